@@ -1,0 +1,96 @@
+package io.github.garviza.latentjam.app;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+
+import unnamed.AnalyticsHandler;
+import unnamed.StringUtils;
+import unnamed.AnalysisTask;
+import unnamed.NotificationBuilder;
+import unnamed.NotificationChannels;
+
+/**
+ * Foreground service that only shows the library analysis progress notification; it offers no
+ * binding.
+ */
+public final class IndexingService extends Service {
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override // android.app.Service
+    public final int onStartCommand(Intent intent, int i, int i2) {
+        // Missing extras fall back to empty text and zero counts, so a null intent still posts a
+        // notification.
+        String str = "";
+        String stringExtra = intent != null ? intent.getStringExtra("title") : null;
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        String stringExtra2 = intent != null ? intent.getStringExtra("text") : null;
+        if (stringExtra2 != null) {
+            str = stringExtra2;
+        }
+        int intExtra = intent != null ? intent.getIntExtra("done", 0) : 0;
+        int intExtra2 = intent != null ? intent.getIntExtra("total", 0) : 0;
+        // Notification channels exist only from API 26; the channel is created once, named by the
+        // title unless that is blank.
+        if (Build.VERSION.SDK_INT >= 26) {
+            Object systemService = getSystemService("notification");
+            systemService.getClass();
+            NotificationManager notificationManager = (NotificationManager) systemService;
+            if (NotificationChannels.findChannel(notificationManager) == null) {
+                notificationManager.createNotificationChannel(NotificationChannels.createChannel(StringUtils.isBlank(stringExtra) ? "library_analysis" : stringExtra));
+            }
+        }
+        NotificationBuilder notificationBuilder = new NotificationBuilder(this, "library_analysis");
+        notificationBuilder.notification.icon = android.R.drawable.stat_notify_sync;
+        notificationBuilder.contentTitle = NotificationBuilder.truncateCharSequence(stringExtra);
+        notificationBuilder.contentText = NotificationBuilder.truncateCharSequence(str);
+        Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        PendingIntent pendingIntent = null;
+        if (launchIntentForPackage != null) {
+            // 603979776 combines FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_SINGLE_TOP, so tapping
+            // reuses the running task.
+            launchIntentForPackage.addFlags(603979776);
+            // 201326592 combines FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT; request code 4201 matches
+            // the notification id.
+            pendingIntent = PendingIntent.getActivity(this, 4201, launchIntentForPackage, 201326592);
+        }
+        notificationBuilder.contentIntent = pendingIntent;
+        // Without a known total the progress is shown as indeterminate
+        boolean z = intExtra2 <= 0;
+        // A total below 1 is clamped to 1, so a zero total never becomes the value handed to the
+        // builder.
+        int i3 = intExtra2 < 1 ? 1 : intExtra2;
+        notificationBuilder.progress = i3;
+        notificationBuilder.progressMax = intExtra;
+        notificationBuilder.ongoing = z;
+        notificationBuilder.setFlag(2, true);
+        notificationBuilder.showBadge = true;
+        notificationBuilder.sortKey = "progress";
+        notificationBuilder.number = 1;
+        Notification build = notificationBuilder.build();
+        build.getClass();
+        // startForeground must receive the same id on every start so repeated commands update one
+        // notification.
+        startForeground(4201, build);
+        // 2 is START_NOT_STICKY: the system does not recreate the service after it is killed.
+        return 2;
+    }
+
+    @Override // android.app.Service
+    public final void onTimeout(int i, int i2) {
+        AnalysisTask analysisTask = AnalyticsHandler.callback;
+        if (analysisTask != null) {
+            analysisTask.cancel(null);
+        }
+        stopSelf(i);
+    }
+}

@@ -1,0 +1,190 @@
+package io.github.garviza.latentjam.playback;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import java.util.Set;
+
+import unnamed.ActionRegistry;
+import unnamed.AppUiUtils;
+import unnamed.BackgroundTask;
+import unnamed.CallbackExecutor;
+import unnamed.Colors;
+import unnamed.ErrorUtils;
+import unnamed.IntentRunnable;
+import unnamed.NotificationAction;
+import unnamed.PendingCallback;
+import unnamed.PlaybackUtils;
+import unnamed.ValueQuery;
+import unnamed.ap2;
+import unnamed.dg5;
+import unnamed.el3;
+import unnamed.go6;
+import unnamed.gx6;
+import unnamed.il3;
+import unnamed.pl3;
+import unnamed.t61;
+import unnamed.w21;
+import unnamed.w8;
+
+/**
+ * Quick Settings tile that pauses, starts playback or opens the app, based on shared state in
+ * AppUiUtils.
+ */
+public final class PlaybackTileService extends TileService {
+
+    public final BackgroundTask listener = new BackgroundTask(6, this);
+    public final CallbackExecutor tileLock = new CallbackExecutor(1);
+
+    public static final int NO_FLAGS = 0;
+
+    @Override
+    public final void onStartListening() {
+        listener.getClass();
+        // Publishes this tile's listener as the shared session only while the tile is visible.
+        AppUiUtils.sessionStore = listener;
+        listener.a();
+    }
+
+    @Override
+    public final void onStopListening() {
+        listener.getClass();
+        BackgroundTask currentSession = AppUiUtils.sessionStore;
+        // Clears the shared slot only if it still holds this listener, so a listener stored by
+        // someone else is kept.
+        if (currentSession == listener) {
+            AppUiUtils.sessionStore = null;
+        }
+    }
+
+    @Override
+    public final void onClick() {
+        long elapsed = SystemClock.elapsedRealtime();
+        Boolean initialFavorites = null;
+        // The query is consulted only when neither flag is set. A missing or failing query leaves
+        // null, which leads to OpenApp.
+        boolean isUnknown = !AppUiUtils.isInitialized && !AppUiUtils.isEnabled;
+        if (isUnknown) {
+            try {
+                ValueQuery getter = Colors.playbackQuery;
+                if (getter != null) {
+                    initialFavorites = (Boolean) getter.get();
+                }
+            } catch (RuntimeException exception) {
+                initialFavorites = null;
+            }
+        }
+        boolean playerReady = AppUiUtils.isInitialized;
+        boolean isPlaying = AppUiUtils.isEnabled;
+        // lastUpdateTime lies in the future for twenty seconds after a successful play request.
+        // Clicks in that window are ignored.
+        boolean isOptimistic = elapsed < AppUiUtils.lastUpdateTime;
+        Set currentActions = ActionRegistry.actions;
+        NotificationAction action;
+        if (playerReady) {
+            action = NotificationAction.Pause;
+        } else if (isOptimistic) {
+            action = NotificationAction.Ignore;
+        } else if (isPlaying || ap2.p(initialFavorites, Boolean.TRUE)) {
+            action = NotificationAction.Play;
+        } else {
+            action = NotificationAction.OpenApp;
+        }
+        // Branches by ordinal, so reordering NotificationAction changes behaviour. 0 marks the
+        // tile inactive and connects to PlaybackService, 1 sends play, 2 opens the app, 3 does
+        // nothing.
+        int actionIndex = action.ordinal();
+        if (actionIndex != 0) {
+            if (actionIndex != 1) {
+                if (actionIndex != 2) {
+                    if (actionIndex != 3) {
+                        ErrorUtils.unreachable();
+                    }
+                } else {
+                    launchApp(false);
+                }
+            } else if (PlaybackUtils.sendMediaPlayPause(this)) {
+                // Suppresses further clicks for a short while after a play request.
+                AppUiUtils.lastUpdateTime = elapsed + 20000L;
+                setTileActive(true);
+            } else {
+                // Sending failed: drops the suppression window so the next click is not ignored,
+                // then opens the app asking it to play.
+                AppUiUtils.lastUpdateTime = 0L;
+                launchApp(true);
+            }
+        } else {
+            setTileActive(false);
+            Context context = getApplicationContext();
+            dg5 app = new dg5(context, new ComponentName(context, PlaybackService.class));
+            Bundle noArgs = Bundle.EMPTY;
+            w21 favoritesSet = new w21(26);
+            Looper favoriteLooper = go6.r();
+            pl3 request = new pl3(favoriteLooper);
+            gx6 favoriteRanker = null;
+            boolean isConnected = app.a.b();
+            if (isConnected) {
+                w8 factory = new w8(context);
+                t61 helper = new t61(factory);
+                favoriteRanker = new gx6(helper);
+            }
+            il3 tileListener = new il3(context, app, noArgs, favoritesSet, favoriteLooper, request, favoriteRanker, 100L);
+            Handler handler = new Handler(favoriteLooper);
+            el3 receiver = new el3(request, tileListener, 0);
+            go6.K(handler, receiver);
+            PendingCallback callback = new PendingCallback(this, request, 22);
+            // The connection result is delivered through tileLock.
+            request.a(callback, this.tileLock);
+        }
+    }
+
+    public final void setTileActive(boolean isActive) {
+        Tile currentTile = getQsTile();
+        if (currentTile == null) {
+            return;
+        }
+        // Tile.STATE_ACTIVE is 2 and STATE_INACTIVE is 1.
+        currentTile.setState(isActive ? 2 : 1);
+        currentTile.updateTile();
+    }
+
+    public final void launchApp(boolean isPlaying) {
+        Intent appIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        // Without a launch intent for this package, nothing is opened.
+        if (appIntent == null) {
+            return;
+        }
+        if (isPlaying) {
+            appIntent.putExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", true);
+        }
+        appIntent.addFlags(872415232);
+        IntentRunnable launcher = new IntentRunnable(this, appIntent, 6);
+        // On the lock screen, unlockAndRun starts the launch only after the user unlocks.
+        boolean isLocked = isLocked();
+        if (isLocked) {
+            unlockAndRun(launcher);
+        } else {
+            launcher.run();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        BackgroundTask currentListener = listener;
+        currentListener.getClass();
+        // Same guarded clear as in onStopListening, so a destroyed tile leaves no stale listener
+        // behind.
+        BackgroundTask currentSession = AppUiUtils.sessionStore;
+        if (currentSession == currentListener) {
+            AppUiUtils.sessionStore = null;
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,1929 @@
+package io.github.garviza.latentjam.smart.chain;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.TrackId;
+import unnamed.MappedSequence;
+import unnamed.ComposeUtils;
+import unnamed.AppUiUtils;
+import unnamed.Dirty;
+import unnamed.MatchGroups;
+import unnamed.CandidateMapper;
+import unnamed.RootLocale;
+import unnamed.CenteredMatrix;
+import unnamed.SimilarTrackPredicate;
+import unnamed.FilteredFlow;
+import unnamed.ContextEvent;
+import unnamed.Preconditions;
+import unnamed.ChainSink;
+import unnamed.FeatureSet;
+import unnamed.MediaUtils;
+import unnamed.TrackCollection;
+import unnamed.Matrix2;
+import unnamed.AnchorFeatures;
+import unnamed.LastSeen;
+import unnamed.ComparatorFactory;
+import unnamed.ScoreComparator;
+import unnamed.SetFactory;
+import unnamed.UiHelpers;
+import unnamed.Lists;
+import unnamed.FlowUtils;
+import unnamed.MoodClassifier;
+import unnamed.ArrayIterable;
+import unnamed.ActionFunction;
+import unnamed.IntListFlow;
+import unnamed.CharUtil;
+import unnamed.Ordering;
+import unnamed.ComposeUtilsKt2;
+import unnamed.Geometry;
+import unnamed.ChainLambda;
+import unnamed.MutableFloat;
+import unnamed.Function2;
+import unnamed.Cursor3;
+import unnamed.FloatMatrix;
+import unnamed.IntIterator2;
+import unnamed.Plan;
+import unnamed.ScoringMode;
+import unnamed.PendingHolder;
+import unnamed.EdgeScorer;
+import unnamed.ChainTuning;
+import unnamed.TitleNormalizer;
+import unnamed.CompanionPoints;
+import unnamed.SortComparator;
+import unnamed.ResultFilter;
+import unnamed.CollectionUtilsKt;
+import unnamed.RankedIndices;
+import unnamed.TrackMeta;
+import unnamed.PlaybackHelper;
+import unnamed.StaticHelpers;
+import unnamed.Collections2;
+import unnamed.FileNameRegex;
+import unnamed.CoroutineFrame;
+import unnamed.Pair3;
+import unnamed.ChunkSpan;
+import unnamed.MatchIterator;
+import unnamed.SetOps;
+import unnamed.ProgressionIterator;
+import unnamed.EmptyList;
+import unnamed.RawEvent;
+import unnamed.AudioSnapshot;
+import unnamed.ListSorts;
+import unnamed.EmptyMap;
+import unnamed.ListOps;
+import unnamed.ErrorUtils;
+import unnamed.AudioPoint;
+import unnamed.HistoryList;
+import unnamed.EmptyFlow;
+
+public final class ChainPlanner {
+
+  public final AudioSnapshot snapshot;
+  public final boolean[] eligible;
+  public final float weight;
+  public final ChainTuning config;
+  public final PlaybackHelper graph;
+  public int anchorRow;
+  public int cachedRow;
+  public int[] cachedRanking;
+  public float[] cachedScores;
+  public float[] scratchScores;
+
+  public ChainPlanner(
+      AudioSnapshot points,
+      boolean[] vectors,
+      float signed,
+      List factoryList,
+      ChainTuning flags) {
+    this.snapshot = points;
+    this.eligible = vectors;
+    this.weight = signed;
+    this.config = flags;
+    ArrayList trackPoints = points.points;
+    if (vectors.length != trackPoints.size()) {
+      ErrorUtils.illegalArgument("eligible row mask must match snapshot");
+      throw null;
+    }
+    ArrayList keys = new ArrayList(Collections2.collectionSizeOrDefault(trackPoints, 10));
+    int size = trackPoints.size();
+    int idx = 0;
+    while (idx < size) {
+      Object point = trackPoints.get(idx);
+      idx++;
+      StaticHelpers.addAll(((AudioPoint) point).groupKeys, keys);
+    }
+    this.graph = CoroutineFrame.buildGraph(keys, factoryList);
+    this.anchorRow = -1;
+    this.cachedRow = -1;
+    this.cachedRanking = new int[0];
+  }
+
+  public static int[] filterIndices(int[] candidates, Set set) {
+    int MAX_CANDIDATES = Math.min(100, candidates.length);
+    int[] result = new int[MAX_CANDIDATES];
+    int i = 0;
+    int len = candidates.length;
+    int j = 0;
+    while (j < len && i != MAX_CANDIDATES) {
+      int candidate = candidates[j];
+      int i2 = j + 1;
+      if (!set.contains(candidate)) {
+        result[i] = candidate;
+        i++;
+      }
+      j = i2;
+    }
+    if (i == MAX_CANDIDATES) {
+      return result;
+    }
+    return Arrays.copyOf(result, i);
+  }
+
+  public static float[] normalize(float[] fArr) {
+    int i = 0;
+    double d = 0.0d;
+    for (int i2 = 0; i2 < 960; i2++) {
+      double d2 = fArr[i2];
+      d += d2 * d2;
+    }
+    float sqrt = (float) Math.sqrt(d);
+    float FLOAT_SAFETY_DAMPENER = 1.0E-9f;
+    if (sqrt < FLOAT_SAFETY_DAMPENER) {
+      sqrt = FLOAT_SAFETY_DAMPENER;
+    }
+    float invNorm = 1.0f / sqrt;
+    float[] fArr2 = new float[960];
+    while (i < 960) {
+      fArr2[i] = fArr[i] * invNorm;
+      i++;
+    }
+    return fArr2;
+  }
+
+  public static float standardDeviation(float[] fArr, boolean[] zArr) {
+    int length = fArr.length;
+    double dSum = 0.0d;
+    int i2 = 0;
+    for (int i3 = 0; i3 < length; i3++) {
+      if (zArr[i3]) {
+        i2++;
+        dSum += fArr[i3];
+      }
+    }
+    if (i2 < 2) {
+      return 0.0f;
+    }
+    double mean = dSum / i2;
+    int length2 = fArr.length;
+    double varianceSum = 0.0d;
+    for (int i5 = 0; i5 < length2; i5++) {
+      if (zArr[i5]) {
+        double diff = fArr[i5] - mean;
+        varianceSum += diff * diff;
+      }
+    }
+    return (float) Math.sqrt(varianceSum / i2);
+  }
+
+  public static ArrayList buildCandidates(
+      ChainPlanner chainPlanner,
+      int i,
+      float[] fArr,
+      Set set,
+      HashSet hashSet,
+      HashMap hashMap,
+      Matrix2 matrix2,
+      int i2) {
+    HashSet hashSet2 = (i2 & 8) != 0 ? null : hashSet;
+    Matrix2 matrix22 = (i2 & 32) != 0 ? null : matrix2;
+    PlaybackHelper graph = chainPlanner.graph;
+    boolean[] eligible = chainPlanner.eligible;
+    AudioSnapshot snapshot = chainPlanner.snapshot;
+    Matrix2 audioMatrix = snapshot.audioMatrix;
+    ArrayList points = snapshot.points;
+    RankedIndices pools;
+    if (hashSet2 == null) {
+      Matrix2 source = matrix22;
+      if (source == null || source.index != i) {
+        source = null;
+      }
+      if (source == null) {
+        source = chainPlanner.buildPools(new AnchorFeatures(
+            i,
+            snapshot.audioSimilarities(i),
+            snapshot.descriptorSimilarities(i),
+            snapshot.hasDescriptor));
+      }
+      float[] scores = (float[]) source.scores;
+      int[] intArray = filterIndices((int[]) source.audioPool, set);
+      int[] scoutBatch2 = filterIndices((int[]) source.descriptorPool, set);
+      int[] intArray2 = fArr.length < 960 && scoutBatch2.length != 0
+          ? new int[0]
+          : filterIndices((int[]) source.textPool, set);
+      if (fArr.length < 960) {
+        pools = new RankedIndices(scores, intArray, intArray, intArray2, scoutBatch2);
+      } else {
+        int TOP_PICKS2 = points.size();
+        boolean[] bArr = new boolean[TOP_PICKS2];
+        for (Number number : (Set<Number>) set) {
+          int intValue = number.intValue();
+          if (intValue >= 0 && intValue < TOP_PICKS2) {
+            bArr[intValue] = true;
+          }
+        }
+        int[] VICIOUS_DECAY = new int[TOP_PICKS2];
+        int TOP_PICKS3 = 0;
+        for (int rowsToPlucker = 0; rowsToPlucker < TOP_PICKS2; rowsToPlucker++) {
+          if (rowsToPlucker != source.index && eligible[rowsToPlucker] && !bArr[rowsToPlucker]) {
+            VICIOUS_DECAY[TOP_PICKS3] = rowsToPlucker;
+            TOP_PICKS3++;
+          }
+        }
+        float[] scoreArr = new float[TOP_PICKS2];
+        audioMatrix.dotAll(normalize(fArr), VICIOUS_DECAY, TOP_PICKS3, scoreArr);
+        int i10 = Math.min(100, TOP_PICKS3);
+        if (i10 < 0) {
+          i10 = 0;
+        }
+        // Bounded heap keeps the best-scoring rows, then an insertion sort orders them.
+        int[] iArr = new int[i10];
+        int i11 = 0;
+        for (int i5 = 0; i5 < TOP_PICKS3; i5++) {
+          int CRUSHING_FIST = VICIOUS_DECAY[i5];
+          if (i11 < i10) {
+            int i12 = i11 + 1;
+            iArr[i11] = CRUSHING_FIST;
+            while (i11 > 0) {
+              int parent = (i11 - 1) / 2;
+              if (!Ordering.ranksBefore(iArr[parent], iArr[i11], scoreArr)) {
+                break;
+              }
+              int temp = iArr[i11];
+              iArr[i11] = iArr[parent];
+              iArr[parent] = temp;
+              i11 = parent;
+            }
+            i11 = i12;
+          } else if (i11 > 0 && Ordering.ranksBefore(CRUSHING_FIST, iArr[0], scoreArr)) {
+            iArr[0] = CRUSHING_FIST;
+            int i15 = 0;
+            while (true) {
+              int leftChild = i15 * 2;
+              int rightChild = leftChild + 1;
+              if (rightChild >= i11) {
+                break;
+              }
+              int best = (leftChild + 2 >= i11 || !Ordering.ranksBefore(iArr[rightChild], iArr[leftChild + 2], scoreArr)) ? rightChild : leftChild + 2;
+              if (!Ordering.ranksBefore(iArr[i15], iArr[best], scoreArr)) {
+                break;
+              }
+              int temp2 = iArr[best];
+              iArr[best] = iArr[i15];
+              iArr[i15] = temp2;
+              i15 = best;
+            }
+          }
+        }
+        for (int iVar4 = 1; iVar4 < i11; iVar4++) {
+          int iVar10 = iArr[iVar4];
+          int i18 = iVar4 - 1;
+          while (i18 >= 0 && Ordering.ranksBefore(iVar10, iArr[i18], scoreArr)) {
+            iArr[i18 + 1] = iArr[i18];
+            i18--;
+          }
+          iArr[i18 + 1] = iVar10;
+        }
+        pools = new RankedIndices(scores, intArray, iArr, intArray2, scoutBatch2);
+      }
+    } else {
+      boolean[] g = snapshot.hasText;
+      boolean[] i21 = snapshot.hasDescriptor;
+      int size = points.size();
+      int[] IMPACT = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sorted(hashSet2));
+      float[] audio_scores = new float[size];
+      for (int i22 : IMPACT) {
+        audio_scores[i22] = snapshot.audioSimilarity(i, i22) - snapshot.penalties[i22] * 0.25F;
+      }
+      float[] joy_scores = new float[size];
+      float[] state_scores = new float[size];
+      for (int i24 = 0; i24 < size; i24++) {
+        state_scores[i24] = Float.NEGATIVE_INFINITY;
+      }
+      if (fArr.length >= 960 || i21 == null || !i21[i]) {
+        Matrix2 vortexMatrix = snapshot.textMatrix;
+        float[] anchor_vec;
+        if (vortexMatrix != null && g != null && g[i]) {
+          anchor_vec = new float[vortexMatrix.index];
+          vortexMatrix.copyRow(i, 0, anchor_vec);
+        } else {
+          anchor_vec = null;
+        }
+        if (anchor_vec != null) {
+          for (int i29 : IMPACT) {
+            if (g != null && g[i29]) {
+              state_scores[i29] = vortexMatrix.dot(i29, anchor_vec);
+            }
+          }
+        }
+      }
+      if (fArr.length >= 960) {
+        float[] fArrNormalize = normalize(fArr);
+        for (int i28 : IMPACT) {
+          joy_scores[i28] = audioMatrix.dot(i28, fArrNormalize);
+        }
+      } else {
+        SetFactory.copyInto(0, 14, audio_scores, joy_scores);
+      }
+      int[] audio_pool = chainPlanner.rankCandidates(audio_scores, i, set, IMPACT);
+      int[] joy_pool_unsorted = chainPlanner.rankCandidates(joy_scores, i, set, IMPACT);
+      ArrayList arrayList = new ArrayList();
+      for (int i32 : IMPACT) {
+        if (i32 != i && eligible[i32] && !set.contains(i32) && Math.abs(state_scores[i32]) <= Float.MAX_VALUE) {
+          arrayList.add(Integer.valueOf(i32));
+        }
+      }
+      int[] state_pool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList, new ScoreComparator(5, state_scores)));
+      int[] text_pool;
+      if (i21 != null && i21[i]) {
+        int size1 = points.size();
+        float[] descriptorScores = new float[size1];
+        for (int i3 = 0; i3 < size1; i3++) {
+          descriptorScores[i3] = Float.NEGATIVE_INFINITY;
+        }
+        for (int i3 : IMPACT) {
+          Float f = snapshot.descriptorSimilarity(i, i3);
+          descriptorScores[i3] = f != null ? f.floatValue() : Float.NEGATIVE_INFINITY;
+        }
+        ArrayList arrayList1 = new ArrayList();
+        for (int i3 : IMPACT) {
+          if (i3 != i && eligible[i3] && !set.contains(i3) && Math.abs(descriptorScores[i3]) <= Float.MAX_VALUE) {
+            arrayList1.add(Integer.valueOf(i3));
+          }
+        }
+        text_pool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList1, new ScoreComparator(1, descriptorScores)));
+      } else {
+        text_pool = new int[0];
+      }
+      pools = new RankedIndices(audio_scores, audio_pool, joy_pool_unsorted, state_pool, text_pool);
+    }
+    float[] fArr2 = (float[]) pools.scores;
+    int[] audio_pool2 = (int[]) pools.audioPool;
+    int[] joy_pool = (int[]) pools.statePool;
+    int[] state_pool2 = (int[]) pools.descriptorPool;
+    int[] text_pool2;
+    if (state_pool2.length == 0) {
+      text_pool2 = (int[]) pools.textPool;
+    } else {
+      text_pool2 = new int[0];
+    }
+    ArrayList arrayList2 = new ArrayList(100);
+    HashSet hashSet3 = new HashSet();
+    int[] result = chainPlanner.themeRanking(i);
+    Geometry themeModel = chainPlanner.config.themeModel;
+    int themeSlots;
+    if (themeModel != null) {
+      themeSlots = themeModel.slots;
+    } else {
+      themeSlots = 0;
+    }
+    int themesTaken = 0;
+    int themeIndex = 0;
+    // Interleave the pools round by round, tagging each pick with its source.
+    for (int i38 = 0;
+        arrayList2.size() < 100 && (i38 < audio_pool2.length || themesTaken < themeSlots && themeIndex < result.length);
+        i38++) {
+      if (i38 < audio_pool2.length && hashSet3.add(audio_pool2[i38])) {
+        arrayList2.add(Integer.valueOf(audio_pool2[i38]));
+        if (hashMap != null) {
+          hashMap.put(audio_pool2[i38], "audio");
+        }
+      }
+      if (arrayList2.size() < 100 && i38 < joy_pool.length && hashSet3.add(joy_pool[i38])) {
+        arrayList2.add(Integer.valueOf(joy_pool[i38]));
+        if (hashMap != null) {
+          hashMap.put(joy_pool[i38], "state");
+        }
+      }
+      if (arrayList2.size() < 100 && i38 < text_pool2.length && hashSet3.add(text_pool2[i38])) {
+        arrayList2.add(Integer.valueOf(text_pool2[i38]));
+        if (hashMap != null) {
+          hashMap.put(text_pool2[i38], "text");
+        }
+      }
+      if (arrayList2.size() < 100 && i38 < state_pool2.length && hashSet3.add(state_pool2[i38])) {
+        arrayList2.add(Integer.valueOf(state_pool2[i38]));
+        if (hashMap != null) {
+          hashMap.put(state_pool2[i38], "descriptor");
+        }
+      }
+      while (arrayList2.size() < 100 && themesTaken < themeSlots && themeIndex < result.length) {
+        int num13 = result[themeIndex];
+        themeIndex++;
+        if (set.contains(num13) || !hashSet3.add(num13)) {
+          continue;
+        }
+        arrayList2.add(Integer.valueOf(num13));
+        if (hashMap != null) {
+          hashMap.put(num13, "theme");
+        }
+        themesTaken++;
+        break;
+      }
+    }
+    int[] result2 = graph.groupsFor(i);
+    if (result2.length != 0) {
+      ArrayList arrayList31 = new ArrayList(result2.length);
+      for (int companion_idx : result2) {
+        int[] members = (int[]) ((ArrayList) graph.members).get(companion_idx);
+        TrackCollection memberFlow = members.length == 0 ? EmptyFlow.INSTANCE : new IntListFlow(1, members);
+        ChainLambda calculateBonus = new ChainLambda(i, chainPlanner, set, hashSet3, hashSet2);
+        FilteredFlow filteredFlow = new FilteredFlow(memberFlow, true, calculateBonus);
+        ScoreComparator comparator = new ScoreComparator(0, fArr2);
+        ArrayList arrayList32 = new ArrayList();
+        FlowUtils.toCollection(filteredFlow, arrayList32);
+        ListSorts.sortWith(arrayList32, comparator);
+        List topFiltered;
+        Iterator iterator = arrayList32.iterator();
+        if (!iterator.hasNext()) {
+          topFiltered = EmptyList.INSTANCE;
+        } else {
+          Object puppyFlow = iterator.next();
+          if (!iterator.hasNext()) {
+            topFiltered = Lists.listOf(puppyFlow);
+          } else {
+            ArrayList arrayList33 = new ArrayList();
+            arrayList33.add(puppyFlow);
+            while (iterator.hasNext()) {
+              arrayList33.add(iterator.next());
+            }
+            topFiltered = arrayList33;
+          }
+        }
+        arrayList31.add(topFiltered);
+      }
+      // Take one unused member per companion group per round, up to 16.
+      int[] seek_table = new int[arrayList31.size()];
+      ArrayList arrayList34 = new ArrayList(16);
+      while (arrayList34.size() < 16) {
+        boolean found = false;
+        int size2 = arrayList31.size();
+        for (int i57 = 0; i57 < size2; i57++) {
+          List listChunked = (List) arrayList31.get(i57);
+          while (seek_table[i57] < listChunked.size() && hashSet3.contains(listChunked.get(seek_table[i57]))) {
+            seek_table[i57]++;
+          }
+          if (seek_table[i57] >= listChunked.size()) {
+            continue;
+          }
+          int vec = ((Number) listChunked.get(seek_table[i57]++)).intValue();
+          if (!hashSet3.add(vec)) {
+            continue;
+          }
+          arrayList34.add(Integer.valueOf(vec));
+          found = true;
+          if (arrayList34.size() >= 16) {
+            break;
+          }
+        }
+        if (!found) {
+          break;
+        }
+      }
+      if (!arrayList34.isEmpty()) {
+        int age_of_empires = arrayList2.size() - arrayList34.size();
+        if (age_of_empires < 0) {
+          age_of_empires = 0;
+        }
+        while (arrayList2.size() > age_of_empires) {
+          arrayList2.remove(arrayList2.size() - 1);
+        }
+        int size3 = arrayList34.size();
+        int i62 = 0;
+        while (i62 < size3) {
+          Object o = arrayList34.get(i62);
+          i62++;
+          int discovery_id = ((Number) o).intValue();
+          if (hashMap != null) {
+            hashMap.put(discovery_id, "companion");
+          }
+        }
+        arrayList2.addAll(arrayList34);
+      }
+      return arrayList2;
+    }
+    return arrayList2;
+  }
+
+  public static final float scoreCandidate(
+      float[] fArr, ChainPlanner chainPlanner, Cursor3 cursor3, PendingHolder pendingHolder, int i) {
+    Float f = null;
+    if (fArr != null) {
+      f = Float.valueOf(fArr[i]);
+    }
+    if (f == null || Float.isNaN(f.floatValue())) {
+      f = Float.valueOf(chainPlanner.snapshot.audioSimilarity(
+          cursor3.element,
+          ((Number) ((List) pendingHolder.element).get(i)).intValue()));
+      if (fArr != null) {
+        fArr[i] = f.floatValue();
+      }
+    }
+    return f.floatValue();
+  }
+
+  public static final HashSet refreshCandidates(
+      Cursor3 cursor3,
+      MutableFloat mutableFloat,
+      MutableFloat mutableFloat2,
+      PendingHolder pendingHolder,
+      ChainPlanner chainPlanner,
+      PendingHolder pendingHolder2,
+      HashSet hashSet,
+      int i) {
+    if (i != cursor3.element || mutableFloat.element != mutableFloat2.element) {
+      cursor3.element = i;
+      mutableFloat2.element = mutableFloat.element;
+      AnchorFeatures anchor = resolveFeatures(pendingHolder2, chainPlanner, i);
+      ChunkSpan rows = Lists.indices(chainPlanner.snapshot.points);
+      ArrayList arrayList = new ArrayList();
+      Iterator iterator = rows.iterator();
+      while (((ProgressionIterator) iterator).hasMore) {
+        Object o = ((IntIterator2) iterator).next();
+        int i4 = ((Number) o).intValue();
+        float f = anchor.audioScores[i4];
+        Float neural_similarity;
+        if (anchor.descriptorScores != null && anchor.descriptorMask != null && anchor.descriptorMask[i4]) {
+          neural_similarity = anchor.descriptorScores[i4];
+        } else {
+          neural_similarity = null;
+        }
+        float mysteryFloat = mutableFloat.element;
+        if (f < 0.2F) {
+          continue;
+        }
+        // Average audio and descriptor similarity when both exist.
+        if (neural_similarity != null) {
+          f = 0.5F * (neural_similarity + f);
+        }
+        if (f >= mysteryFloat) {
+          arrayList.add(o);
+        }
+      }
+      pendingHolder.element = CollectionUtilsKt.toIntArray(arrayList);
+    }
+    int[] prev_playing = (int[]) pendingHolder.element;
+    HashSet recent_nodes_frontier = new HashSet();
+    for (int i5 : prev_playing) {
+      if (!hashSet.contains(i5)) {
+        recent_nodes_frontier.add(i5);
+      }
+    }
+    return recent_nodes_frontier;
+  }
+
+  public static final void countPrefixMatches(PendingHolder pendingHolder, ChainPlanner chainPlanner, PendingHolder pendingHolder2, int i, List list) {
+    int[] groups = chainPlanner.graph.groupsFor(i);
+    pendingHolder.element = groups;
+    int length = groups.length;
+    int[] temperature_map = new int[length];
+    for (int i7 = 0; i7 < length; i7++) {
+      MatchGroups matchGroups = new MatchGroups(list);
+      ArrayList arrayList = new ArrayList();
+      Iterator it = matchGroups.iterator();
+      // Count recent picks, newest first, until one belongs to the group.
+      while (true) {
+        ListIterator palooza_collider = ((MatchIterator) it).delegate;
+        if (!palooza_collider.hasPrevious()) {
+          break;
+        }
+        Object o = palooza_collider.previous();
+        int num = ((Number) o).intValue();
+        if (chainPlanner.graph.groupContains(((int[]) pendingHolder.element)[i7], num)) {
+          break;
+        }
+        arrayList.add(o);
+      }
+      temperature_map[i7] = arrayList.size();
+    }
+    pendingHolder2.element = temperature_map;
+  }
+
+  public static final AnchorFeatures resolveFeatures(PendingHolder pendingHolder, ChainPlanner chainPlanner, int i) {
+    AnchorFeatures existing_idx = (AnchorFeatures) pendingHolder.element;
+    AnchorFeatures anchorFeatures = null;
+    if (existing_idx != null && existing_idx.anchor == i) {
+      anchorFeatures = existing_idx;
+    }
+    if (anchorFeatures != null) {
+      return anchorFeatures;
+    }
+    AudioSnapshot snapshot = chainPlanner.snapshot;
+    AnchorFeatures newFeat = new AnchorFeatures(
+        i, snapshot.audioSimilarities(i), snapshot.descriptorSimilarities(i), snapshot.hasDescriptor);
+    pendingHolder.element = newFeat;
+    return newFeat;
+  }
+
+  public static final boolean hasValidScore(
+      ChainPlanner chainPlanner,
+      Cursor3 cursor3,
+      PendingHolder pendingHolder,
+      int i) {
+    Float st = chainPlanner.snapshot.descriptorSimilarity(
+        cursor3.element,
+        ((Number) ((List) pendingHolder.element).get(i)).intValue());
+    return st == null || st >= Float.NEGATIVE_INFINITY;
+  }
+
+  public static final boolean passesFilter(
+      HashSet set,
+      PendingHolder pendingHolder,
+      ChainPlanner chainPlanner,
+      HashSet hashSet,
+      HashMap map,
+      int i) {
+    if (!set.contains(((List) pendingHolder.element).get(i))) {
+      AudioPoint pt = (AudioPoint) chainPlanner.snapshot.points.get(((Number) ((List) pendingHolder.element).get(i)).intValue());
+      TrackMeta meta = pt.metadata;
+      if (!CollectionUtilsKt.contains(hashSet, meta.primaryGroup)) {
+        if (chainPlanner.config.capTagRepeats) {
+          List list = meta.tagList;
+          if (list == null || !list.isEmpty()) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+              Integer num = (Integer) map.get((String) it.next());
+              int iVar = num != null ? num.intValue() : 0;
+              if (iVar >= 6) {
+                return false;
+              }
+            }
+            return true;
+          }
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public final float[] blendScores(int i, int[] iArr) {
+    AudioSnapshot snapshot = this.snapshot;
+    float[] vTextureSpeedLimitR = Preconditions.lookupRow(snapshot.transitions, i, iArr);
+    FloatMatrix coPlays;
+    if (!this.config.useTuned || (coPlays = snapshot.tunedCoPlays) == null) {
+      coPlays = snapshot.coPlays;
+    }
+    float[] vTextureSpeedLimit = Preconditions.lookupRow(coPlays, i, iArr);
+    int i4 = 0;
+    int length = iArr.length;
+    float[] fArr2 = new float[length];
+    while (i4 < length) {
+      int i5 = i4 + 1;
+      Float f = (vTextureSpeedLimitR == null || Float.isNaN(vTextureSpeedLimitR[i4])) ? null : Float.valueOf(vTextureSpeedLimitR[i4]);
+      Float f2 = (vTextureSpeedLimit == null || Float.isNaN(vTextureSpeedLimit[i4])) ? null : Float.valueOf(vTextureSpeedLimit[i4]);
+      fArr2[i4] = f != null && f2 != null ? (f2.floatValue() + f.floatValue()) / 2.0f : f != null ? f.floatValue() : f2 != null ? f2.floatValue() : 0.0f;
+      i4 = i5;
+    }
+    return fArr2;
+  }
+
+  public final float proximityFactor(int i, int i4) {
+    List rainSufflegs = this.snapshot.points;
+    float f = ((AudioPoint) rainSufflegs.get(i)).level;
+    float f2 = ((AudioPoint) rainSufflegs.get(i4)).level;
+    if (Float.isNaN(f)) {
+      return 1.0f;
+    }
+    if (Float.isNaN(f2)) {
+      return 1.0f;
+    }
+    float f3 = Math.abs(f - f2) - 0.2f;
+    if (f3 <= 0.0f) {
+      return 1.0f;
+    }
+    float f4 = 1.0f - f3;
+    return f4 < 0.7f ? 0.7f : f4;
+  }
+
+  public final int[] rankCandidates(float[] fArr, int i, Set set, int[] iArr) {
+    ArrayList arrayList = new ArrayList();
+    for (int i5 : iArr) {
+      if (i5 != i && this.eligible[i5] && !set.contains(i5)) {
+        arrayList.add(Integer.valueOf(i5));
+      }
+    }
+    return CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(
+        arrayList, new ScoreComparator(2, fArr)));
+  }
+
+  public final FeatureSet buildContext(
+      int i, List list, float[] fArr) {
+    ContextEvent contextEvent;
+    Matrix2 matrix22 = this.snapshot.audioMatrix;
+    ArrayList arrayList = new ArrayList();
+    for (RawEvent rawEvent : (List<RawEvent>) list) {
+      Integer num = this.snapshot.indexOf(rawEvent.trackId);
+      if (num < 0) {
+        num = null;
+      }
+      if (num != null) {
+        int iVar = num;
+        contextEvent = new ContextEvent(UiHelpers.coerceIn(rawEvent.completion, 0.0f, 1.0f), iVar, rawEvent.timestamp, rawEvent.manual);
+      } else {
+        contextEvent = null;
+      }
+      if (contextEvent != null) {
+        arrayList.add(contextEvent);
+      }
+    }
+    List sortedEvents = CollectionUtilsKt.sortedWith(arrayList, new SortComparator(23));
+    if (sortedEvents.isEmpty()) {
+      float[] contextMatrix = new float[3844];
+      for (int shard_seed = 0; shard_seed < 4; shard_seed++) {
+        int tireIntegralVelcro = shard_seed * 961;
+        matrix22.copyRow(i, tireIntegralVelcro, contextMatrix);
+        contextMatrix[tireIntegralVelcro + 960] = 1.0f;
+      }
+      int dimension = matrix22.index;
+      float[] row_ = new float[dimension];
+      matrix22.copyRow(i, 0, row_);
+      float[] acceleration = Arrays.copyOf(row_, dimension);
+      float[] targetRpm = Arrays.copyOf(row_, dimension);
+      int[] engine_displacement = new int[4];
+      for (int tire_psi = 0; tire_psi < 4; tire_psi++) {
+        engine_displacement[tire_psi] = i;
+      }
+      EmptyMap vaporized_oil = EmptyMap.INSTANCE;
+      return new FeatureSet(contextMatrix, acceleration, targetRpm, fArr, engine_displacement, vaporized_oil);
+    }
+    if (((ContextEvent) CollectionUtilsKt.last(sortedEvents)).row != i) {
+      long transmission_case = ((ContextEvent) CollectionUtilsKt.last(sortedEvents)).timestamp + 1L;
+      sortedEvents = CollectionUtilsKt.append(new ContextEvent(1.0f, i, transmission_case, false), sortedEvents);
+    }
+    // The session starts after the last gap longer than 30 minutes.
+    int piston_count;
+    for (piston_count = sortedEvents.size() - 1; piston_count > 0; piston_count--) {
+      long carburetor = ((ContextEvent) sortedEvents.get(piston_count)).timestamp - ((ContextEvent) sortedEvents.get(piston_count - 1)).timestamp;
+      if (carburetor < 0L || carburetor > 1800000L) {
+        break;
+      }
+    }
+    List momentum = sortedEvents.subList(piston_count, sortedEvents.size());
+    LinkedHashMap traction = new LinkedHashMap();
+    for (ContextEvent contextEvent2 : (List<ContextEvent>) momentum) {
+      int suspension_travel = contextEvent2.row;
+      long fuel_injectors = contextEvent2.timestamp;
+      LastSeen last_seen = (LastSeen) traction.get(suspension_travel);
+      if (last_seen == null || fuel_injectors > last_seen.timestamp) {
+        Integer exhaust_back_pres = contextEvent2.row;
+        boolean shifter_lever = contextEvent2.manual;
+        traction.put(exhaust_back_pres, new LastSeen(fuel_injectors, shifter_lever));
+      }
+    }
+    List burnouts = CollectionUtilsKt.take(4, momentum);
+    ArrayList handbrake = new ArrayList(4);
+    int j = 4 - burnouts.size();
+    for (int i5 = 0; i5 < j; i5++) {
+      handbrake.add(CollectionUtilsKt.first(burnouts));
+    }
+    ListOps.addAll(handbrake, burnouts);
+    float[] spoiler = new float[3844];
+    int[] drift_angle = new int[4];
+    int tailIndex = handbrake.size();
+    for (int i6 = 0; i6 < tailIndex; i6++) {
+      ContextEvent finish_line = (ContextEvent) handbrake.get(i6);
+      int checkpoint = finish_line.row;
+      int i7 = i6 * 961;
+      matrix22.copyRow(checkpoint, i7, spoiler);
+      spoiler[i7 + 960] = finish_line.completion;
+      drift_angle[i6] = checkpoint;
+    }
+    List sleep_mode = CollectionUtilsKt.take(10, momentum);
+    Iterator iterator = sleep_mode.iterator();
+    double dream_speed = 0.0d;
+    while (iterator.hasNext()) {
+      dream_speed += (double) ((ContextEvent) iterator.next()).completion;
+    }
+    float f6 = (float) dream_speed / sleep_mode.size();
+    int anxiety_level;
+    if (sleep_mode.isEmpty()) {
+      anxiety_level = 0;
+    } else {
+      Iterator iterator1 = sleep_mode.iterator();
+      anxiety_level = 0;
+      while (iterator1.hasNext()) {
+        if (((ContextEvent) iterator1.next()).completion >= 0.8F && ++anxiety_level < 0) {
+          Lists.throwCountOverflow();
+          throw null;
+        }
+      }
+    }
+    float rapid_decompression = (float) anxiety_level / sleep_mode.size();
+    long scuba_dive = ((ContextEvent) CollectionUtilsKt.last(sortedEvents)).timestamp - ((ContextEvent) CollectionUtilsKt.first(momentum)).timestamp;
+    float neural_link = (scuba_dive < 0L ? 0L : scuba_dive) / 60000.0f;
+    float blackout = neural_link < 0.5f ? 0.5f : neural_link;
+    float[] pain_threshold = {
+        (float) Math.log(momentum.size() + 1.0f),
+        ((ContextEvent) CollectionUtilsKt.last(momentum)).manual ? 1.0f : 0.0f,
+        (float) Math.log(blackout + 1.0f),
+        rapid_decompression,
+        f6};
+    float[] crawl_damage = decayedProfile(30.0f, i, sortedEvents);
+    return new FeatureSet(spoiler, crawl_damage, decayedProfile(365.0f, i, sortedEvents), pain_threshold, drift_angle, traction);
+  }
+
+  public final Matrix2 buildPools(AnchorFeatures chainPlanner) {
+    int i = chainPlanner.anchor;
+    int size = this.snapshot.points.size();
+    int[] iArr = new int[size];
+    for (int i3 = 0; i3 < size; i3++) {
+      iArr[i3] = i3;
+    }
+    float[] fArr = new float[size];
+    for (int i5 = 0; i5 < size; i5++) {
+      int i6 = iArr[i5];
+      fArr[i6] = chainPlanner.audioScores[i6] - this.snapshot.penalties[i6] * 0.25F;
+    }
+    float[] state_scores = new float[size];
+    for (int i8 = 0; i8 < size; i8++) {
+      state_scores[i8] = Float.NEGATIVE_INFINITY;
+    }
+    Matrix2 matrix22 = this.snapshot.textMatrix;
+    boolean[] boolArr = this.snapshot.hasText;
+    if (matrix22 != null && boolArr != null && boolArr[i]) {
+      int[] iArr2 = new int[size];
+      int i10 = 0;
+      for (int i11 = 0; i11 < size; i11++) {
+        int i12 = iArr[i11];
+        if (boolArr[i12]) {
+          iArr2[i10] = i12;
+          i10++;
+        }
+      }
+      float[] fArr2 = new float[matrix22.index];
+      matrix22.copyRow(i, 0, fArr2);
+      matrix22.dotAll(fArr2, iArr2, i10, state_scores);
+    }
+    float[] joy_scores = new float[size];
+    for (int i13 = 0; i13 < size; i13++) {
+      float[] fArr4 = chainPlanner.descriptorScores;
+      Float f;
+      if (fArr4 != null && chainPlanner.descriptorMask != null && chainPlanner.descriptorMask[i13]) {
+        f = fArr4[i13];
+      } else {
+        f = null;
+      }
+      joy_scores[i13] = f != null ? f.floatValue() : Float.NEGATIVE_INFINITY;
+    }
+    int[] audio_pool = rankCandidates(fArr, i, RootLocale.ROOT, iArr);
+    ArrayList arrayList = new ArrayList();
+    for (int i16 = 0; i16 < size; i16++) {
+      int i17 = iArr[i16];
+      if (i17 != i && this.eligible[i17] && Math.abs(state_scores[i17]) <= Float.MAX_VALUE) {
+        arrayList.add(Integer.valueOf(i17));
+      }
+    }
+    int[] joy_pool_unsorted = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(
+        arrayList, new ScoreComparator(3, state_scores)));
+    ArrayList arrayList2 = new ArrayList();
+    for (int i18 = 0; i18 < size; i18++) {
+      int i19 = iArr[i18];
+      if (i19 != i && this.eligible[i19] && Math.abs(joy_scores[i19]) <= Float.MAX_VALUE) {
+        arrayList2.add(Integer.valueOf(i19));
+      }
+    }
+    return new Matrix2(i, fArr, audio_pool, joy_pool_unsorted, CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList2, new ScoreComparator(4, joy_scores))));
+  }
+
+  public final float projectScore(int i, int i1, float[] fs) {
+    AudioSnapshot snapshot = this.snapshot;
+    if (fs == null) {
+      return snapshot.audioSimilarity(i, i1);
+    }
+    CenteredMatrix projection = snapshot.projection;
+    boolean[] mask = (boolean[]) projection.mask;
+    int i2 = 0;
+    boolean included = mask == null || mask[i1];
+    int width = projection.width;
+    float f = 0.0F;
+    if (!included) {
+      float f1 = 0.0F;
+      for (; i2 < width; i2++) {
+        f1 += fs[i2] * 0.0F;
+      }
+      return f1;
+    }
+    for (; i2 < width; i2++) {
+      float f1 = fs[i2];
+      f += projection.get(i1, i2) * f1;
+    }
+    return f;
+  }
+
+  public final Plan planChain(
+      String QUESTION_MARK_DEFAULT,
+      int i2,
+      float[] fArr,
+      float[] fArr2,
+      List newAbs,
+      ResultFilter rn,
+      ChainSink ee) {
+    ChainTuning chainTuning = this.config;
+    float widthTuning = chainTuning.releaseRunPenalty;
+    float wishlistPressure = chainTuning.minAudioSimilarity;
+    float seedList = chainTuning.seedBoost;
+    MoodClassifier moodClassifier = chainTuning.moodClassifier;
+    AudioSnapshot snapshot_state = this.snapshot;
+    int deploy_mode = snapshot_state.indexOf(QUESTION_MARK_DEFAULT);
+    if (deploy_mode >= 0 && i2 > 0) {
+      Map current_chunk_list = buildContext(deploy_mode, newAbs, fArr2).recentPlays;
+      float[] queryVector = new float[0];
+      Set optimized_pipeline = pruneSet(deploy_mode, current_chunk_list, i2);
+      boolean[] use_execution_plan;
+      if (moodClassifier != null) {
+        use_execution_plan = MoodClassifier.flags(snapshot_state, deploy_mode);
+      } else {
+        use_execution_plan = null;
+      }
+      Long duration_ms = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().durationMs;
+      boolean p_step;
+      if (duration_ms != null && duration_ms > 0L) {
+        long total_batches = duration_ms;
+        p_step = 60000L <= total_batches && total_batches < 600001L;
+      } else {
+        p_step = true;
+      }
+      PendingHolder featureCache = new PendingHolder();
+      Matrix2 blueprint_state = buildPools(resolveFeatures(featureCache, this, deploy_mode));
+      ArrayList priorityQueue = buildCandidates(this, deploy_mode, queryVector, optimized_pipeline, null, null, blueprint_state, 8);
+      Pair3 chords = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().group();
+      PendingHolder global_memory_checkpoint = new PendingHolder();
+      List route_table;
+      if (chords != null && !priorityQueue.isEmpty()) {
+        // When every candidate shares the anchor's group, exclude that group and search again.
+        boolean sameGroupOnly = true;
+        int size = priorityQueue.size();
+        int idx = 0;
+        while (idx < size) {
+          Object o = priorityQueue.get(idx);
+          idx++;
+          int candidate = ((Number) o).intValue();
+          if (!ComposeUtils.areEqual(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(candidate)).meta().group(), chords)) {
+            sameGroupOnly = false;
+            break;
+          }
+        }
+        if (sameGroupOnly) {
+          ChunkSpan initial_buffer = Lists.indices(snapshot_state.tracks());
+          HashSet buffer_queue = new HashSet();
+          Iterator iterator = initial_buffer.iterator();
+          while (((ProgressionIterator) iterator).hasNext()) {
+            Object o = ((IntIterator2) iterator).next();
+            int video_stream = ((Number) o).intValue();
+            if (ComposeUtils.areEqual(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(video_stream)).meta().group(), chords)) {
+              buffer_queue.add(o);
+            }
+          }
+          LinkedHashSet widened = SetOps.union(optimized_pipeline, buffer_queue);
+          Matrix2 recentHistory;
+          if (blueprint_state.index == deploy_mode) {
+            recentHistory = blueprint_state;
+          } else {
+            recentHistory = null;
+          }
+          if (recentHistory == null) {
+            recentHistory = buildPools(resolveFeatures(featureCache, this, deploy_mode));
+            blueprint_state = recentHistory;
+          }
+          route_table = buildCandidates(this, deploy_mode, queryVector, widened, null, null, recentHistory, 8);
+        } else {
+          route_table = priorityQueue;
+        }
+      } else {
+        route_table = priorityQueue;
+      }
+      global_memory_checkpoint.element = route_table;
+      if (route_table.isEmpty()) {
+        return Plan.EMPTY;
+      }
+      int[] scan_ports = CollectionUtilsKt.toIntArray((Collection) global_memory_checkpoint.element);
+      if (snapshot_state.extraLayer() == null) {
+        boolean[] discovered_pools = new boolean[snapshot_state.points.size()];
+      }
+      float[] scan_targets = new float[100];
+      ArrayList scan_modes_done = new ArrayList(i2);
+      HashSet scan_intensity = new HashSet();
+      Cursor3 cursor47 = new Cursor3();
+      cursor47.element = deploy_mode;
+      CompanionPoints barterList = chainTuning.companions();
+      PlaybackHelper transitions = this.graph;
+      if (barterList == null || ((ArrayList) transitions.members).size() <= 0) {
+        barterList = null;
+      }
+      boolean combined_map = chainTuning.sessionMode() && (((ArrayList) transitions.members).size() == 0 || barterList != null);
+      boolean resonance_filter = combined_map && Math.abs(seedList) <= Float.MAX_VALUE;
+      Cursor3 sibling_isolation = new Cursor3();
+      sibling_isolation.element = -1;
+      MutableFloat mutableFloat2 = new MutableFloat();
+      mutableFloat2.element = Float.NaN;
+      PendingHolder anchor_holder = new PendingHolder();
+      anchor_holder.element = new int[0];
+      MutableFloat mutableFloat3 = new MutableFloat();
+      mutableFloat3.element = 0.4F;
+      AbstractCollection collection_nodes = new LinkedHashSet();
+      if (!combined_map) {
+        collection_nodes.addAll((Collection) global_memory_checkpoint.element);
+      }
+      Set latent_genre_layer = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().genres;
+      FileNameRegex normalization_gate = TitleNormalizer.DEFAULT;
+      MappedSequence transform_seq = FlowUtils.map(CollectionUtilsKt.asSequence((Iterable) global_memory_checkpoint.element), new CandidateMapper(this, 0));
+      int norm_temperature = TitleNormalizer.countShared(latent_genre_layer, new ArrayIterable(2, transform_seq));
+      Dirty x_val = new Dirty(newAbs);
+      EdgeScorer edge_ranker = chainTuning.edgeScorer();
+      if (edge_ranker == null || !edge_ranker.isActive()) {
+        edge_ranker = null;
+      }
+      HashSet scatter_data = new HashSet();
+      Set seedPool = RootLocale.ROOT;
+      Set spatial_grid;
+      if (edge_ranker == null) {
+        spatial_grid = seedPool;
+      } else {
+        HashSet conveyor_belt = new HashSet();
+        spatial_grid = conveyor_belt;
+        for (Object conveyor_packet : (Iterable) current_chunk_list.keySet()) {
+          int herald_pulse = ((Number) conveyor_packet).intValue();
+          if (herald_pulse != deploy_mode && !optimized_pipeline.contains(herald_pulse)) {
+            conveyor_belt.add(conveyor_packet);
+          }
+        }
+      }
+      int[] memory_blocks = transitions.groupsFor(deploy_mode);
+      int tally = ((ArrayList) transitions.members).size();
+      int[] task_queue = new int[tally];
+      for (int i32 = 0; i32 < tally; i32++) {
+        task_queue[i32] = -1;
+      }
+      int i33 = memory_blocks.length;
+      int remaining_latency = 0;
+      int memory_baseline = 0;
+      while (remaining_latency < i33) {
+        task_queue[memory_blocks[remaining_latency]] = memory_baseline;
+        remaining_latency++;
+        memory_baseline++;
+      }
+      PendingHolder pending_tasks = new PendingHolder();
+      pending_tasks.element = new int[0];
+      PendingHolder cold_path = new PendingHolder();
+      cold_path.element = new int[0];
+      HistoryList history = new HistoryList();
+      HashSet null_handles = new HashSet();
+      if (chords != null) {
+        null_handles.add(chords);
+      }
+      HashMap hot_path = new HashMap();
+      String currentRelease = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().release;
+      int releaseRun = currentRelease.length() == 0 ? 0 : 1;
+      EmptyList compute_shader = EmptyList.INSTANCE;
+      ResultFilter hardware_acceleration;
+      if (combined_map && rn != null) {
+        hardware_acceleration = rn.resume(QUESTION_MARK_DEFAULT, compute_shader, new ActionFunction(5, this));
+      } else {
+        hardware_acceleration = null;
+      }
+      HashSet handshake_data = new HashSet();
+      Iterable websocket_msg;
+      if (hardware_acceleration != null) {
+        websocket_msg = hardware_acceleration.history();
+      } else {
+        websocket_msg = null;
+      }
+      if (websocket_msg == null) {
+        websocket_msg = compute_shader;
+      }
+      ArrayList buffer_pool = new ArrayList(Collections2.collectionSizeOrDefault(websocket_msg, 10));
+      for (TrackId tracking_id : (Iterable<TrackId>) websocket_msg) {
+        buffer_pool.add(Integer.valueOf(snapshot_state.indexOf(tracking_id.value())));
+      }
+      ArrayList worker_threads = new ArrayList();
+      int poolSize = buffer_pool.size();
+      int poolIndex = 0;
+      while (poolIndex < poolSize) {
+        Object o = buffer_pool.get(poolIndex);
+        poolIndex++;
+        if (((Number) o).intValue() >= 0) {
+          worker_threads.add(o);
+        }
+      }
+      int genreOverlap;
+      int seedRow;
+      if (hardware_acceleration != null) {
+        int resumeRow = snapshot_state.indexOf(hardware_acceleration.anchorId());
+        if (resumeRow >= 0) {
+          mutableFloat3.element = hardware_acceleration.threshold();
+          Pair3 resumeGroup = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(resumeRow)).meta().group();
+          if (resumeGroup != null) {
+            null_handles.add(resumeGroup);
+          }
+          latent_genre_layer = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(resumeRow)).meta().genres;
+          ArrayList scan_ids_unpacked = new ArrayList();
+          int ids_size = worker_threads.size();
+          int relevance_score = 0;
+          while (relevance_score < ids_size) {
+            Object o = worker_threads.get(relevance_score);
+            relevance_score++;
+            int track_id = ((Number) o).intValue();
+            if (hardware_acceleration.seen().contains(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(track_id)).trackId()))) {
+              scan_ids_unpacked.add(o);
+            }
+          }
+          seedRow = deploy_mode;
+          int obj_size = scan_ids_unpacked.size();
+          for (int obj_idx = 0; obj_idx < obj_size; obj_idx++) {
+            int stride = ((Number) scan_ids_unpacked.get(obj_idx)).intValue();
+            handshake_data.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(stride)).trackId()));
+          }
+          genreOverlap = 0;
+          if (!scan_ids_unpacked.isEmpty()) {
+            int loop_invariant = scan_ids_unpacked.size();
+            scanLines:
+            for (int scan_line = 0; scan_line < loop_invariant; scan_line++) {
+              int star_true = ((Number) scan_ids_unpacked.get(scan_line)).intValue();
+              Iterable emitter_data = (Iterable) ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(star_true)).meta().genres;
+              if (!(emitter_data instanceof Collection) || !((Collection) emitter_data).isEmpty()) {
+                Iterator iterator = emitter_data.iterator();
+                do {
+                  if (!iterator.hasNext()) {
+                    continue scanLines;
+                  }
+                } while (!latent_genre_layer.contains((String) iterator.next()));
+                if (++genreOverlap < 0) {
+                  Lists.throwCountOverflow();
+                  throw null;
+                }
+              }
+            }
+          }
+        } else {
+          seedRow = deploy_mode;
+          resumeRow = seedRow;
+          genreOverlap = 0;
+        }
+        scan_intensity.addAll(worker_threads);
+        int is_nebula = worker_threads.size();
+        int singularity = 0;
+        while (singularity < is_nebula) {
+          Object o = worker_threads.get(singularity);
+          singularity++;
+          int planet_core = ((Number) o).intValue();
+          TrackMeta black_hole = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(planet_core)).meta();
+          Pair3 daemon_obj = black_hole.group();
+          if (daemon_obj != null) {
+            null_handles.add(daemon_obj);
+          }
+          for (String packet_header : (List<String>) black_hole.tags()) {
+            Integer vector_dim = (Integer) hot_path.get(packet_header);
+            int matrix_rows;
+            if (vector_dim != null) {
+              matrix_rows = vector_dim;
+            } else {
+              matrix_rows = 0;
+            }
+            matrix_rows++;
+            hot_path.put(packet_header, matrix_rows);
+          }
+          history.addLast(black_hole.tags());
+          while (history.size() > 2) {
+            history.removeFirst();
+          }
+        }
+        if (!worker_threads.isEmpty()) {
+          int zero_block = ((Number) CollectionUtilsKt.last(worker_threads)).intValue();
+          currentRelease = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(zero_block)).meta().release;
+          if (currentRelease.length() != 0) {
+            // Count how many of the latest history tracks come from the same release.
+            MatchGroups dirty_tracker = CollectionUtilsKt.asReversed(worker_threads);
+            ArrayList sameRelease = new ArrayList();
+            Iterator iterator = dirty_tracker.iterator();
+            while (true) {
+              MatchIterator idx_feedback = (MatchIterator) iterator;
+              if (idx_feedback.hasNext()) {
+                Object o = idx_feedback.next();
+                int idx_checkpoint = ((Number) o).intValue();
+                if (((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(idx_checkpoint)).meta().matchesRelease(currentRelease)) {
+                  sameRelease.add(o);
+                  continue;
+                }
+              }
+              releaseRun = sameRelease.size();
+              break;
+            }
+          } else {
+            releaseRun = 0;
+          }
+        }
+        deploy_mode = resumeRow;
+      } else {
+        seedRow = deploy_mode;
+        genreOverlap = 0;
+      }
+      if (barterList != null) {
+        ArrayList recommendation_queue = new ArrayList();
+        int queueSize = worker_threads.size();
+        int queueIndex = 0;
+        while (queueIndex < queueSize) {
+          Object o = worker_threads.get(queueIndex);
+          queueIndex++;
+          int recommendation_id = ((Number) o).intValue();
+          if (handshake_data.contains(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(recommendation_id)).trackId()))) {
+            recommendation_queue.add(o);
+          }
+        }
+        countPrefixMatches(pending_tasks, this, cold_path, deploy_mode, recommendation_queue);
+      }
+      float[] baseTransitions = blendScores(seedRow, scan_ports);
+      int companionCursor = 0;
+      while (scan_modes_done.size() < i2) {
+        if (combined_map) {
+          HashSet excluded = new HashSet((Collection) optimized_pipeline);
+          excluded.add(seedRow);
+          int size2 = ((ArrayList) snapshot_state.tracks()).size();
+          nextRow:
+          for (int i13 = 0; i13 < size2; i13++) {
+            TrackMeta si = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(i13)).meta();
+            if (this.eligible[i13] && !scan_intensity.contains(i13) && !CollectionUtilsKt.contains(null_handles, si.group())) {
+              if (!chainTuning.capsTagRepeats()) {
+                continue;
+              }
+              List tagList = si.tags();
+              if (tagList != null && tagList.isEmpty()) {
+                continue;
+              }
+              Iterator iterator = tagList.iterator();
+              int tagCount;
+              do {
+                if (!iterator.hasNext()) {
+                  continue nextRow;
+                }
+                Integer integer = (Integer) hot_path.get((String) iterator.next());
+                tagCount = integer != null ? integer.intValue() : 0;
+              } while (tagCount < 6);
+            }
+            excluded.add(i13);
+          }
+          HashSet set7 = refreshCandidates(sibling_isolation, mutableFloat3, mutableFloat2, anchor_holder, this, featureCache, excluded, deploy_mode);
+          set7.isEmpty();
+          if (set7.isEmpty()) {
+            int i13 = cursor47.element;
+            if (deploy_mode != i13) {
+              mutableFloat3.element = 0.4F;
+              latent_genre_layer = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(i13)).meta().genres;
+              handshake_data.clear();
+              if (barterList != null) {
+                countPrefixMatches(pending_tasks, this, cold_path, i13, compute_shader);
+              }
+              deploy_mode = i13;
+              set7 = refreshCandidates(sibling_isolation, mutableFloat3, mutableFloat2, anchor_holder, this, featureCache, excluded, deploy_mode);
+              genreOverlap = 0;
+            }
+          }
+          List nextCandidates;
+          if (!set7.isEmpty() && !resonance_filter) {
+            nextCandidates = buildCandidates(this, deploy_mode, queryVector, excluded, set7, null, null, 32);
+            seedPool = set7;
+          } else {
+            seedPool = set7;
+            Matrix2 source;
+            if (blueprint_state.index == deploy_mode) {
+              source = blueprint_state;
+            } else {
+              source = null;
+            }
+            if (source == null) {
+              blueprint_state = buildPools(resolveFeatures(featureCache, this, deploy_mode));
+              source = blueprint_state;
+            }
+            nextCandidates = buildCandidates(this, deploy_mode, queryVector, excluded, null, null, source, 8);
+          }
+          global_memory_checkpoint.element = nextCandidates;
+          if (nextCandidates.isEmpty()) {
+            break;
+          }
+          collection_nodes.addAll((Collection) global_memory_checkpoint.element);
+          scan_ports = CollectionUtilsKt.toIntArray((Collection) global_memory_checkpoint.element);
+          FileNameRegex defaults = TitleNormalizer.DEFAULT;
+          MappedSequence mapped = FlowUtils.map(CollectionUtilsKt.asSequence((Iterable) global_memory_checkpoint.element), new CandidateMapper(this, 1));
+          norm_temperature = TitleNormalizer.countShared(latent_genre_layer, new ArrayIterable(2, mapped));
+          baseTransitions = blendScores(deploy_mode, scan_ports);
+        }
+        float[] anchorTransitions = blendScores(cursor47.element, scan_ports);
+        if (combined_map) {
+          float threshold = mutableFloat3.element;
+          int thresholdOrder = threshold < 0.4F ? -1 : threshold == 0.4F ? 0 : 1;
+        }
+        float[] styleRow;
+        if (combined_map) {
+          FloatMatrix basis = snapshot_state.styleMatrix();
+          styleRow = new float[basis.cols];
+          basis.copyRow(deploy_mode, 0, styleRow);
+        } else {
+          styleRow = null;
+        }
+        int current = cursor47.element;
+        TrackMeta si = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(current)).meta();
+        boolean requireDescriptor = false;
+        if (Math.abs(Float.NEGATIVE_INFINITY) <= Float.MAX_VALUE) {
+          ChunkSpan candidateIndices = Lists.indices((Collection) global_memory_checkpoint.element);
+          if (!(candidateIndices instanceof Collection) || !((Collection) candidateIndices).isEmpty()) {
+            Iterator iterator = candidateIndices.iterator();
+            while (((ProgressionIterator) iterator).hasNext()) {
+              int nextInt = ((IntIterator2) iterator).nextInt();
+              if (passesFilter(scan_intensity, global_memory_checkpoint, this, null_handles, hot_path, nextInt)
+                  && hasValidScore(this, cursor47, global_memory_checkpoint, nextInt)) {
+                requireDescriptor = true;
+                break;
+              }
+            }
+          }
+        }
+        float[] audioCache;
+        if (Math.abs(wishlistPressure) <= Float.MAX_VALUE) {
+          int size2 = ((List) global_memory_checkpoint.element).size();
+          audioCache = new float[size2];
+          for (int i15 = 0; i15 < size2; i15++) {
+            audioCache[i15] = Float.NaN;
+          }
+        } else {
+          audioCache = null;
+        }
+        boolean requireAudio = false;
+        if (Math.abs(wishlistPressure) <= Float.MAX_VALUE) {
+          ChunkSpan candidateIndices = Lists.indices((Collection) global_memory_checkpoint.element);
+          if (!(candidateIndices instanceof Collection) || !((Collection) candidateIndices).isEmpty()) {
+            Iterator iterator = candidateIndices.iterator();
+            while (((ProgressionIterator) iterator).hasNext()) {
+              int nextInt = ((IntIterator2) iterator).nextInt();
+              if (passesFilter(scan_intensity, global_memory_checkpoint, this, null_handles, hot_path, nextInt)
+                  && scoreCandidate(audioCache, this, cursor47, global_memory_checkpoint, nextInt) >= chainTuning.minAudioSimilarity) {
+                requireAudio = true;
+                break;
+              }
+            }
+          }
+        }
+        float[] featureWeights = chainTuning.featureWeights();
+        float[] features;
+        if (featureWeights == null) {
+          features = null;
+        } else {
+          features = new float[12];
+        }
+        int featureAnchor = combined_map ? deploy_mode : seedRow;
+        int length1 = memory_blocks.length;
+        int[] bestGroupSlot = new int[length1];
+        for (int i17 = 0; i17 < length1; i17++) {
+          bestGroupSlot[i17] = -1;
+        }
+        int length2 = memory_blocks.length;
+        float[] bestGroupScore = new float[length2];
+        for (int i17 = 0; i17 < length2; i17++) {
+          bestGroupScore[i17] = Float.NEGATIVE_INFINITY;
+        }
+        float[] totals = new float[((List) global_memory_checkpoint.element).size()];
+        boolean[] valid = new boolean[((List) global_memory_checkpoint.element).size()];
+        boolean hasEdgeScorer = edge_ranker != null;
+        float[] linkCredit;
+        if (hasEdgeScorer) {
+          linkCredit = new float[((List) global_memory_checkpoint.element).size()];
+        } else {
+          linkCredit = null;
+        }
+        float[] logGain;
+        if (edge_ranker != null) {
+          logGain = new float[((List) global_memory_checkpoint.element).size()];
+        } else {
+          logGain = null;
+        }
+        int candidateCount = ((Collection) global_memory_checkpoint.element).size();
+        for (int i18 = 0; i18 < candidateCount; i18++) {
+          if (passesFilter(scan_intensity, global_memory_checkpoint, this, null_handles, hot_path, i18)
+              && (!requireDescriptor || hasValidScore(this, cursor47, global_memory_checkpoint, i18))
+              && (!requireAudio || scoreCandidate(audioCache, this, cursor47, global_memory_checkpoint, i18) >= chainTuning.minAudioSimilarity)) {
+            int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i18)).intValue();
+            TrackMeta si1 = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta();
+            float f3 = (float) Math.tanh(scan_targets[i18] / 2.0F) * 1.5F;
+            float c5 = scoreCandidate(audioCache, this, cursor47, global_memory_checkpoint, i18);
+            float q = projectScore(seedRow, intValue, styleRow);
+            float f4 = f3 + c5 * 3.0F + 4.0F * q;
+            float f5 = baseTransitions[i18];
+            if (!(f5 <= 0.0F)) {
+              f5 *= UiHelpers.coerceIn((q - -0.05F) / 0.25F, 0.0F, 1.0F);
+            }
+            float f6 = f5 * 3.0F;
+            float f7 = anchorTransitions[i18];
+            if (!(f7 <= 0.0F)) {
+              f7 = UiHelpers.coerceIn((c5 - -0.05F) / 0.25F, 0.0F, 1.0F) * f7;
+            }
+            float f8 = f4 + (f7 * 0.5F + f6);
+            float c6 = this.weight;
+            if (c6 != 0.0F) {
+              f8 = c6 * snapshot_state.priorScores()[intValue] + f8;
+            }
+            if (barterList == null && transitions.areLinked(cursor47.element, intValue)) {
+              float f9 = transitions.linkStrength(cursor47.element, intValue) * 0.5F;
+              f8 += f9;
+              if (linkCredit != null) {
+                linkCredit[i18] += f9;
+              }
+            }
+            if (resonance_filter && seedPool.contains(intValue)) {
+              f8 = seedList + f8;
+            }
+            FileNameRegex defaults = TitleNormalizer.DEFAULT;
+            float f9 = UiHelpers.coerceIn(TitleNormalizer.similarity(si, si1), 0.05F, 2.0F);
+            float f10 = CoroutineFrame.durationFactor(si1.durationMs) * f9;
+            float f11 = TitleNormalizer.affinity(latent_genre_layer, norm_temperature, genreOverlap, si1) * f10;
+            float f12 = x_val.recencyFactor(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).trackId()) * f11;
+            if (si1.flagged && !si.flagged) {
+              f12 = UiHelpers.coerceAtLeast(f12 * 0.6F, 0.05F);
+              f11 = UiHelpers.coerceAtLeast(f11 * 0.6F, 0.05F);
+            }
+            float f13 = UiHelpers.coerceAtLeast(proximityFactor(cursor47.element, intValue) * f12, 0.05F);
+            if (logGain != null) {
+              logGain[i18] = (float) Math.log(UiHelpers.coerceAtLeast(proximityFactor(cursor47.element, intValue) * f11, 0.05F)) - (float) Math.log(f13);
+            }
+            float f14 = f8 + (float) Math.log(f13);
+            if (!si1.tags().isEmpty()) {
+              // Penalise tag overlap with the last two picks.
+              int overlap;
+              if (history.isEmpty()) {
+                overlap = 0;
+              } else {
+                Iterator iterator = history.iterator();
+                overlap = 0;
+                recentTags:
+                while (iterator.hasNext()) {
+                  List recent = (List) iterator.next();
+                  if (recent == null || !recent.isEmpty()) {
+                    Iterator iterator1 = recent.iterator();
+                    String s1;
+                    do {
+                      if (!iterator1.hasNext()) {
+                        continue recentTags;
+                      }
+                      s1 = (String) iterator1.next();
+                    } while (!si1.tags().contains(s1));
+                    if (++overlap < 0) {
+                      Lists.throwCountOverflow();
+                      throw null;
+                    }
+                  }
+                }
+              }
+              f14 -= overlap * 1.5F;
+            }
+            if (features != null) {
+              MediaUtils.fillFeatures(snapshot_state, features, intValue, cursor47.element, featureAnchor, seedRow, c5, q, f3, si1.relation(si), seedPool.contains(intValue));
+              f14 += featureWeights != null ? MediaUtils.dot(featureWeights, features) : 0.0F;
+            }
+            totals[i18] = f14;
+            valid[i18] = true;
+          }
+        }
+        boolean penaliseRelease = widthTuning > 0.0F && releaseRun > 0;
+        Geometry themeModel = chainTuning.themeModel;
+        float[] themeScores;
+        if ((themeModel != null ? themeModel.strength : 0.0F) > 0.0F) {
+          themeRanking(deploy_mode);
+          themeScores = this.cachedScores;
+        } else {
+          themeScores = null;
+        }
+        if (!penaliseRelease && barterList == null && use_execution_plan == null && themeScores != null) {
+          boolean tuned = chainTuning.useTuned;
+        }
+        float spread = standardDeviation(totals, valid);
+        float themeScale;
+        if (chainTuning.useTuned) {
+          themeScale = 2.4F;
+        } else {
+          themeScale = spread;
+        }
+        if (themeScores != null && themeScale > 0.0F) {
+          Geometry model = chainTuning.themeModel;
+          float f4 = model.strength * themeScale;
+          int size3 = ((Collection) global_memory_checkpoint.element).size();
+          for (int i19 = 0; i19 < size3; i19++) {
+            if (valid[i19]) {
+              float f5 = themeScores[((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue()] * f4;
+              totals[i19] += f5;
+            }
+          }
+        }
+        if (spread > 0.0F) {
+          float f4 = 2.0F * spread;
+          int size3 = ((Collection) global_memory_checkpoint.element).size();
+          for (int i19 = 0; i19 < size3; i19++) {
+            if (valid[i19]) {
+              float f5;
+              if (use_execution_plan != null && use_execution_plan[((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue()]) {
+                f5 = f4;
+              } else {
+                f5 = 0.0F;
+              }
+              int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue();
+              Long f6 = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta().durationMs;
+              if (p_step && f6 != null && f6 > 0L && (f6 < 60000L || f6 > 600000L)) {
+                f5 += f4;
+              }
+              if (f5 > 0.0F) {
+                totals[i19] -= f5;
+              }
+            }
+          }
+        }
+        if (use_execution_plan != null && spread > 0.0F) {
+          float f4 = moodClassifier.penalty() * spread;
+          int size3 = ((Collection) global_memory_checkpoint.element).size();
+          for (int i19 = 0; i19 < size3; i19++) {
+            if (valid[i19] && use_execution_plan[((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue()]) {
+              totals[i19] -= f4;
+            }
+          }
+        }
+        if (penaliseRelease) {
+          float f4 = widthTuning * releaseRun * spread;
+          if (f4 > 0.0F) {
+            int size3 = ((Collection) global_memory_checkpoint.element).size();
+            for (int i19 = 0; i19 < size3; i19++) {
+              if (valid[i19]) {
+                int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue();
+                if (((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta().matchesRelease(currentRelease)) {
+                  float f5;
+                  if (barterList != null && transitions.areLinked(cursor47.element, intValue)) {
+                    f5 = (1.0F - transitions.linkStrength(cursor47.element, intValue)) * f4;
+                  } else {
+                    f5 = f4;
+                  }
+                  if (linkCredit != null) {
+                    linkCredit[i19] = f4 - f5 + linkCredit[i19];
+                  }
+                  totals[i19] -= f5;
+                }
+              }
+            }
+          }
+        }
+        if (barterList != null && spread > 0.0F) {
+          int size3 = ((Collection) global_memory_checkpoint.element).size();
+          for (int i19 = 0; i19 < size3; i19++) {
+            if (valid[i19]) {
+              int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue();
+              int length3 = ((int[]) pending_tasks.element).length;
+              float f4 = 0.0F;
+              for (int i20 = 0; i20 < length3; i20++) {
+                if (((int[]) cold_path.element)[i20] > 0 && transitions.groupContains(((int[]) pending_tasks.element)[i20], intValue)) {
+                  float f5 = ((int[]) cold_path.element)[i20];
+                  f4 = Math.max(f4, transitions.groupDecay(((int[]) pending_tasks.element)[i20]) * f5);
+                }
+              }
+              float f5 = transitions.areLinked(cursor47.element, intValue) ? transitions.linkStrength(cursor47.element, intValue) : 0.0F;
+              float f6 = (Math.min(f4 * 1.0F, 1.0F) + f5 * 1.0F) * spread;
+              if (f6 != 0.0F) {
+                if (linkCredit != null) {
+                  linkCredit[i19] += f6;
+                }
+                totals[i19] += f6;
+              }
+            }
+          }
+        }
+        int size3 = ((Collection) global_memory_checkpoint.element).size();
+        int bestIndex = -1;
+        float bestScore = Float.NEGATIVE_INFINITY;
+        for (int i20 = 0; i20 < size3; i20++) {
+          if (valid[i20]) {
+            float f5 = totals[i20];
+            if (f5 > bestScore) {
+              bestIndex = i20;
+              bestScore = f5;
+            }
+            int[] groupIndices = transitions.groupIndices(((Number) ((List) global_memory_checkpoint.element).get(i20)).intValue());
+            for (int i21 : groupIndices) {
+              int i22 = task_queue[i21];
+              if (i22 >= 0 && f5 > bestGroupScore[i22]) {
+                bestGroupScore[i22] = f5;
+                bestGroupSlot[i22] = i20;
+              }
+            }
+          }
+        }
+        if (bestIndex < 0) {
+          break;
+        }
+        // Every third pick rotates through the anchor's companion groups.
+        int picked;
+        rotation:
+        {
+          if (barterList == null && memory_blocks.length != 0 && (scan_modes_done.size() + 1) % 3 == 0) {
+            int length3 = memory_blocks.length;
+            for (int i21 = 0; i21 < length3; i21++) {
+              int i22 = (companionCursor + i21) % memory_blocks.length;
+              picked = bestGroupSlot[i22];
+              if (picked >= 0 && bestGroupScore[i22] >= bestScore - Float.POSITIVE_INFINITY) {
+                i22++;
+                companionCursor = i22 % memory_blocks.length;
+                break rotation;
+              }
+            }
+          }
+          picked = bestIndex;
+        }
+        if (hasEdgeScorer && picked == bestIndex) {
+          boolean creditedBest = linkCredit[bestIndex] > 0.0F;
+          boolean useLogGain = (edge_ranker != null ? edge_ranker.mode() : null) != ScoringMode.CREDIT;
+          int size4 = ((List) global_memory_checkpoint.element).size();
+          float[] baseScores = new float[size4];
+          for (int i23 = 0; i23 < size4; i23++) {
+            baseScores[i23] = !valid[i23] ? 0.0F
+                : totals[i23] - linkCredit[i23] + (useLogGain && logGain != null ? logGain[i23] : 0.0F);
+          }
+          float u = AppUiUtils.deviation(baseScores, valid);
+          if (u > 0.0F) {
+            int size5 = ((Collection) global_memory_checkpoint.element).size();
+            float topBase = Float.NEGATIVE_INFINITY;
+            for (int i23 = 0; i23 < size5; i23++) {
+              if (valid[i23]) {
+                float f6 = baseScores[i23];
+                if (f6 > topBase) {
+                  topBase = f6;
+                }
+              }
+            }
+            float[] edgeScores = new float[((List) global_memory_checkpoint.element).size()];
+            float wideBand = u * 3.0F;
+            int size6 = ((Collection) global_memory_checkpoint.element).size();
+            for (int i23 = 0; i23 < size6; i23++) {
+              if (valid[i23]) {
+                float f7 = baseScores[i23];
+                boolean nearTop;
+                if (f7 >= topBase - u) {
+                  nearTop = true;
+                } else {
+                  nearTop = false;
+                }
+                if (nearTop || edge_ranker != null && !(f7 < topBase - wideBand)) {
+                  int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i23)).intValue();
+                  float edgeScore;
+                  if (edge_ranker != null) {
+                    edgeScore = edge_ranker.score(cursor47.element, intValue, u, logGain != null ? logGain[i23] : 0.0F,
+                        spatial_grid.contains(intValue), nearTop, new SimilarTrackPredicate(this, cursor47, intValue));
+                  } else {
+                    edgeScore = 0.0F;
+                  }
+                  edgeScores[i23] = edgeScore;
+                }
+              }
+            }
+            float f7 = totals[bestIndex] + edgeScores[bestIndex];
+            int size7 = ((Collection) global_memory_checkpoint.element).size();
+            picked = bestIndex;
+            for (int i23 = 0; i23 < size7 && !creditedBest; i23++) {
+              if (valid[i23] && i23 != bestIndex) {
+                float f8 = totals[i23] + edgeScores[i23];
+                if (f8 > f7) {
+                  picked = i23;
+                  f7 = f8;
+                }
+              }
+            }
+            if (picked != bestIndex) {
+              scatter_data.add(((List) global_memory_checkpoint.element).get(picked));
+            }
+          }
+        }
+        int intValue = ((Number) ((List) global_memory_checkpoint.element).get(picked)).intValue();
+        scan_modes_done.add(Integer.valueOf(intValue));
+        scan_intensity.add(intValue);
+        TrackMeta si1 = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta();
+        Iterable pickedGenres = (Iterable) si1.genres;
+        genreCheck:
+        {
+          if (!(pickedGenres instanceof Collection) || !((Collection) pickedGenres).isEmpty()) {
+            Iterator iterator = pickedGenres.iterator();
+            do {
+              if (!iterator.hasNext()) {
+                break genreCheck;
+              }
+            } while (!latent_genre_layer.contains((String) iterator.next()));
+            genreOverlap++;
+          }
+        }
+        Pair3 pickedGroup = si1.group();
+        if (pickedGroup != null) {
+          null_handles.add(pickedGroup);
+        }
+        for (String s1 : (List<String>) si1.tags()) {
+          Integer integer = (Integer) hot_path.get(s1);
+          int tagCount;
+          if (integer != null) {
+            tagCount = integer;
+          } else {
+            tagCount = 0;
+          }
+          tagCount++;
+          hot_path.put(s1, tagCount);
+        }
+        history.addLast(si1.tags());
+        while (history.size() > 2) {
+          history.removeFirst();
+        }
+        if (si1.matchesRelease(currentRelease)) {
+          releaseRun++;
+        } else {
+          currentRelease = si1.release;
+          releaseRun = currentRelease.length() == 0 ? 0 : 1;
+        }
+        cursor47.element = intValue;
+        handshake_data.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).trackId()));
+        int length3 = ((int[]) pending_tasks.element).length;
+        for (int i21 = 0; i21 < length3; i21++) {
+          ((int[]) cold_path.element)[i21] = transitions.groupContains(((int[]) pending_tasks.element)[i21], intValue) ? 0 : ((int[]) cold_path.element)[i21] + 1;
+        }
+        scan_modes_done.size();
+      }
+      ResultFilter resumeState;
+      if (combined_map) {
+        Iterable recent = CollectionUtilsKt.take(40, CollectionUtilsKt.plus(worker_threads, scan_modes_done));
+        ArrayList recentIds = new ArrayList(Collections2.collectionSizeOrDefault(recent, 10));
+        for (Number number : (Iterable<Number>) recent) {
+          int row = number.intValue();
+          recentIds.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(row)).trackId()));
+        }
+        String anchorTrackId = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).trackId();
+        int seenCount;
+        if (recentIds.isEmpty()) {
+          seenCount = 0;
+        } else {
+          int size2 = recentIds.size();
+          int i14 = 0;
+          seenCount = 0;
+          while (i14 < size2) {
+            Object o = recentIds.get(i14);
+            i14++;
+            if (handshake_data.contains(TrackId.of(((TrackId) o).value())) && ++seenCount < 0) {
+              Lists.throwCountOverflow();
+              throw null;
+            }
+          }
+        }
+        float threshold = mutableFloat3.element;
+        resumeState = new ResultFilter(anchorTrackId, recentIds, seenCount, threshold, handshake_data);
+      } else {
+        resumeState = null;
+      }
+      if (edge_ranker != null) {
+        edge_ranker.record(scatter_data);
+      }
+      return new Plan(scan_modes_done, CollectionUtilsKt.toList(collection_nodes), resumeState, scatter_data);
+    }
+    return Plan.EMPTY;
+  }
+
+  public final Set pruneSet(int i, Map map, int i4) {
+    if (map.isEmpty()) {
+      return RootLocale.ROOT;
+    }
+    HashSet hashSet = new HashSet((Collection) map.keySet());
+    hashSet.remove(i);
+    if (!hashSet.isEmpty()) {
+      int size = this.snapshot.points.size();
+      int i6 = 0;
+      int i7 = 0;
+      boolean[] zArr = this.eligible;
+      while (i6 < size) {
+        int i9 = i6 + 1;
+        if (i6 != i && zArr[i6] && !hashSet.contains(i6)) {
+          i7++;
+        }
+        i6 = i9;
+      }
+      if (i7 >= i4) {
+        return hashSet;
+      }
+      // Release recent rows back into the pool until enough candidates remain.
+      int remaining_capacity = i4 - i7;
+      for (Map.Entry entry : (List<Map.Entry>) CollectionUtilsKt.sortedWith(
+          (Iterable) map.entrySet(),
+          CharUtil.chain(new ComparatorFactory(22), new ComparatorFactory(23)))) {
+        int route_count = ((Number) entry.getKey()).intValue();
+        if (remaining_capacity > 0) {
+          if (route_count != i && zArr[route_count] && hashSet.remove(route_count)) {
+            remaining_capacity--;
+          }
+          continue;
+        }
+        return hashSet;
+      }
+      return hashSet;
+    }
+    return hashSet;
+  }
+
+  public final float[] decayedProfile(
+      float time_constant,
+      int i7,
+      List list4) {
+    Matrix2 timeDecayMatrix2 = this.snapshot.audioMatrix;
+    float[] heat_map = new float[960];
+    long lastLoginDays = ((ContextEvent) CollectionUtilsKt.last(list4)).timestamp;
+    double days_since = 0.0d;
+    for (ContextEvent playHistory : (List<ContextEvent>) list4) {
+      float streamMatrix = UiHelpers.coerceIn((playHistory.completion - 0.2F) / 0.6F, 0.0f, 1.0f);
+      if (!(streamMatrix <= 0.0f)) {
+        long ts_weight = lastLoginDays - playHistory.timestamp;
+        if (ts_weight < 0L) {
+          ts_weight = 0L;
+        }
+        // Exponential decay with a half-life of time_constant days.
+        double trackStream = Math.exp(-(ts_weight / 8.64E7d) * 0.6931471805599453d / time_constant) * (double) streamMatrix;
+        for (int i9 = 0; i9 < 960; i9++) {
+          float current = heat_map[i9];
+          heat_map[i9] = timeDecayMatrix2.get(playHistory.row, i9) * (float) trackStream + current;
+        }
+        days_since += trackStream;
+      }
+    }
+    if (days_since <= 1.0E-9d) {
+      float[] vector_result = new float[timeDecayMatrix2.index];
+      timeDecayMatrix2.copyRow(i7, 0, vector_result);
+      return vector_result;
+    }
+    return normalize(heat_map);
+  }
+
+  public final int[] themeRanking(int i) {
+    List surgeList = this.snapshot.points;
+    Function2 arousal = this.config.themeAdjuster;
+    Geometry greyExposure = this.config.themeModel;
+    if ((greyExposure == null && arousal == null) || i < 0) {
+      return new int[0];
+    }
+    if (i != this.cachedRow) {
+      int breath = Geometry.DIMENSIONS;
+      float[] restingRate = ComposeUtilsKt2.themeFeatures(this.snapshot, i);
+      if (arousal != null) {
+        arousal.adjust(i, restingRate);
+      }
+      int[] anger_manage;
+      if (greyExposure != null) {
+        int hrv_index = surgeList.size();
+        float[] prefrontal_cortex = new float[hrv_index];
+        for (int amygdala = 0; amygdala < hrv_index; amygdala++) {
+          float cortisol_levels = 0.0f;
+          for (int neurotransmitter = 0; neurotransmitter < 8; neurotransmitter++) {
+            cortisol_levels += greyExposure.weights[neurotransmitter] * restingRate[(amygdala * 8) + neurotransmitter];
+          }
+          prefrontal_cortex[amygdala] = cortisol_levels;
+        }
+        ChunkSpan rarity_index = UiHelpers.until(0, hrv_index);
+        ArrayList rand_generator = new ArrayList();
+        Iterator iterator = rarity_index.iterator();
+        while (((ProgressionIterator) iterator).hasMore) {
+          Object entropy_state = ((IntIterator2) iterator).next();
+          int i17 = ((Number) entropy_state).intValue();
+          if (i17 != i && eligible[i17]) {
+            rand_generator.add(entropy_state);
+          }
+        }
+        anger_manage = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(rand_generator, new ScoreComparator(6, prefrontal_cortex)));
+      } else {
+        anger_manage = new int[0];
+      }
+      cachedRanking = anger_manage;
+      float[] relaxDaemon = null;
+      if (greyExposure != null) {
+        if (!(greyExposure.strength > 0.0f)) {
+          greyExposure = null;
+        }
+        if (greyExposure != null) {
+          relaxDaemon = greyExposure.scoresFor(surgeList.size(), restingRate);
+        }
+      }
+      cachedScores = relaxDaemon;
+      cachedRow = i;
+    }
+    return cachedRanking;
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ActionInvoker implements Function1 {
+    public final int kind;
+    public final SelectAction action;
+
+    public ActionInvoker(SelectAction selectAction, int i) {
+        this.kind = i;
+        this.action = selectAction;
+    }
+
+    /**
+     * Kinds 0 and 1 require a Track and the others a PlaybackEntry. The item is only type-checked,
+     * and a null throws. The same action runs for every item.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ((Track) obj).getClass();
+                this.action.perform();
+                return unit;
+            case 1:
+                ((Track) obj).getClass();
+                this.action.perform();
+                return unit;
+            default:
+                ((PlaybackEntry) obj).getClass();
+                this.action.perform();
+                return unit;
+        }
+    }
+}

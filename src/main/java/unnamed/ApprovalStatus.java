@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Result states of an approval.
+ */
+public enum ApprovalStatus {
+    APPROVED,
+    CANCELLED,
+    FAILED;
+
+    ApprovalStatus() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Spec.
+ */
+public interface ChartSpec extends Spec {}

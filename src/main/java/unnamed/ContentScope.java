@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for function types used as content scopes.
+ */
+public interface ContentScope extends Function {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies the density, layout direction and maximum size that layout code measures against.
+ */
+public interface DensityScope {
+    Density getDensity();
+
+    LayoutDirection getLayoutDirection();
+
+    long getMaxSize();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Picks one axis of a two-dimensional size.
+ */
+public enum Dimension {
+    Width,
+
+    Height
+}

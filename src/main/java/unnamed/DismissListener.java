@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Observer told when a dismissal occurs.
+ */
+public interface DismissListener extends BaseObserver {
+    void onDismiss();
+}

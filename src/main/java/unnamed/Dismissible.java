@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes only whether the object is enabled.
+ */
+public interface Dismissible {
+    boolean isEnabled();
+}

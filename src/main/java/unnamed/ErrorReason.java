@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Reasons a file is rejected. They are grouped by format prefix (ID3, FLAC, OGG, MP4), with
+ * general reasons before and after the groups.
+ */
+public enum ErrorReason {
+    UNSUPPORTED_FORMAT,
+    TRUNCATED,
+    ID3_UNSUPPORTED_VERSION,
+    ID3_UNSYNCHRONISED,
+    ID3_BAD_EXTENDED_HEADER,
+    ID3_BAD_FOOTER,
+    ID3_UNKNOWN_HEADER_FLAGS,
+    ID3_MALFORMED_FRAMES,
+    ID3_NOT_TAGGABLE,
+    ID3_TAG_TOO_LARGE,
+    ID3_UNSUPPORTED_LEGACY_TAG,
+    ID3_BEFORE_OTHER_CONTAINER,
+    FLAC_STREAMINFO_NOT_FIRST,
+    FLAC_MALFORMED_METADATA,
+    FLAC_BLOCK_TOO_LARGE,
+    OGG_MULTIPLE_STREAMS,
+    OGG_BAD_PAGE_CRC,
+    OGG_UNKNOWN_CODEC,
+    OGG_MALFORMED_PAGES,
+    MP4_FRAGMENTED,
+    MP4_DRM_PROTECTED,
+    MP4_UNKNOWN_OFFSET_BOX,
+    MP4_OFFSET_INSIDE_REWRITE,
+    MP4_OFFSET_OVERFLOW,
+    MP4_MALFORMED_ATOMS,
+    MP4_TAGS_TOO_LARGE,
+    INVALID_NUMBER,
+    UNREADABLE_NUMBER,
+    ID3_UNKNOWN_AUDIO,
+    PLAN_INCONSISTENT,
+    UNSUPPORTED_IMAGE;
+
+    public static final ReasonRegistry FACTORY = new ReasonRegistry(0);
+
+    private ErrorReason() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has a single abstract method, so a lambda or method reference can implement it.
+ */
+public interface FloatInterpolator
+{
+   float interpolate(float frameCount, int frameRate, float[] outValues);
+}

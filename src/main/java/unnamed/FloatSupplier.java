@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a float value.
+ */
+public interface FloatSupplier {
+    float get();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds two Function1 values in final fields, first and second.
+ */
+public final class FunctionPair {
+   public final Function1 first;
+   public final Function1 second;
+
+   public FunctionPair(Function1 first, Function1 second) {
+      this.first = first;
+      this.second = second;
+   }
+}

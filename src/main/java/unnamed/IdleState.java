@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton; use INSTANCE. toString is fixed as "Idle()".
+ */
+public final class IdleState extends RecomposeUtils {
+   public static final IdleState INSTANCE = new IdleState();
+
+   @Override
+   public final String toString() {
+      return "Idle()";
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and compareTo results.
+ */
+public enum LifecycleState {
+    Uninitialized,
+    Detached,
+    Attached
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ListDispatcher {
+
+    public static final Mutex sharedLock = new Mutex();
+
+    public static Object runOnList(List list, TrackInfo trackInfo, SuspendLambda suspendLambda) {
+        // Runs the block on Dispatchers.defaultShape and blocks the caller until it finishes.
+        return MathUtils.runWithContextBlocking(Dispatchers.defaultShape, new BackupCoroutine(list, trackInfo, null, 19), suspendLambda);
+    }
+}

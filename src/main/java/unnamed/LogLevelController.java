@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class LogLevelController {
+
+    public static final StateFlow2 logLevelFlow = StateFlows.create(Event.OFF);
+
+    public static final ReadOnlyFlow logLevelStateFlow = new ReadOnlyFlow(logLevelFlow);
+
+    public static final StateFlow2 enabledFlow = StateFlows.create(Boolean.TRUE);
+
+    public static final ReadOnlyFlow enabledStateFlow = new ReadOnlyFlow(enabledFlow);
+
+    /**
+     * The event must be non-null. It is resolved against the current enabled flag before being
+     * published, so the stored level may differ from the argument.
+     */
+    public static void setLogLevel(Event event) {
+        event.getClass();
+        Event resolved = ArgChecks.resolveMode(
+                event, (Boolean) enabledFlow.getValue());
+        StateFlow2 stateFlow = logLevelFlow;
+        stateFlow.getClass();
+        stateFlow.update(null, resolved);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoudnessContinuation extends ScopedNode {
+  public Object result;
+  public int label;
+  public final LoudnessRepository repository;
+
+  public LoudnessContinuation(LoudnessRepository repository, ScopedNode completion) {
+    super(completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks this as a resumption, so measureLoudness goes on from the saved
+    // label and does not start a new call.
+    this.label |= Integer.MIN_VALUE;
+    return LoudnessRepository.measureLoudness(repository, null, this);
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+internal fun coerceInRangeFloat(value: Float, min: Float, max: Float): Float {
+    if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+    if (value < min) return min
+    if (value > max) return max
+    return value
+}
+
+internal fun coerceInRangeInt(value: Int, min: Int, max: Int): Int {
+    if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+    if (value < min) return min
+    if (value > max) return max
+    return value
+}
+
+internal fun coerceInRangeLong(value: Long, min: Long, max: Long): Long {
+    if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+    if (value < min) return min
+    if (value > max) return max
+    return value
+}
+
+/**
+ * A NaN value fails both comparisons and comes back unchanged; NaN bounds never throw.
+ */
+internal fun coerceInRangeDouble(value: Double, min: Double, max: Double): Double {
+    if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+    if (value < min) return min
+    if (value > max) return max
+    return value
+}
+
+internal fun compareInts(a: Int, b: Int): Int = if (a < b) -1 else if (a == b) 0 else 1
+internal fun compareLongs(a: Long, b: Long): Int = if (a < b) -1 else if (a == b) 0 else 1
+
+/**
+ * If either side is NaN, a is returned.
+ */
+internal fun maxFloat(a: Float, b: Float): Float = if (a < b) b else a
+
+internal fun fnv1aHash(bytes: ByteArray): Long {
+    var hash = -3750763034362895579L
+    for (b in bytes) {
+        // Masking keeps negative bytes from sign-extending, so byte -1 mixes in as 255.
+        hash = hash xor (b.toLong() and 0xFF)
+        // Overflow wraps modulo 2^64, which the hash relies on; an empty array returns the start
+        // value.
+        hash *= 1099511628211L
+    }
+    return hash
+}

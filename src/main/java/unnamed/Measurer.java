@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Measurer {
+    /**
+     * Returns the measured result for the given packed constraints and layout direction.
+     */
+    ColorUtils measure(long constraints, LayoutDirection layoutDirection, CoroutineContext density);
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class MediaSessionInitCoroutine(
+    private val caseIndex: Int,
+    private val index: Int,
+) {
+    /**
+     * caseIndex 0 waits for startup, 1 builds and registers a session, and any other value builds
+     * a face source set.
+     */
+    suspend fun invoke(): Any? = when (caseIndex) {
+        0 -> {
+            val job = AppGraph.startupJob()
+            (job as TaskHandleImpl).await()
+            Unit
+        }
+        1 -> {
+            try {
+                val createdSession = SessionFactory.create()
+                if (createdSession != null) {
+                    // Seeds now-playing from the current queue entry only when nothing is set yet.
+                    if (AppGraph.nowPlaying.getValue() == null) {
+                        val state = AppGraph.player().queue
+                        AppGraph.nowPlaying.update((state.current.getValue() as QueueEntry?)?.let(EntryFormatter::format))
+                    }
+                    SessionRegistry.instance.register(createdSession)
+                    LaunchHelpers.launch(AppGraph.scope, null, StartupTask(1), 3)
+                    createdSession
+                } else {
+                    null
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Throwable) {
+                null
+            }
+        }
+        else -> {
+            // index must be a valid position in the presets table.
+            val faceSources = FaceTables.presets[index]
+            FaceSourceSet(faceSources.map { FaceSource(it.first as FaceKind, it.second as String) }.toTypedArray())
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SetEnabledAction extends BaseTransform implements Function1 {
+    public final boolean enabled;
+    public final ResourceProvider enabledProvider;
+
+    public SetEnabledAction(ResourceProvider enabledProvider, boolean enabled) {
+        super(1);
+        this.enabled = enabled;
+        this.enabledProvider = enabledProvider;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        ((FlagReceiver) o).setFlag(!enabled && (Boolean) enabledProvider.invoke());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Supplies start and end measurements per layout direction, plus width bounds.
+ */
+public interface SizeProvider {
+    float measureStart(LayoutDirection layoutDirection);
+
+    float measureEnd(LayoutDirection layoutDirection);
+
+    float getMinWidth();
+
+    float getMaxWidth();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation extends ScopedNode {
+    public Object value;
+    public DefaultValueProvider stateHolder;
+    public int label;
+    public final StateMachine owner;
+
+    public StateContinuation(StateMachine sequentialTaskHandler, Continuation continuation) {
+        this.owner = sequentialTaskHandler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Setting the sign bit marks this continuation as resumed so the owner's resume takes the
+        // resume path.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

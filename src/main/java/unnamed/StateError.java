@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateError extends Error {
+    public StateError(String s) {
+        super(s);
+    }
+}

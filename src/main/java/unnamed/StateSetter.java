@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateSetter implements y02 {
+    @Override
+    public final Object m(Object screen, s11 continuation) {
+        switch (mode) {
+            case 0:
+            target.setValue(screen);
+            return kn6.a;
+            case 1:
+            target.setValue(screen);
+            return kn6.a;
+            default:
+            target.setValue(screen);
+            return kn6.a;
+        }
+    }
+
+    public final bu4 target;
+    public final int mode;
+
+    public StateSetter(bu4 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendDispatchContinuation extends ScopedNode {
+    public Object result;
+    public PollState pollState;
+    public int label;
+    public PollState nextPollState;
+    public rv1 scope;
+
+    public SuspendDispatchContinuation(xt0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        PlayerBackdropKt.pollLoop(null, this);
+        // Always reports suspension and ignores what pollLoop returns.
+        return gv0.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable flag that starts as false.
+ */
+public final class ToggleFlag {
+    public boolean enabled;
+}

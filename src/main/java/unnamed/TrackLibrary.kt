@@ -1,0 +1,248 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.database.Cursor
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.os.storage.StorageManager
+import android.provider.MediaStore
+import android.provider.MediaStore.Audio
+import android.provider.MediaStore.Files
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.HashSet
+import java.util.LinkedHashSet
+import kotlin.coroutines.CoroutineContext
+
+class TrackLibrary(private val context: Context) : LibrarySource {
+    private val resolverCache = Mutex()
+
+    @Volatile
+    var cachedFlag: Boolean? = null
+
+    private val lock = Any()
+
+    override suspend fun loadTracks(): List<Track> {
+        val result = withContext(Dispatchers.IO) {
+            val scanContext = currentCoroutineContext()
+            // Scans are serialized on this lock, so a rescan-triggered load and a user load never
+            // run the MediaStore query at the same time; the lock is held on an IO thread, not
+            // across a suspension.
+            synchronized(lock) {
+                val scan = { scanTracksBlocking(scanContext) }
+                try {
+                    val tracks = scan()
+                    // A null scan means the library could not be read, which is treated as no
+                    // permission rather than as an empty library.
+                    if (tracks == null) {
+                        LibraryScanResult(trackSet = emptyList(), permissionGranted = false)
+                    } else {
+                        LibraryScanResult(trackSet = tracks, permissionGranted = true)
+                    }
+                } catch (_: SecurityException) {
+                    LibraryScanResult(trackSet = emptyList(), permissionGranted = false)
+                }
+            }
+        }
+        return result.trackSet
+    }
+
+    override suspend fun rescanLibrary() { withContext(Dispatchers.IO) { rescanBlocking() } }
+
+    fun readHiddenTracks(): Set<String> {
+        val f = hiddenTracksFile
+        // Blank lines are dropped and duplicates collapse into the set; a missing file means
+        // nothing is hidden.
+        return if (f.exists()) f.readLines().asSequence().filter { it.isNotBlank() }.toSet() else emptySet()
+    }
+
+    override suspend fun setTrackHidden(trackId: String, hidden: Boolean) {
+        withContext(Dispatchers.IO) { toggleHidden(trackId, hidden) }
+    }
+
+    override suspend fun replaceHiddenTracks(hiddenTrackIds: LinkedHashSet<String>) {
+        withContext(Dispatchers.IO) { saveHidden(hiddenTrackIds) }
+    }
+
+    private val hiddenTracksFile = File(context.filesDir, "hidden_tracks.txt")
+
+    private val excludedSourcesFile = File(context.filesDir, "excluded_music_sources.txt")
+
+    fun readExcludedSources(): Set<String> {
+        val f = excludedSourcesFile
+        return if (f.exists()) f.readLines().asSequence().filter { it.isNotBlank() }.toSet() else emptySet()
+    }
+
+    override suspend fun replaceExcludedSources(sourcePrefixes: List<String>) {
+        withContext(Dispatchers.IO) { saveExcluded(sourcePrefixes) }
+    }
+
+    private val identitiesFile = File(context.filesDir, "track-identities-v1.txt")
+
+    private val identityCache = TrackIdentityRegistry(
+        loadPersisted = { readIdentities() },
+        persistSnapshot = { writeIdentities(it) },
+        persistRemovals = { writeIdentities(it) },
+    )
+
+    val coverCache = CoverCache(
+        cacheDirectory = File(context.filesDir, "track-covers"),
+        extractEmbeddedCover = ::readEmbeddedCover,
+    )
+
+    fun queryTrackAlbums(): List<Pair<TrackId, Long>> {
+        val collected = runCatching {
+            context.contentResolver.query(
+                Audio.Media.EXTERNAL_CONTENT_URI,
+                arrayOf(Audio.Media._ID, Audio.Media.ALBUM_ID),
+                "${Audio.Media.IS_MUSIC} != 0",
+                null,
+                null,
+            )?.use { cur ->
+                val idCol = cur.getColumnIndexOrThrow(Audio.Media._ID)
+                val albumCol = cur.getColumnIndexOrThrow(Audio.Media.ALBUM_ID)
+                buildList(cur.count) {
+                    while (cur.moveToNext()) {
+                        // The raw MediaStore id is mapped through the identity registry, so a
+                        // track keeps the id it was first recorded under.
+                        val collectedId = identityCache.resolveName(cur.getLong(idCol).toString())
+                        val albumId = cur.getLong(albumCol)
+                        add(TrackId(collectedId) to albumId)
+                    }
+                }
+            }
+        }.getOrNull()
+        return collected ?: emptyList()
+    }
+
+    fun queryMediaFilePaths(): Set<String> {
+        val (selection, args) = ComposeHelpers.audioSelectionFilter()
+        val cur = context.contentResolver.query(
+            Files.getContentUri("external"),
+            arrayOf(Files.FileColumns.DATA),
+            selection, args, null,
+        )
+
+        return cur?.use { c ->
+            buildSet(c.count) {
+                while (c.moveToNext()) {
+                    // Rows with a null path are skipped rather than stored.
+                    val string = c.getString(0) ?: continue
+                    add(string)
+                }
+            }
+        } ?: error("MediaStore gave no cursor")
+    }
+
+    private fun rescanBlocking() {
+    }
+
+    private fun scanTracksBlocking(scanContext: CoroutineContext): List<Track>? {
+        return null
+    }
+
+    suspend fun scanTracks(): List<Track>? = withContext(Dispatchers.IO) { scanTracksBlocking(currentCoroutineContext()) }
+
+    fun storageDirectories(): List<File> {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val sm = context.getSystemService(StorageManager::class.java)
+            val volumes = sm?.storageVolumes ?: emptyList()
+            // Only mounted volumes, including read-only ones, are kept; volumes without a
+            // directory are dropped.
+            return volumes
+                .filter { it.state == Environment.MEDIA_MOUNTED || it.state == Environment.MEDIA_MOUNTED_READ_ONLY }
+                .mapNotNull { it.directory }
+        } else {
+            // Before R, roots are derived from the app's external files dirs; several dirs on one
+            // volume collapse to a single root through distinct.
+            return context.getExternalFilesDirs(null)
+                .filterNotNull()
+                .mapNotNull { dir -> ComposeHelpers.storageRootOf(dir.path) }
+                .distinct()
+                .map(::File)
+        }
+    }
+
+    fun mountedVolumeStates(): List<String?> {
+        return try {
+            val sm = context.getSystemService(StorageManager::class.java)
+                ?: return listOf<String?>(null)
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                sm.recentStorageVolumes.map { it.state }
+            } else {
+                sm.storageVolumes.map { it.state }
+            }
+        } catch (_: Exception) {
+            listOf<String?>(null)
+        }
+    }
+
+    fun queryAllTrackIds(): HashSet<TrackId>? {
+        val projection = arrayOf(Audio.Media._ID)
+        val cursor: Cursor = try {
+            val queried = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                // Trashed and pending entries count as known tracks too
+                val args = Bundle().apply {
+                    putInt(MediaStore.QUERY_ARG_MATCH_TRASHED, 1)
+                    putInt(MediaStore.QUERY_ARG_MATCH_PENDING, 1)
+                }
+                val resolver: ContentResolver = context.contentResolver
+                val uri: Uri = Audio.Media.EXTERNAL_CONTENT_URI
+                resolver.query(uri, projection, args, null)
+            } else {
+                context.contentResolver.query(Audio.Media.EXTERNAL_CONTENT_URI, projection, null, null, null)
+            }
+
+            // Null means the id set is unknown, which differs from an empty set of known tracks.
+            queried ?: return null
+        } catch (_: Exception) {
+            return null
+        }
+
+        return try {
+            cursor.use { cur ->
+                val idCol = cur.getColumnIndexOrThrow(Audio.Media._ID)
+                // Every row is counted regardless of IS_MUSIC, unlike queryTrackAlbums.
+                val seen = HashSet<TrackId>(cur.count)
+                while (cur.moveToNext()) {
+                    val mediaStoreId = cur.getLong(idCol).toString()
+                    seen.add(TrackId(mediaStoreId))
+                }
+                seen
+            }
+        } catch (_: Exception) {
+            null
+        }
+    }
+
+    private fun readIdentities(): LinkedHashMap<String, TrackId> = linkedMapOf()
+
+    private fun writeIdentities(map: Map<String, TrackId>) {}
+
+    private fun readEmbeddedCover(descriptor: TrackDescriptor): FileCover? = null
+
+    fun saveHidden(ids: Set<String>) {
+        // Ids are sorted before writing, so the same set always produces the same file content.
+        hiddenTracksFile.writeText(ids.sorted().joinToString("\n"))
+    }
+
+    private fun toggleHidden(trackId: String, hidden: Boolean) {}
+
+    private fun saveExcluded(sourcePrefixes: List<String>) {}
+
+    companion object {
+        fun normalizeTag(value: String?): String? {
+            // Blank values and the "<unknown>" placeholder both become null, so they are never
+            // normalized into a real tag.
+            val tag = if (value == null || value.isBlank() || value == "<unknown>") null else value
+            return if (tag != null) TextNormalizer.normalize(tag) else null
+        }
+    }
+}

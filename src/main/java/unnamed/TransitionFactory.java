@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TransitionFactory {
+    BitmapDecoder create(FetchedSource dataSource, ImageOptions imageOptions);
+}

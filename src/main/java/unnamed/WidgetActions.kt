@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Intent
+import androidx.media3.session.MediaSession
+import io.github.garviza.latentjam.app.PlaybackWidgetActionReceiver
+import io.github.garviza.latentjam.playback.PlaybackService
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun restoreSavedQueue(keepAutoplay: Boolean, service: PlaybackService): MediaSession.MediaItemsWithStartPosition {
+    // A null store is handled the same as a missing queue.
+    val queue = CoroutineKeys.savedQueueStore?.loadQueue(keepAutoplay)
+    if (queue != null) {
+        // The saved autoplay mode replaces the current one only when keepAutoplay is set.
+        if (keepAutoplay) service.autoplayMode = queue.autoplayMode
+        return MediaSession.MediaItemsWithStartPosition(queue.tracks.map { PlaybackService.toMediaItem(it) }, queue.index, queue.positionMs)
+    }
+    // The failure callback runs before the exception, so the service reacts even if the caller
+    // swallows it.
+    service.onQueueRestoreFailed()
+    throw UnsupportedOperationException("No saved playback queue")
+}
+
+internal suspend fun handleWidgetAction(intent: Intent, skipPausedResume: Boolean) {
+    try {
+        val player = ServiceLocator.getHistoryService()
+        // 刷新未就绪时不执行动作
+        if (intent.action in PlaybackWidgetActionReceiver.widgetActions && !WidgetViews.refresh(player)) return
+        when (intent.action) {
+            "io.github.sampledev.latentjam.widget.PREVIOUS" -> (player as PlaybackController).refreshSmart()
+            "io.github.sampledev.latentjam.widget.PLAY_PAUSE" -> (player as PlaybackController).awaitSmartReady()
+            "io.github.sampledev.latentjam.widget.NEXT" -> (player as PlaybackController).refreshCurrent()
+            "io.github.sampledev.latentjam.widget.CYCLE_SHUFFLE" -> {
+                val controller = player as PlaybackController
+                // Shuffle and repeat changes run on the main thread; the other actions stay on the
+                // caller's context.
+                withContext(Dispatchers.Main) { controller.cycleShuffleMode() }
+            }
+            "io.github.sampledev.latentjam.widget.CYCLE_REPEAT" -> {
+                val controller = player as PlaybackController
+                withContext(Dispatchers.Main) { controller.cycleRepeatMode() }
+            }
+        }
+    } finally {
+        // Runs even after an early return or an exception, so the flag is always cleared when
+        // skipPausedResume is set.
+        if (skipPausedResume) (WidgetViews.refreshGate.pendingFlag as AtomicBoolean).set(false)
+    }
+}
