@@ -38,3 +38,12 @@ PROPS
 cp -r "$root/src/main/java/." "$out/sources/"
 cut -f1 "$root/build/left-out.tsv" | grep -v '^#' | grep . | (cd "$out/sources" && xargs -r rm -f)
 rm -rf "$out/tmp"
+# stubs/native/<name>/*.c: small working replacements of the native libraries that no package serves,
+# built for the host with gcc as lib<name>.so (the tests' java.library.path).
+rm -rf "$out/native"; mkdir -p "$out/native"
+jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+for dir in "$root"/stubs/native/*/; do
+  [ -d "$dir" ] || continue
+  name=$(basename "$dir")
+  gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" -o "$out/native/lib$name.so" "$dir"*.c -lm
+done
