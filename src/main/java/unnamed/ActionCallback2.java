@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Mode 0 ignores its argument and fires the trigger. Any other mode passes the boxed value,
  * together with the holder, to applyResult.

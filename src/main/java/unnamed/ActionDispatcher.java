@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Launches one of four coroutines on the scope for the target, chosen by kind. */
 public final class ActionDispatcher implements Function1 {
 

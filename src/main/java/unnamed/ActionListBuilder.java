@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Sets custom semantics actions for the item at index. ReorderAction 0 is offered only if it is
  * not the first item, and 1 only if it is not the last, so a one-item list gets none.

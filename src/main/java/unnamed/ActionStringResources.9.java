@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Maps a fixed integer index to one string resource key and its per-locale entries. The index is
  * fixed when the object is built and read only in getResource, so a given instance always yields

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * For each album section, adds an optional one-item header interval followed by one interval

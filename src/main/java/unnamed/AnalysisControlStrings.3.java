@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Supplies the string resources for four action labels. Each one maps a key to the per-locale

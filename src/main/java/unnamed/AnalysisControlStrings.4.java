@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Holds the per-locale lookup tables for three string keys. Each method builds one table, and its
  * final item points at the unsuffixed values directory through br1.i instead of a language

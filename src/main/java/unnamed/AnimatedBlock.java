@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class AnimatedBlock implements Function2 {
     public final Modifier modifier;
     public final float thickness;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes both offsets only when not reversed; in reverse mode both states are left untouched.
  */

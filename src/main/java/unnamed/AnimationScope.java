@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class AnimationScope implements CoroutineContext {
     public DensityScope densityHolder;
     public ByteSource animator;

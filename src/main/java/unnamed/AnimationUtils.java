@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
 public abstract class AnimationUtils {
     /**
      * Pushes the latest values into the animation on each composition. A seeking transition takes

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import io.github.garviza.latentjam.app.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type 0 builds a store for a String key; any other type builds a QueryRunner for a Query.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class BackGestureHandler extends Emitter {
     public final CoroutineScope scope;
     public final StateFlow callback;

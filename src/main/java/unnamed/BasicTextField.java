@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument so that each invoke call repeats the same TextFieldDecorationBox call
  * with a new composer.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * $arity selects the provider kind. 0 expects a ListItemProvider; any other value expects an
  * IndexedItemProvider. A mismatch fails the cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * classId selects the behavior: 0 builds a list key, 1 draws the play/pause icon, and any other
  * value draws the favorite icon.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.Composer;
+
 public abstract class ButtonSupport {
 
     public static final TweenSpec defaultSpacing = LayoutUtils.createLinearTween(300, 2, Easings.standard);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class CachedPairFactory {
 
     public static final CachedPair defaultPair = new CachedPair(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class CancelHandler extends CancellationNode {
     public final CancellableContinuation job;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 forwards the cancellation cause to a function. Any other kind disposes a handle and
  * ignores the cause.

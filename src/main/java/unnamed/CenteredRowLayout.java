@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places an optional leading item, the center item offset by centerSpacing, and an optional
  * trailing item after it.

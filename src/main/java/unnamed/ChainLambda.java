@@ -5,6 +5,8 @@ import io.github.garviza.latentjam.smart.chain.ChainPlanner;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 type serves three callbacks. The constructor sets kind, and invoke casts the four

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One comparator class serving many orderings, chosen by kind. The delegate's runtime type must

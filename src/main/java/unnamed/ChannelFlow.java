@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Base for channel-backed flows. Capacity and overflow strategy are fixed at construction, and

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Renders the search body. The presentation's mode selects the content, and each callback is

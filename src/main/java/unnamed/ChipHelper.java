@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
 public abstract class ChipHelper {
    public static final int STABLE;
    // packed pair of floats (0, 8) used as the menu offset

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Holds an animated value plus optional per-component bounds; bounds start at infinity, so
  * clamping is a no-op until they change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps an upstream thunk and picks its behaviour by variant: most variants run the upstream thunk
  * and report true, variant 1 returns Unit and accepts a null upstream, and any other variant

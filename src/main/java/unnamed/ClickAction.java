@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickAction implements ResourceProvider {
     public final int kind;
     public final PointerTarget pointer;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two click handlers share these fields. The constructor fixes the variant, and apply casts the
  * Object fields back by variant.

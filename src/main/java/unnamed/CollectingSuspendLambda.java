@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * When invoked, wraps the callback in a task and runs it with the stored flags and state.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Resolves scheme colors through the scheme provided by ContentColorLocal.
  */

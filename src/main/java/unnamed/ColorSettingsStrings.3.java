@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Each method below builds one keyed string resource, and each entry ties a qualifier set and a
  * file path to two numbers. Within a given file, those numbers follow a fixed pattern from key to

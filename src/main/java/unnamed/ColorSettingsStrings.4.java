@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Holds three string keys. Each key lists the same 22 locale entries in the same order, from "ar"
  * through the unqualified entry. When a locale is added to one key, the other keys need a matching

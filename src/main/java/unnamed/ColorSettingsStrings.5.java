@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Holds the localized string entries for color settings and the permission prompt. Each method
  * builds one StringResource whose key names the string and whose items list one location per

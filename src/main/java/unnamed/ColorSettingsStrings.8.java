@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Each instance builds exactly one value, picked by caseId, so one class can serve many lazily
  * built values without a separate class for each.

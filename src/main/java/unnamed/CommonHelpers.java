@@ -16,6 +16,7 @@ import java.util.logging.Logger;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Triple;
 
 public abstract class CommonHelpers {
     /**

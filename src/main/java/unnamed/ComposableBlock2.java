@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Composable block that pads its content unless the flag it is called with is set. */
 public final class ComposableBlock2 implements ComposeFunction3 {

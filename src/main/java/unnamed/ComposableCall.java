@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call that renders the icon button again with the same arguments, for example when its
  * scope restarts.

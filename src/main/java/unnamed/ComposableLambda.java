@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Renders label in one of several fixed ways chosen by flags, which is the first argument of the
  * first constructor and the third of the second.

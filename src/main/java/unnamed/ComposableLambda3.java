@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Each instance runs one of several composable bodies, chosen by the id passed to its constructor;
  * the long and the object are the captured arguments that body uses.

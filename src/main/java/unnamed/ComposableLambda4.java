@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A single callable whose behaviour is chosen by kind. The three operand fields are reused, so

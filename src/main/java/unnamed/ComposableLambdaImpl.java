@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body is chosen by kind, around the wrapped content lambda, and invoke always returns Unit.
  * The first argument must be the composer and the second its boxed changed flags, or the casts

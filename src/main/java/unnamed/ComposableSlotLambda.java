@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One slot lambda class for three layouts chosen by variant: 0 is a padded column with the main
  * content, 1 is the leading list, and any other value is a padded trailing column.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Function object that picks one of many small bodies by selector and runs it on its two
  * arguments. Branches 0 to 18 and 24 take a Composer and an Integer of change flags, 19 to 23 and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeContentLambda2 implements Function2 {
     public final long seed;
     public final ActionTarget modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class for two lambda bodies: $$arity picks the body and is not an argument count. Case 0
  * builds a toggle modifier; any other value composes one selectable option box.

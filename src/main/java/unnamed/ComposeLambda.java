@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambda implements ComposeFunction3 {
     public final int $r8$classId;
     public final Composer2 content;

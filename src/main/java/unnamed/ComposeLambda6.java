@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One lambda class serves four composables. The constructor used sets kind, and kind decides how

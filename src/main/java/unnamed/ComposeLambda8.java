@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Runs one of eleven composable or layout bodies, chosen by kind. The types of captured0 and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * One class backs several composable lambdas. The variant picks which body invoke runs, and the
  * flag swaps the shorter timings in for the longer ones.

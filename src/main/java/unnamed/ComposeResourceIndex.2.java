@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Each method below pairs a string key with one entry per locale file. The two numbers in each

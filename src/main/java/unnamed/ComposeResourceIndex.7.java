@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Each private method builds one string resource: a key plus one file entry per locale directory,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Supplies one string resource descriptor per index, selected by the field index. Each descriptor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The int is read through the provider on every computeInt call. It is never stored.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one handler on invoke: with condition set, onTrue receives keys with key toggled; otherwise

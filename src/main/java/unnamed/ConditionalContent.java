@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
+
 public final class ConditionalContent implements ScopedAction3 {
 
     public ConditionalContent(boolean showContent, int extra, ScopedAction2 navState, BooleanFlow style) {

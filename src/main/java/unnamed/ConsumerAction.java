@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Variant 0 forwards a colour stop's value to the sink. Every other variant adds a pointer's
  * position delta.

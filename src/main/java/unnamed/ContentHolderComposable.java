@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 /**
  * Emits one layout node for a content holder and fills it with compact content when state.open is
  * true, otherwise with the expanded content box. The fourth argument is only checked to be an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls the content composable with the captured arguments. */
 public final class ContentInvoker implements Function2
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor argument order sets mode: toolbar first gives 0, item first gives 1. Mode 0
  * builds a mode 1 lambda as its content.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * The variant fixed at construction picks which panel invoke renders. The one-argument constructor
  * always uses variant 1.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda4 implements Function2 {
     public final StrokeStyle style;
     public final float spacing;

@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for one of two jobs, chosen by kind. Kind 0 deletes the content URI and any other

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter that forwards the fifteen stored values and the supplied composer to
  * TrackDescriptorFactory.render.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContextElement2 implements ContextElementBase, ContextElement {
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class ContextLoadContinuation extends ContinuationImpl4 {
     public Context context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /// Continuation that stores the resumed result and re-enters [owner].
 public final class ContinuationImpl5 extends ContinuationImpl4 {
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ContinuationWithRefs extends Continuation2 {
     public int state;
     public Object result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds a suspend function's locals and resume point across suspensions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 adjusts a Composer; any other kind adjusts a TrackedWriter. A wrong target type throws
  * ClassCastException.

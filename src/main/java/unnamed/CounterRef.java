@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adjusts a counter on ref. Variant 0 uses the composer's depth and any other variant uses a
  * CounterHolder's count. ref must match the variant or the cast throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CurrentTimeMillisFunction extends FunctionReferenceBase implements Function0 {
     /**
      * Shared instance exposing System.currentTimeMillis as a no-argument function, so callers can

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 // Builds the string resource entries, one method per resource, each listing the
 // qualifiers, file path, offset and size of every localized strings file.
 public final class DaypartResourceProvider implements ResourceProvider {

@@ -8,6 +8,8 @@ import io.github.garviza.latentjam.app.IndexingService;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One provider class whose returnType picks the behaviour. The types of read and progress depend

@@ -5,6 +5,8 @@ import android.system.OsConstants;
 
 import java.io.File;
 import java.io.FileDescriptor;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DirectorySyncFunction extends FunctionReferenceBase implements Function1 {
 

@@ -5,6 +5,8 @@ import android.system.OsConstants;
 
 import java.io.File;
 import java.io.FileDescriptor;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DirectorySyncer extends FunctionReference2 implements Function1 {
     public static final DirectorySyncer syncDirectoryFunction;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one dispatch call so the call can be replayed later with only a composer
  * supplied.

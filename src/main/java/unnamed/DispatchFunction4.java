@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * A single function object whose body is picked by kind and applied to the bound receiver. The

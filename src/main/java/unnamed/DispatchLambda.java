@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One two-argument function object that serves many call sites, picking its body by caseIndex.

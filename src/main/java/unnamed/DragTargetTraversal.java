@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Performs one of two traversals, chosen by which constructor built it: kind 0 visits linked
  * nodes, kind 1 visits drag states.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Holds several small callbacks that share one captured long; the mode picks which one runs.
 public final class DrawAction implements Function1 {
    public final int mode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Places every child at offset 0,0; kind 0 uses relative placement and any other kind uses

@@ -5,6 +5,8 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import kotlin.Lazy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Painter for a platform Drawable that ties its callback, visibility and animation to the

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EditorController extends AggregateNode implements ListenerHost2 {
     public PlayerState state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Every operation completes at once. loadMap always yields null and saveMap stores nothing.

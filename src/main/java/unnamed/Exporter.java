@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.SortedSet;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public abstract class Exporter {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class FalseDefaults {
     public static final EmptyHolder flagKey =
             new EmptyHolder(

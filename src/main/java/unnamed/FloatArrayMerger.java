@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes up to two weighted float vectors for one track into a shared output array at a given
  * offset.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public interface FloatConverter {
     /**
      * Defaults to enabled; implementors override only if they can be disabled.

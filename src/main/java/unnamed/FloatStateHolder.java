@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FloatStateHolder implements Density {
    public CanvasDelegate delegate;
    public DensityScope scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Wraps upstream so each emitted value goes through action before reaching the downstream
  * collector.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 public final class FlowSuspendContinuation extends ContinuationImpl4 {
     public int index;

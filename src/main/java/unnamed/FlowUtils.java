@@ -4,6 +4,8 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FlowUtils extends FlowBase {
     public static TransformFlow bufferedFlow(Flow flow) {

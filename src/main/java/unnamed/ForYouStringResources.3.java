@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Maps string keys to per-locale byte ranges in the strings.commonMain.cvr files. Every offset
  * here is tied to the current layout of those files. If a file's content changes, the ranges for

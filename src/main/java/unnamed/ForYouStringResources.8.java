@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 // Each entry points at the string's bytes (offset, length) inside one locale's .cvr file.
 public final class ForYouStringResources implements ResourceProvider {
   /**

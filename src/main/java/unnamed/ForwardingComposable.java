@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ForwardingComposable implements SuspendFunction2 {
     public final int $default;
     public final int $$changed;

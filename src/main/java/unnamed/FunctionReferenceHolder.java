@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Zero-argument function reference whose invoke() runs one of several fixed actions on `receiver`,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FunctionSwitch implements ComposeFunction3 {
     public final int kind;
     public final WeightedModifier builder;

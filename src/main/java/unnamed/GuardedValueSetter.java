@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs fallback only when guard and condition are both false. When guard is false and condition is
  * true, it sets state to TRUE instead. Both mode values run the same steps.

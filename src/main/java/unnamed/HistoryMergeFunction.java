@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class HistoryMergeFunction extends BoundFunction implements SuspendFunction2 {
 

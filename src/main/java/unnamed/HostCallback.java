@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object serving two callbacks on the host, chosen by kind.

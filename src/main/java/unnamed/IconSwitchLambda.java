@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * A shared invoke that runs one of several composable bodies, picked by switching_field. Most

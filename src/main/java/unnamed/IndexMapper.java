@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /// Reads the value at [index] from an [IndexedSource].
 public final class IndexMapper extends AbstractTraversal implements Function1 {
     public final int kind;

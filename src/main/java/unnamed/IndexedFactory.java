@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class IndexedFactory implements FloatConverter {
     /**
      * SPEC pairs a saver and a restorer built with the arguments 12 and 0.

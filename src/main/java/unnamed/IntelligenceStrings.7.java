@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Each method builds one StringResource whose key must match a key in the generated strings files;

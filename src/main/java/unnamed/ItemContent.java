@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item lambda that renders one track row for items.get(index), where the index is the second

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ItemCounter {
     public final MutableState isVisible;
     public boolean isEnabled;

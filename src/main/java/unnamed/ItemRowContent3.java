@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable cell drawing one section according to its status ordinal.

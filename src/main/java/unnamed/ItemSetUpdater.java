@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor that ran picks the behaviour. Variant 0 writes RootLocale.ROOT through

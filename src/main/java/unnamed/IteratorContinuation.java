@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 public final class IteratorContinuation extends ContinuationImpl4 {
     public CoroutineScope2 scope;

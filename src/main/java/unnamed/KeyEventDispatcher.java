@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventDispatcher extends KeyEventBase implements KeyEventHandler {
     public Function1 preKeyHandler;

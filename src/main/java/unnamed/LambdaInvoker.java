@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class for several composable call shapes. kind picks the branch, and every kind above
  * 6 falls to the default. What target and args hold depends on kind.

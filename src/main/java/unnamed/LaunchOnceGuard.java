@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchOnceGuard {
     public final CoroutineScope scope;
     public final CoroutineScope3 context;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two tasks share these fields. The constructor used fixes the variant, and run casts the Object

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class LayoutLambda implements SuspendFunction2 {
     public final ResourceProvider content;
     public final Modifier2 style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Insets and visibility for the inset type given by bitMask, held as observable state. They start
  * at Insets.NONE and visible.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy list: an optional row keyed "hero", then one row per entry of scope.items.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyItemProvider implements LazyItemSource {
     public final ItemsHolder items;
     public final ItemProvider itemProvider;

@@ -28,6 +28,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Bodies of several suspend lambdas; label selects which one runs.
 public final class LibraryCoroutine extends SuspendLambda implements Function2 {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class LibraryTabContent implements SuspendFunction2 {
     public final SectionType tab;

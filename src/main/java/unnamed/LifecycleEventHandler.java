@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Lifecycle observer with two behaviours chosen by caseIndex; the meaning of the three arguments
  * depends on the case.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runs tasks on the wrapped dispatcher with at most parallelism workers active at once; extra

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ListDispatcher {
 

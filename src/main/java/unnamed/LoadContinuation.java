@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public final class LoadContinuation extends ContinuationImpl4 {
     public LoadState state;
     public Job job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LoadingContent implements SuspendFunction2 {
     public final ResourceProvider content;
     public final TextStyle textStyle;

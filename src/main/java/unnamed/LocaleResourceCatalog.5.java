@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
 
 // Builds the locale-specific string resource entries for snack and settings messages.
 // Each builder gathers the per-locale resource file entries and returns a string resource.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Each method builds one string key as a StringResource, with one ResourceItem per locale variant.
  * Every item points into a per-locale strings.commonMain.cvr file by two long values. Across the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Catalog of localized string resources, one per value of index. Each resource lists one entry per
  * locale, and every entry of a locale points into that locale's single shared

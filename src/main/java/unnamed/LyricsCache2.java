@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AtomicFile;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class LyricsCache2 {
     public final AtomicFile cacheFile;

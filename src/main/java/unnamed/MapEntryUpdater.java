@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a selection into the map held in state. Kind 0 adds or replaces one entry; any other kind

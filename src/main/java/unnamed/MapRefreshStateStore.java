@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Keeps the map refresh state in "map_refresh_state.bin" inside the given directory. Every

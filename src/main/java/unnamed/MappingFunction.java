@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /// Converts its input according to [mode] and passes the result to [next].
 public final class MappingFunction implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface Measurer {
     /**
      * Returns the measured result for the given packed constraints and layout direction.

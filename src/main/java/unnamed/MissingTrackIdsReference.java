@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One reference class for three bodies chosen by $$arity: 0 applies repeat mode, 1 forwards

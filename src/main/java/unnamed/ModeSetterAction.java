@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeSetterAction implements ResourceProvider {
    public final SettingKey target;
    public final String tag;

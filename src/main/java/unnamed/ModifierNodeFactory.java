@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ModifierNodeFactory extends KeyEventBase implements UpdatableNode {
     public NodeSource source;
 

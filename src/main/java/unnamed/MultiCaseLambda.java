@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class MultiCaseLambda extends IntegerTag implements Function2 {
     public final int caseIndex;

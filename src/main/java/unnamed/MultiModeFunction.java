@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MultiModeFunction implements ValueFunction {
     public final int mode;
     public final ExportSettings owner;

@@ -10,6 +10,7 @@ import io.github.garviza.latentjam.app.LockScreenPlayerActivity;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /// Broadcast receiver whose handling is chosen by [kind]; [target] is the
 /// object it acts on.

@@ -6,6 +6,9 @@ import android.content.IntentFilter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Handler whose behaviour is chosen by kind; the four object fields are read as different types in

@@ -6,6 +6,8 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * type picks one of many unrelated conversions; any type outside 0 to 28 reads TextHolder.value,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 blends a 384-float block from an optional second cache; any other variant blends a
  * 960-float block from the required first cache.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class NestedScrollConnector implements SegmentComparator {
     public Offset primaryOffset;
     public Offset secondaryOffset;

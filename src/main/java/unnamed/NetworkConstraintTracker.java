@@ -7,6 +7,7 @@ import android.net.NetworkRequest;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared callback that passes each connectivity event to the listener of every tracked

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Draws one notification card: a title, an artist and album row, and a timestamp chip when there
  * is one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Modifier element whose nodes are always vertical. Equality and hash cover the orientation state
  * and the block.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class PagerDefaults {
     public static final LayoutInfo INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $$arity picks the body. Case 0 derives content colours; any other value launches the video
  * picker.

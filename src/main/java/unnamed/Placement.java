@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class Placement implements CoroutineContext {
   public boolean layerEnabled;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class PlaybackControlsEffect extends SuspendLambdaBase implements SuspendFunction2 {
     public final PlaybackController controller;
     public final SizeProvider modifier;

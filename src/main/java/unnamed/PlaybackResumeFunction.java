@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Forwards each ResumeState to Editor.setResumePlayback and persists it. Equality comes from the

@@ -3,6 +3,7 @@ package unnamed;
 import android.service.quicksettings.Tile;
 
 import io.github.garviza.latentjam.playback.PlaybackTileService;
+import kotlin.Unit;
 
 public final class PlaybackTileHandler implements Function2 {
     public final int kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class PlayerFrameContent implements SuspendFunction2 {
   public final ComposableLambda2 wrapper;
   public final PlayerState state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
 /* Crossfade and volume normalization settings content; variant selects the part to render. */
 public final class PlayerSettingsContent implements TriFunction {
   public final int variant;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy list of a playlist screen: a header item, then a sorted primary section and a

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One suspend body that performs one of four playlist file tasks, selected by opcode: 0 deletes a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Supplies plural resources, each made of a fixed set of file entries, one per language or

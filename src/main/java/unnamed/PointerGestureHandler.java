@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean zoomEnabled;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Pointer input handler chosen by kind; FIRST waits for pointer events and SECOND does nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Provides string resources for the privacy screens. Every entry lists the same set of locales
  * with a RootLocale.ROOT item last, which supplies the default text when no language or region

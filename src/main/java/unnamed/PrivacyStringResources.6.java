@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Each method builds one string resource keyed by its "string:" id, mapping every locale variant
  * to the slice of a compiled strings file that holds the text. The numbers are tied to the exact

@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Implements several unrelated interfaces, and the variant code picks the behaviour in some

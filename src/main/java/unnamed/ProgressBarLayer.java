@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays out one row: a label sized to the tallest label text, two icon buttons, and an overlay

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ProgressContent implements SuspendFunction2 {
     public final BackupEntry state;
     public final long timeNanos;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that replays one of two composables with the same state, content and flags;
  * variant 0 picks the animated panel, any other the switch item.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Its invoke behaviour is chosen by kind. 0 and 1 read positions, 2 refreshes the toolbar, 3

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class RemoveEntriesAction implements Function1 {
     public final ReleasableEvent owner;
     public final int expectedModCount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RenderStep {
     /**
      * Both flags default to true, so implementations override them only to opt out.

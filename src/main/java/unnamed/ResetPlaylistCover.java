@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 public final class ResetPlaylistCover extends qw1 implements Function1 {
     public final CoroutineScope scope;
     public final MutableState firstState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind picks one fixed action on the state; most kinds set a flag, clear to null, or read a value.
  */

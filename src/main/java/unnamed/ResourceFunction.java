@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import kotlin.Unit;
 
 public final class ResourceFunction implements TriFunction {
     public final int kind;

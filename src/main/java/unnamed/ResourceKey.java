@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+
 public final class ResourceKey {
     public final LanguageQualifier sourceId;
     public final RegionQualifier format;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 public final class ResultContinuation extends ContinuationImpl4 {
     public SessionCursor cursor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCoroutine extends ContinuationImpl4 {
     public Object savedValue;
     public int savedCount;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Resumes a pending continuation with the result of the stored callback applied to the captured
  * long.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetainingContinuation extends ContinuationImpl4 {
     public long savedLong;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class RotationEffect implements Function2 {
     public final boolean reverse;
     public final ResourceProvider progress;

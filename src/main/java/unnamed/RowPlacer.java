@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowPlacer implements Function2 {
     public final int end;
     public final int[] indices;

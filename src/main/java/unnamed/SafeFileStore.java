@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The fields serve two roles. With a file, text is written through a temp file and a rename. With

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks chosen by branch. Branch 0 re-renders scaffold content, and any
  * other value updates a transition value.

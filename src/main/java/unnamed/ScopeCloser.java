@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapts a coroutine scope to AutoCloseable; close passes the scope to cancelJob with a null
  * cause.

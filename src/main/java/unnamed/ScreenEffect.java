@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures all arguments of one TrackRow call so invoke can replay it with the Composer it
  * receives.

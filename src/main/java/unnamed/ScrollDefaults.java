@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScrollDefaults {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes a packed scroll delta through the overscroll stretch, then to performScroll, then back
  * into the stretch for anything left over.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ScrollPositionUpdater extends SuspendLambdaBase implements ScopedAction3 {
 
     public long lastDragPosition;

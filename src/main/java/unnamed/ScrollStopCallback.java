@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Suspend callback bound to a scroll node, for trackpad stop when kind is 1 and wheel stop
  * otherwise.

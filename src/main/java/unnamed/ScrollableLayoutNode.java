@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Measures the child unbounded along the scroll axis and clips its own size to the constraints.
  * The overflow is published as the scroll maximum.

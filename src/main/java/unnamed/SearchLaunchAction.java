@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One callback that dispatches on variant: 0 and 1 toggle a search and fall back to a history tab,
  * and 2 fills a list with screen sections. The meaning of the shared fields depends on the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list: one hero item, then either a flat track list or, when sections exist, a

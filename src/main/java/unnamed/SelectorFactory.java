@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Selectors, mappers and binding registrations chosen by variant. The argument type depends on the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one ContentRenderer.render call so the same render can be replayed later
  * with a fresh composer; all fields are fixed at construction.

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Builds a NowPlayingSnapshot from the playback state and queue source, returning null when there

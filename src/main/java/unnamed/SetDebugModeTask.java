@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls the action with the folder and path plus a saver mode chosen by mode.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Passes the merged set to one callback, or the fallback key to the other, when run. */
 public final class SetSelectionTask implements ResourceProvider {

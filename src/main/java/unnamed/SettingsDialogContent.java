@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Dialog content that passes its six settings on to SettingsDialogBody unchanged.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Maps a kind number to one Compose string resource and the per-locale string files it can be read

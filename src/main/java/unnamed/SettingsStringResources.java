@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
 
 // Builds the settings string resources together with their locale-specific resource file entries.
 public final class SettingsStringResources implements ResourceProvider {

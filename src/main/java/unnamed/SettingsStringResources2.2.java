@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
 
 // Compose string resource entries: each item gives the qualifiers, the .cvr file, the byte offset and the size of one string.
 public final class SettingsStringResources2 implements ResourceProvider {

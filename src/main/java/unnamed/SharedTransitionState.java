@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Values sit in MutableState, so reads are tracked and writes are observed.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderAnimator implements UnaryCallback {
     public final int kind;
     public final Navigator state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Mode 0 forwards to the holder's close callback. Other modes export the smart log.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SongSortFunction extends FunctionReference2 implements Function1 {
     /**
      * The name and descriptor strings describe the referenced function and must match it.

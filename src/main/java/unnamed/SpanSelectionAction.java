@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SpanSelectionAction implements Function1 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects a converter; float pairs pack x into the high 32 bits and y into the low 32 bits of
  * one long.

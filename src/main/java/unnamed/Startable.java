@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every member defaults to a no-op, and handle returns Unit.
  */

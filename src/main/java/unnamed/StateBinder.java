@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one route. It looks the item up by route and hands a remembered content lambda to the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs one of several dismiss actions chosen by the id. The six-argument constructor always
  * selects id 22, the seek-hold handler.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends ScopedNode {
     public Object value;
     public DefaultValueProvider stateHolder;

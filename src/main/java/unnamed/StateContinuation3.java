@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation3 extends ScopedNode {
     public final ThrottledCollector owner;
     public Object value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind 0 handles a start event by setting true; any other kind handles an end event by setting
  * false.

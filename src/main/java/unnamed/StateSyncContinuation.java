@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Branch 0 copies a Pair3 from source to target when its first is non-null; branch 1 sets target

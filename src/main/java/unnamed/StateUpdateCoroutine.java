@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateUpdateCoroutine extends SuspendLambda implements Function1 {
     public final StateFlow stateFlow;
     public final Object value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Each method builds one StringResource: a key plus one ResourceItem per locale, each pointing at

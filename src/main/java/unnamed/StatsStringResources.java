@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Supplies string resources for the stats comparison texts; each builder pairs one resource key
  * with one file entry per locale qualifier set plus a root fallback, and `selector` picks which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 // Maps string resource keys to their per-locale entries (path, offset, size) in the packed string files.
 public final class StatsStringResources2 implements ResourceProvider {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 // Localized string resource entries for the stats screen.
 public final class StatsStringResources3 implements ResourceProvider {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Maps each string key to the set of per-locale files that hold its text. Each entry pairs a
  * locale qualifier set with a path under composeResources and two long numbers, a position and a

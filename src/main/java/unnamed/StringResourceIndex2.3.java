@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Maps each string key to the locale folders that hold its text and to the slice of the file it
  * occupies. Every builder creates a new StringResource on each call, and nothing in this class

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 // Builders for the map headline string resources, each listing its per-locale resource file entries.
 public final class StringResourceIndex2 implements ResourceProvider {
 

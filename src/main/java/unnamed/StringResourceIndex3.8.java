@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.Qualifier;
 
 // Builds the per-locale entries (file, offset, size) of localized string resources.
 public final class StringResourceIndex3 implements ResourceProvider {

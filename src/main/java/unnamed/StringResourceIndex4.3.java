@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 public final class StringResourceIndex4 implements ResourceProvider {
 
   /**

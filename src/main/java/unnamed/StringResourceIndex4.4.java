@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 /**
  * Each method builds one string key's lookup set: one ResourceItem per locale folder, plus a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Each builder here returns one string key together with its per-locale entries. The second number
  * of an entry seems to be its length: within one file, each key starts one past where the previous

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Each builder returns one StringResource whose key is the string "string:" plus the resource

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Supplies three string resources, each a key plus one entry per locale qualifier set. Every entry
  * points into the same per-locale strings.commonMain.cvr file under the generated composeResources

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Hands out one string resource per instance, picked by index. Cases 0 to 6 and the default branch

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Each method here builds one string resource as a key plus one file entry per locale folder. An
  * entry holds a qualifier set, a path under composeResources/, and two numbers. Entries in the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+
 /**
  * Describes four string resources whose keys all start with "tag_problem_". Each key carries the
  * "string:" prefix, followed by the name used in the strings files. Every method builds a new

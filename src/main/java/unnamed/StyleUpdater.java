@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /// Stores a track's feature vector in one of [owner]'s indexes, chosen by
 /// [kind], and records its label once the vector is stored.
 public final class StyleUpdater implements ComposeFunction3 {

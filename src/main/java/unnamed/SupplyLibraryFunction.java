@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 public final class SupplyLibraryFunction extends FunctionReference2 implements Function1 {
 
    /**

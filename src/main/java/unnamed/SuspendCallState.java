@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds enqueueItems locals across suspension.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
 public final class SuspendLambda extends ScopedNode {
     public LockedRequestRunner scope;
     public MutableState state;

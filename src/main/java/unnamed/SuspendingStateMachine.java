@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStateMachine extends ContinuationImpl4 {
     public StateSlot firstState;
     public StateSlot secondState;

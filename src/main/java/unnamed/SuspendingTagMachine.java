@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingTagMachine extends ContinuationImpl4 {
     public Object inputValue;
     public int stateFlags;

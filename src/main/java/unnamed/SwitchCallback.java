@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is picked by kind; first and second are cast to different

@@ -11,6 +11,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import org.jetbrains.compose.resources.Qualifier;
 
 // One lambda class for many call sites; the tag picks the body to run.
 public final class SwitchLambda4 implements Function1 {

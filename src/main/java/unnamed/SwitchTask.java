@@ -23,6 +23,9 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of many small actions, chosen by kind, against target. Each kind casts target to its

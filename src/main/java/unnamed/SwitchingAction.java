@@ -9,6 +9,10 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of thirty actions chosen by caseId. The runtime types of arg1 and arg2 depend on the

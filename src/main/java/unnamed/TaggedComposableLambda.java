@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda with two behaviours chosen by classId: 0 draws a section header, any other
  * value a banner.

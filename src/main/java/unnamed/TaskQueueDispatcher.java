@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class TaskQueueDispatcher extends CoroutineDispatcher {
     public static final int BASE_STATE;
     public long activeCount;

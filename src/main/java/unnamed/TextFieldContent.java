@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldContent extends BaseTransform implements SuspendFunction2
 {
     public final boolean $enabled;

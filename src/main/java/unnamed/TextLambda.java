@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * A settings row that holds a toggle, a count line and a reset action. Index 0 uses the primary
  * strings, and any other index uses the hint or secondary strings.

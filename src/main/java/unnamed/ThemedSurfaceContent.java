@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ThemedSurfaceContent implements SuspendFunction2 {
     public final ContentPadding theme;
     public final ProjectionSource navState;

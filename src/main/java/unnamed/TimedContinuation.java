@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public final class TimedContinuation
 extends Continuation2 {
     public long elapsedMs;

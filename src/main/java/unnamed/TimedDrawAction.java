@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Fills the canvas with the source's current color at 0.12 alpha, blended with durationMs. The
  * color is re-read on every call.

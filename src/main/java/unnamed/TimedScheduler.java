@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TimedScheduler {
     /**
      * The default delays ignore their arguments and return a boxed zero, so only scheduleAt must

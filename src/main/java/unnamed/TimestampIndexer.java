@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Builds timestamp indexes from the source's refs, counting only timestamps strictly before

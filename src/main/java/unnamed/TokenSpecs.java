@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Each factory index appears exactly once: TokenFactoryA covers 15 to 29, TokenFactoryB and
  * TokenFactoryC cover 0 to 29, and DaypartResourceProvider covers 0 to 24. Reusing an index builds

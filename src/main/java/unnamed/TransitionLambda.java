@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws a toggle either at its default position or offset by a packed size, depending on whether a
  * size was given.

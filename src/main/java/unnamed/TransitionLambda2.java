@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Chooses the animation spec for a segment: stage 0 for size changes, any other stage for slides.
  * Enter data applies to PreEnter→Visible and exit data to Visible→PostExit.

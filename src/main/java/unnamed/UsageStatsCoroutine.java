@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two jobs share this class, chosen by label: 0 runs the track search with snippets, any other

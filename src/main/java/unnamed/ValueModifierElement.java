@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two elements are equal only when they hold the very same function instance. A freshly created
  * lambda therefore counts as a change and goes through update.

@@ -8,6 +8,7 @@ import io.github.garviza.latentjam.app.LockScreenPlayerActivity;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * What get returns depends on kind, and most kinds build a new object on every call; for example,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueSuspendContinuation extends ContinuationImpl4 {
     public Object first;
     public int label;

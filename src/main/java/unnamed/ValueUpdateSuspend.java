@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 public final class ValueUpdateSuspend extends SuspendLambdaBase implements SuspendFunction2 {
     public final int mode;
     public final int val$index;

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Computes one of several values for the host view, chosen by the kind given at construction.

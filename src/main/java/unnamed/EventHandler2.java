@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kotlin's Function2 (a two-argument function) under the name this code gives it.
+ */
+public interface EventHandler2 extends Function2 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kotlin's Function3 (a three-argument function) under the name this code gives it.
+ * {@code fetch} are other names of the same call.
+ */
+public interface Fetcher extends Function3 {
+
+    default Object fetch(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin's Function0 (a value made on demand) under the name this code gives it.
+ * {@code get, run, call, provide, execute, resolve, create, compute, produce, getResource, createResource, build} are other names of the same call.
+ */
+public interface ResourceProvider extends Function0 {
+
+    default Object get() {
+        return invoke();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+
+    default Object provide() {
+        return invoke();
+    }
+
+    default Object execute() {
+        return invoke();
+    }
+
+    default Object resolve() {
+        return invoke();
+    }
+
+    default Object create() {
+        return invoke();
+    }
+
+    default Object compute() {
+        return invoke();
+    }
+
+    default Object produce() {
+        return invoke();
+    }
+
+    default Object getResource() {
+        return invoke();
+    }
+
+    default Object createResource() {
+        return invoke();
+    }
+
+    default Object build() {
+        return invoke();
+    }
+}

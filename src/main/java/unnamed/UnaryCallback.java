@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's Function1 (a one-argument function) under the name this code gives it.
+ * {@code apply, onValue} are other names of the same call.
+ */
+public interface UnaryCallback extends Function1 {
+
+    default Object apply(Object p0) {
+        return invoke(p0);
+    }
+
+    default Object onValue(Object p0) {
+        return invoke(p0);
+    }
+}
