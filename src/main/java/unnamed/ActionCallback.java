@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements x82 {
     public final int mode;
     public final zr5 data;
@@ -13,7 +15,7 @@ public final class ActionCallback implements x82 {
     public final Object a() {
         int mode = this.mode;
         ns5 result = ns5.ActionPerformed;
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         zr5 data = this.data;
         switch (mode) {
             case 0:

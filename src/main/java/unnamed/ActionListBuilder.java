@@ -39,6 +39,6 @@ public final class ActionListBuilder implements Function1 {
             actions.add(new LabeledAction(new ReorderAction(editor, scope, 1), this.secondLabel));
         }
         SettingsUtils.setCustomActions(receiver, Lists.build(actions));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

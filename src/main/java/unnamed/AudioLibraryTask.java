@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance carries a kind and three untyped slots, and a() picks a branch by kind. The
@@ -754,7 +756,7 @@ public final class AudioLibraryTask implements x82 {
         HapticType tap = HapticType.TAP;
         boolean flag = true;
         Object result = null;
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         Object stateB = this.stateB;
         Object stateC = this.stateC;
         Object stateA = this.stateA;
@@ -807,7 +809,7 @@ public final class AudioLibraryTask implements x82 {
                 }
             case 3:
                 {
-                    b31 scope = (b31) stateA;
+                    CoroutineScope scope = (CoroutineScope) stateA;
                     tw5 state = (rz3) stateB;
                     PlayerController controller = (PlayerController) stateC;
                     QueueSnapshot snapshot = (QueueSnapshot) state.getValue();
@@ -853,7 +855,7 @@ public final class AudioLibraryTask implements x82 {
             case 6:
                 {
                     PendingUpdate update = (PendingUpdate) stateA;
-                    b31 scope = (b31) stateC;
+                    CoroutineScope scope = (CoroutineScope) stateC;
                     rz3 visible = (rz3) stateB;
                     // When the update is not ready, nothing happens and the view stays visible.
                     if (update.isReady()) {
@@ -921,7 +923,7 @@ public final class AudioLibraryTask implements x82 {
                 }
             case 10:
                 {
-                    b31 scope = (b31) stateA;
+                    CoroutineScope scope = (CoroutineScope) stateA;
                     EditSession session = (EditSession) stateC;
                     EditChanges changes = (EditChanges) stateB;
                     zo2.P(scope, null, null, new SaveEditsTask(session, changes, null, 3), 3);
@@ -1010,7 +1012,7 @@ public final class AudioLibraryTask implements x82 {
                 }
             case 14:
                 {
-                    b31 scope = (b31) stateA;
+                    CoroutineScope scope = (CoroutineScope) stateA;
                     tw5 state = (rz3) stateB;
                     TrackActions actions = (TrackActions) stateC;
                     TrackDescriptor track = (TrackDescriptor) state.getValue();
@@ -1041,7 +1043,7 @@ public final class AudioLibraryTask implements x82 {
             case 17:
                 {
                     tm5 sheetState = (tm5) stateA;
-                    b31 scope = (b31) stateC;
+                    CoroutineScope scope = (CoroutineScope) stateC;
                     tm5 targetState = (tm5) stateB;
                     // TRUE is always returned. zo2.P is called only when the check on um5.Expanded
                     // passes.
@@ -1065,7 +1067,7 @@ public final class AudioLibraryTask implements x82 {
                 }
             case 19:
                 {
-                    b31 scope = (b31) stateA;
+                    CoroutineScope scope = (CoroutineScope) stateA;
                     tw5 state = (rz3) stateB;
                     ScrollTarget target = (ScrollTarget) stateC;
                     // Nothing is passed to zo2.P while the state holds true.
@@ -1077,7 +1079,7 @@ public final class AudioLibraryTask implements x82 {
             case 20:
                 {
                     Haptics haptics = (Haptics) stateA;
-                    b31 scope = (b31) stateC;
+                    CoroutineScope scope = (CoroutineScope) stateC;
                     PlayerController controller = (PlayerController) stateB;
                     HapticUtils.perform(haptics, tap);
                     zo2.P(scope, null, null, new PlayerTask(controller, null, 3), 3);
@@ -1137,7 +1139,7 @@ public final class AudioLibraryTask implements x82 {
                 }
             case 24:
                 {
-                    b31 scope = (b31) stateA;
+                    CoroutineScope scope = (CoroutineScope) stateA;
                     je4 counter = (je4) stateC;
                     rz3 state = (rz3) stateB;
                     // The counter is bumped first, and the task gets the new value, for example 5
@@ -1157,7 +1159,7 @@ public final class AudioLibraryTask implements x82 {
                 }
             case 26:
                 {
-                    b31 scope = (b31) stateA;
+                    CoroutineScope scope = (CoroutineScope) stateA;
                     Repository repository = (Repository) stateC;
                     String key = (String) stateB;
                     zo2.P(scope, null, null, new RepositoryTask(repository, key, null, 3), 3);

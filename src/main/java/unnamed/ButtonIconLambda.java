@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 
 /**
  * classId selects the behavior: 0 builds a list key, 1 draws the play/pause icon, and any other
@@ -19,7 +20,7 @@ public final class ButtonIconLambda implements Invokable2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int classId = this.classId;
-        UnitResult obj = UnitResult.INSTANCE;
+        Unit obj = UnitResult.INSTANCE;
         boolean showFilledIcon = this.$showFilledIcon;
         switch (classId) {
             case 0:

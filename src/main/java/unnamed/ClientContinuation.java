@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the config and response across suspensions so execute can resume.
  */
@@ -13,7 +15,7 @@ public final class ClientContinuation extends SuspendContinuation {
 
     public int label;
 
-    public ClientContinuation(ContinuationHandle continuation) {
+    public ClientContinuation(Continuation continuation) {
         super(continuation);
     }
 

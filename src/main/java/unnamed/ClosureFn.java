@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One class serves five callbacks over (id, vector, label). The kind selects the case, and owner
@@ -20,7 +21,7 @@ public final class ClosureFn implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kn6 done;
+        Unit done;
         switch(this.kind) {
             case 0: {
                 String id = ((TrackId)first).value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the resumed result, sets the label's sign bit and re-enters owner.m with this
  * continuation.
@@ -18,7 +20,7 @@ public final class CollectContinuation extends t11 {
         return outcome;
     }
 
-    public CollectContinuation(ValueCollector flowValue, s11 actualCompletion) {
+    public CollectContinuation(ValueCollector flowValue, Continuation actualCompletion) {
         // Keeps the owner so t can call back into it.
         super(actualCompletion);
         this.owner = flowValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorModifierBinder implements UnaryCallback {
     public final int mode;
     public final ReadableValue value;
@@ -11,7 +13,7 @@ public final class ColorModifierBinder implements UnaryCallback {
 
     @Override
     public final Object apply(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ReadableValue value2 = this.value;
         // The mode chooses which paint property the read value drives. Every mode except 0 expects
         // a Number value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the content to emit, and captured must fit it: a ResourceHolder for 0, a
  * ContentHolder for 1, otherwise a CoroutineContextHolder.
@@ -17,7 +19,7 @@ public final class ComposableLambdaImpl2 implements BinaryCallback {
     public final Object invoke(Object first, Object second) {
     	int kind = this.kind;
     	CompositionMarker empty = CompositionMarkers.EMPTY;
-    	UnitValue result = UnitValue.INSTANCE;
+    	Unit result = UnitValue.INSTANCE;
     	Object captured = this.captured;
     	ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdas implements n92 {
     public final int kind;
     public final int number;
@@ -23,7 +25,7 @@ public final class ComposableLambdas implements n92 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         int number = this.number;
         Object captured = this.captured;
         // obj is the composer and obj2 a boxed Integer. Most kinds forward number with its low bit

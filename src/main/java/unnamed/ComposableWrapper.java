@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the inputs of the search screen content and passes them on unchanged each time j runs. It
@@ -14,7 +15,7 @@ public final class ComposableWrapper implements n92 {
     public final List items;
     public final LazyHolder sortHolder;
     public final StartPage startPage;
-    public final b31 scope;
+    public final CoroutineScope scope;
     public final PlayerProvider playerProvider;
     public final z82 onClick;
     public final LazyHolder selectionHolder;
@@ -94,7 +95,7 @@ public final class ComposableWrapper implements n92 {
      * aligned.
      */
     public ComposableWrapper(ArtistEntry artist, LazyHolder headerHolder, LazyHolder trackHolder, List items, LazyHolder sortHolder, StartPage startPage,
-                             b31 coroutineScope, PlayerProvider playerProvider, z82 onClick, LazyHolder selectionHolder, LazyHolder searchHolder,
+                             CoroutineScope coroutineScope, PlayerProvider playerProvider, z82 onClick, LazyHolder selectionHolder, LazyHolder searchHolder,
                              LazyHolder queryHolder, PlaylistSource2 playlistSource, Connectivity connectivity, ScreenMetrics screenMetrics, Map labelMap,
                                     boolean isDark, boolean isLarge, float scale, float offset, LazyHolder dialogHolder, LazyHolder menuHolder, AlbumSource albumSource,
                                     WindowMode windowMode, SnackbarHost snackbarHost, LazyHolder bannerHolder, AlbumSource albumSource2, LazyHolder sortHolder2, List headers,

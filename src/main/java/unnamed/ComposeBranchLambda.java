@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves three item renderers, chosen by branch. 0 renders a track row, 1 renders
  * a box for a Variant, and any other value renders a mode icon. first and second hold the values
@@ -20,8 +22,8 @@ public final class ComposeBranchLambda implements ComposeLambda4 {
     public final Object invoke(Object scope, Object item, Object context, Object changed) {
         int branch = this.branch;
         ColorPalette palette = ColorPalette.DEFAULT;
-        UnitValue unit = null;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit unit = null;
+        Unit done = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first, second and the arguments to its own types. A branch number paired

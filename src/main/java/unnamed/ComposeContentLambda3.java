@@ -149,7 +149,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 
 /**
  * Shared implementation of several composable lambdas and gesture callbacks;
@@ -40,7 +41,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
         // holds.
         UiModifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
 
         return switch (this.caseIndex) {
             case 0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes stored layout arguments to a renderer. Mode 0 uses LayoutRenderer, and any other mode
  * uses TextFieldDecoration.
@@ -56,7 +58,7 @@ public final class ComposeSlotLayout implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int pressedValue = this.pressed;
         int flagsValue = this.flags;
         switch (mode) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class backs three composable bodies. The constructor fixes variant, and each constructor
@@ -40,7 +41,7 @@ public final class CompositionLambda implements ScopedAction3 {
     @Override // unnamed.ScopedAction3
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyKey emptyKey = DefaultCacheHolder.defaultCache;
         Object content = this.content;
         Object config = this.config;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One-shot suspend step that calls onDismiss unless the state is paused. Setting force skips the
  * paused check.
@@ -9,7 +12,7 @@ public final class ConditionalDismissSuspend extends z36 implements z82 {
     public final TrackPlaybackController state;
     public final ResourceProvider onDismiss;
 
-    public ConditionalDismissSuspend(boolean force, TrackPlaybackController state, ResourceProvider onDismiss, s11 continuation) {
+    public ConditionalDismissSuspend(boolean force, TrackPlaybackController state, ResourceProvider onDismiss, Continuation continuation) {
         super(1, continuation);
         this.force = force;
         this.state = state;
@@ -22,11 +25,11 @@ public final class ConditionalDismissSuspend extends z36 implements z82 {
      */
     @Override
     public final Object b(Object obj) {
-        s11 continuation = (s11) obj;
+        Continuation continuation = (Continuation) obj;
         TrackPlaybackController state1 = state;
         ResourceProvider onDismiss1 = onDismiss;
         ConditionalDismissSuspend instance = new ConditionalDismissSuspend(force, state1, onDismiss1, continuation);
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         instance.t(unit);
         return unit;
     }

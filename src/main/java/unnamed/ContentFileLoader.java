@@ -9,6 +9,9 @@ import java.nio.channels.FileChannel;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two behaviours chosen by caseIndex. Case 0 decodes the track's audio file
@@ -18,7 +21,7 @@ public final class ContentFileLoader extends z36 implements n92 {
     public final int caseIndex;
     public final TrackDescriptor source;
 
-    public ContentFileLoader(TrackDescriptor source, s11 continuation, int caseIndex) {
+    public ContentFileLoader(TrackDescriptor source, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.source = source;
@@ -27,9 +30,9 @@ public final class ContentFileLoader extends z36 implements n92 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        kn6 unit = kn6.a;
-        b31 coroutineScope = (b31) obj;
-        s11 continuation = (s11) obj2;
+        Unit unit = kn6.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (caseIndex) {
             case 0:
                 // Both branches do the same thing: build a fresh instance bound to the
@@ -43,7 +46,7 @@ public final class ContentFileLoader extends z36 implements n92 {
     }
 
     @Override
-    public final s11 r(s11 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         int caseIndex = this.caseIndex;
         TrackDescriptor trackDescriptor = this.source;
         switch (caseIndex) {

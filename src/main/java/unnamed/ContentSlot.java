@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the content slot in one of two modes set by the constructor.
  */
@@ -30,7 +32,7 @@ public final class ContentSlot extends IntegerTag implements fw1 {
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         fw1 content = this.content;
         ContentCaptureHost scope = this.scope;
         CacheOwner state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order selects the mode: content first gives mode 1, description first
  * gives mode 0.
@@ -19,7 +21,7 @@ public final class ContentWrapper implements n92 {
     @Override
     public final Object j(Object first, Object second) {
         ha2 composer;
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         int flags;
         switch (this.mode) {
         case 0:

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #id}; {@link #target} holds the captured value.
@@ -57,7 +58,7 @@ public final class ContinuationDispatch implements UnaryFunction {
                 DefinitionFactory featureFactory = new DefinitionFactory(22);
                 ScopeQualifier qualifier = RootScope.QUALIFIER;
                 Definitions.declareFactory(new DefinitionEntry(qualifier, ClassRefs.of(AudioFeatureStore.class), null, featureFactory), featureModule);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 ModuleSetup moduleSetup = new ModuleSetup(18);
                 ModuleDefinition setupModule = new ModuleDefinition();
                 moduleSetup.invoke(setupModule);

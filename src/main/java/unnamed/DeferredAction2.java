@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds three no-argument actions. kind, fixed by each constructor, decides how receiver, argument
@@ -23,7 +24,7 @@ public final class DeferredAction2 extends FunctionReferenceBase implements Reso
     @Override // unnamed.ResourceProvider
     public final Object run() {
         int i = this.kind;
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         Object obj = this.callback;
         Object obj2 = this.argument;
         Object obj3 = this.receiver;

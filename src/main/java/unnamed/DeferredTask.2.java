@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * The kind decides how first, second and third are cast in produce(). Any kind outside 0 to 4
@@ -27,7 +28,7 @@ public final class DeferredTask implements ResourceProvider
 		final Object first = this.first;
 		final Object second = this.second;
 		final Object third = this.third;
-		final UnitValue instance = UnitValue.INSTANCE;
+		final Unit instance = UnitValue.INSTANCE;
 		switch (kind) {
 			default: {
 				final DerivedValue derivedValue = (DerivedValue)first;

@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves as many single-argument function references: kind picks the target, and b
@@ -103,7 +104,7 @@ public final class DelegatingFunction extends y92 implements z82 {
                 return ((PlaybackManager) this.j).trackById(id);
             }
             case 1: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return PlaybackManager.reload((PlaybackManager) this.j, continuation);
             }
             case 2: {
@@ -113,7 +114,7 @@ public final class DelegatingFunction extends y92 implements z82 {
                 return manager.trackById(id);
             }
             case 3: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return PlaybackManager.reload((PlaybackManager) this.j, continuation);
             }
             case 4: {
@@ -130,11 +131,11 @@ public final class DelegatingFunction extends y92 implements z82 {
                 return (String) existing;
             }
             case 5: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return ((LibraryLoader) (Loader) this.j).load(continuation);
             }
             case 6: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return ((SmartIndex) (jn5) this.j).persistPendingAnalysis(continuation);
             }
             case 7: {
@@ -276,15 +277,15 @@ public final class DelegatingFunction extends y92 implements z82 {
                 return ((Map) this.j).containsKey(key);
             }
             case 15: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return ((IndexTask) this.j).execute(continuation);
             }
             case 16: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return ((IndexTask) this.j).execute(continuation);
             }
             case 17: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return ((IndexTask) this.j).execute(continuation);
             }
             case 18: {
@@ -302,27 +303,27 @@ public final class DelegatingFunction extends y92 implements z82 {
                 return ((Map) this.j).containsKey(new TrackId(value));
             }
             case 21: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return SmartIndex.persistTextIndex((SmartIndex) this.j, continuation);
             }
             case 22: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return SmartIndex.persistSemTextIndex((SmartIndex) this.j, continuation);
             }
             case 23: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return SmartIndex.persistAudioIndex((SmartIndex) this.j, continuation);
             }
             case 24: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return SmartIndex.persistAudioIndex((SmartIndex) this.j, continuation);
             }
             case 25: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return SmartIndex.persistAudioIndex((SmartIndex) this.j, continuation);
             }
             case 26: {
-                s11 continuation = (s11) o;
+                Continuation continuation = (Continuation) o;
                 return SmartIndex.persistAudioIndex((SmartIndex) this.j, continuation);
             }
             case 27: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Three call sites share this class. The mode picks which composable j calls, and each Object slot
@@ -84,7 +85,7 @@ public final class DispatchCall implements n92 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         switch (mode) {
             case 0:
                 ha2 composer = (ha2) composerValue;

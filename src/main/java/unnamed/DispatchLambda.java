@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 
 /**
  * One two-argument function object that serves many call sites, picking its body by caseIndex.
@@ -55,7 +56,7 @@ implements SuspendFunction2 {
         PackedTextRange range = null;
         CompositionSentinel empty = DefaultCacheHolder.defaultCache;
         boolean noChange = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
         switch (n) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The changed value chooses the layout, not flags: 0 renders group content, and anything else
  * renders stack content.
@@ -17,7 +19,7 @@ public final class DispatchLambda2 extends IntegerTag implements SuspendFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = this.$$changed;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ComposableLambda2 content = this.$content;
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();

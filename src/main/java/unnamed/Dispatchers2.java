@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One rv1 whose behavior is picked by _elapsed. Each case casts the argument to its own expected
@@ -21,7 +22,7 @@ public final class Dispatchers2 implements rv1 {
       Key registry = BorderKey.registry;
       boolean matched = false;
       String missing = null;
-      dq5 unit = dq5.a;
+      Unit unit = dq5.a;
       // Selectors 0 to 28 have their own case. Any other value falls through to default, which
       // expects an il.
       switch (selector) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function type serves many callbacks. kind picks the body, and receiver is the captured
@@ -32,7 +33,7 @@ public final class DispatchingFunction implements UnaryFunction {
         boolean allowed = true;
         float zero = 0.0F;
         Object output = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {

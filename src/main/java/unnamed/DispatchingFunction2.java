@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference whose kind selects the branch in b. The receiver is cast to the type that
@@ -95,9 +96,9 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 ((SuggestionGenerators) this.receiver).getClass();
                 return SuggestionGenerators.generate(query);
             case 4:
-                return ((SizeTracker) this.receiver).awaitSize((s11) obj);
+                return ((SizeTracker) this.receiver).awaitSize((Continuation) obj);
             case 5:
-                return ((SizeTracker) this.receiver).awaitSize((s11) obj);
+                return ((SizeTracker) this.receiver).awaitSize((Continuation) obj);
             case 6:
                 String text = (String) obj;
                 text.getClass();
@@ -116,9 +117,9 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 ((ThrowableCallback) this.receiver).invoke((Throwable) obj);
                 return kn6.a;
             case 9:
-                return ((WorldState) this.receiver).loader.load((s11) obj);
+                return ((WorldState) this.receiver).loader.load((Continuation) obj);
             case 10:
-                return ((WorldState) this.receiver).loader.load((s11) obj);
+                return ((WorldState) this.receiver).loader.load((Continuation) obj);
             case 11:
                 String firstLookupId = ((TrackId) obj).value;
                 firstLookupId.getClass();
@@ -222,7 +223,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                     return null;
                 }
             case 21:
-                return ((SizeTracker) this.receiver).awaitSize((s11) obj);
+                return ((SizeTracker) this.receiver).awaitSize((Continuation) obj);
             case 22:
                 // Worked values: -1 ms gives day -1, -86400000 gives -1 and 86399999 gives 0.
                 // Plain division would round negatives toward zero.
@@ -243,7 +244,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 memberId.getClass();
                 return ((HashSet) this.receiver).contains(new TrackId(memberId));
             case 25:
-                return ((SizeTracker) this.receiver).awaitSize((s11) obj);
+                return ((SizeTracker) this.receiver).awaitSize((Continuation) obj);
             case 26:
                 TrackDescriptor trackDescriptor = (TrackDescriptor) obj;
                 trackDescriptor.getClass();

@@ -5,7 +5,6 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import kotlin.Lazy;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DuplicatesTabContent implements z82 {
     public final String title;
@@ -14,14 +15,14 @@ public final class DuplicatesTabContent implements z82 {
     public final rz3 deleteState;
     public final rz3 previewState;
     public final rz3 dialogState;
-    public final b31 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AppSettings settings;
     public final String rootPath;
     public final es5 snackbarHostState;
     public final n92 onOpen;
     public final String deleteLabel;
 
-    public DuplicatesTabContent(String title, rz3 selectionState, rz3 expandedState, rz3 scanState, ie4 listState, rz3 groupsState, long totalBytes, int groupCount, rz3 deleteState, rz3 previewState, rz3 dialogState, b31 coroutineScope, AppSettings settings, String rootPath, es5 snackbarHostState, n92 onOpen, String deleteLabel) {
+    public DuplicatesTabContent(String title, rz3 selectionState, rz3 expandedState, rz3 scanState, ie4 listState, rz3 groupsState, long totalBytes, int groupCount, rz3 deleteState, rz3 previewState, rz3 dialogState, CoroutineScope coroutineScope, AppSettings settings, String rootPath, es5 snackbarHostState, n92 onOpen, String deleteLabel) {
         this.title = title;
         this.selectionState = selectionState;
         this.expandedState = expandedState;

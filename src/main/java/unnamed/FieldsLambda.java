@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable composable call holding the original arguments; variant picks which target receives
  * them.
@@ -40,7 +42,7 @@ public final class FieldsLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object checked = this.checked;
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         int changed = this.changed;
         Object block = this.block;
         switch (this.variant) {

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the task, and value is its string input. j builds a fresh task through r and runs it
@@ -20,12 +23,12 @@ public final class FileTaskLambda extends z36 implements n92 {
     /**
      * kind is always 0; the caller sets value afterwards.
      */
-    public FileTaskLambda(int arity, s11 completion) {
+    public FileTaskLambda(int arity, Continuation completion) {
         super(arity, completion);
         this.kind = 0;
     }
 
-    public FileTaskLambda(String value, s11 completion, int kind) {
+    public FileTaskLambda(String value, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.value = value;
@@ -34,11 +37,11 @@ public final class FileTaskLambda extends z36 implements n92 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         switch (kind) {
             case 0:
                 String str = ((ai6) obj).a;
-                s11 continuation = (s11) obj2;
+                Continuation continuation = (Continuation) obj2;
                 // Kind 0 binds the incoming ai6's string, not this.value.
                 FileTaskLambda task = new FileTaskLambda(2, continuation);
                 task.value = str;
@@ -46,18 +49,18 @@ public final class FileTaskLambda extends z36 implements n92 {
             case 1:
                 // Kinds 1 to 4 copy value into a fresh task of the same kind for the new
                 // continuation.
-                return ((FileTaskLambda) r((s11) obj2, (b31) obj)).t(unit);
+                return ((FileTaskLambda) r((Continuation) obj2, (CoroutineScope) obj)).t(unit);
             case 2:
-                return ((FileTaskLambda) r((s11) obj2, (b31) obj)).t(unit);
+                return ((FileTaskLambda) r((Continuation) obj2, (CoroutineScope) obj)).t(unit);
             case 3:
-                return ((FileTaskLambda) r((s11) obj2, (b31) obj)).t(unit);
+                return ((FileTaskLambda) r((Continuation) obj2, (CoroutineScope) obj)).t(unit);
             default:
-                return ((FileTaskLambda) r((s11) obj2, (b31) obj)).t(unit);
+                return ((FileTaskLambda) r((Continuation) obj2, (CoroutineScope) obj)).t(unit);
         }
     }
 
     @Override
-    public final s11 r(s11 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 FileTaskLambda task = new FileTaskLambda(2, continuation);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that returns a new list of the items the predicate rejects. The three labels differ
@@ -13,7 +16,7 @@ public final class FilterItemsSuspend extends z36 implements n92 {
     public final List items;
     public final ItemPredicate predicate;
 
-    public FilterItemsSuspend(List items, ItemPredicate predicate, s11 continuation, int label) {
+    public FilterItemsSuspend(List items, ItemPredicate predicate, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.items = items;
@@ -23,9 +26,9 @@ public final class FilterItemsSuspend extends z36 implements n92 {
     @Override
     public final Object j(Object scope, Object continuation) {
         int label = this.label;
-        kn6 unit = kn6.a;
-        b31 coroutineScope = (b31) scope;
-        s11 cont = (s11) continuation;
+        Unit unit = kn6.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         switch (label) {
             case 0:
                 // Every label builds a fresh copy bound to cont and runs it with unit as the
@@ -39,7 +42,7 @@ public final class FilterItemsSuspend extends z36 implements n92 {
     }
 
     @Override
-    public final s11 r(s11 continuation, Object value) {
+    public final Continuation r(Continuation continuation, Object value) {
         switch (label) {
             case 0:
                 {

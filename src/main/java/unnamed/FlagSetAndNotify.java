@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets flag and then, only if a listener exists, reports eventKey with TERMINAL. Kind 0 sets true;
  * every other kind sets false.
@@ -19,7 +21,7 @@ public final class FlagSetAndNotify implements z82 {
 
     @Override
     public final Object b(Object value) {
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         w50 terminal = w50.TERMINAL;
 
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /** Callback run on each animation frame; {@link #kind} selects which of its three bodies runs. */
 public final class FloatAnimationLambda implements ObjectFunction {
@@ -26,7 +27,7 @@ public final class FloatAnimationLambda implements ObjectFunction {
     public final Object invoke(Object obj) {
         int i = this.kind;
         float floatValue = this.threshold;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;
         FloatHolder floatRef = this.state;

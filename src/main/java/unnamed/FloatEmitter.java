@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatEmitter implements FlowEmitter {
 	public final u85 context;
 	public FloatSource2 source;
@@ -13,7 +15,7 @@ public final class FloatEmitter implements FlowEmitter {
 	}
 
 	@Override
-	public final Object emit(ScrollSource scrollSource, float value, s11 completion) {
+	public final Object emit(ScrollSource scrollSource, float value, Continuation completion) {
 		FloatEmitState state = new FloatEmitState(value, this, scrollSource, null);
 		return zo2.k0(context, state, completion);
 	}

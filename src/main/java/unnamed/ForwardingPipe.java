@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ForwardingPipe extends BaseProducer {
     public final FetchBlock fetcher;
 
@@ -16,7 +18,7 @@ public final class ForwardingPipe extends BaseProducer {
     }
 
     @Override
-    public final Object collectFlow(ValueCollector collector, ContinuationHandle continuation) {
+    public final Object collectFlow(ValueCollector collector, Continuation continuation) {
         Object o = BoxScopeHelper.runScoped(new ForwardingCollectBody(this, collector, null), continuation);
         // A suspended result must be returned as is so the caller resumes later; anything else
         // means collection finished.

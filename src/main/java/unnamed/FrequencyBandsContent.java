@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable body with two modes. Kind 0 draws the equalizer panel. Any other kind wraps a kind-0
@@ -26,7 +27,7 @@ public final class FrequencyBandsContent implements gw1 {
 
     @Override
     public final Object i(Object o, Object o1, Object o2) {
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         switch (kind) {
             case 0 -> {
                 an0 scope = (an0) o;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Callback with four variants, chosen by constructor: 0 selects an entry, 1 selects a page, 2
@@ -40,7 +41,7 @@ public final class GraphicsTaskRunner implements UnaryCallback {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object holder = this.$holder;
         ReadableState state = this.$state;
         Object tracker = this.$tracker;

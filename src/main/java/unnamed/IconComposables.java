@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The variant picks one of several fixed composable bodies. The static instances cover variants 0
@@ -27,7 +28,7 @@ public final class IconComposables implements n92 {
         ha2 composer;
         int flags;
         boolean z = false;
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         switch (this.variant) {
             case 0:
                 composer = (ha2) composerArg;

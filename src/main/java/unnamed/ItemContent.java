@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item lambda that renders one track row for items.get(index), where the index is the second
@@ -19,7 +20,7 @@ public final class ItemContent implements ComposableContent2 {
     public final z82 onPrimaryClick;
     public final z82 onSecondaryClick;
     public final BooleanState shape;
-    public final b31 indication;
+    public final CoroutineScope indication;
     public final Function2 textStyle;
     public final boolean visible;
     public final z82 onLongClick;
@@ -36,7 +37,7 @@ public final class ItemContent implements ComposableContent2 {
             z82 onPrimaryClick,
             z82 onSecondaryClick,
             BooleanState shape,
-            b31 indication,
+            CoroutineScope indication,
             Function2 textStyle,
             boolean visible,
             z82 onLongClick,
@@ -120,7 +121,7 @@ public final class ItemContent implements ComposableContent2 {
                 z82 function13 = this.onSecondaryClick;
                 SearchPresentation searchPresentation2 = this.colors;
                 Function2 function2 = this.textStyle;
-                b31 coroutineScope = this.indication;
+                CoroutineScope coroutineScope = this.indication;
                 BooleanState scope = this.shape;
                 AnchorTimer gesturesModState = this.modifierState;
                 CoroutineContextHolder focusRequest = this.layoutState;

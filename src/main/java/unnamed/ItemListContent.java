@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable body for a track list card. Mode 0 draws the content; mode 1 re-invokes trackList
@@ -30,7 +31,7 @@ public final class ItemListContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         switch (this.mode) {
             case 0: {
                 TrackEntry trackEntry = this.listState;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class JobAwaitContinuation extends CancellableStep {
 
     public final Selector job;
 
-    public JobAwaitContinuation(ContinuationRef delegate, Selector job) {
+    public JobAwaitContinuation(Continuation delegate, Selector job) {
         super(1, delegate);
         this.job = job;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Job handle contract: start, cancel, query state, await completion, and register completion
  * callbacks or children.
  */
 public interface JobHandle2 extends ContextElement {
-    Object awaitCompletion(s11 continuation);
+    Object awaitCompletion(Continuation continuation);
 
     kp0 attachChild(Selector child);
 

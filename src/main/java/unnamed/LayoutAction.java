@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared instances keyed by kind. Kinds 0 to 3 are identical skip-or-run bodies; kind 4 maps a
  * color to an int.
@@ -19,7 +21,7 @@ public final class LayoutAction implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         switch (this.kind) {
             case 0: {
                 zw1 composer = (zw1) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPass extends AbstractTraversal implements ResourceProvider {
 	public final int kind;
 	public final CollectChildren owner;
@@ -13,7 +15,7 @@ public final class LayoutPass extends AbstractTraversal implements ResourceProvi
 	@Override
 	public final Object invoke() {
 		int kind = this.kind;
-	    kn6 unit = kn6.a;
+	    Unit unit = kn6.a;
 		CollectChildren owner = this.owner;
 		switch (kind) {
 		// Places the children: resets per-pass flags, places them, then marks the ones left

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves sectionRef into a load and starts it. Returns true once a load starts, false when the
@@ -23,7 +24,7 @@ public final class LibraryLoader implements ResourceProvider {
     public final LazyHolder scrollHolder;
     public final Logger3 logger;
     public final Settings2 settings;
-    public final b31 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final LazyHolder pageHolder;
     public final PlaylistSource2 playlistSource;
     public final LazyHolder indexHolder;
@@ -33,7 +34,7 @@ public final class LibraryLoader implements ResourceProvider {
     public final LazyHolder overlayHolder;
     public final LazyHolder detailHolder;
 
-    public LibraryLoader(SectionRef sectionRef, List pages, LazyHolder selectionHolder, AlbumSource selectionSource, LazyHolder playbackHolder, SuspendScope repository, LazyHolder queueHolder, AlbumSource queueSource, LazyHolder activeHolder, LazyHolder refreshHolder, LazyHolder scrollHolder, Logger3 logger, Settings2 settings, b31 coroutineScope, LazyHolder pageHolder, PlaylistSource2 playlistSource, LazyHolder indexHolder, LazyHolder albumsHolder, Map extras, AppSettings appSettings, LazyHolder overlayHolder, LazyHolder detailHolder) {
+    public LibraryLoader(SectionRef sectionRef, List pages, LazyHolder selectionHolder, AlbumSource selectionSource, LazyHolder playbackHolder, SuspendScope repository, LazyHolder queueHolder, AlbumSource queueSource, LazyHolder activeHolder, LazyHolder refreshHolder, LazyHolder scrollHolder, Logger3 logger, Settings2 settings, CoroutineScope coroutineScope, LazyHolder pageHolder, PlaylistSource2 playlistSource, LazyHolder indexHolder, LazyHolder albumsHolder, Map extras, AppSettings appSettings, LazyHolder overlayHolder, LazyHolder detailHolder) {
         this.sectionRef = sectionRef;
         this.pages = pages;
         this.selectionHolder = selectionHolder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures every piece of screen state so that the library presentation can be composed inside a
@@ -23,7 +24,7 @@ public final class LibraryPresentationComposable implements gw1 {
     public final LayoutSolver layoutSolver;
     public final EntryList entryList;
     public final Map secondMap;
-    public final fv0 scope;
+    public final CoroutineScope scope;
     public final ee3 secondState;
     public final ee3 thirdState;
     public final pv1 secondAction;
@@ -66,7 +67,7 @@ public final class LibraryPresentationComposable implements gw1 {
     public final List secondList;
     public final ee3 twentyThirdState;
 
-    public LibraryPresentationComposable(AppSettings2 settings, fv0 scope, ListeningState listeningState, pv1 firstAction,
+    public LibraryPresentationComposable(AppSettings2 settings, CoroutineScope scope, ListeningState listeningState, pv1 firstAction,
             pv1 secondAction, LayoutDirection layoutDirection, LibraryCatalog catalog,
             LocalBackupFileExchange backupFileExchange, LayoutSolver layoutSolver, AlbumSource albumSource,
             ee3 firstState, ee3 secondState, ee3 thirdState, ee3 fourthState, ee3 fifthState, ee3 sixthState,

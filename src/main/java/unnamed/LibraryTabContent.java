@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class LibraryTabContent implements SuspendFunction2 {
     public final SectionType tab;
@@ -134,7 +135,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
         // changed, so when the composer also allows skipping, the whole body is bypassed and
         // skipToGroupEnd at the end keeps the output from the last composition.
         boolean shouldRun = composer.S(changed & 1, (changed & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             int ordinal = this.tab.ordinal();
             DefaultModifier modifier = DefaultModifier.INSTANCE;

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
-import kotlin.Lazy;
 
 /**
  * Dialog that carries its own lifecycle tracker, saved-state controller and back dispatcher.

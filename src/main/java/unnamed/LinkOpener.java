@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a fixed project page. Variant 0 opens the main page; any other value opens the issue list.
  */
@@ -15,7 +17,7 @@ public final class LinkOpener implements x82 {
    @Override
    public final Object a() {
       int variant = this.variant;
-      kn6 done = kn6.a;
+      Unit done = kn6.a;
       UriNavigator navigator = this.navigator;
       switch(variant) {
          case 0:

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one list entry per index; the captured values act as the inputs that decide whether
  * cached handlers are rebuilt.
  */
 public final class ListItemComposable2 implements p92 {
-    public final b31 $itemProgressState;
+    public final CoroutineScope $itemProgressState;
     public final Editor $itemRepository;
     public final List $items;
     public final String $label;
@@ -93,7 +94,7 @@ public final class ListItemComposable2 implements p92 {
         return kn6.a;
     }
 
-    public ListItemComposable2(List list, b31 scope, Editor editor, String str, String str2, Repository repository, n92 onSelect, String str3, rz3 visibleItemsState, rz3 viewModelState, rz3 visibleItemsState1, rz3 visibleItemsState2) {
+    public ListItemComposable2(List list, CoroutineScope scope, Editor editor, String str, String str2, Repository repository, n92 onSelect, String str3, rz3 visibleItemsState, rz3 viewModelState, rz3 visibleItemsState1, rz3 visibleItemsState2) {
         this.$items = list;
         this.$itemProgressState = scope;
         this.$itemRepository = editor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Clears the pending value and then starts a ProcessSessionJob for the current mode; variant 1
  * passes true as the job's first argument, variant 0 passes false.
@@ -8,7 +11,7 @@ public final class ListeningToggleAction implements pv1 {
     public final int variant;
     public final RecognitionState mode;
     public final ee3 pendingValue;
-    public final fv0 scope;
+    public final CoroutineScope scope;
     public final rv1 listeningCallback;
     public final ee3 listeningState;
     public final AppSettings2 settings;
@@ -20,7 +23,7 @@ public final class ListeningToggleAction implements pv1 {
     public final ee3 otherState;
     public final ee3 otherResult;
 
-    public ListeningToggleAction(RecognitionState mode, ee3 pendingValue, fv0 scope, rv1 listeningCallback,
+    public ListeningToggleAction(RecognitionState mode, ee3 pendingValue, CoroutineScope scope, rv1 listeningCallback,
             ee3 listeningState, AppSettings2 settings, LockedRequestRunner requestRunner, String firstText,
             String secondText, ee3 listeningResult, rv1 otherCallback, ee3 otherState, ee3 otherResult, int variant) {
         this.variant = variant;
@@ -42,9 +45,9 @@ public final class ListeningToggleAction implements pv1 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         RecognitionState listening = RecognitionState.LISTENING;
-        fv0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         ee3 pendingValue = this.pendingValue;
         RecognitionState mode = this.mode;
         switch (variant) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class LyricsContinuation extends ContinuationImpl4 {
     public String L$0;
@@ -10,7 +11,7 @@ public final class LyricsContinuation extends ContinuationImpl4 {
     public int label;
     public Object result;
 
-    public LyricsContinuation(ContinuationRef continuation) {
+    public LyricsContinuation(Continuation continuation) {
         super(continuation);
     }
 

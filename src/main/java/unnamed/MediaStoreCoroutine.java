@@ -9,6 +9,9 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 builds a MediaStore write-request IntentSender for the URI strings; variant 1 resolves
@@ -22,7 +25,7 @@ public final class MediaStoreCoroutine extends z36 implements n92 {
     /**
      * This argument order sets variant 0.
      */
-    public MediaStoreCoroutine(LocalMediaSource localMediaSource, List list, s11 continuation) {
+    public MediaStoreCoroutine(LocalMediaSource localMediaSource, List list, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.$contextHolder = localMediaSource;
@@ -32,9 +35,9 @@ public final class MediaStoreCoroutine extends z36 implements n92 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.variant;
-        kn6 unit = kn6.a;
-        b31 coroutineScope = (b31) obj;
-        s11 continuation = (s11) obj2;
+        Unit unit = kn6.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Each call runs a fresh copy rather than this instance.
@@ -45,7 +48,7 @@ public final class MediaStoreCoroutine extends z36 implements n92 {
     }
 
     @Override
-    public final s11 r(s11 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new MediaStoreCoroutine($contextHolder, $uriStrings, continuation);
@@ -102,7 +105,7 @@ public final class MediaStoreCoroutine extends z36 implements n92 {
     /**
      * This argument order sets variant 1.
      */
-    public MediaStoreCoroutine(List list, LocalMediaSource localMediaSource, s11 continuation) {
+    public MediaStoreCoroutine(List list, LocalMediaSource localMediaSource, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.$uriStrings = list;

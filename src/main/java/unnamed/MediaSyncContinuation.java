@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with two bodies chosen by state. State 0 builds a snapshot from play history and
@@ -19,7 +21,7 @@ public final class MediaSyncContinuation extends z36 implements n92 {
     public final Object hasher;
     public final long snapshotId;
 
-    public MediaSyncContinuation(List items, List tags, SmartListenSelector hasher, long snapshotId, s11 continuation) {
+    public MediaSyncContinuation(List items, List tags, SmartListenSelector hasher, long snapshotId, Continuation continuation) {
         super(2, continuation);
         this.state = 0;
         this.items = items;
@@ -32,7 +34,7 @@ public final class MediaSyncContinuation extends z36 implements n92 {
      * Here tags holds the queue and hasher holds the cover. r and t cast them back by state, so
      * this pairing must stay in step with them.
      */
-    public MediaSyncContinuation(TagQueue queue, CoverImage air, long snapshotId, List items, s11 continuation) {
+    public MediaSyncContinuation(TagQueue queue, CoverImage air, long snapshotId, List items, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         this.tags = queue;
@@ -46,15 +48,15 @@ public final class MediaSyncContinuation extends z36 implements n92 {
         int s = this.state;
         if (s == 0) {
             // Both states create a fresh copy bound to the continuation and run it with kn6.a.
-            return ((MediaSyncContinuation) r((s11) continuation, (b31) scope)).t(kn6.a);
+            return ((MediaSyncContinuation) r((Continuation) continuation, (CoroutineScope) scope)).t(kn6.a);
         } else if (s == 1) {
-            return ((MediaSyncContinuation) r((s11) continuation, (b31) scope)).t(kn6.a);
+            return ((MediaSyncContinuation) r((Continuation) continuation, (CoroutineScope) scope)).t(kn6.a);
         }
         return null;
     }
 
     @Override
-    public final s11 r(s11 continuation, Object scope) {
+    public final Continuation r(Continuation continuation, Object scope) {
         int s = this.state;
         if (s == 0) {
             List tags = (List) this.tags;

@@ -34,6 +34,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MediaUtils2 {
     public static vi2 checkIcon;
@@ -911,7 +913,7 @@ public abstract class MediaUtils2 {
                 scopeSlot = xl6.B(ha);
                 ha.k0(scopeSlot);
             }
-            b31 scope = (b31) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             rz3 onMoveState = jb3.o0(onMove, ha);
             boolean dragging = (Boolean) draggingState.getValue();
             boolean moveChanged = ha.h(playback) | ha.h(selection) | ha.h(scope) | ha.f(onMoveState);
@@ -2244,7 +2246,7 @@ public abstract class MediaUtils2 {
      * h9 and g9 results pass their two ints as format arguments. Unknown result types yield null
      * after wt1.k().
      */
-    public static final Object getLabelText(AnalysisResult2 result, s11 continuation) {
+    public static final Object getLabelText(AnalysisResult2 result, Continuation continuation) {
         if (result instanceof i9) {
             return me.K(mapToLabelRes(((i9) result).a), continuation);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler whose variant fixes the argument type: a Boolean for variant 0 and the default, a
  * close handle for variants 1 and 2.
@@ -20,7 +22,7 @@ public final class MenuItemFactory implements Fn1 {
         int selected = this.variant;
         Fn0 followUpAction = this.followUp;
         Fn0 mainAction = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (selected) {
             case 0:
                 // action always runs first. followUp runs only when the flag is true, and it must

@@ -26,7 +26,7 @@ public final class MissingTrackIdsReference extends FunctionReference2 implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$$arity) {
             case 0:
                 Event event = (Event) obj;

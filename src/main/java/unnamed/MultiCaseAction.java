@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for many callbacks: caseIndex picks the branch and input is cast to the type that
@@ -53,7 +54,7 @@ public final class MultiCaseAction extends AbstractTraversal implements Resource
                 }
                 return kn6.a;
             case 5:
-                return (b31) ((vc) this.input).l;
+                return (CoroutineScope) ((vc) this.input).l;
             case 6:
                 return ((NestedScrollNode) this.input).findCoroutineScope();
             case 7:

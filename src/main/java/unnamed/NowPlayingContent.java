@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda with two bodies picked by variant: variant 0 draws the now-playing screen, any
@@ -14,7 +16,7 @@ public final class NowPlayingContent implements fw1 {
     public final boolean enabled;
     public final ee3 nowPlayingState;
     public final wa0 shape;
-    public final fv0 scope;
+    public final CoroutineScope scope;
     public final ScreenController scrollState;
     public final rv1 onSelect;
     public final pv1 onDismiss;
@@ -44,7 +46,7 @@ public final class NowPlayingContent implements fw1 {
     public final int visibleCount;
     public final rv1 onBack;
 
-    public NowPlayingContent(TrackAccentColors colors, boolean enabled, ee3 nowPlayingState, wa0 shape, fv0 scope,
+    public NowPlayingContent(TrackAccentColors colors, boolean enabled, ee3 nowPlayingState, wa0 shape, CoroutineScope scope,
             ScreenController scrollState, rv1 onSelect, pv1 onDismiss, boolean headerEnabled, rv1 trailingAction,
             rv1 secondaryAction, pv1 onLike, pv1 onDetails, LyricsResult playbackProgress, boolean lyricsVisible,
             pv1 onVolume, tz1 layoutModifier, rv1 onSeek, ee3 expandedState, boolean queueVisible, ee3 queueState,
@@ -89,7 +91,7 @@ public final class NowPlayingContent implements fw1 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         boolean forceFalse = false;
         switch (variant) {
             case 0:
@@ -303,7 +305,7 @@ public final class NowPlayingContent implements fw1 {
                         ue4 cardShape = ve4.b(CardStyleUtils.scaledSize(24.0F, composer), CardStyleUtils.scaledSize(24.0F, composer));
                         long containerColor = ((om0) composer.j(colorSchemeLocal)).G;
                         long contentColor = im0.f;
-                        fv0 scope;
+                        CoroutineScope scope;
                         ScreenController scrollState;
                         wa0 shape;
                         // Top and main slots share scope, scrollState and shape; they are read

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for a suspending call; the L fields keep locals between suspension points.
@@ -27,7 +28,7 @@ public final class PagedRequestState extends yt0 {
         return qg3.q0(null, null, null, null, null, null, null, null, this);
     }
 
-    public PagedRequestState(xt0 completion) {
+    public PagedRequestState(Continuation completion) {
         super(completion);
     }
 }

@@ -37,7 +37,7 @@ public final class PickerLaunchAction implements ResourceProvider {
                 } catch (Exception unused) {
                     fallback.launchOnce(new StatusEvent(1, 1, null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback whose kind picks the placement call. Every kind puts the child at offset 0,0.
  */
@@ -15,7 +17,7 @@ public final class PlaceChildrenAction implements rv1 {
 
     @Override
     public final Object apply(Object obj) {
-        dq5 unit = dq5.INSTANCE;
+        Unit unit = dq5.INSTANCE;
         gu3 placeable = this.child;
         // Kinds 2, 4 and 5 use placeAt. All others, including unknown kinds, use placeRelative.
         switch (this.actionKind) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlayerComposables {
     public static final uo5 rotationSpec = u92.b0(360, 2, sd1.a);
@@ -307,7 +308,7 @@ public abstract class PlayerComposables {
                 scopeSlot = xo5.y(composer);
                 composer.k0(scopeSlot);
             }
-            fv0 coroutineScope = (fv0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             tz1 localConfiguration = (tz1) composer.j(qr0.l);
             boolean compactMode = xu3.a(composer);
             y61 density = (y61) composer.j(qr0.h);

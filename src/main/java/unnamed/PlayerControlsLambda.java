@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two composable bodies, chosen by kind. Kind 0 draws a row of up to three icon
  * buttons; kind 1 hands everything to ControlsContent.controls. first, second and third hold
@@ -33,7 +35,7 @@ public final class PlayerControlsLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

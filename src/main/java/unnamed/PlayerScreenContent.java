@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PlayerScreenContent implements o92 {
     public final z82 leadingContent;
     public final z82 trailingContent;
@@ -16,7 +18,7 @@ public final class PlayerScreenContent implements o92 {
     public final CoroutineContextHolder expanded;
     public final boolean isPlaying;
     public final CoroutineContextHolder progress;
-    public final b31 navigator;
+    public final CoroutineScope navigator;
     public final Listener3 launcher;
     public final ev3 modifier;
     public final BooleanState colors;
@@ -34,7 +36,7 @@ public final class PlayerScreenContent implements o92 {
     public final z82 emptyContent;
     public final CoroutineContextHolder errorState;
 
-    public PlayerScreenContent(z82 leadingContent, z82 trailingContent, ResourceProvider onClick, ResourceProvider onLongClick, Lyrics selection, boolean compact, ResourceProvider content, z82 menuContent, po4 permissions, ScopeHolder menuAnchor, CoroutineContextHolder menuVisible, ResourceProvider footerContent, CoroutineContextHolder expanded, boolean isPlaying, CoroutineContextHolder progress, b31 navigator, Listener3 launcher, ev3 modifier, BooleanState colors, z82 headerBuilder, z82 actionBuilder, ResourceProvider dismiss, CoroutineContextHolder dialogVisible, String title, boolean showDivider, z82 rowContent, z82 trailingRow, ResourceProvider onSelect, ResourceProvider onDismiss, int maxLines, z82 emptyContent, CoroutineContextHolder errorState) {
+    public PlayerScreenContent(z82 leadingContent, z82 trailingContent, ResourceProvider onClick, ResourceProvider onLongClick, Lyrics selection, boolean compact, ResourceProvider content, z82 menuContent, po4 permissions, ScopeHolder menuAnchor, CoroutineContextHolder menuVisible, ResourceProvider footerContent, CoroutineContextHolder expanded, boolean isPlaying, CoroutineContextHolder progress, CoroutineScope navigator, Listener3 launcher, ev3 modifier, BooleanState colors, z82 headerBuilder, z82 actionBuilder, ResourceProvider dismiss, CoroutineContextHolder dialogVisible, String title, boolean showDivider, z82 rowContent, z82 trailingRow, ResourceProvider onSelect, ResourceProvider onDismiss, int maxLines, z82 emptyContent, CoroutineContextHolder errorState) {
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.onClick = onClick;

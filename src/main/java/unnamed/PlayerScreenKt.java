@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlayerScreenKt {
     public static final float MiniPlayerHeight;
@@ -355,7 +356,7 @@ public abstract class PlayerScreenKt {
                 scopeObj = xo5.y(composer);
                 composer.k0(scopeObj);
             }
-            fv0 coroutineScope = (fv0) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             wa0 window = nr3.S(composer);
             Object sleepDialogObj = composer.P();
             if (sleepDialogObj == empty) {
@@ -621,7 +622,7 @@ public abstract class PlayerScreenKt {
                 scopeObj = xo5.y(composer);
                 composer.k0(scopeObj);
             }
-            fv0 coroutineScope = (fv0) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             boolean reducedMotion = xu3.a(composer);
             Object dismissingObj = composer.P();
             if (dismissingObj == empty) {
@@ -1307,7 +1308,7 @@ public abstract class PlayerScreenKt {
                 scopeObj = xo5.y(composer);
                 composer.k0(scopeObj);
             }
-            fv0 coroutineScope = (fv0) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             bl2 lifecycle = ((zk2) composer.j(jq2.a)).g();
             boolean controllerChanged = composer.f(controller);
             Object positionFlowObj = composer.P();
@@ -1432,7 +1433,7 @@ public abstract class PlayerScreenKt {
     }
 
     // Dismisses at most once; with reduced motion the sheet closes without the hide animation.
-    public static final void dismissSheet(boolean immediate, pv1 onDismiss, fv0 scope, au4 sheetState, ee3 dismissing) {
+    public static final void dismissSheet(boolean immediate, pv1 onDismiss, CoroutineScope scope, au4 sheetState, ee3 dismissing) {
         // The dismissing flag makes repeated calls no-ops, so onDismiss never runs twice even if
         // the sheet is hidden while its hide animation is still running.
         if ((Boolean) dismissing.getValue()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /* Crossfade and volume normalization settings content; variant selects the part to render. */
 public final class PlayerSettingsContent implements TriFunction {
@@ -25,7 +26,7 @@ public final class PlayerSettingsContent implements TriFunction {
     EmptyMarker empty = Slots.EMPTY;
     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
     IndexPlayers settings = this.settings;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     ValueHolder second = this.second;
     ValueHolder first = this.first;
     switch (variant) {

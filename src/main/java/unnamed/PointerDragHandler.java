@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two shared handlers: AWAIT_DRAG waits for a gesture through a DragAwaiter, NO_OP returns at
@@ -16,7 +17,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pinching, ContinuationRef continuation) {
+    public final Object invoke(PointerScope pinching, Continuation continuation) {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 // Lambda implementation for pointerInput
 public final class PointerHandler2 implements PointerInputEventHandler {
@@ -19,7 +20,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputContext scope, ContinuationHandle continuation) {
+    public final Object invoke(PointerInputContext scope, Continuation continuation) {
         // Kind 0 awaits with mode 0, kind 1 with mode 2, and kind 3 or any unlisted kind with mode
         // 3. Kind 2 matches its own case despite the default's position and returns Unit
         // immediately.

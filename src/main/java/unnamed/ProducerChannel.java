@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine wrapper whose send and receive calls go to the channel.
@@ -35,7 +37,7 @@ public final class ProducerChannel extends w implements ProviderHolder, ValuePro
    }
 
    @Override
-   public final Object produce(xt0 continuation, Object value) {
+   public final Object produce(Continuation continuation, Object value) {
       return this.channel.d(continuation, value);
    }
 
@@ -66,7 +68,7 @@ public final class ProducerChannel extends w implements ProviderHolder, ValuePro
 
    @Override
    public final void p0(Object value) {
-      dq5 unit = (dq5)value;
+      Unit unit = (Unit)value;
       // Normal completion closes the channel without a cause.
       wb4.f(this.channel);
    }

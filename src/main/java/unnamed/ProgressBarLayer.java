@@ -193,6 +193,6 @@ public final class ProgressBarLayer implements ScopedAction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

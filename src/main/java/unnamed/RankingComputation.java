@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the HabitInsights summary from the access log, the groups in entries, the optional search
@@ -22,7 +23,7 @@ public final class RankingComputation extends SuspendTask implements TwoArgFunct
     public final CancellationToken job;
     public final Map countMap;
 
-    public RankingComputation(AccessLog accessLog, Map settingsMap, List entries, SearchIndex searchIndex, CancellationToken job, Map countMap, ContinuationRef continuation) {
+    public RankingComputation(AccessLog accessLog, Map settingsMap, List entries, SearchIndex searchIndex, CancellationToken job, Map countMap, Continuation continuation) {
         super(2, continuation);
         this.accessLog = accessLog;
         this.settingsMap = settingsMap;
@@ -37,11 +38,11 @@ public final class RankingComputation extends SuspendTask implements TwoArgFunct
         TaskScope taskScope = (TaskScope) scope;
         // Runs a fresh copy bound to the given continuation. create ignores its value argument, so
         // the scope is only cast and never read.
-        return ((RankingComputation) create((ContinuationRef) continuation, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RankingComputation) create((Continuation) continuation, taskScope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         CancellationToken job = this.job;
         Map countMap = this.countMap;
         return new RankingComputation(accessLog, settingsMap, this.entries, searchIndex, job, countMap, continuation);

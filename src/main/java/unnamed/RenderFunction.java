@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stored composable call; variant selects which of two functions is invoked.
  */
@@ -19,7 +21,7 @@ public final class RenderFunction implements fw1 {
    @Override
    public final Object j(Object composerArg, Object changedArg) {
       var variant = this.variant;
-      dq5 unit = dq5.a;
+      Unit unit = dq5.a;
       int flags = this.flagsBase;
       ResourceProvider content = this.content;
       boolean enabled = this.enabled;

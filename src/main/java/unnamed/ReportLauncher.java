@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Variant 0 applies a selection synchronously. Variant 1 launches a query task on the given scope.
@@ -34,7 +35,7 @@ public final class ReportLauncher implements NullaryCallback {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object query = this.$query;
         Object runner = this.$runner;
         Object onDone = this.$onDone;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The variant selects the kind of result. Every path reports to the same queue.
@@ -23,7 +24,7 @@ public final class ResultHandler implements z82 {
       int variant = this.variant;
       ApprovalStatus status = ApprovalStatus.CANCELLED;
       ApprovalStatus approved = ApprovalStatus.APPROVED;
-      kn6 done = kn6.a;
+      Unit done = kn6.a;
       BatchQueue queue = this.queue;
       switch(variant) {
          case 0: {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunSuspendContinuation extends t11 {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public RunSuspendContinuation(SuspendOwner suspendOwner, s11 continuation) {
+    public RunSuspendContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SavedStateAttacher implements y03, AutoCloseable {
     public final String key;
     public final n65 registry;
@@ -17,7 +19,7 @@ public final class SavedStateAttacher implements y03, AutoCloseable {
         if (!attached) {
             attached = true;
             lifecycle.a(this);
-            fragment.z(key, (fv0)registry.b.e);
+            fragment.z(key, (CoroutineScope)registry.b.e);
             return;
         }
         wt1.r("Already attached to lifecycleOwner");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedPointerHandler implements PointerInputEventHandler {
    public final int variant;
@@ -14,7 +15,7 @@ public final class ScopedPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(cs4 scope, s11 continuation) {
+   public final Object invoke(cs4 scope, Continuation continuation) {
       Object done = kn6.a;
       c31 suspended = c31.COROUTINE_SUSPENDED;
       rz3 secondState = this.secondState;

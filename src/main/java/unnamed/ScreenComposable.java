@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * The variant picks between two bodies. Variant 0 expects mw2, ev3, aw2 and LazyHolder as its four
@@ -24,7 +25,7 @@ public final class ScreenComposable implements TriFunction {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         switch (this.variant) {
             case 0: {
                 mw2 handle = (mw2) this.first;

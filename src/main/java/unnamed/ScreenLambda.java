@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two variants share these fields. The constructor taking CatalogMode builds variant 0, and the
@@ -146,7 +147,7 @@ public final class ScreenLambda implements ComposeLambda4 {
     @Override // unnamed.ComposeLambda4
     public final Object invoke(Object arg, Object arg2, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object catalog = this.catalog;
         switch (variant) {
             case 0:

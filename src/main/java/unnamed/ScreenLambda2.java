@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas for several composables, dispatched on classId.
  */
@@ -30,7 +32,7 @@ public final class ScreenLambda2 implements Invokable2 {
         int classId = this.classId;
         int changed1 = this.$changed1;
         int changed = this.$changed;
-        UnitResult obj = UnitResult.INSTANCE;
+        Unit obj = UnitResult.INSTANCE;
         Object content = this.$content;
         Object query = this.$query;
         switch (classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The layout depends on kind. 0 draws a track row with its title, and any other value draws a
  * 48-size box that may hold an icon button. Both layouts read the now-playing state from
@@ -17,7 +19,7 @@ public final class ScrobbleRowContent implements ComposableContent2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         boolean z = false;
         CoroutineContextHolder coroutineContextHolder = this.artistFlow;
         switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One adapter for two callbacks: kind 1 names the trackpad one, any other kind the wheel one.
  */
@@ -13,12 +16,12 @@ public final class ScrollStopAdapter extends g5 implements n92 {
 	@Override
 	public final Object j(Object o1, Object o2) {
 	    int kind = this.kind;
-	    kn6 unit = kn6.a;
+	    Unit unit = kn6.a;
 		Object receiver = this.i;
 		switch (kind) {
 		case 0: {
 			long velocity = ((TimeValue) o1).packedValue;
-			s11 completion = (s11) o2;
+			Continuation completion = (Continuation) o2;
 			ScrollHandler handler = (ScrollHandler) receiver;
 			// Does not suspend: launches ScrollStopLaunch in the node's scope and returns at once;
 			// the completion is unused.
@@ -27,7 +30,7 @@ public final class ScrollStopAdapter extends g5 implements n92 {
 		}
 		default: {
 			long velocity = ((TimeValue) o1).packedValue;
-			s11 completion = (s11) o2;
+			Continuation completion = (Continuation) o2;
 			ScrollHandler handler = (ScrollHandler) receiver;
 			zo2.P(handler.node.coroutineScope(), null, null, new ScrollStopLaunch(handler, velocity, null, 1), 3);
 			return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeamOpeningStep implements Callback {
     public final SeamScheduler session;
     public final Seam seam;
@@ -28,7 +30,7 @@ public final class SeamOpeningStep implements Callback {
     @Override
     public Object invoke(Object o) {
         Capture capture = (Capture) o;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         this.session.handler = null;
         if (!ComposeUtils.objectEquals(this.session.state, this.seam)) {
             return unit;

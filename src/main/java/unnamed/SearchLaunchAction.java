@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One callback that dispatches on variant: 0 and 1 toggle a search and fall back to a history tab,
@@ -43,7 +44,7 @@ public final class SearchLaunchAction implements UnaryCallback {
         int variant = this.variant;
         CoroutineScope scope = this.$scope;
         MutableState stateHolder = this.$stateHolder;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object label = this.$label;
         Object query = this.$query;
         Object requestRunner = this.$requestRunner;

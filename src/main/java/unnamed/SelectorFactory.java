@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.jetbrains.compose.resources.Qualifier;
+import kotlin.Unit;
 
 /**
  * Selectors, mappers and binding registrations chosen by variant. The argument type depends on the
@@ -29,7 +30,7 @@ public final class SelectorFactory implements Fn1 {
         KeyFormat rootKey = Serializer.rootKey;
         int minCapacity = 16;
         ContextContinuation noContinuation = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int index = 0;
         switch (selected) {
             case 0:

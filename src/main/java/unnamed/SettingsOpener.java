@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The id picks the action: 0 lists the private files directory, 1 opens the overlay permission
@@ -24,7 +25,7 @@ public final class SettingsOpener implements x82 {
     @Override // unnamed.x82
     public final Object a() {
         Intent[] intentArr;
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         final Context context = this.context;
         int i = 0;
         switch (this.id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant writes one field of SettingsUiState, built by copy from the current state.
  */
@@ -14,7 +16,7 @@ public final class SettingsUpdater implements rv1 {
 
     @Override
     public final Object b(Object value) {
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         AppSettings2 settings = this.settings;
         switch (this.variant) {
             case 0: {

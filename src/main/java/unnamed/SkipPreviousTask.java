@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SkipPreviousTask implements x82 {
     public final TrackPlaybackController controller;
     public final String trackId;
@@ -21,7 +23,7 @@ public final class SkipPreviousTask implements x82 {
         sv1 player = controller.player;
         // A null index means the track was not found. In that case nothing is recorded or changed.
         Integer index = TrackDescriptorFactory.findIndex(player, this.trackId, this.fallbackIndex);
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         if(index != null) {
             int position = index;
             boolean fromUser = this.fromUser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SmartModeSetter implements ResourceProvider {
     public SmartModeSetter(SettingsStore settings, SettingKey settingKey, String key, int i) {
         this.mode = i;
@@ -21,7 +23,7 @@ public final class SmartModeSetter implements ResourceProvider {
      */
     @Override
     public final Object invoke() {
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         switch (mode) {
             case 0:
                 settings.update(key, name, Event.OFF);

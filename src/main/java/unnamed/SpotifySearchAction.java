@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpotifySearchAction implements ResourceProvider {
     public final int kind;
     public final String query;
@@ -23,7 +25,7 @@ public final class SpotifySearchAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         RulesSyncer client = this.client;
         String query = this.query;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts a collection sync if no sync is already running.
@@ -9,7 +10,7 @@ public final class StartSyncAction implements x82 {
     public final List items;
     public final rz3 errorState;
     public final rz3 loadingState;
-    public final b31 scope;
+    public final CoroutineScope scope;
     public final rz3 syncRunning;
     public final n92 block;
     public final z82 context;
@@ -22,7 +23,7 @@ public final class StartSyncAction implements x82 {
 
     public StartSyncAction(
         Editor repository,
-        b31 scope,
+        CoroutineScope scope,
         z82 context,
         z82 callbackContext,
         n92 block,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ContinuationImpl4 {
   public int label;
   public Object result;
@@ -14,7 +16,7 @@ public final class StateMachineContinuation extends ContinuationImpl4 {
     return PlaybackUtils.awaitFirstMatching(null, this);
   }
 
-  public StateMachineContinuation(s11 completion) {
+  public StateMachineContinuation(Continuation completion) {
     super(completion);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds three state cells and acts by variant: 0 and any other unlisted variant handle an Event, 1
  * handles a Visibility.
@@ -14,7 +16,7 @@ public final class StateReducer implements z82 {
     public final Object b(Object obj) {
         int variant = this.variant;
         boolean z = true;
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         Reset reset = Reset.INSTANCE;
         FailureReason badImage = FailureReason.BAD_IMAGE;
         FailureEvent failure = FailureEvent.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that resets or sets two state cells, chosen by id.
  */
@@ -17,7 +19,7 @@ public final class StateResetAction implements ResourceProvider {
     @Override
     public final Object provide() {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         final StateCell mutableState = this.secondState;
         final StateCell mutableState2 = this.firstState;
         switch (id) {

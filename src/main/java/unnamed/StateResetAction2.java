@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetAction2 implements ResourceProvider {
     public final int id;
     public final MutableValue state;
@@ -16,7 +18,7 @@ public final class StateResetAction2 implements ResourceProvider {
     @Override
     public final Object invoke() {
         final int id = this.id;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final MutableValue state = this.state;
         switch (id) {
             case 0:

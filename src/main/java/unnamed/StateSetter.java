@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateSetter implements y02 {
     @Override
-    public final Object m(Object screen, s11 continuation) {
+    public final Object m(Object screen, Continuation continuation) {
         switch (mode) {
             case 0:
             target.setValue(screen);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two updates picked by kind. Kind 0 handles a media request against the playing
  * track; any other kind refreshes a ConvertContext. The Object fields are cast per kind, so each
@@ -27,7 +29,7 @@ public final class StateUpdateAction implements ResourceProvider {
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
         int i = this.kind;
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         String currentId = null;
         boolean changed = false;
         boolean reset = true;

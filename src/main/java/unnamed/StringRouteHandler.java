@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every routeIndex branch does the same thing. It needs non-null arguments: a String prefix and a
  * LoadTarget suffix. It passes the delegate a key built from the prefix, plus the uri. The
@@ -19,7 +21,7 @@ public final class StringRouteHandler implements SuspendFunction2 {
    @Override
    public final Object invoke(Object prefix, Object suffix) {
       int index = this.routeIndex;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       // Arguments of any other type throw ClassCastException.
       String format = (String)prefix;
       LoadTarget uri = (LoadTarget)suffix;

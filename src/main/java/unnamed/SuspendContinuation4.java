@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends ContinuationImpl4 {
     public Cursor3 cursor;
     public Object result;
     public int label;
 
-    public SuspendContinuation4(s11 continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendDispatchContinuation extends ScopedNode {
     public Object result;
     public PollState pollState;
@@ -7,7 +9,7 @@ public final class SuspendDispatchContinuation extends ScopedNode {
     public PollState nextPollState;
     public rv1 scope;
 
-    public SuspendDispatchContinuation(xt0 continuation) {
+    public SuspendDispatchContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFrameA extends ContinuationImpl4 {
     public Logger3 target;
     public FrameSpec spec;
@@ -8,7 +10,7 @@ public final class SuspendFrameA extends ContinuationImpl4 {
     public int flags;
     public final Logger3 owner;
 
-    public SuspendFrameA(Logger3 owner, s11 completion) {
+    public SuspendFrameA(Logger3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFrameB extends ContinuationImpl4 {
     public e46 first;
     public Scope second;
@@ -16,7 +18,7 @@ public final class SuspendFrameB extends ContinuationImpl4 {
         return CommonUtilsKt2.awaitSettledGesture(null, null, null, null, this);
     }
 
-    public SuspendFrameB(s11 completion) {
+    public SuspendFrameB(Continuation completion) {
         super(completion);
     }
 }

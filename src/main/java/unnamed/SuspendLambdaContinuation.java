@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Labels run 0 before the block starts, 1 while it is suspended, 2 once finished.
  */
@@ -9,13 +11,13 @@ public final class SuspendLambdaContinuation extends ContinuationImpl4 {
 
     public final Lambda2 block;
 
-    public final ContinuationRef context;
+    public final Continuation context;
 
     public SuspendLambdaContinuation(
-            ContinuationRef completion,
+            Continuation completion,
             CoroutineScope3 context,
             Lambda2 block,
-            ContinuationRef kContext
+            Continuation kContext
     ) {
         this.block = block;
         this.context = kContext;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * kind picks the gesture routine. first and second must have the types that branch casts to, or a
@@ -18,9 +20,9 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(m34 pointerInputScope, xt0 continuation) {
+    public final Object invoke(m34 pointerInputScope, Continuation continuation) {
         int i = this.kind;
-        dq5 unit = dq5.a;
+        Unit unit = dq5.a;
         switch (i) {
             case 0:
                 Object runInScope = ComposeStateUtils.runInScope(new SuggestionContinuation(pointerInputScope, (PointerTarget) this.first, (ExportSettings) this.second, null, 2), continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendScopeContinuation extends t11 {
     public nc scope;
     public Object pendingResult;
@@ -19,7 +21,7 @@ public final class SuspendScopeContinuation extends t11 {
         return RectMath.r(null, null, null, this);
     }
 
-    public SuspendScopeContinuation(s11 continuation) {
+    public SuspendScopeContinuation(Continuation continuation) {
         super(continuation);
     }
 }

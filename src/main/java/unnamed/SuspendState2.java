@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendState2 extends t11 {
     public HashMap map;
@@ -13,7 +14,7 @@ public final class SuspendState2 extends t11 {
     public Object result;
     public int label;
 
-    public SuspendState2(s11 continuation) {
+    public SuspendState2(Continuation continuation) {
         super(continuation);
     }
 

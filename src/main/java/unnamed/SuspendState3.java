@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendState3 extends t11 {
     public rz3 firstState;
     public int result;
@@ -14,7 +16,7 @@ public final class SuspendState3 extends t11 {
         return Dispatcher.runSuspend(null, null, null, this);
     }
 
-    public SuspendState3(s11 continuation) {
+    public SuspendState3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendValueContinuation extends t11 {
     public Mixer source;
     public Object result;
@@ -14,7 +16,7 @@ public final class SuspendValueContinuation extends t11 {
         return AppUiUtils.fetchPageItems(null, 0, this);
     }
 
-    public SuspendValueContinuation(s11 continuation) {
+    public SuspendValueContinuation(Continuation continuation) {
         super(continuation);
     }
 }

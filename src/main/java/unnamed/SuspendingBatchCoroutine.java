@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves four suspend bodies selected by label; create keeps the label, so a copy always
@@ -26,7 +27,7 @@ public final class SuspendingBatchCoroutine extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int caseIndex = this.label;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         VuSourceProvider scopeArg = (VuSourceProvider)scope;
         CoroutineFrame frame = (CoroutineFrame)continuation;
         switch (caseIndex) {

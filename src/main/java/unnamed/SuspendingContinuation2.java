@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends t11 {
     public f04 spilledValue;
     public int spilledInt;
@@ -7,7 +9,7 @@ public final class SuspendingContinuation2 extends t11 {
     public int label;
     public final PlaybackController controller;
 
-    public SuspendingContinuation2(PlaybackController controller, s11 completion) {
+    public SuspendingContinuation2(PlaybackController controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }

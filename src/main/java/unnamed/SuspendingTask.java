@@ -16,6 +16,9 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of nineteen jobs chosen by caseId. The payload must have the type that caseId expects,
@@ -30,7 +33,7 @@ public final class SuspendingTask extends z36 implements n92 {
      * caseId 0 to 17 each select a specific job. Any other value runs the TagQueue job, and r()
      * then copies it with caseId 18.
      */
-    public SuspendingTask(final Object payload, final s11 continuation, final int caseId) {
+    public SuspendingTask(final Object payload, final Continuation continuation, final int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.payload = payload;
@@ -39,96 +42,96 @@ public final class SuspendingTask extends z36 implements n92 {
     @Override
     public final Object j(final Object scope, final Object continuation) {
         final int caseId = this.caseId;
-        final kn6 unit = kn6.a;
+        final Unit unit = kn6.a;
         switch (caseId) {
             case 0: {
-                final b31 coroutineScope = (b31) scope;
-                return ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
             }
             case 1: {
-                final b31 coroutineScope = (b31) scope;
-                ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
                 return unit;
             }
             case 2:
-                return ((SuspendingTask) r((s11) continuation, scope)).t(unit);
+                return ((SuspendingTask) r((Continuation) continuation, scope)).t(unit);
             case 3: {
-                final b31 coroutineScope = (b31) scope;
-                ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
                 return unit;
             }
             case 4: {
                 final ScopeHolder scopeHolder = (ScopeHolder) scope;
-                ((SuspendingTask) r((s11) continuation, scopeHolder)).t(unit);
+                ((SuspendingTask) r((Continuation) continuation, scopeHolder)).t(unit);
                 return unit;
             }
             case 5: {
-                final b31 coroutineScope = (b31) scope;
-                return ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
             }
             case 6: {
-                final b31 coroutineScope = (b31) scope;
-                return ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
             }
             case 7: {
-                final b31 coroutineScope = (b31) scope;
-                return ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
             }
             case 8: {
-                final b31 coroutineScope = (b31) scope;
-                return ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
             }
             case 9: {
-                final b31 coroutineScope = (b31) scope;
-                ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
                 return unit;
             }
             case 10: {
-                final b31 coroutineScope = (b31) scope;
-                ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
                 return unit;
             }
             case 11: {
-                final b31 coroutineScope = (b31) scope;
-                return ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
             }
             case 12: {
-                final b31 coroutineScope = (b31) scope;
-                ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
                 return unit;
             }
             case 13: {
-                final b31 coroutineScope = (b31) scope;
-                ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
                 return unit;
             }
             case 14: {
-                final b31 coroutineScope = (b31) scope;
-                return ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
             }
             case 15: {
-                final b31 coroutineScope = (b31) scope;
-                return ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
             }
             case 16: {
-                final b31 coroutineScope = (b31) scope;
-                return ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
             }
             case 17: {
-                final b31 coroutineScope = (b31) scope;
-                ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
                 return unit;
             }
             default: {
-                final b31 coroutineScope = (b31) scope;
-                ((SuspendingTask) r((s11) continuation, coroutineScope)).t(unit);
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((SuspendingTask) r((Continuation) continuation, coroutineScope)).t(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final s11 r(final s11 continuation, final Object value) {
+    public final Continuation r(final Continuation continuation, final Object value) {
         final int caseId = this.caseId;
         final Object payload = this.payload;
         switch (caseId) {
@@ -198,7 +201,7 @@ public final class SuspendingTask extends z36 implements n92 {
             final int caseId = this.caseId;
             Object fallback = Defaults.EMPTY_LIST;
             int index = 0;
-            kn6 unit = kn6.a;
+            Unit unit = kn6.a;
             final Object payload = this.payload;
             switch (caseId) {
                 case 0: {

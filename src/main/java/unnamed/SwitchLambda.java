@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to three captured objects and a case index, and b runs the branch that index selects.
@@ -101,7 +102,7 @@ public final class SwitchLambda implements z82 {
                     return map.containsKey(str) || set.contains(str) || set2.contains(str);
                 }
                 case 3: {
-                    b31 scope = (b31) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     le4 selectedState = (le4) third;
                     le4 pendingState = (le4) second;
                     Collection collection = (Collection) p1;
@@ -110,7 +111,7 @@ public final class SwitchLambda implements z82 {
                     return unit;
                 }
                 case 4: {
-                    b31 scope = (b31) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     List list = (List) third;
                     SelectionTarget target = (SelectionTarget) second;
                     RowItem item = (RowItem) p1;
@@ -120,7 +121,7 @@ public final class SwitchLambda implements z82 {
                 }
                 case 5: {
                     PlaylistDetails playlist = (PlaylistDetails) first;
-                    b31 scope = (b31) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     PlayerProvider player = (PlayerProvider) second;
                     int position = (Integer) p1;
                     StateFlow2 results = SmartScanController.resultState;
@@ -177,7 +178,7 @@ public final class SwitchLambda implements z82 {
                 }
                 case 8: {
                     String label = (String) first;
-                    b31 scope = (b31) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     LoadingState loadingState = (LoadingState) second;
                     SettingsUtils.setClickAction((ve5) p1, label, new ResultTask(scope, loadingState, 17));
                     return unit;
@@ -449,7 +450,7 @@ public final class SwitchLambda implements z82 {
                     return unit;
                 }
                 case 15: {
-                    zo2.P((b31) first, null, null, new SliderUpdateTask((SliderTarget) third, (SliderSpec) second, (Float) p1, null), 3);
+                    zo2.P((CoroutineScope) first, null, null, new SliderUpdateTask((SliderTarget) third, (SliderSpec) second, (Float) p1, null), 3);
                     return unit;
                 }
                 case 16: {
@@ -541,7 +542,7 @@ public final class SwitchLambda implements z82 {
                     return unit;
                 }
                 case 21: {
-                    b31 scope = (b31) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SnackbarHost snackbarHost = (SnackbarHost) third;
                     ServerApi serverApi = (ServerApi) second;
                     PickResult pickResult = (PickResult) p1;
@@ -699,7 +700,7 @@ public final class SwitchLambda implements z82 {
                     return unit;
                 }
                 default: {
-                    b31 scope = (b31) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SizeTracker tracker = (SizeTracker) third;
                     ResourceProvider provider = (ResourceProvider) second;
                     // The finish callback is attached to the launched job, so it runs once that

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class shared by four content builders; the mode set by each constructor decides how
@@ -73,7 +74,7 @@ public final class SwitchableTask implements Callback {
         int mode = this.mode;
         VuSourceProvider scope = this.scope;
         boolean flag = this.flag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object holder = this.holder;
         Object extra = this.extra;
         Object state = this.state;

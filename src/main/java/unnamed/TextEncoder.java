@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Encodes text into normalized 384-dimensional embeddings with an ONNX model
@@ -292,7 +293,7 @@ public final class TextEncoder implements HttpClientProvider {
         // Returns UnitValue once the vocab and session are both set, otherwise loads both. Any
         // failure returns a Failure and leaves both fields null, so a later call tries again.
         OrtSession currentSession = this.session;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (currentSession != null && this.vocab != null) {
             return unit;
         }

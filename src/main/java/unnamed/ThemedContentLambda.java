@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two call sites; the constructor used decides caseIndex, and every
@@ -41,7 +42,7 @@ public final class ThemedContentLambda implements ScopedAction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean flag = false;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

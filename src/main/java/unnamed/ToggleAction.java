@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 resets first to false and clears second. Mode 1 sets first to "EQUALIZER" and second to
  * true. Other modes call first's callback with the negation of second.
@@ -18,7 +20,7 @@ public final class ToggleAction implements x82 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         rz3 second = this.second;
         rz3 first = this.first;
         switch (mode) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 
 /**
  * Each factory index appears exactly once: TokenFactoryA covers 15 to 29, TokenFactoryB and

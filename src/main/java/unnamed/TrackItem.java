@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for one track entry: metadata, artist and source sections, then header, body and
  * the next-up box, with spacers between them. Stored values are matched by position, so the order
@@ -18,14 +20,14 @@ public final class TrackItem implements o92 {
     public final ScopeHolder onTrackClick;
     public final x82 onSourceClick;
     public final x82 onQueueAction;
-    public final b31 scope;
+    public final CoroutineScope scope;
     public final int index;
     public final z82 onMenuAction;
     public final rz3 nextUpHidden;
 
     public TrackItem(String title, boolean highlighted, Listener3 modifier, Lyrics colors, boolean enabled,
             rz3 playerState, ArtistId artistId, z82 onArtistClick, z82 onArtistLongClick, ScopeHolder onTrackClick,
-            x82 onSourceClick, x82 onQueueAction, b31 scope, int index, z82 onMenuAction, rz3 nextUpHidden) {
+            x82 onSourceClick, x82 onQueueAction, CoroutineScope scope, int index, z82 onMenuAction, rz3 nextUpHidden) {
         this.title = title;
         this.highlighted = highlighted;
         this.modifier = modifier;
@@ -137,7 +139,7 @@ public final class TrackItem implements o92 {
             boolean enabled = this.enabled;
             TrackHeaderView.trackHeader(modifier, timestamp, colors, null, enabled, composer, 0);
             os2 composeLocal = (os2) composer.j(my0.n);
-            b31 scope = this.scope;
+            CoroutineScope scope = this.scope;
             vv0 menu = me.j0(329673037, new MenuContent(composeLocal, scope, modifier, state, 6), composer);
             int index = this.index;
             z82 onMenuAction = this.onMenuAction;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TrackPlaybackController {
     public final sv1 player;
-    public final b31 scope;
+    public final CoroutineScope scope;
     public final ElapsedRealtimeSupplier clock;
     public final ResourceProvider completion;
     public final n92 onSoundStart;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for one album row in a lazy list. Each call takes the item scope, index, composer
@@ -35,7 +36,7 @@ public final class TrackRowContent implements ComposableContent2 {
 
     public final List albums;
 
-    public final b31 scope;
+    public final CoroutineScope scope;
 
     public final ValueState subtitleState;
 
@@ -47,7 +48,7 @@ public final class TrackRowContent implements ComposableContent2 {
 
     public final ValueState trackCountState;
 
-    public TrackRowContent(List albums, boolean compact, xm stateFlow, ScreenNavigator navigator, n92 onClick, boolean showSelection, ValueState titleState, ValueState subtitleState, Logger3 logger, le4 selectionState, ValueState artworkState, ValueState trackCountState, ValueState playsState, b31 scope, Connectivity connectivity, ValueState selectedState, AnchorTimer anchorTimer, Settings2 settings, ValueState sortState, ValueState filterState, AnchorTimer secondTimer) {
+    public TrackRowContent(List albums, boolean compact, xm stateFlow, ScreenNavigator navigator, n92 onClick, boolean showSelection, ValueState titleState, ValueState subtitleState, Logger3 logger, le4 selectionState, ValueState artworkState, ValueState trackCountState, ValueState playsState, CoroutineScope scope, Connectivity connectivity, ValueState selectedState, AnchorTimer anchorTimer, Settings2 settings, ValueState sortState, ValueState filterState, AnchorTimer secondTimer) {
         this.albums = albums;
         this.compact = compact;
         this.stateFlow = stateFlow;

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TrackSuggester extends t85 implements fw1 {
     public final List tracks;
@@ -25,7 +27,7 @@ public final class TrackSuggester extends t85 implements fw1 {
     public final Long anchorTime;
     public final ee3 shuffleEnabled;
 
-    public TrackSuggester(List list, Map map, List list1, long j, Set set, PageListState source, List list2, String str, Map map2, Set set2, ListeningStatus status, Long l, ee3 shuffleState, xt0 completion) {
+    public TrackSuggester(List list, Map map, List list1, long j, Set set, PageListState source, List list2, String str, Map map2, Set set2, ListeningStatus status, Long l, ee3 shuffleState, Continuation completion) {
         super(2, completion);
         this.tracks = list;
         this.trackStats = map;
@@ -44,12 +46,12 @@ public final class TrackSuggester extends t85 implements fw1 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        fv0 coroutineScope = (fv0) scope;
-        return ((TrackSuggester) r((xt0) completion, coroutineScope)).t(dq5.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((TrackSuggester) r((Continuation) completion, coroutineScope)).t(dq5.a);
     }
 
     @Override
-    public final xt0 r(xt0 completion, Object value) {
+    public final Continuation r(Continuation completion, Object value) {
         Long l = this.anchorTime;
         ee3 y = this.shuffleEnabled;
         return new TrackSuggester(tracks, trackStats, plays, nowMillis, excludedIds, source, groups, seed, overrides, blockedIds, indexes, l, y, completion);

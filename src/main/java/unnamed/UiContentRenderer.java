@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One class covering several composable bodies, picked by id; ids above 5 build a classifier
@@ -19,7 +20,7 @@ public final class UiContentRenderer implements ComposeLambda4 {
         BannerState bannerState;
         long color;
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
                 IconScope iconScope = (IconScope) obj;

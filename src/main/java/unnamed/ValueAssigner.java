@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes one value into the holder when invoked; kind selects the target.
@@ -19,7 +20,7 @@ public final class ValueAssigner implements ResourceProvider {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      dq5 unit = dq5.a;
+      Unit unit = dq5.a;
       TrackDescriptor value = this.value;
       ToolbarState holder = this.holder;
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSubtractor implements z82 {
     public final int mode;
     public final MutableFloat target;
@@ -17,7 +19,7 @@ public final class ValueSubtractor implements z82 {
      */
     @Override
     public final Object b(Object obj) {
-        kn6 unit = kn6.a;
+        Unit unit = kn6.a;
         MutableFloat mutableFloat = this.target;
         // Unboxing throws NullPointerException on a null argument before target changes.
         float delta = (Float) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds eighteen captured values so applyBindings can run later with the receiver as its last
  * argument.
@@ -12,7 +14,7 @@ public final class ViewModelBinder implements z82 {
     public final AnchorTimer timer;
     public final rz3 thirdState;
     public final rz3 fourthState;
-    public final b31 scope;
+    public final CoroutineScope scope;
     public final rz3 fifthState;
     public final rz3 sixthState;
     public final Settings2 settings;
@@ -24,7 +26,7 @@ public final class ViewModelBinder implements z82 {
     public final rz3 ninthState;
     public final AnchorTimer secondTimer;
 
-    public ViewModelBinder(wm5 target, rz3 firstState, Editor editor, rz3 secondState, AnchorTimer timer, rz3 thirdState, rz3 fourthState, b31 scope, rz3 fifthState, rz3 sixthState, Settings2 settings, Logger3 logger, le4 holder, rz3 seventhState, rz3 eighthState, Connectivity connectivity, rz3 ninthState, AnchorTimer secondTimer) {
+    public ViewModelBinder(wm5 target, rz3 firstState, Editor editor, rz3 secondState, AnchorTimer timer, rz3 thirdState, rz3 fourthState, CoroutineScope scope, rz3 fifthState, rz3 sixthState, Settings2 settings, Logger3 logger, le4 holder, rz3 seventhState, rz3 eighthState, Connectivity connectivity, rz3 ninthState, AnchorTimer secondTimer) {
         this.target = target;
         this.firstState = firstState;
         this.editor = editor;

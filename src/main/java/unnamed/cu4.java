@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Forwards sending, receiving and iteration to channel n. Cancelling this job also cancels the
@@ -30,7 +32,7 @@ public final class cu4 extends z implements vn0, df5 {
     }
 
     @Override
-    public final Object e(s11 continuation, Object element) {
+    public final Object e(Continuation continuation, Object element) {
         return this.n.e(continuation, element);
     }
 
@@ -64,7 +66,7 @@ public final class cu4 extends z implements vn0, df5 {
 
     @Override
     public final void q0(Object value) {
-        kn6 unit = (kn6) value;
+        Unit unit = (Unit) value;
         ma3.m(this.n);
     }
 

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import java.io.Closeable;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+
+/**
+ * Kotlin's collection helpers and Compose's mutableStateOf under the name this code calls them by.
+ */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOf(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static List asList(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static Set setOf(Object item) {
+        return SetsKt.setOf(item);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static kotlin.ranges.IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static int lastIndex(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Compose's mutableStateOf(value) with the structural equality policy, as a state of this code. */
+    public static StateBox mutableStateOf(Object value) {
+        return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}
