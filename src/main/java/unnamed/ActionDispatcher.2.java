@@ -477,4 +477,9 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
         this.kind = kind;
         super(0, result, BroadcastReceiver.PendingResult.class, "finish", "finish()V", 0, 0);
     }
+
+    @Override
+    public final Object invoke() {
+        return produce();
+    }
 }

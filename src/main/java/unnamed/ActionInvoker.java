@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionInvoker implements Function1 {
+public final class ActionInvoker implements UnaryFunction {
     public final int kind;
     public final SelectAction action;
 
@@ -34,5 +34,10 @@ public final class ActionInvoker implements Function1 {
                 this.action.perform();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
     }
 }

@@ -566,4 +566,9 @@ public final class ActionRunner2 implements ResourceProvider {
         this.thirdArg = third;
         this.secondArg = second;
     }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

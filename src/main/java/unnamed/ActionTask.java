@@ -221,4 +221,9 @@ public final class ActionTask implements ResourceProvider {
         this.fourth = repository;
         this.third = coroutineContextHolder;
     }
+
+    @Override
+    public final Object invoke() {
+        return call();
+    }
 }

@@ -44,4 +44,9 @@ public final class ActiveStateCheck implements ResourceProvider {
         }
         return result;
     }
+
+    @Override
+    public final Object invoke() {
+        return evaluate();
+    }
 }

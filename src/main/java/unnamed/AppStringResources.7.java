@@ -517,4 +517,9 @@ public final class AppStringResources implements ResourceProvider {
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return createEntry();
+    }
 }

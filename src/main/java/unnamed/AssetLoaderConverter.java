@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * type 0 builds a store for a String key; any other type builds a QueryRunner for a Query.
  */
-public final class AssetLoaderConverter implements Function1 {
+public final class AssetLoaderConverter implements UnaryFunction {
     public final Context context;
     public final int type;
 
@@ -47,5 +47,10 @@ public final class AssetLoaderConverter implements Function1 {
                         new SyncTaskRunner(context, null)
                 );
         }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return convert(p0);
     }
 }

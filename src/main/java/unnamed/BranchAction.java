@@ -121,4 +121,9 @@ public final class BranchAction implements ResourceProvider {
         this.middle = middle;
         this.right = right;
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

@@ -46,4 +46,9 @@ public final class CacheFactory implements ResourceProvider {
                 return VoidResult.INSTANCE;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return create();
+    }
 }

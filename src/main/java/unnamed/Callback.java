@@ -117,4 +117,9 @@ public final class Callback implements Function1
             }
         }
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Two click handlers share these fields. The constructor fixes the variant, and apply casts the
  * Object fields back by variant.
  */
-public final class ClickAction2 implements Function1 {
+public final class ClickAction2 implements UnaryFunction {
     public final int variant;
     public final VuSourceProvider scope;
     public final Object target;
@@ -93,5 +93,10 @@ public final class ClickAction2 implements Function1 {
         this.extra = extra;
         this.requestRunner = requestRunner;
         this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
     }
 }

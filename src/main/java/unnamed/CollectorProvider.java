@@ -52,4 +52,9 @@ public final class CollectorProvider implements ResourceProvider {
             return new au4(this.enabled, this.inner, other, value, transform, this.flagB);
       }
    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }

@@ -52,4 +52,9 @@ public final class ColorModifierBinder implements UnaryCallback {
                 return unit;
         }
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

@@ -55,4 +55,9 @@ public final class CombinedTask implements ResourceProvider
 		Page.evictOldest(scopeHandle, second, defaultLocalProvider, lazyHolder, sizeTracker, flag, enabled);
 		return UnitValue.INSTANCE;
 	}
+
+    @Override
+    public final Object invoke() {
+        return produce();
+    }
 }

@@ -567,4 +567,9 @@ public final class ComposeLambda8 implements ScopedAction3 {
                 }
         }
     }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return combine(p0, p1, p2);
+    }
 }

@@ -1026,4 +1026,9 @@ public final class ComposeStringResources implements ResourceProvider {
                 }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return getResource();
+    }
 }

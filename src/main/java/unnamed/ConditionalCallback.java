@@ -32,4 +32,9 @@ public final class ConditionalCallback implements ResourceProvider {
         }
         return UnitValue.INSTANCE;
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

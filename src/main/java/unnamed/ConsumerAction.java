@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Variant 0 forwards a colour stop's value to the sink. Every other variant adds a pointer's
  * position delta.
  */
-public final class ConsumerAction implements Function1 {
+public final class ConsumerAction implements UnaryFunction {
     public final int variant;
     public final ValueSink sink;
 
@@ -42,5 +42,10 @@ public final class ConsumerAction implements Function1 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
     }
 }

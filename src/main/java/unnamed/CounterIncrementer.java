@@ -33,4 +33,9 @@ public final class CounterIncrementer implements ResourceProvider
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return compute();
+    }
 }

@@ -728,4 +728,9 @@ public class DataSpecCache implements SourceLoader, SlotContentFactory, Mapper, 
 
     public DataSpecCache() {
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

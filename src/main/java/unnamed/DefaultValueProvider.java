@@ -128,4 +128,9 @@ public final class DefaultValueProvider implements ResourceProvider {
                 return FallbackValues.create();
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return provide();
+    }
 }

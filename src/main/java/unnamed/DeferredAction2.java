@@ -72,4 +72,9 @@ public final class DeferredAction2 extends FunctionReferenceBase implements Reso
         this.argument = mutableState;
         this.callback = mutableState2;
     }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

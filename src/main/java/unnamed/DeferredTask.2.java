@@ -129,4 +129,9 @@ public final class DeferredTask implements ResourceProvider
 			}
 		}
 	}
+
+    @Override
+    public final Object invoke() {
+        return produce();
+    }
 }

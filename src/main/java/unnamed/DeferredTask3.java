@@ -308,4 +308,9 @@ public final class DeferredTask3 implements ResourceProvider {
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
         throw (T) t;
     }
+
+    @Override
+    public final Object invoke() {
+        return call();
+    }
 }

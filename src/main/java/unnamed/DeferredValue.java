@@ -16,4 +16,9 @@ public final class DeferredValue implements ResourceProvider {
     public final Object resolve() {
         return ((CachedShaderBrush) this.provider).createShader(this.key);
     }
+
+    @Override
+    public final Object invoke() {
+        return resolve();
+    }
 }

@@ -30,4 +30,9 @@ public final class ElapsedRealtimeSupplier extends FunctionReference2 implements
 
         return SystemClock.elapsedRealtime();
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

@@ -142,4 +142,9 @@ public final class EmbeddingRunner implements ResourceProvider {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    @Override
+    public final Object invoke() {
+        return call();
+    }
 }

@@ -65,4 +65,9 @@ public final class EqualizerSetup implements UnaryCallback {
         CoroutineSuspendKt.runEqualizerSetup(this.dispatcher, this.stateC, this.stateD, this.stateE, this.settingsHolder, this.stateF, secondState, this.stateG, firstState, this.stateH, this.stateI, this.stateJ, this.stateK, itemSyncCoroutine, new StateResetAction(firstState, secondState, 2));
         return UnitValue.INSTANCE;
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return onValue(p0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FavoritesSyncAction implements Function1 {
+public final class FavoritesSyncAction implements UnaryFunction {
     public final boolean syncFirst;
     public final String firstLabel;
     public final boolean syncSecond;
@@ -36,5 +36,10 @@ public final class FavoritesSyncAction implements Function1 {
         }
         CursorUtil.setActions(eventCursor, ListFactory.build(actions));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
     }
 }

@@ -38,4 +38,9 @@ public final class FlagResetTask implements ResourceProvider {
                 return result;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

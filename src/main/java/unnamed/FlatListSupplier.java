@@ -46,4 +46,9 @@ public final class FlatListSupplier implements ResourceProvider {
                 return arrayList2;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return call();
+    }
 }

@@ -642,4 +642,9 @@ public final class ForYouStringResources implements ResourceProvider {
       }
     }
   }
+
+    @Override
+    public final Object invoke() {
+        return resolve();
+    }
 }

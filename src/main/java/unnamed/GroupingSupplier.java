@@ -651,4 +651,9 @@ public final class GroupingSupplier implements ResourceProvider {
                 }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return compute();
+    }
 }

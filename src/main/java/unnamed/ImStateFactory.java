@@ -11,4 +11,9 @@ public final class ImStateFactory implements ResourceProvider {
       long value = OffsetValue.DEFAULT;
       return new OffsetValue(value);
    }
+
+    @Override
+    public final Object invoke() {
+        return create();
+    }
 }

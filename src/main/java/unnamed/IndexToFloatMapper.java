@@ -90,4 +90,9 @@ public final class IndexToFloatMapper implements Mapper {
         }
         return handled;
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

@@ -135,4 +135,9 @@ public final class IndicatorDrawer implements UnaryFunction {
 
       return UnitValue.INSTANCE;
    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

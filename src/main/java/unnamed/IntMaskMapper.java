@@ -20,4 +20,9 @@ public final class IntMaskMapper extends BaseTransform implements UnaryFunction 
                 return new PackedValue((((((int) 0) & 4294967295L) << 32) | (((int) (((PackedValue) p0).bits & 4294967295L)) & 4294967295L)));
         }
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

@@ -768,4 +768,9 @@ public final class IntelligenceStringResources implements ResourceProvider {
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return getStringResource();
+    }
 }

@@ -1016,4 +1016,9 @@ public final class IntelligenceStrings implements ResourceProvider {
                 }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return resource();
+    }
 }

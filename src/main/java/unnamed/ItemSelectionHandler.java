@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a tapped row index. The (solver, scope, list, controller, map) constructor sets kind 1;
  * the other constructor sets kind 0.
  */
-public final class ItemSelectionHandler implements Function1 {
+public final class ItemSelectionHandler implements UnaryFunction {
     public final int kind;
     public final LayoutSolver solver;
     public final CoroutineScope scope;
@@ -86,5 +86,10 @@ public final class ItemSelectionHandler implements Function1 {
         this.scope = coroutineScope;
         this.tracksById = map;
         this.controller = screenController;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
     }
 }

@@ -40,4 +40,9 @@ public final class KeyedLookup implements Function1
             }
         }
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

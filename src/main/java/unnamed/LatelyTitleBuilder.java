@@ -125,4 +125,9 @@ public final class LatelyTitleBuilder implements UnaryCallback {
         ContentBuilder.addSegment$default(contentBuilder, "empty", DefaultModifier2.emptyContent, 2);
         return UnitResult.INSTANCE;
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

@@ -111,4 +111,9 @@ public final class LaunchedEffectTask implements ResourceProvider {
         this.entries = entries;
         this.handle = handle;
     }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

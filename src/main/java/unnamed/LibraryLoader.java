@@ -299,4 +299,9 @@ public final class LibraryLoader implements ResourceProvider {
         // True means a load was launched, not that it finished.
         return true;
     }
+
+    @Override
+    public final Object invoke() {
+        return load();
+    }
 }

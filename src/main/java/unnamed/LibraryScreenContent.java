@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Builds the library list in a fixed order: one folder-actions row, then one row per entry of
  * items, then one row per subfolder of config.
  */
-public final class LibraryScreenContent implements Function1 {
+public final class LibraryScreenContent implements UnaryFunction {
     public final List items;
     public final FolderNode config;
     public final boolean enabled;
@@ -74,5 +74,10 @@ public final class LibraryScreenContent implements Function1 {
         FolderItemContent folderContent = new FolderItemContent(list2, this.subtitle, this.selectable, this.color, isEnabled, this.expanded, this.onSwipe, this.onClick, this.onDismiss);
         builder.addItems(size2, folderKeys, folderTypes, new ComposableLambdaImpl(2039820996, folderContent, true));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
     }
 }

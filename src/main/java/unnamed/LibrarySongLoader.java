@@ -898,4 +898,9 @@ public final class LibrarySongLoader implements ResourceProvider {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    @Override
+    public final Object invoke() {
+        return call();
+    }
 }

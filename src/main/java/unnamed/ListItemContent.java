@@ -79,4 +79,9 @@ public final class ListItemContent implements ComposeLambda4 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return renderItem(p0, p1, p2, p3);
+    }
 }

@@ -256,4 +256,9 @@ public final class ListScreen implements ComposeLambda4 {
         composer.endGroup(true);
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return render(p0, p1, p2, p3);
+    }
 }

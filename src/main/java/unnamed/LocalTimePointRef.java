@@ -15,4 +15,9 @@ public final class LocalTimePointRef extends FunctionReferenceBase implements Un
    public LocalTimePointRef(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

@@ -1222,4 +1222,9 @@ public final class LocalizedStringResources implements ResourceProvider {
                 );
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return build();
+    }
 }

@@ -33,4 +33,9 @@ public final class LongConverter implements Mapper {
                 return null;
         }
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

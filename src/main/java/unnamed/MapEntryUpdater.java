@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Writes a selection into the map held in state. Kind 0 adds or replaces one entry; any other kind
  * replaces the whole map.
  */
-public final class MapEntryUpdater implements Function1 {
+public final class MapEntryUpdater implements UnaryFunction {
     public final int kind;
     public final ListItem item;
     public final MutableState state;
@@ -55,5 +55,10 @@ public final class MapEntryUpdater implements Function1 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
     }
 }

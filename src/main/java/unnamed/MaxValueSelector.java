@@ -87,4 +87,9 @@ public final class MaxValueSelector implements ResourceProvider {
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
 }

@@ -138,4 +138,9 @@ public final class MultiCaseAction extends AbstractTraversal implements Resource
                 return kn6.a;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }

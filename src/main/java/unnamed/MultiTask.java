@@ -161,4 +161,9 @@ public final class MultiTask implements EventHandler2 {
                 return unit;
         }
     }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return run(p0, p1);
+    }
 }

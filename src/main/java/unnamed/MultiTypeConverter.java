@@ -230,4 +230,9 @@ public final class MultiTypeConverter implements Function1 {
             return textValue.value;
       }
    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return convert(p0);
+    }
 }

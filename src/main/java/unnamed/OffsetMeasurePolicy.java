@@ -25,4 +25,9 @@ public final class OffsetMeasurePolicy implements ComposeFunction3 {
         OffsetPlacement placement = new OffsetPlacement(PathHolder, modifier, clip, offsetX, offsetY, alignment);
         return layoutScope.layout(i, i2, EmptyMap.INSTANCE, placement);
     }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return measure(p0, p1, p2);
+    }
 }

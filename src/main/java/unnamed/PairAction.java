@@ -31,4 +31,9 @@ public final class PairAction implements UnaryFunction {
                 return EmptyResult.INSTANCE;
         }
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

@@ -45,4 +45,9 @@ public final class PlaceChildrenAction implements rv1 {
         }
         return unit;
     }
+
+    @Override
+    public final Object b(Object p0) {
+        return apply(p0);
+    }
 }

@@ -183,4 +183,9 @@ public final class PlayerActionTask implements ResourceProvider {
                 return linkedHashMap;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -1370,4 +1370,9 @@ public final class PrivacyStringResources implements ResourceProvider {
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return getResource();
+    }
 }

@@ -63,4 +63,9 @@ public final class RangeSliderDrawer implements UnaryFunction {
                 (long) Float.floatToRawIntBits(thumbRadius) << 32 | Float.floatToRawIntBits(thumbRadius) & 0xffffffffL, null, 0.0f, 240);
         return EmptyResult.INSTANCE;
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

@@ -494,4 +494,9 @@ public final class ResultTask implements ResourceProvider {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -19,4 +19,9 @@ public final class ScaledLongSupplier implements ResourceProvider {
         long sourceValue = ((LongHolder) this.source.get()).value;
         return new ColorValue(AudioComposeUtils.scaleLong(scale, sourceValue, this.factor));
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

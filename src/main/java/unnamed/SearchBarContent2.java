@@ -151,4 +151,9 @@ public final class SearchBarContent2 implements ScopedAction3 {
         }
         return dq5.a;
     }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return combine(p0, p1, p2);
+    }
 }

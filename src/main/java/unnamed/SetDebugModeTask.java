@@ -45,4 +45,9 @@ public final class SetDebugModeTask implements ResourceProvider {
                 }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

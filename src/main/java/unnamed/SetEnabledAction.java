@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SetEnabledAction extends BaseTransform implements Function1 {
+public final class SetEnabledAction extends BaseTransform implements UnaryFunction {
     public final boolean enabled;
     public final ResourceProvider enabledProvider;
 
@@ -17,5 +17,10 @@ public final class SetEnabledAction extends BaseTransform implements Function1 {
     public final Object b(Object o) {
         ((FlagReceiver) o).setFlag(!enabled && (Boolean) enabledProvider.invoke());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return b(p0);
     }
 }

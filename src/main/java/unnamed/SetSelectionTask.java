@@ -36,4 +36,9 @@ public final class SetSelectionTask implements ResourceProvider {
         // Returns Unit on both branches.
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -323,4 +323,9 @@ public final class SettingsStringResources implements ResourceProvider {
                 return new StringResource("string:settings_library_import_body", libraryImportBodyEntries);
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return resolve();
+    }
 }

@@ -153,4 +153,9 @@ public final class SettingsStringResources3 implements ResourceProvider {
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return createResource();
+    }
 }

@@ -30,4 +30,9 @@ public final class SizeFractionModifier extends AbstractTraversal implements Una
         layerScope.setClip(clip);
         return NoValue.INSTANCE;
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

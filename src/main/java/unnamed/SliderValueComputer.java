@@ -77,4 +77,9 @@ public final class SliderValueComputer implements ResourceProvider
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return compute();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * kind selects a converter; float pairs pack x into the high 32 bits and y into the low 32 bits of
  * one long.
  */
-public final class SpringConfig implements Function1 {
+public final class SpringConfig implements UnaryFunction {
     public final int kind;
 
     public SpringConfig(int i) {
@@ -80,5 +80,10 @@ public final class SpringConfig implements Function1 {
             default:
                 return ((Binder2) obj).bottom;
         }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return convert(p0);
     }
 }

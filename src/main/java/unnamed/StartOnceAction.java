@@ -47,4 +47,9 @@ public final class StartOnceAction implements ResourceProvider {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

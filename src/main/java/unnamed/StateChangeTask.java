@@ -260,4 +260,9 @@ public final class StateChangeTask implements ResourceProvider {
         this.this$2 = flowCollector;
         this.guard = mutableState;
     }
+
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
 }

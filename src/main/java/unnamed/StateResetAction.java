@@ -47,4 +47,9 @@ public final class StateResetAction implements ResourceProvider {
                 return Boolean.TRUE;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return provide();
+    }
 }

@@ -23,4 +23,9 @@ public final class StateSupplier implements ResourceProvider {
                 return factory.evaluate();
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return provide();
+    }
 }

@@ -317,4 +317,9 @@ public final class StatsStringResources
 	 * Any int is accepted. The value only selects a branch in create.
 	 */
 	public StatsStringResources(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object invoke() {
+        return create();
+    }
 }

@@ -253,4 +253,9 @@ public final class StatsStringResources3 implements ResourceProvider {
         ));
     }
   }
+
+    @Override
+    public final Object invoke() {
+        return provide();
+    }
 }

@@ -119,4 +119,9 @@ public final class StoredResultCallback implements UnaryCallback {
                 return result;
         }
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

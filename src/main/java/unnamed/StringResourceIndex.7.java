@@ -326,4 +326,9 @@ public final class StringResourceIndex implements ResourceSupplier {
                 }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return getResource();
+    }
 }

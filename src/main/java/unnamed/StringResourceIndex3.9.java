@@ -313,4 +313,9 @@ public final class StringResourceIndex3 implements ResourceProvider {
                 );
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return resolve();
+    }
 }

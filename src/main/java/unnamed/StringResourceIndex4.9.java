@@ -547,4 +547,9 @@ public final class StringResourceIndex4 implements ResourceProvider {
       // or the default branch.
       return result;
    }
+
+    @Override
+    public final Object invoke() {
+        return resolve();
+    }
 }

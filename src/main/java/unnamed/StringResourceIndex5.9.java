@@ -1075,4 +1075,9 @@ public final class StringResourceIndex5 implements ResourceProvider {
                 );
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return buildResource();
+    }
 }

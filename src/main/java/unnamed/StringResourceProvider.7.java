@@ -343,4 +343,8 @@ public final class StringResourceProvider implements ResourceProvider {
     }
   }
 
+    @Override
+    public final Object invoke() {
+        return getResourceEntry();
+    }
 }

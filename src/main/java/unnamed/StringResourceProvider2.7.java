@@ -919,4 +919,9 @@ public final class StringResourceProvider2 implements ResourceProvider {
         }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return create();
+    }
 }

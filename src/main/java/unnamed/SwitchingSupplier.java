@@ -20,4 +20,9 @@ public final class SwitchingSupplier implements ResourceProvider {
                 return (ArtistState) ((PlaybackController) this.owner).stateHolder.lazyState.getValue();
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

@@ -282,4 +282,9 @@ public final class TextNodeConverter implements SuspendFunction2 {
     public TextNodeConverter(int i) {
         this.kind = i;
     }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return convert(p0, p1);
+    }
 }

@@ -29,4 +29,9 @@ public final class TextPlacementAction extends BaseTransform implements Function
         Placement.placeAt(layout, placeable, this.owner.config.alignment.align(size, this.constraints, layoutDirection));
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return b(p0);
+    }
 }

@@ -35,4 +35,9 @@ public final class TranslateAction implements UnaryCallback {
                 return VoidResult.INSTANCE;
         }
     }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

@@ -133,4 +133,9 @@ public final class UiContentRenderer implements ComposeLambda4 {
                 return new TextClassificationHelper((Transformable) obj, (Context) obj2, (ClassifierConfig) obj3, (ListNode) obj4);
         }
     }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return compute(p0, p1, p2, p3);
+    }
 }

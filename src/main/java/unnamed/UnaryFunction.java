@@ -4,11 +4,19 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's Function1 (a one-argument function) under the name this code gives it.
- * {@code apply} are other names of the same call.
+ * {@code apply, convert, b} are other names of the same call.
  */
 public interface UnaryFunction extends Function1 {
 
     default Object apply(Object p0) {
+        return invoke(p0);
+    }
+
+    default Object convert(Object p0) {
+        return invoke(p0);
+    }
+
+    default Object b(Object p0) {
         return invoke(p0);
     }
 }

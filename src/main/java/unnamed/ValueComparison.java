@@ -20,4 +20,9 @@ public final class ValueComparison implements ResourceProvider {
                 return this.source.left.value() > 0.0f;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

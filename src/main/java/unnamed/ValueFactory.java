@@ -101,4 +101,9 @@ public final class ValueFactory implements ResourceProvider {
         builder.closeGroup();
         return builder.build();
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

@@ -126,4 +126,9 @@ public final class ValueSupplier implements ResourceProvider {
                 return Float.valueOf(1.0f);
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

@@ -151,4 +151,9 @@ public final class ValueSupplier2 implements ResourceProvider {
                 return new DurationCounter(1L);
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

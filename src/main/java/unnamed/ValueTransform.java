@@ -92,4 +92,9 @@ public final class ValueTransform implements Mapper {
          }
       }
    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

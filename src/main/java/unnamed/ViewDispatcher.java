@@ -70,4 +70,9 @@ public final class ViewDispatcher extends IntegerTag implements ResourceProvider
                 return null;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return compute();
+    }
 }
