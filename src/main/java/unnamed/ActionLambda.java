@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 runs ActionHelpers.invokeFirst, and any other kind runs invokeSecond, with the same

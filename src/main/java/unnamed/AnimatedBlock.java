@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class AnimatedBlock implements Function2 {
     public final Modifier modifier;

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Collection screen content: a contextual app bar above either a sectioned list or a plain item list.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
 
 public abstract class AnimationUtils {
     /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import androidx.compose.runtime.Composer;
 
 /**
  * Base for event handlers. The lifecycle hooks default to doing nothing, so subclasses override

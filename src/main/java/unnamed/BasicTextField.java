@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument so that each invoke call repeats the same TextFieldDecorationBox call

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * $arity selects the provider kind. 0 expects a ListItemProvider; any other value expects an

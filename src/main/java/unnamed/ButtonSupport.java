@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import androidx.compose.runtime.Composer;
 
 public abstract class ButtonSupport {
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Adapts two-argument composable calls to one of two renderers, chosen by kind, passing along the

@@ -5,7 +5,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
 
 /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class ChunkedRunner implements SuspendFunction2 {
     public final List items;

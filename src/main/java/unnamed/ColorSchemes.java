@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 /**
  * Resolves scheme colors through the scheme provided by ContentColorLocal.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
 
 /**
  * Batches edit commands before writing them to the op queue. removeStart or moveFrom set to -1

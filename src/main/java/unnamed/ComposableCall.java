@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that renders the icon button again with the same arguments, for example when its

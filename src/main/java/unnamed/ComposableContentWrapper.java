@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * One wrapper for two composable bodies. Kind 0 draws the grid panel, and any other kind draws the

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class ComposableInvoker4 implements ScopedAction3 {
     public static final ComposableInvoker4 INSTANCE = new ComposableInvoker4();

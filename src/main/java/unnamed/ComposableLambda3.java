@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Each instance runs one of several composable bodies, chosen by the id passed to its constructor;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * One slot lambda class for three layouts chosen by variant: 0 is a padded column with the main

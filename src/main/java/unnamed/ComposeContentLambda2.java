@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda2 implements Function2 {
     public final long seed;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class ComposeLambda implements ComposeFunction3 {
     public final int $r8$classId;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
 
 /**
  * kind selects one of two bodies. The shared Object fields hold different types per kind, so the

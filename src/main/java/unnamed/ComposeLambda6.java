@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
 
 /**

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
 
 /**

@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body. It fills the padded area and hosts animated content whose body receives all the

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that lays out the detail screen for one collection selection inside a column

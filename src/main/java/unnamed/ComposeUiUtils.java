@@ -6,7 +6,6 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
 
 public abstract class ComposeUiUtils {
     public static final NullableType stringLocal;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * Emits one layout node for a content holder and fills it with compact content when state.open is

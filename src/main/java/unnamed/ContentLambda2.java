@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * The variant fixed at construction picks which panel invoke renders. The one-argument constructor

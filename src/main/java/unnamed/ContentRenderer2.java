@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Two composable bodies that differ only in the lambda variant and the content slot they pass. Any

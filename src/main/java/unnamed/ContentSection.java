@@ -5,7 +5,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class ContentSection implements ComposableContent2 {
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of a layout call so the whole layout can be rendered again later with the

@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.github.garviza.latentjam.app.MainActivity;
-import androidx.compose.runtime.Composer;
 
 /**
  * Hosts a composable set at runtime; the view has no content until setContent is called.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 adjusts a Composer; any other kind adjusts a TrackedWriter. A wrong target type throws

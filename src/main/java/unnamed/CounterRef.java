@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 /**
  * Adjusts a counter on ref. Variant 0 uses the composer's depth and any other variant uses a

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one dispatch call so the call can be replayed later with only a composer

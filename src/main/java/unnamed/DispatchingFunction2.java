@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference whose kind selects the branch in b. The receiver is cast to the type that
@@ -66,7 +67,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 boolean normalizeVolumeValue = normalizeVolume.booleanValue();
                 Editor editor = (Editor) this.receiver;
                 editor.prefs.edit().putBoolean("normalize_volume", normalizeVolumeValue).apply();
-                StateFlow2 normalizeVolumeState = editor.normalizeVolumeState;
+                MutableStateFlow normalizeVolumeState = editor.normalizeVolumeState;
                 normalizeVolumeState.getClass();
                 normalizeVolumeState.updateState(null, normalizeVolume);
                 return kn6.a;
@@ -75,7 +76,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 boolean adaptiveCrossfadeValue = adaptiveCrossfade.booleanValue();
                 Editor crossfadeEditor = (Editor) this.receiver;
                 crossfadeEditor.prefs.edit().putBoolean("adaptive_crossfade", adaptiveCrossfadeValue).apply();
-                StateFlow2 adaptiveCrossfadeState = crossfadeEditor.adaptiveCrossfadeState;
+                MutableStateFlow adaptiveCrossfadeState = crossfadeEditor.adaptiveCrossfadeState;
                 adaptiveCrossfadeState.getClass();
                 adaptiveCrossfadeState.updateState(null, adaptiveCrossfade);
                 return kn6.a;
@@ -87,7 +88,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 // The enum is saved by name(), so renaming a FolderView constant changes the
                 // stored text.
                 folderEditor.prefs.edit().putString("folder_view", folderView.name()).apply();
-                StateFlow2 folderViewState = folderEditor.folderViewState;
+                MutableStateFlow folderViewState = folderEditor.folderViewState;
                 folderViewState.getClass();
                 folderViewState.updateState(null, folderView);
                 return kn6.a;
@@ -255,7 +256,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 // touched.
                 flag.booleanValue();
                 ((FeatureToggles) this.receiver).getClass();
-                StateFlow2 toggleState = FeatureToggles.enabledState;
+                MutableStateFlow toggleState = FeatureToggles.enabledState;
                 toggleState.getClass();
                 toggleState.updateState(null, flag);
                 return kn6.a;

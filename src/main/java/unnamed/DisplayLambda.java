@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class DisplayLambda implements ScopedAction3 {
     public final k25 source;

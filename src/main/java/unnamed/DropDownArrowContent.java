@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class DropDownArrowContent implements ScopedAction3 {
     public final Page $pageIndex;

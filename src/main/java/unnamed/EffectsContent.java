@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class EffectsContent implements ScopedAction3 {
   public final boolean enabled;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EqualizerSettingsStore implements SettingsSource {
     public static volatile EqualizerSettingsStore instance;
@@ -12,7 +13,7 @@ public final class EqualizerSettingsStore implements SettingsSource {
     public final SharedPreferences preferences;
     public final BitmapResult presetStore;
     public volatile EqualizerSettings settings;
-    public final MutableFlow settingsState;
+    public final MutableStateFlow settingsState;
     public final ReadOnlyFlow settingsCollector;
     public final Object lock;
     public final SmoothedValue gainTracker;

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.SortedSet;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public abstract class Exporter {
 

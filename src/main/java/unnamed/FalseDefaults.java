@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 public abstract class FalseDefaults {
     public static final EmptyHolder flagKey =

@@ -47,7 +47,6 @@ import java.util.RandomAccess;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.regex.Pattern;
-import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
 
 public abstract class FileIo {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 public final class FunctionSwitch implements ComposeFunction3 {
     public final int kind;

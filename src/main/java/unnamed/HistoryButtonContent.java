@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class HistoryButtonContent implements ComposeLambda4 {
     public final List $labels;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * A shared invoke that runs one of several composable bodies, picked by switching_field. Most

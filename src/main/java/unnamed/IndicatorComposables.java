@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 /**
  * Width and height are fixed here; the width is 50 divided by 1 + sqrt(2), about 20.71.

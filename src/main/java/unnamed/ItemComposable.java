@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Stores every argument so the section can be rendered again later with the same inputs.

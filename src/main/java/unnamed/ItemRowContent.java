@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class ItemRowContent implements ComposableLambda {
     public final List items;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Items lambda: classId 0 and any unknown value draw a row, while 1 and 2 draw a grid.

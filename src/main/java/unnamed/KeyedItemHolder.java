@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
 /**
  * A context element that exposes the composer's current items and ready flag. It is identified by

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * A single TwoArgFunction that serves several call sites. kind selects the composable to render

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class for several composable call shapes. kind picks the branch, and every kind above

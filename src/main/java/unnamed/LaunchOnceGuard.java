@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LaunchOnceGuard {
     public final CoroutineScope scope;
     public final CoroutineScope3 context;
     public final Object lock;
-    public final StateFlow2 isRunning;
-    public final StateFlow2 failure;
+    public final MutableStateFlow isRunning;
+    public final MutableStateFlow failure;
     public Token job;
 
     public LaunchOnceGuard(CoroutineScope scope, CoroutineScope3 appContext) {
@@ -28,7 +29,7 @@ public final class LaunchOnceGuard {
     public final void launchOnce(Function1 block) {
         synchronized (this.lock) {
             if (!(Boolean) this.isRunning.getValue()) {
-                StateFlow2 running = this.isRunning;
+                MutableStateFlow running = this.isRunning;
                 Boolean started = Boolean.TRUE;
                 running.getClass();
                 // The running flag is set and the failure cleared under the lock before launching,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class LayoutLambda implements SuspendFunction2 {
     public final ResourceProvider content;

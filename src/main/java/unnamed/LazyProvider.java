@@ -5,6 +5,7 @@ import android.media.MediaCodecList;
 import io.github.garviza.latentjam.smart.chain.AndroidBatchDotProducts;
 
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One provider whose behavior is chosen by variant. Each case returns a new or looked-up value,
@@ -62,7 +63,7 @@ public final class LazyProvider implements Fn0 {
                 }
                 return null;
             case 8:
-                MutableFlow counter = ServiceLocator.countFlow;
+                MutableStateFlow counter = ServiceLocator.countFlow;
                 // Adds one to the current count and publishes the sum as the new state.
                 counter.updateState(null, ((Number) counter.getValue()).longValue() + 1L);
                 return UnitValue.INSTANCE;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders one library section: a header, up to {@code limit} ranked rows and,

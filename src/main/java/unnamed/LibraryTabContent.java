@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class LibraryTabContent implements SuspendFunction2 {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders one row of a track list; the row at currentIndex is marked current and earlier rows are

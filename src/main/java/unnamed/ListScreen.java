@@ -5,7 +5,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders the list screen inside a box and passes a set of remembered callbacks to Layouts.screen.

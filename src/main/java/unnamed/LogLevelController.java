@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class LogLevelController {
 
-    public static final StateFlow2 logLevelFlow = StateFlows.create(Event.OFF);
+    public static final MutableStateFlow logLevelFlow = StateFlows.create(Event.OFF);
 
     public static final ReadOnlyFlow logLevelStateFlow = new ReadOnlyFlow(logLevelFlow);
 
-    public static final StateFlow2 enabledFlow = StateFlows.create(Boolean.TRUE);
+    public static final MutableStateFlow enabledFlow = StateFlows.create(Boolean.TRUE);
 
     public static final ReadOnlyFlow enabledStateFlow = new ReadOnlyFlow(enabledFlow);
 
@@ -18,7 +20,7 @@ public abstract class LogLevelController {
         event.getClass();
         Event resolved = ArgChecks.resolveMode(
                 event, (Boolean) enabledFlow.getValue());
-        StateFlow2 stateFlow = logLevelFlow;
+        MutableStateFlow stateFlow = logLevelFlow;
         stateFlow.getClass();
         stateFlow.update(null, resolved);
     }

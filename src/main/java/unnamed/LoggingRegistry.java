@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class LoggingRegistry {
 
   public static final CallbackList callbacks = new CallbackList();
@@ -7,11 +9,11 @@ public abstract class LoggingRegistry {
   public static StatsSink statsClient;
   public static LogSink logger;
 
-  public static final StateFlow2 nullableValueFlow = StateFlows.create(null);
+  public static final MutableStateFlow nullableValueFlow = StateFlows.create(null);
 
   public static final ReadOnlyFlow readOnlyValueFlow = new ReadOnlyFlow(nullableValueFlow);
 
-  public static final StateFlow2 longValueFlow = StateFlows.create(0L);
+  public static final MutableStateFlow longValueFlow = StateFlows.create(0L);
 
   public static final ReadOnlyFlow readOnlyLongFlow = new ReadOnlyFlow(longValueFlow);
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the composable call signature to FileExporter.render; the trailing int constructor

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders one lyric line by index, highlighting the current line and making timed lines seek when

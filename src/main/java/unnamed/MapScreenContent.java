@@ -9,7 +9,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serving two unrelated composable bodies, chosen by caseIndex; the field names

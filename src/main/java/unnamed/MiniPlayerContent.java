@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the mini player row; skips when the composer reports no work is needed.

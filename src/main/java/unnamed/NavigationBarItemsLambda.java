@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item lambda that draws one navigation entry with animated placement.

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.Triple;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 public abstract class PageRailHelper {
     public static final EmptyHolder PAGE_RAIL_STATE = new EmptyHolder(new PluralResourceProvider(16));

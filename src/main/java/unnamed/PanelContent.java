@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
 
 /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class PlaybackAction implements SuspendFunction2 {
     public final ImageLoader2 context;

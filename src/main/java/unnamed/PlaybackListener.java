@@ -5,6 +5,7 @@ import io.github.garviza.latentjam.playback.PlaybackService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps PlaybackService layout, log level, tile state and selection tracking in step with player
@@ -101,7 +102,7 @@ public final class PlaybackListener implements PlayerListener {
         // while the flow still holds null.
         MediaItem selected = pending != null && ComposeUtils.objectEquals(pending.mediaId, mediaItemId) && pending.source == SelectionSource.USER_PICK ? callbacks.record(null, mediaItemId) : null;
         if (selected != null) {
-            StateFlow2 stateFlow2 = LoggingRegistry.nullableValueFlow;
+            MutableStateFlow stateFlow2 = LoggingRegistry.nullableValueFlow;
             stateFlow2.getClass();
             stateFlow2.compareAndSet(null, selected);
         }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Forwards each ResumeState to Editor.setResumePlayback and persists it. Equality comes from the
@@ -44,7 +45,7 @@ public final class PlaybackResumeFunction implements EventHandler2, SpecProvider
         ResumeState resumeState = (ResumeState) obj;
         Editor editor = this.controller;
         PlaybackResumeStore playbackResumeStore = editor.store;
-        MutableFlow mutableFlow = editor.stateFlow;
+        MutableStateFlow mutableFlow = editor.stateFlow;
         ResumeState currentState = (ResumeState) mutableFlow.getValue();
         SharedPreferences mainPrefs = playbackResumeStore.mainPrefs;
         SharedPreferences positionPrefs = playbackResumeStore.positionPrefs;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several editor actions, chosen by the action code given at construction.
@@ -33,14 +34,14 @@ public final class PlayerActionTask implements ResourceProvider {
                 // The flag is stored in preferences and also emitted, so observers see the hidden
                 // state without rereading preferences.
                 editor.preferences.edit().putBoolean("lock_player_vendor_note_hidden", true).apply();
-                StateFlow2 stateFlow2 = editor.vendorNoteState;
+                MutableStateFlow stateFlow2 = editor.vendorNoteState;
                 Boolean hidden = Boolean.TRUE;
                 stateFlow2.getClass();
                 stateFlow2.emit(null, hidden);
                 return unit;
             case 2:
                 editor.preferences.edit().putBoolean("lock_player_overlay_notice_shown", true).apply();
-                StateFlow2 stateFlow22 = editor.overlayNoticeState;
+                MutableStateFlow stateFlow22 = editor.overlayNoticeState;
                 Boolean shown = Boolean.TRUE;
                 stateFlow22.getClass();
                 stateFlow22.emit(null, shown);

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class PlayerFrameContent implements SuspendFunction2 {
   public final ComposableLambda2 wrapper;

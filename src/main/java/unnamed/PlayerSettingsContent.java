@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /* Crossfade and volume normalization settings content; variant selects the part to render. */

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Implements several unrelated interfaces, and the variant code picks the behaviour in some
@@ -34,7 +34,7 @@ public class ProfileInstallerCallback implements HitTestHandler, DiagnosticsList
 
     // Removes the observer from the shared ordered set, retrying until the state update succeeds.
     public static final void removeEntry(ProfileInstallerCallback observer) {
-        StateFlow2 stateFlow;
+        MutableStateFlow stateFlow;
         MapKeySet old;
         MapKeySet newState;
         // Compare-and-set loop. Each pass rebuilds the state from a fresh snapshot, so a

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * Lays out one row: a label sized to the tallest label text, two icon buttons, and an overlay

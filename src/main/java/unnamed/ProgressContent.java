@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class ProgressContent implements SuspendFunction2 {
     public final BackupEntry state;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 public abstract class ProgressIndicatorHost {
     public static final int $stable;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one row, so the row can be recomposed with the same values.

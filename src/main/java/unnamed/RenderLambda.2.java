@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several lambda bodies; kind picks which body runs and data holds that body's

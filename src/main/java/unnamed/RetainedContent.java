@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows content through a screen host; kind 1 starts two model effects and then renders

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of Checks.renderContent as a final field, so the same call can be replayed

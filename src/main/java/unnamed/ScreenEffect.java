@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Captures all arguments of one TrackRow call so invoke can replay it with the Composer it

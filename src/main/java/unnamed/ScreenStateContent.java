@@ -5,7 +5,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * AnimatedContent body. It draws the song folder tree or the folder name list, depending on the

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
-import androidx.compose.runtime.Composer;
 
 public abstract class ScrollDefaults {
 

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 public final class SearchContent implements Fetcher {
    public final TrackAccentColors accentColors;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import org.jetbrains.compose.resources.Qualifier;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Selectors, mappers and binding registrations chosen by variant. The argument type depends on the
@@ -93,7 +94,7 @@ public final class SelectorFactory implements Fn1 {
             case 12:
                 NodeRef node = (NodeRef) arg;
                 node.getClass();
-                MutableFlow nodeFlow = ServiceLocator.nodeFlow;
+                MutableStateFlow nodeFlow = ServiceLocator.nodeFlow;
                 nodeFlow.getClass();
                 // Publishes the node as the new state of the shared node flow.
                 nodeFlow.updateState(null, node);

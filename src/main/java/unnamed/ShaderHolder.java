@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour and target type depend on caseIndex; a mismatched target
@@ -170,7 +171,7 @@ public final class ShaderHolder implements z82 {
                   gate.k = (Long)((x82)gate.j).a();
                }
 
-               StateFlow2 state = SmartScanController.scanState;
+               MutableStateFlow state = SmartScanController.scanState;
                state.j(null, AnalysisState.a((AnalysisState)state.getValue(), false, 0, null, null, null, mode, false, false, null, 7679));
                return kn6.a;
             }

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders the folder content in one of two layouts, picked by the view's ordinal.

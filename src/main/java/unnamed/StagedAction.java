@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
 
 /**
  * Each constructor fixes stage 0–4 and spreads its arguments over the six slots in its own order.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that re-invokes the painter banner with its captured arguments, forcing bit 0 of the

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class serving several composable lambdas; caseIndex picks the body and captured holds that

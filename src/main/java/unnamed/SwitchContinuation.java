@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single callback whose behaviour is chosen by stateIndex. firstArg and secondArg are cast to
@@ -546,7 +547,7 @@ public final class SwitchContinuation implements Function1 {
                         cause = null;
                     }
                     channel.closeCause = cause;
-                    MutableFlow mutableFlow = channel.stateFlow;
+                    MutableStateFlow mutableFlow = channel.stateFlow;
                     ChannelStatus channelStatus = ChannelStatus.ShutDown;
                     mutableFlow.getClass();
                     mutableFlow.setValue(null, channelStatus);

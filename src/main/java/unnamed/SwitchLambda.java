@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds up to three captured objects and a case index, and b runs the branch that index selects.
@@ -124,7 +125,7 @@ public final class SwitchLambda implements z82 {
                     CoroutineScope scope = (CoroutineScope) third;
                     PlayerProvider player = (PlayerProvider) second;
                     int position = (Integer) p1;
-                    StateFlow2 results = SmartScanController.resultState;
+                    MutableStateFlow results = SmartScanController.resultState;
                     SectionRef section = BrowseUtils.fromDescriptor(playlist);
                     results.getClass();
                     // Only fills the result state when it is still null, so an existing section is
@@ -557,7 +558,7 @@ public final class SwitchLambda implements z82 {
                                 ErrorUtils.throwUnreachable();
                                 return result;
                             }
-                            StateFlow2 pendingPick = PickerState.pending;
+                            MutableStateFlow pendingPick = PickerState.pending;
                             // While a pick is already pending, the file is loaded directly and no
                             // new request is started.
                             if (pendingPick.getValue() != null) {

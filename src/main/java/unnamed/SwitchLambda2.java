@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 serving several lambdas: switchId picks the body, and receiver and captured are

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of thirty actions chosen by caseId. The runtime types of arg1 and arg2 depend on the
@@ -64,7 +65,7 @@ public final class SwitchingAction implements ResourceProvider {
          return Unit.INSTANCE;
       case 3: {
          CoroutineScope scope = (CoroutineScope) this.arg1;
-         StateFlow2 state = (StateFlow2) this.arg2;
+         MutableStateFlow state = (MutableStateFlow) this.arg2;
          // Returns a Boolean that is true only while the scope is active and the state holds true.
          return ScopeUtils.isActive(scope) && (Boolean) state.getValue();
       }

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Stores the folder-tree inputs for a later re-render. The constructor's int argument is

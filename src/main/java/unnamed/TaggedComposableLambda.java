@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda with two behaviours chosen by classId: 0 draws a section header, any other

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class that serves several call sites. The label picks the types of receiver
@@ -209,7 +210,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                 case 2:
                     CoreUtils.throwOnFailure(result);
                     if ((Boolean) ((RecomposeUtils2) argument).getValue()) {
-                        MutableFlow flow = SignalFlows.getFlow();
+                        MutableStateFlow flow = SignalFlows.getFlow();
                         Boolean value = Boolean.FALSE;
                         // The flow is set to false only while it is still null. The provider is
                         // invoked either way.

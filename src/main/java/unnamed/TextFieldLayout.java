@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * A composable item lambda taking a page index. It captures every text field setting and rebuilds

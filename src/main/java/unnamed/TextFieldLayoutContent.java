@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of Layouts.textFieldLayout so the call can be replayed unchanged on

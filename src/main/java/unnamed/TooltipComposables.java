@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 public abstract class TooltipComposables {
     public static final PaddingInsets tooltipPadding = new PaddingInsets(8.0f, 4.0f, 8.0f, 4.0f);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Behaviour is chosen by kind. Each kind returns a fixed value, reads one piece of current state,
@@ -77,7 +78,7 @@ public final class ValueSupplier implements ResourceProvider {
             case 13:
                 return (Boolean) SmartScanController.getPrefsService().extraSetting.state.getValue();
             case 14:
-                MutableFlow mutableFlow = SmartScanController.getTrackerService().promptVisible;
+                MutableStateFlow mutableFlow = SmartScanController.getTrackerService().promptVisible;
                 Boolean bool = Boolean.FALSE;
                 mutableFlow.getClass();
                 mutableFlow.updateState(null, bool);
@@ -88,7 +89,7 @@ public final class ValueSupplier implements ResourceProvider {
                 // refresh() runs first so the check sees the current status. The prompt is raised
                 // only while the status is still NOT_DETERMINED.
                 if (trackerService.status.getValue() == AccessStatus.NOT_DETERMINED) {
-                    MutableFlow mutableFlow2 = trackerService.promptVisible;
+                    MutableStateFlow mutableFlow2 = trackerService.promptVisible;
                     Boolean bool2 = Boolean.TRUE;
                     mutableFlow2.getClass();
                     mutableFlow2.updateState(null, bool2);

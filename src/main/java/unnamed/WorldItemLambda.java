@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of ActionSheetContent so it can be invoked later as a two-argument

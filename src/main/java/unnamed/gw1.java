@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kotlin's Function3 (a three-argument function) under the name this code gives it.
- * Implementors write {@code i}; {@code invoke} hands on to it.
+ * Implementors write {@code i}; {@code invoke} hands on to it (a Composer that the runtime passes in is seen as LetterComposer).
  */
 public interface gw1 extends Function3 {
     Object i(Object p0, Object p1, Object p2);
 
     @Override
     default Object invoke(Object p0, Object p1, Object p2) {
-        return i(p0, p1, p2);
+        return i(LetterComposer.wrap(p0), LetterComposer.wrap(p1), LetterComposer.wrap(p2));
     }
 }

@@ -1,0 +1,326 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose's Composer as the Java code of this app calls it: the minified one-letter names of its
+ * builds (c0 startRestartGroup, b0 startReplaceGroup, p/s end, S shouldExecute, V skipToGroupEnd,
+ * t endRestartGroup, P/k0 remembered value, f/g/d/e/c/h changed, j consume, l locals, e0/k/n0 nodes,
+ * X/B/q defaults, Z movable group) and the names a reader gave them (endGroup, shouldRun, nextSlot,
+ * updateValue, currentLocals...). Each hands on to the real composer. The fields S/inserting and
+ * T/compoundKeyHash are the composer's inserting flag and key hash, read again after each group
+ * call made through this bridge. The chain ha, ha2, zw1, UiComposer, Composer names this one type under the
+ * names the builds give it; {@link ComposerBridge} is the instance.
+ */
+public abstract class LetterComposer implements androidx.compose.runtime.Composer {
+    public final androidx.compose.runtime.Composer composer;
+    public boolean S;
+    public boolean inserting;
+    public long T;
+    public long compositeKeyHashCode;
+    public int compoundKeyHash;
+    public int keyHash;
+    public int groupKeyHash;
+    public int compoundKey;
+    public int compositeKeyHash;
+    public int compositionKey;
+
+    protected LetterComposer(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+        refresh();
+    }
+
+    /** The composer of this code for a value that the runtime hands over (a real Composer), else the value. */
+    public static Object wrap(Object value) {
+        if (value instanceof LetterComposer || !(value instanceof androidx.compose.runtime.Composer)) return value;
+        return new ComposerBridge((androidx.compose.runtime.Composer) value);
+    }
+
+    /** The composer of this code for a real Composer (null stays null). */
+    public static unnamed.Composer of(Object value) {
+        return (unnamed.Composer) wrap(value);
+    }
+
+    protected final void refresh() {
+        boolean ins = composer.getInserting();
+        long hash = composer.getCompositeKeyHashCode();
+        int h = Long.hashCode(hash);
+        S = ins;
+        inserting = ins;
+        T = hash;
+        compositeKeyHashCode = hash;
+        compoundKeyHash = h;
+        keyHash = h;
+        groupKeyHash = h;
+        compoundKey = h;
+        compositeKeyHash = h;
+        compositionKey = h;
+    }
+
+    @Override
+    public abstract RestartScopeBridge endRestartGroup();
+
+    // --- groups
+
+    public final unnamed.Composer c0(int key) {
+        composer.startRestartGroup(key);
+        refresh();
+        return (unnamed.Composer) this;
+    }
+
+    public final RestartScopeBridge t() {
+        return endRestartGroup();
+    }
+
+    public final void b0(int key) {
+        composer.startReplaceGroup(key);
+        refresh();
+    }
+
+    public final void startGroup(int key) {
+        b0(key);
+    }
+
+    public final void beginGroup(int key) {
+        b0(key);
+    }
+
+    public final void s() {
+        composer.endReplaceGroup();
+        refresh();
+    }
+
+    /** end(false) closes a group, end(true) a node. */
+    public final void p(boolean node) {
+        if (node) composer.endNode();
+        else composer.endReplaceGroup();
+        refresh();
+    }
+
+    public final void end(boolean node) {
+        p(node);
+    }
+
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    public final void endGroup() {
+        p(false);
+    }
+
+    public final void Z(int key, Object dataKey) {
+        composer.startMovableGroup(key, dataKey);
+        refresh();
+    }
+
+    public final void X() {
+        composer.startDefaults();
+        refresh();
+    }
+
+    public final void q() {
+        composer.endDefaults();
+        refresh();
+    }
+
+    public final boolean B() {
+        return composer.getDefaultsInvalid();
+    }
+
+    public final boolean defaultsInvalid() {
+        return composer.getDefaultsInvalid();
+    }
+
+    public final void V() {
+        composer.skipToGroupEnd();
+        refresh();
+    }
+
+    public final void skipGroup() {
+        V();
+    }
+
+    public final void skipToGroup() {
+        V();
+    }
+
+    /** shouldExecute with its two arguments the other way round. */
+    public final boolean S(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean needsComposition(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    // --- nodes
+
+    public final void e0() {
+        composer.startReusableNode();
+        refresh();
+    }
+
+    public final void k(Function0 factory) {
+        composer.createNode(factory);
+        refresh();
+    }
+
+    public final void n0() {
+        composer.useNode();
+        refresh();
+    }
+
+    public final void reuseNode() {
+        n0();
+    }
+
+    // --- remembered values
+
+    public final Object P() {
+        return composer.rememberedValue();
+    }
+
+    public final Object nextSlot() {
+        return composer.rememberedValue();
+    }
+
+    public final void k0(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    public final void storeRemembered(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    public final void updateRemembered(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    // --- change checks
+
+    public final boolean f(Object value) {
+        return composer.changed(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedValue(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean d(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean e(long value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return composer.changed(value);
+    }
+
+    public final boolean c(float value) {
+        return composer.changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return composer.changed(value);
+    }
+
+    // --- composition locals
+
+    public final Object j(CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    public final Object current(CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    public final CompositionLocalMap l() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalScope() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    public final androidx.compose.runtime.RecomposeScope getCurrentRecomposeScope() {
+        return composer.getRecomposeScope();
+    }
+
+    public final CompositionLocalMap getLocalValues() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    public final Snapshot currentSnapshot() {
+        return Snapshot.Companion.getCurrent();
+    }
+}
