@@ -1,0 +1,230 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A track of the library: the plain record behind {@link TrackDescriptor} (what
+ * TrackDescriptorFactory.create and every copy build), and the type most of the app names its tracks
+ * by. The fields hold the same values as the getters, so code that reads track.id or track.addedAtMs
+ * sees what getId and getAddedAtMs return. A subclass that derives its values (MediaStoreSong) builds
+ * through the no-argument constructor and calls {@link #bind()} at the end of its own constructor.
+ */
+public class Track extends TrackDescriptor {
+    public String id;
+    public String title;
+    public String artist;
+    public String album;
+    public String genre;
+    public Long durationMs;
+    public String audioUri;
+    public String artworkUri;
+    public Long addedAtMs;
+    public String folderPath;
+    public Integer year;
+    public Float energy;
+    public String sourceRevision;
+    public List artists;
+    public Integer originalYear;
+    public Long sizeBytes;
+    public String fileName;
+    public String language;
+    public Integer trackNumber;
+    public Integer discNumber;
+    public String albumArtist;
+    public String albumArtworkUri;
+    public String storageVolume;
+    public Long modifiedAtMs;
+    public String scannerAlbum;
+
+    public Track(String id, String title, String artist, String album, String genre, Long durationMs, String audioUri, String artworkUri, Long addedAtMs, String folderPath, Integer year, Float energy, String sourceRevision, List artists, Integer originalYear, Long sizeBytes, String fileName, String language, Integer trackNumber, Integer discNumber, String albumArtist, String albumArtworkUri, String storageVolume, Long modifiedAtMs, String scannerAlbum) {
+        id.getClass();
+        artists.getClass();
+        this.id = id;
+        this.title = title;
+        this.artist = artist;
+        this.album = album;
+        this.genre = genre;
+        this.durationMs = durationMs;
+        this.audioUri = audioUri;
+        this.artworkUri = artworkUri;
+        this.addedAtMs = addedAtMs;
+        this.folderPath = folderPath;
+        this.year = year;
+        this.energy = energy;
+        this.sourceRevision = sourceRevision;
+        this.artists = artists;
+        this.originalYear = originalYear;
+        this.sizeBytes = sizeBytes;
+        this.fileName = fileName;
+        this.language = language;
+        this.trackNumber = trackNumber;
+        this.discNumber = discNumber;
+        this.albumArtist = albumArtist;
+        this.albumArtworkUri = albumArtworkUri;
+        this.storageVolume = storageVolume;
+        this.modifiedAtMs = modifiedAtMs;
+        this.scannerAlbum = scannerAlbum;
+    }
+
+    protected Track() {
+    }
+
+    /** Copies the values that a deriving subclass reports into the fields. */
+    protected final void bind() {
+        this.id = getId();
+        this.title = getTitle();
+        this.artist = getArtist();
+        this.album = getAlbum();
+        this.genre = getGenre();
+        this.durationMs = getDurationMs();
+        this.audioUri = getAudioUri();
+        this.artworkUri = getArtworkUri();
+        this.addedAtMs = getAddedAtMs();
+        this.folderPath = getFolderPath();
+        this.year = getYear();
+        this.energy = getEnergy();
+        this.sourceRevision = getSourceRevision();
+        this.artists = getArtists();
+        this.originalYear = getOriginalYear();
+        this.sizeBytes = getSizeBytes();
+        this.fileName = getFileName();
+        this.language = getLanguage();
+        this.trackNumber = getTrackNumber();
+        this.discNumber = getDiscNumber();
+        this.albumArtist = getAlbumArtist();
+        this.albumArtworkUri = getAlbumArtworkUri();
+        this.storageVolume = getStorageVolume();
+        this.modifiedAtMs = getModifiedAtMs();
+        this.scannerAlbum = getScannerAlbum();
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getArtist() {
+        return artist;
+    }
+
+    @Override
+    public String getAlbum() {
+        return album;
+    }
+
+    @Override
+    public String getGenre() {
+        return genre;
+    }
+
+    @Override
+    public Long getDurationMs() {
+        return durationMs;
+    }
+
+    @Override
+    public String getAudioUri() {
+        return audioUri;
+    }
+
+    @Override
+    public String getArtworkUri() {
+        return artworkUri;
+    }
+
+    @Override
+    public Long getAddedAtMs() {
+        return addedAtMs;
+    }
+
+    @Override
+    public String getFolderPath() {
+        return folderPath;
+    }
+
+    @Override
+    public Integer getYear() {
+        return year;
+    }
+
+    @Override
+    public Float getEnergy() {
+        return energy;
+    }
+
+    @Override
+    public String getSourceRevision() {
+        return sourceRevision;
+    }
+
+    @Override
+    public List getArtists() {
+        return artists;
+    }
+
+    @Override
+    public Integer getOriginalYear() {
+        return originalYear;
+    }
+
+    @Override
+    public Long getSizeBytes() {
+        return sizeBytes;
+    }
+
+    @Override
+    public String getFileName() {
+        return fileName;
+    }
+
+    @Override
+    public String getLanguage() {
+        return language;
+    }
+
+    @Override
+    public Integer getTrackNumber() {
+        return trackNumber;
+    }
+
+    @Override
+    public Integer getDiscNumber() {
+        return discNumber;
+    }
+
+    @Override
+    public String getAlbumArtist() {
+        return albumArtist;
+    }
+
+    @Override
+    public String getAlbumArtworkUri() {
+        return albumArtworkUri;
+    }
+
+    @Override
+    public String getStorageVolume() {
+        return storageVolume;
+    }
+
+    @Override
+    public Long getModifiedAtMs() {
+        return modifiedAtMs;
+    }
+
+    @Override
+    public String getScannerAlbum() {
+        return scannerAlbum;
+    }
+
+    /** The id as a TrackId. */
+    public final TrackId trackId() {
+        return new TrackId(getId());
+    }
+}
