@@ -21,6 +21,11 @@ public final class ValueTimeMark implements Comparable {
         return ColorUtils.difference(currentReading, startReading);
     }
 
+    /** The time passed since the mark: TimeSource.Monotonic.ValueTimeMark.elapsedNow. */
+    public static long elapsedNow(long startReading) {
+        return elapsedSince(startReading);
+    }
+
     public static final long minus(long anchorReading, long otherReading) {
         int origin = MonotonicClock.origin;
         if (((1 | (otherReading - 1)) == Long.MAX_VALUE)) {
@@ -54,6 +59,6 @@ public final class ValueTimeMark implements Comparable {
 
     @Override
     public final int compareTo(Object anchorObj) {
-        return Checks.compareValues(this, (ValueTimeMark) anchorObj);
+        return Long.signum(minus(this.reading, ((ValueTimeMark) anchorObj).reading));
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Marks of Kotlin's monotonic time source (TimeSource.Monotonic.markNow) as raw readings.
+ */
+public final class Clock {
+    private Clock() {
+    }
+
+    public static long markNow() {
+        return MonotonicClock.read();
+    }
+}

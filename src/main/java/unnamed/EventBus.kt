@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * kotlinx's MutableSharedFlow of change signals (Unit), under the name the code uses; one buffered
+ * slot lets tryEmit succeed while nobody collects.
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class EventBus : MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 1)
