@@ -5,8 +5,16 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class OggPages {
+    /** Kotlin's until, as the ComposeUtils facade has it (ComposeUtils.kt is not in the build yet). */
+    private static final class ComposeUtils {
+        static IntRange intRangeUntil(int from, int to) {
+            return kotlin.ranges.RangesKt.until(from, to);
+        }
+    }
 
     /**
      * Every Ogg page begins with these four bytes.
@@ -126,10 +134,10 @@ public abstract class OggPages {
         if (header != null) {
             byte[] capturePattern = CAPTURE_PATTERN;
             IntRange range = ArrayUtils.indicesOf(capturePattern);
-            if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+            if (!range.isEmpty()) {
                 Iterator iterator = range.iterator();
-                while (((IteratorHasNext) iterator).hasNext) {
-                    int index = ((IteratorNext) iterator).nextInt();
+                while (iterator.hasNext()) {
+                    int index = ((IntIterator) iterator).nextInt();
                     if (header[index] != capturePattern[index]) {
                         return null;
                     }
@@ -214,8 +222,8 @@ public abstract class OggPages {
                 int segmentEnd = segmentStart + segmentsInPage;
                 Iterator iterator1 = ComposeUtils.intRangeUntil(segmentStart, segmentEnd).iterator();
                 int pageLength = 0;
-                while (((IteratorHasNext) iterator1).hasNext) {
-                    Object sizeValue = segmentSizes.get(((IteratorNext) iterator1).nextInt());
+                while (iterator1.hasNext()) {
+                    Object sizeValue = segmentSizes.get(((IntIterator) iterator1).nextInt());
                     sizeValue.getClass();
                     pageLength += ((Number) sizeValue).intValue();
                 }
@@ -251,14 +259,14 @@ public abstract class OggPages {
                 {
                     l2:
                     {
-                        if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+                        if (!range.isEmpty()) {
                             Iterator iterator2 = range.iterator();
                             Object flag;
                             do {
-                                if (!((IteratorHasNext) iterator2).hasNext) {
+                                if (!iterator2.hasNext()) {
                                     break l2;
                                 }
-                                flag = lastFlags.get(((IteratorNext) iterator2).nextInt());
+                                flag = lastFlags.get(((IntIterator) iterator2).nextInt());
                                 flag.getClass();
                             } while (!(Boolean) flag);
                             endsPacket = true;

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Kotlin's set and byte-array helpers under the facade name the code calls them by. */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    /** setOf(vararg): the distinct elements in their first order. */
+    public static Set setOf(Object[] elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    /** src[start, end) copied into dst from destOffset (ByteArray.copyInto). */
+    public static void copyBytes(int destOffset, int start, int end, byte[] src, byte[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
+
+    /**
+     * ByteArray.copyInto with Kotlin's default mask: bit 2 takes destOffset 0, bit 4 start 0, bit 8
+     * end src.length.
+     */
+    public static void copyRegion(byte[] src, byte[] dst, int destOffset, int start, int end, int mask) {
+        ArrayUtils.copyBytes(src, dst, destOffset, start, end, mask);
+    }
+}

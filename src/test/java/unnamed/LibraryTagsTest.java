@@ -1,0 +1,164 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Library part, job "read tags": the app's own ID3 and Ogg parsers over files made on the spot. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // LatentJamApplication is not in the build yet
+public class LibraryTagsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static byte[] frame(String id, String text, boolean syncSafe) {
+        byte[] body = ("\u0003" + text).getBytes(StandardCharsets.UTF_8);
+        byte[] f = new byte[10 + body.length];
+        System.arraycopy(id.getBytes(StandardCharsets.US_ASCII), 0, f, 0, 4);
+        int n = body.length;
+        if (syncSafe) {
+            f[4] = (byte) (n >> 21 & 127); f[5] = (byte) (n >> 14 & 127); f[6] = (byte) (n >> 7 & 127); f[7] = (byte) (n & 127);
+        } else {
+            f[4] = (byte) (n >> 24); f[5] = (byte) (n >> 16); f[6] = (byte) (n >> 8); f[7] = (byte) n;
+        }
+        System.arraycopy(body, 0, f, 10, body.length);
+        return f;
+    }
+
+    /** An ID3v2 tag of the frames, then padding, then a few bytes of "audio". */
+    private static byte[] tag(int version, int flags, int padding, byte[]... frames) throws IOException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (byte[] f : frames) body.write(f);
+        body.write(new byte[padding]);
+        int n = body.size();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{'I', 'D', '3', (byte) version, 0, (byte) flags,
+                (byte) (n >> 21 & 127), (byte) (n >> 14 & 127), (byte) (n >> 7 & 127), (byte) (n & 127)});
+        out.write(body.toByteArray());
+        out.write(new byte[]{(byte) 0xFF, (byte) 0xFB, 0x10, 0x00});
+        return out.toByteArray();
+    }
+
+    private ByteReader reader(byte[] bytes) throws IOException {
+        File f = folder.newFile();
+        Files.write(f.toPath(), bytes);
+        return new ByteReader(new FileInputStream(f).getChannel(), 1);
+    }
+
+    @Test
+    public void id3RewriteKeepsTheSupportedFramesInOrder() throws IOException {
+        byte[] title = frame("TIT2", "Song", true);
+        byte[] album = frame("TALB", "Album", true);
+        byte[] artist = frame("TPE1", "Artist", true);
+        byte[] out = Id3TagParser.rewriteTag(reader(tag(4, 0, 32, title, album, artist)));
+        assertNotNull(out);
+        ByteArrayOutputStream expected = new ByteArrayOutputStream();
+        expected.write(album);
+        expected.write(artist);
+        int n = expected.size();
+        assertArrayEquals(new byte[]{'I', 'D', '3', 4, 0, 0, 0, 0, (byte) (n >> 7 & 127), (byte) (n & 127)}, Arrays.copyOf(out, 10));
+        assertArrayEquals(expected.toByteArray(), Arrays.copyOfRange(out, 10, out.length));
+
+        // v2.3 frame sizes are plain big-endian and are written back that way.
+        byte[] big = frame("TPE1", new String(new char[200]).replace('\0', 'a'), false);
+        byte[] out3 = Id3TagParser.rewriteTag(reader(tag(3, 0, 0, big)));
+        assertArrayEquals(big, Arrays.copyOfRange(out3, 10, out3.length));
+    }
+
+    @Test
+    public void id3RewriteRefusesWhatItCannotCopyFaithfully() throws IOException {
+        byte[] album = frame("TALB", "Album", true);
+        // Unsynchronisation is not handled.
+        assertNull(Id3TagParser.rewriteTag(reader(tag(4, 0x80, 0, album))));
+        // Only versions 2.3 and 2.4.
+        assertNull(Id3TagParser.rewriteTag(reader(tag(2, 0, 0, album))));
+        // A v2.4 footer flag with no "3DI" footer after the body.
+        assertNull(Id3TagParser.rewriteTag(reader(tag(4, 0x10, 0, album))));
+        // Padding that is not all zero.
+        byte[] bad = tag(4, 0, 16, album);
+        bad[10 + album.length + 5] = 1;
+        assertNull(Id3TagParser.rewriteTag(reader(bad)));
+        // A frame id with a lower-case letter.
+        assertNull(Id3TagParser.rewriteTag(reader(tag(4, 0, 0, frame("Talb", "x", true)))));
+        // A tag that claims more bytes than the file has.
+        byte[] cut = tag(4, 0, 0, album);
+        assertNull(Id3TagParser.rewriteTag(reader(Arrays.copyOf(cut, 12))));
+        // No tag at all.
+        assertNull(Id3TagParser.rewriteTag(reader(new byte[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11})));
+    }
+
+    @Test
+    public void oggPagesRoundTripWithChecksum() throws IOException {
+        byte[] p1 = new byte[300];
+        byte[] p2 = new byte[10];
+        for (int i = 0; i < p1.length; i++) p1[i] = (byte) i;
+        Arrays.fill(p2, (byte) 7);
+        ArrayList<byte[]> packets = new ArrayList<>(Arrays.asList(p1, p2));
+        assertEquals(1, OggPages.countLacingValues(packets));
+        ArrayList specs = OggPages.splitPackets(1, packets);
+        PageSpec spec = (PageSpec) specs.get(0);
+        assertArrayEquals(new int[]{255, 45, 10}, spec.getLacing());
+        byte[] page = OggPages.buildPage(2, 0L, 0x1234, 5, spec.getLacing(), spec.getPayload());
+        // The Ogg CRC (CRC-32/CKSUM without its final inversion) of the standard check string.
+        assertEquals(0x89A1897F, OggCrc.compute("123456789".getBytes(StandardCharsets.US_ASCII)));
+        OggPageData read = OggPages.readPage(reader(page), 0L);
+        assertNotNull(read);
+        assertTrue(read.isCrcValid());
+        assertTrue(read.isBeginOfStream());
+        assertEquals(0x1234, read.getSerial());
+        assertEquals(5, read.getSequence());
+        assertEquals(page.length, read.getSize());
+        Pair2 joined = OggPages.joinPackets(Arrays.asList(read));
+        List got = (List) joined.first;
+        assertEquals(Boolean.TRUE, joined.second);
+        assertArrayEquals(p1, (byte[]) got.get(0));
+        assertArrayEquals(p2, (byte[]) got.get(1));
+
+        byte[] damaged = page.clone();
+        damaged[page.length - 1] ^= 1;
+        assertFalse(OggPages.readPage(reader(damaged), 0L).isCrcValid());
+    }
+
+    @Test
+    public void oggPagesRejectBrokenInput() throws IOException {
+        byte[] page = OggPages.buildPage(0, 0L, 1, 0, new int[]{3}, new byte[]{1, 2, 3});
+        byte[] wrongPattern = page.clone();
+        wrongPattern[0] = 'X';
+        assertNull(OggPages.readPage(reader(wrongPattern), 0L));
+        byte[] version = page.clone();
+        version[4] = 1;
+        assertNull(OggPages.readPage(reader(version), 0L));
+        assertNull(OggPages.readPage(reader(Arrays.copyOf(page, page.length - 1)), 0L));
+        // A page that says it continues a packet while none is open.
+        byte[] cont = OggPages.buildPage(1, 0L, 1, 0, new int[]{3}, new byte[]{1, 2, 3});
+        assertNull(OggPages.joinPackets(Arrays.asList(OggPages.readPage(reader(cont), 0L))));
+        // 7 segments over 3 pages go 3, 2, 2; a page can't be left empty.
+        ArrayList<byte[]> seven = new ArrayList<>();
+        for (int i = 0; i < 7; i++) seven.add(new byte[]{(byte) i});
+        ArrayList specs = OggPages.splitPackets(3, seven);
+        assertEquals(3, ((PageSpec) specs.get(0)).getLacing().length);
+        assertEquals(2, ((PageSpec) specs.get(2)).getLacing().length);
+        assertNull(OggPages.splitPackets(8, seven));
+        assertNull(OggPages.splitPackets(0, seven));
+    }
+}
