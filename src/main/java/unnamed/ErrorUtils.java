@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Kotlin's failure helpers ({@code require}, {@code error}, {@code throw IllegalArgumentException})
+ * under the names this code calls them by. Each one throws.
+ */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    /** {@code require(false)}: throws IllegalArgumentException with the message. */
+    public static void requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** {@code throw IllegalArgumentException(message)}. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** {@code error(message)}: throws IllegalStateException with the message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}
