@@ -78,6 +78,11 @@ public final class AssetLoader implements ResourceProvider {
         }
     }
 
+    /** The stream or bytes of this loader's asset. */
+    public final Object open() {
+        return invoke();
+    }
+
     public AssetLoader(int kind2, Context context2) {
         kind = kind2;
         context = context2;

@@ -22,4 +22,9 @@ public final class ErrorUtils {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** {@code error(message)}: throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

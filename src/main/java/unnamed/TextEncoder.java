@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.ResultKt;
+
 /**
  * Encodes text into normalized 384-dimensional embeddings with an ONNX model
  * and a WordPiece tokenizer.
@@ -39,7 +41,7 @@ public final class TextEncoder implements HttpClientProvider {
      * tokenizing or the model run throws. Otherwise the result is the mean of the token vectors,
      * scaled to unit length.
      */
-    public final float[] encode(String text) {
+    public final float[] encode(String text) throws ai.onnxruntime.OrtException {
         text.getClass();
         if (StringChecks.isBlank(text)) {
             return null;
@@ -112,7 +114,7 @@ public final class TextEncoder implements HttpClientProvider {
         String spaced = spacedBuilder.toString();
 
         List<String> words = new ArrayList<String>();
-        for (String piece : (List<String>) WordPieceVocab.WORD_SPLITTER.split(0, spaced)) {
+        for (String piece : (List<String>) WordPieceVocab.WHITESPACE_PATTERN.split(0, spaced)) {
             if (piece.length() == 0) {
                 continue;
             }
@@ -168,7 +170,7 @@ public final class TextEncoder implements HttpClientProvider {
 
         outer:
         for (String word : words) {
-            int unknownId = currentVocab.unknownTokenId;
+            int unknownId = currentVocab.unkTokenId;
             List<?> wordTokenIds;
             // Words over 100 characters skip the search and become a single unknown id.
             if (word.length() <= 100) {
@@ -188,7 +190,7 @@ public final class TextEncoder implements HttpClientProvider {
                             // prefix.
                             candidate = "##".concat(candidate);
                         }
-                        Integer id = (Integer) currentVocab.ids.get(candidate);
+                        Integer id = (Integer) currentVocab.vocab.get(candidate);
                         if (id != null) {
                             pieceId = id;
                             break;
@@ -287,12 +289,31 @@ public final class TextEncoder implements HttpClientProvider {
         }
     }
 
+    /**
+     * The embedder's call: loads the vocabulary and model on first use (a failed load is tried again
+     * on the next call), then encodes.
+     */
+    @Override
+    public final float[] embed(String text) {
+        load();
+        try {
+            return encode(text);
+        } catch (ai.onnxruntime.OrtException error) {
+            throw TextEncoder.<RuntimeException>rethrow(error);
+        }
+    }
+
+    // Kotlin has no checked exceptions: the runtime's error reaches the caller as it is.
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     // Lazy Loading Logic
     public final Object load() {
         // Returns UnitValue once the vocab and session are both set, otherwise loads both. Any
         // failure returns a Failure and leaves both fields null, so a later call tries again.
         OrtSession currentSession = this.session;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         if (currentSession != null && this.vocab != null) {
             return unit;
         }
@@ -330,7 +351,7 @@ public final class TextEncoder implements HttpClientProvider {
             } catch (Throwable ignored) {}
             this.session = null;
             this.vocab = null;
-            return new Failure(new ErrorWrapper(new CausedPlayerError(LocaleSets.format("Failed to load text encoder: ", t.getMessage()), t)));
+            return ResultKt.createFailure(new IllegalStateException(LocaleSets.format("Failed to load text encoder: ", t.getMessage()), t));
         }
     }
 }

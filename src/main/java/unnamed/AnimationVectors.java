@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Kotlin's map helpers ({@code kotlin.collections.MapsKt}) under the name this code gives them.
+ */
+public final class AnimationVectors {
+    private AnimationVectors() {
+    }
+
+    /** {@code mapOf(a to b, ...)}: a LinkedHashMap of the pairs, in order. */
+    public static Map mapOf(Pair2... pairs) {
+        Pair[] kotlinPairs = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(kotlinPairs);
+    }
+
+    /** {@code map.getValue(key)}: throws NoSuchElementException when the key is absent. */
+    public static Object requireValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}

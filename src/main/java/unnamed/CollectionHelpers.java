@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's collection helpers ({@code kotlin.collections.CollectionsKt}) under the name this code
+ * gives them.
+ */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+
+/**
+ * Opens a model data asset as read-only bytes: mapped from the package when the asset is stored
+ * uncompressed, otherwise read whole into memory; null when neither works (the asset is absent).
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static ByteBuffer loadAsset(AssetManager assets, String path) {
+        try (AssetFileDescriptor descriptor = assets.openFd(path);
+             FileInputStream stream = descriptor.createInputStream();
+             FileChannel channel = stream.getChannel()) {
+            return channel.map(FileChannel.MapMode.READ_ONLY, descriptor.getStartOffset(), descriptor.getDeclaredLength());
+        } catch (Throwable notMapped) {
+            try (InputStream stream = assets.open(path)) {
+                return ByteBuffer.wrap(Layouts.readBytes(stream)).asReadOnlyBuffer();
+            } catch (Throwable absent) {
+                return null;
+            }
+        }
+    }
+}
