@@ -23,6 +23,11 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
+    /** {@code error(message)}: throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** The else branch of an exhaustive {@code when}: throws NoWhenBranchMatchedException. */
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
