@@ -419,7 +419,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
                 final ClassifierTask classifierTask3 = (ClassifierTask)this.receiver;
                 classifierTask3.getClass();
                 final Intent intent2 = new Intent((Context)classifierTask3.context, MainActivity.class);
-                intent2.putExtra("io.github.exampleuser.latentjam.extra.REQUEST_AUDIO_ACCESS", true);
+                intent2.putExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", true);
                 intent2.addFlags(872415232);
                 try {
                     classifierTask3.context.startActivity(intent2);

@@ -59,7 +59,7 @@ internal class AnalysisNotificationAction(
             // Without a label or a launch intent, the notice has no continue button.
             if (continueLabel != null) {
                 val resumeIntent = appCtx.packageManager.getLaunchIntentForPackage(appCtx.packageName)?.apply {
-                    action = "io.github.exampledev.latentjam.action.CONTINUE_ANALYSIS"
+                    action = "io.github.garviza.latentjam.action.CONTINUE_ANALYSIS"
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 }
                 val resumePendingIntent = resumeIntent?.let {

@@ -574,8 +574,8 @@ public suspend fun addPlaylistShortcut(
     shortcutInfo.h = iconCompat
     shortcutInfo.c = arrayOf(
         Intent(n, MainActivity::class.java)
-            .setAction("io.github.exampledev.latentjam.action.OPEN_PLAYLIST")
-            .putExtra("io.github.exampledev.latentjam.extra.PLAYLIST_ID", playlistId)
+            .setAction("io.github.garviza.latentjam.action.OPEN_PLAYLIST")
+            .putExtra("io.github.garviza.latentjam.extra.PLAYLIST_ID", playlistId)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
     )
     if (TextUtils.isEmpty(shortcutInfo.e)) {
@@ -649,8 +649,8 @@ public fun updatePlaylistShortcut(s: String, e: String) {
         // fresh open-playlist intent.
         val intent: Intent = intents[intents.size - 1]
             ?: Intent(l, MainActivity::class.java)
-                .setAction("io.github.exampledev.latentjam.action.OPEN_PLAYLIST")
-                .putExtra("io.github.exampledev.latentjam.extra.PLAYLIST_ID", s)
+                .setAction("io.github.garviza.latentjam.action.OPEN_PLAYLIST")
+                .putExtra("io.github.garviza.latentjam.extra.PLAYLIST_ID", s)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         rebuilt.c = arrayOf(intent)
         if (TextUtils.isEmpty(rebuilt.e)) throw IllegalArgumentException("Shortcut must have a non-empty label")
