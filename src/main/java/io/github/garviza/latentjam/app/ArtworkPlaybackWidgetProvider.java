@@ -1,6 +1,6 @@
 package io.github.garviza.latentjam.app;
 
-import unnamed.WidgetVariant;
+import unnamed.WidgetProvider;
 import unnamed.WidgetProviderBase;
 
 /**
@@ -9,6 +9,6 @@ import unnamed.WidgetProviderBase;
  */
 public final class ArtworkPlaybackWidgetProvider extends WidgetProviderBase {
     public ArtworkPlaybackWidgetProvider() {
-        super(WidgetVariant.PORTAL);
+        super(WidgetProvider.PORTAL);
     }
 }

@@ -1,6 +1,6 @@
 package io.github.garviza.latentjam.app;
 
-import unnamed.WidgetVariant;
+import unnamed.WidgetProvider;
 import unnamed.WidgetProviderBase;
 
 /**
@@ -8,6 +8,6 @@ import unnamed.WidgetProviderBase;
  */
 public final class DeckPlaybackWidgetProvider extends WidgetProviderBase {
     public DeckPlaybackWidgetProvider() {
-        super(WidgetVariant.DECK);
+        super(WidgetProvider.DECK);
     }
 }

@@ -13,10 +13,10 @@ import java.util.Objects;
 /**
  * A reusable AppWidgetProvider base class.
  */
-public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
-    public final WidgetConfig config;
+public abstract class WidgetProviderBase extends AppWidgetProvider {
+    public final WidgetProvider config;
 
-    public BaseAppWidgetProvider(WidgetConfig config) {
+    public WidgetProviderBase(WidgetProvider config) {
         this.config = config;
     }
 
@@ -27,7 +27,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
         appWidgetManager.getClass();
         appWidgetIds.getClass();
 
-        WidgetBitmapLoader.INSTANCE.updateWidgets(context, this.config, appWidgetIds, new CacheFactory(6));
+        WidgetUpdater.INSTANCE.updateWidgets(context, this.config, appWidgetIds, new CacheFactory(6));
     }
 
     @Override
@@ -36,7 +36,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
         appWidgetManager.getClass();
         newOptions.getClass();
 
-        WidgetBitmapLoader.INSTANCE.updateWidgets(context, this.config, new int[]{appWidgetId}, new CacheFactory(6));
+        WidgetUpdater.INSTANCE.updateWidgets(context, this.config, new int[]{appWidgetId}, new CacheFactory(6));
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
             // the callback holder, which must finish it.
             final BroadcastReceiver.PendingResult pendingResult = goAsync();
             final BroadcastReceiver.PendingResult pendingResultObj = Objects.requireNonNull(pendingResult);
-            WidgetBitmapLoader.INSTANCE.updateAllWidgets(context, new FunctionReferenceHolder(pendingResultObj, 4));
+            WidgetUpdater.INSTANCE.updateAllWidgets(context, new FunctionReferenceHolder(pendingResultObj, 4));
             return;
         }
 
@@ -64,9 +64,9 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
                 appWidgetIds = appWidgetManager.getAppWidgetIds(name);
             }
             final BroadcastReceiver.PendingResult pendingResult = goAsync();
-            WidgetConfig config = this.config;
+            WidgetProvider config = this.config;
             final BroadcastReceiver.PendingResult pendingResultObj = Objects.requireNonNull(pendingResult);
-            WidgetBitmapLoader.INSTANCE.updateWidgets(context, config, appWidgetIds, new FunctionReferenceHolder(pendingResultObj, 5));
+            WidgetUpdater.INSTANCE.updateWidgets(context, config, appWidgetIds, new FunctionReferenceHolder(pendingResultObj, 5));
             return;
         }
 
@@ -79,9 +79,9 @@ public abstract class BaseAppWidgetProvider extends AppWidgetProvider {
                 return;
             }
             final BroadcastReceiver.PendingResult pendingResult = goAsync();
-            WidgetConfig config = this.config;
+            WidgetProvider config = this.config;
             final BroadcastReceiver.PendingResult pendingResultObj = Objects.requireNonNull(pendingResult);
-            WidgetBitmapLoader.INSTANCE.updateWidgets(context, config, new int[]{appWidgetId}, new FunctionReferenceHolder(pendingResultObj, 6));
+            WidgetUpdater.INSTANCE.updateWidgets(context, config, new int[]{appWidgetId}, new FunctionReferenceHolder(pendingResultObj, 6));
             return;
         }
 
