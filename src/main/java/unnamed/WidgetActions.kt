@@ -25,19 +25,19 @@ internal suspend fun restoreSavedQueue(keepAutoplay: Boolean, service: PlaybackS
 internal suspend fun handleWidgetAction(intent: Intent, skipPausedResume: Boolean) {
     try {
         val player = ServiceLocator.getHistoryService()
-        // 刷新未就绪时不执行动作
+        // Widget actions are dropped when the controller cannot be reached.
         if (intent.action in PlaybackWidgetActionReceiver.widgetActions && !WidgetViews.refresh(player)) return
         when (intent.action) {
-            "io.github.sampledev.latentjam.widget.PREVIOUS" -> (player as PlaybackController).refreshSmart()
-            "io.github.sampledev.latentjam.widget.PLAY_PAUSE" -> (player as PlaybackController).awaitSmartReady()
-            "io.github.sampledev.latentjam.widget.NEXT" -> (player as PlaybackController).refreshCurrent()
-            "io.github.sampledev.latentjam.widget.CYCLE_SHUFFLE" -> {
+            "io.github.garviza.latentjam.widget.PREVIOUS" -> (player as PlaybackController).skipToPrevious()
+            "io.github.garviza.latentjam.widget.PLAY_PAUSE" -> (player as PlaybackController).togglePlayPause()
+            "io.github.garviza.latentjam.widget.NEXT" -> (player as PlaybackController).skipToNext()
+            "io.github.garviza.latentjam.widget.CYCLE_SHUFFLE" -> {
                 val controller = player as PlaybackController
                 // Shuffle and repeat changes run on the main thread; the other actions stay on the
                 // caller's context.
                 withContext(Dispatchers.Main) { controller.cycleShuffleMode() }
             }
-            "io.github.sampledev.latentjam.widget.CYCLE_REPEAT" -> {
+            "io.github.garviza.latentjam.widget.CYCLE_REPEAT" -> {
                 val controller = player as PlaybackController
                 withContext(Dispatchers.Main) { controller.cycleRepeatMode() }
             }
