@@ -17,4 +17,13 @@ public final class ComposeUtils {
     public static boolean safeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean objectEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's {@code from until to}. */
+    public static kotlin.ranges.IntRange intRangeUntil(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

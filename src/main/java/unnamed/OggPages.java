@@ -9,13 +9,6 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 public abstract class OggPages {
-    /** Kotlin's until, as the ComposeUtils facade has it (ComposeUtils.kt is not in the build yet). */
-    private static final class ComposeUtils {
-        static IntRange intRangeUntil(int from, int to) {
-            return kotlin.ranges.RangesKt.until(from, to);
-        }
-    }
-
     /**
      * Every Ogg page begins with these four bytes.
      */

@@ -6,13 +6,6 @@ import java.io.Serializable;
  * An immutable pair compared by value. Either half may be null.
  */
 public final class Pair2 implements Serializable {
-    /** Null-safe equality, as the ComposeUtils facade has it (ComposeUtils.kt is not in the build yet). */
-    private static final class ComposeUtils {
-        static boolean safeEquals(Object a, Object b) {
-            return a == null ? b == null : a.equals(b);
-        }
-    }
-
     public final Object first;
     public final Object second;
 

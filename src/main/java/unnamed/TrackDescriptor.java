@@ -9,13 +9,6 @@ import java.util.List;
  * methods on them without a null check.
  */
 public abstract class TrackDescriptor {
-    /** Null-safe equality, as the ComposeUtils facade has it (ComposeUtils.kt is not in the build yet). */
-    private static final class ComposeUtils {
-        static boolean objectEquals(Object a, Object b) {
-            return a == null ? b == null : a.equals(b);
-        }
-    }
-
     // Each set bit in mask makes the matching argument fall back to this track's own value.
     public static TrackDescriptor copyWithDefaults(TrackDescriptor track, String id, String album, String genre, Long durationMs, String artworkUri, Integer year, String sourceRevision, List artists, Integer originalYear, String language, String albumArtist, String albumArtworkUri, String scannerAlbum, int mask) {
         return track.copy((mask & 1) != 0 ? track.getId() : id, track.getTitle(), track.getArtist(), (mask & 8) != 0 ? track.getAlbum() : album,
