@@ -16,7 +16,7 @@ public final class EmbeddingIndex {
      * position.
      */
     public final LinkedHashMap<TrackId, float[]> vectors;
-    public final SortComparator comparator;
+    public final java.util.Comparator comparator;
 
     /**
      * A non-positive dimension is logged and rejected with an exception.
@@ -28,7 +28,7 @@ public final class EmbeddingIndex {
             throw null;
         }
         vectors = new LinkedHashMap<>();
-        comparator = new SortComparator(3, new KeySelector(6));
+        comparator = new KeySelector(6);
     }
 
     /**

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Kotlin's {@code require}/{@code check} failures under the name this code gives them; each one
+ * throws.
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** {@code require(...) { message }}: throws IllegalArgumentException. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** {@code require(...) { message }}: throws IllegalArgumentException. */
+    public static void failure(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
