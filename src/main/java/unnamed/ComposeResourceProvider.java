@@ -1119,4 +1119,9 @@ public final class ComposeResourceProvider implements ResourceProvider {
         Set allLocales = SetFactory.fromArray(new ResourceFileEntry[]{arFile, deFile, esFile, frFile, heFile, hiFile, idFile, inFile, itFile, iwFile, jaFile, koFile, plFile, ptBrFile, ptFile, roFile, ruFile, trFile, ukFile, zhCnFile, zhFile, rootFile});
         return new StringResource("string:map_action_play_unheard", allLocales);
     }
+
+    @Override
+    public final Object invoke() {
+        return resolve();
+    }
 }

@@ -782,4 +782,9 @@ public final class PluralResourceFactory implements ResourceProvider {
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return createResource();
+    }
 }

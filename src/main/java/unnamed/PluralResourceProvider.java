@@ -428,4 +428,9 @@ public final class PluralResourceProvider implements ResourceProvider {
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return getResource();
+    }
 }

@@ -728,4 +728,9 @@ public final class ResourceFactory implements ResourceProvider {
         });
         return new StringResource("string:action_pause", items);
     }
+
+    @Override
+    public final Object invoke() {
+        return createResource();
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kotlin's Function0 (a value made on demand) under the name this code gives it.
- * {@code get, run, call, provide, execute, resolve, create, compute, produce, getResource, createResource, build} are other names of the same call.
+ * {@code get, run, call, provide, execute, resolve, create, compute, produce, getResource, createResource, build, createEntry, getStringResource, resource, getStringItem, getResourceEntry, buildResource} are other names of the same call.
  */
 public interface ResourceProvider extends Function0 {
 
@@ -53,6 +53,30 @@ public interface ResourceProvider extends Function0 {
     }
 
     default Object build() {
+        return invoke();
+    }
+
+    default Object createEntry() {
+        return invoke();
+    }
+
+    default Object getStringResource() {
+        return invoke();
+    }
+
+    default Object resource() {
+        return invoke();
+    }
+
+    default Object getStringItem() {
+        return invoke();
+    }
+
+    default Object getResourceEntry() {
+        return invoke();
+    }
+
+    default Object buildResource() {
         return invoke();
     }
 }

@@ -20,8 +20,8 @@ public abstract class TokenSpecs {
     public static final Lazy tokenF = new Lazy(new TokenFactoryC(5));
     public static final Lazy tokenG = new Lazy(new TokenFactoryC(17));
     public static final Lazy tokenH = new Lazy(new TokenFactoryC(29));
-    public static final Lazy tokenI = new Lazy(new DaypartResourceProvider(11));
-    public static final Lazy tokenJ = new Lazy(new DaypartResourceProvider(23));
+    public static final Lazy tokenI = new Lazy(new ComposeStringResources(11));
+    public static final Lazy tokenJ = new Lazy(new ComposeStringResources(23));
     public static final Lazy tokenK = new Lazy(new TokenFactoryA(26));
     public static final Lazy tokenL = new Lazy(new TokenFactoryB(7));
     public static final Lazy tokenM = new Lazy(new TokenFactoryB(18));
@@ -35,9 +35,9 @@ public abstract class TokenSpecs {
         new Lazy(new TokenFactoryC(21));
     }
 
-    public static final Lazy tokenN = new Lazy(new DaypartResourceProvider(2));
-    public static final Lazy tokenO = new Lazy(new DaypartResourceProvider(13));
-    public static final Lazy tokenP = new Lazy(new DaypartResourceProvider(24));
+    public static final Lazy tokenN = new Lazy(new ComposeStringResources(2));
+    public static final Lazy tokenO = new Lazy(new ComposeStringResources(13));
+    public static final Lazy tokenP = new Lazy(new ComposeStringResources(24));
     public static final Lazy tokenQ = new Lazy(new TokenFactoryA(16));
     public static final Lazy tokenR = new Lazy(new TokenFactoryA(18));
     public static final Lazy tokenS = new Lazy(new TokenFactoryA(19));
@@ -137,24 +137,24 @@ public abstract class TokenSpecs {
      * Together with tokenI, tokenJ, tokenN, tokenO and tokenP, this run completes
      * DaypartResourceProvider indices 0 to 24.
      */
-    public static final Lazy tokenS0 = new Lazy(new DaypartResourceProvider(0));
-    public static final Lazy tokenT0 = new Lazy(new DaypartResourceProvider(1));
-    public static final Lazy tokenU0 = new Lazy(new DaypartResourceProvider(3));
-    public static final Lazy tokenV0 = new Lazy(new DaypartResourceProvider(4));
-    public static final Lazy tokenW0 = new Lazy(new DaypartResourceProvider(5));
-    public static final Lazy tokenX0 = new Lazy(new DaypartResourceProvider(6));
-    public static final Lazy tokenY0 = new Lazy(new DaypartResourceProvider(7));
-    public static final Lazy tokenZ0 = new Lazy(new DaypartResourceProvider(8));
-    public static final Lazy tokenUpperA0 = new Lazy(new DaypartResourceProvider(9));
-    public static final Lazy tokenUpperB0 = new Lazy(new DaypartResourceProvider(10));
-    public static final Lazy tokenUpperC0 = new Lazy(new DaypartResourceProvider(12));
-    public static final Lazy tokenUpperD0 = new Lazy(new DaypartResourceProvider(14));
-    public static final Lazy tokenUpperE0 = new Lazy(new DaypartResourceProvider(15));
-    public static final Lazy tokenUpperF0 = new Lazy(new DaypartResourceProvider(16));
-    public static final Lazy tokenUpperG0 = new Lazy(new DaypartResourceProvider(17));
-    public static final Lazy tokenUpperH0 = new Lazy(new DaypartResourceProvider(18));
-    public static final Lazy tokenUpperI0 = new Lazy(new DaypartResourceProvider(19));
-    public static final Lazy tokenUpperJ0 = new Lazy(new DaypartResourceProvider(20));
-    public static final Lazy tokenUpperK0 = new Lazy(new DaypartResourceProvider(21));
-    public static final Lazy tokenUpperL0 = new Lazy(new DaypartResourceProvider(22));
+    public static final Lazy tokenS0 = new Lazy(new ComposeStringResources(0));
+    public static final Lazy tokenT0 = new Lazy(new ComposeStringResources(1));
+    public static final Lazy tokenU0 = new Lazy(new ComposeStringResources(3));
+    public static final Lazy tokenV0 = new Lazy(new ComposeStringResources(4));
+    public static final Lazy tokenW0 = new Lazy(new ComposeStringResources(5));
+    public static final Lazy tokenX0 = new Lazy(new ComposeStringResources(6));
+    public static final Lazy tokenY0 = new Lazy(new ComposeStringResources(7));
+    public static final Lazy tokenZ0 = new Lazy(new ComposeStringResources(8));
+    public static final Lazy tokenUpperA0 = new Lazy(new ComposeStringResources(9));
+    public static final Lazy tokenUpperB0 = new Lazy(new ComposeStringResources(10));
+    public static final Lazy tokenUpperC0 = new Lazy(new ComposeStringResources(12));
+    public static final Lazy tokenUpperD0 = new Lazy(new ComposeStringResources(14));
+    public static final Lazy tokenUpperE0 = new Lazy(new ComposeStringResources(15));
+    public static final Lazy tokenUpperF0 = new Lazy(new ComposeStringResources(16));
+    public static final Lazy tokenUpperG0 = new Lazy(new ComposeStringResources(17));
+    public static final Lazy tokenUpperH0 = new Lazy(new ComposeStringResources(18));
+    public static final Lazy tokenUpperI0 = new Lazy(new ComposeStringResources(19));
+    public static final Lazy tokenUpperJ0 = new Lazy(new ComposeStringResources(20));
+    public static final Lazy tokenUpperK0 = new Lazy(new ComposeStringResources(21));
+    public static final Lazy tokenUpperL0 = new Lazy(new ComposeStringResources(22));
 }

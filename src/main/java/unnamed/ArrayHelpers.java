@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Kotlin's {@code setOf(vararg)} under the name this code gives it ({@code toSet}): a read-only set
+ * of the given elements in their order; see {@link ResourceSets}.
+ */
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static java.util.Set toSet(Object... elements) {
+        return ResourceSets.of(elements);
+    }
+}

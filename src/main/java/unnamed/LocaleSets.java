@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Compose-resources qualifier-set helper under the name this code gives it: {@code forLanguage, ofLanguage, languageSet, of, setOf, language, forTag, intoLocaleSet, invoke, languageOnly, languageQualifiers, localeSet, localesFor, localesOf, single, singleton, singletonSet} make the
+ * qualifier set of one language (a resource entry's locale); see {@link ResourceSets}.
+ */
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    public static java.util.Set forLanguage(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set ofLanguage(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set languageSet(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set of(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set setOf(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set language(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set forTag(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set intoLocaleSet(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set invoke(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set languageOnly(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set languageQualifiers(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set localeSet(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set localesFor(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set localesOf(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set single(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set singleton(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set singletonSet(String language) {
+        return ResourceSets.language(language);
+    }
+
+    /** A data class's hash step for a long field: {@code (acc + hash(value)) * multiplier}. */
+    public static int combineLongHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+}
