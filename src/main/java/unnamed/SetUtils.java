@@ -10,7 +10,7 @@ public final class SetUtils {
     }
 
     /** setOf(vararg): the distinct elements in their first order. */
-    public static Set setOf(Object[] elements) {
+    public static Set setOf(Object... elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }
 
