@@ -1,16 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 /**
- * Kotlin's {@code Foo::class} (Reflection.getOrCreateKotlinClass) under the name this code calls it by.
+ * Kotlin's class references (Reflection.getOrCreateKotlinClass, "X::class") for Java callers.
  */
 public final class ClassRefs {
     private ClassRefs() {
     }
 
-    public static KClass classOf(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static KClassRef classOf(Class<?> type) {
+        return new KClassRef(type);
+    }
+
+    public static KClassRef of(Class<?> type) {
+        return new KClassRef(type);
+    }
+
+    public static KClassRef classRef(Class<?> type) {
+        return new KClassRef(type);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -15,5 +16,10 @@ public final class NumberParsing {
 
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    /** The text's bytes in US-ASCII. */
+    public static byte[] asciiBytes(String text) {
+        return text.getBytes(StandardCharsets.US_ASCII);
     }
 }
