@@ -3,6 +3,7 @@ package unnamed;
 import io.github.garviza.latentjam.playback.PlaybackService;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Bridges a callback result to a future; always returns VoidResult.INSTANCE.
@@ -19,7 +20,7 @@ public final class FutureCompletionHandler implements ResultCallback {
     @Override
     public final Object onResult(Object obj) {
         int i = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         TaskFuture completableFuture = this.future;
         // Mode 0 forwards a failure to the future; any other mode cancels it if still pending.
         switch (i) {

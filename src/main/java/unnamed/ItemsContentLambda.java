@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One item renderer for two lists, picked by mode; each constructor fixes the mode and what the
@@ -19,7 +20,7 @@ public final class ItemsContentLambda implements ComposableContent2 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int i = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object titleValue = this.title;
         Object selectionValue = this.selection;
         List list = this.items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MediaLoadAction implements ResourceProvider {
 
@@ -45,7 +46,7 @@ public final class MediaLoadAction implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         // The locals are only aliases of the fields; which field a local holds follows the
         // assignments here, whatever the local's name.
         int previewUrl = this.kind;

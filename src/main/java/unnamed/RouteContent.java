@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several routes; mode picks which composable draws the label.
  */
@@ -29,7 +31,7 @@ public final class RouteContent implements BiCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         UiComposer composer2 = (UiComposer) composer;
         ((Number) changed).intValue();
         int mode = this.mode;

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions picked by caseId. The types of first, second and arg depend on
@@ -47,7 +48,7 @@ public final class SwitchFunction2 implements ObjectFunction {
 
     @Override
     public final Object invoke(Object arg) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = VoidResult.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (caseId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackLoadAction implements ResourceProvider {
 
     public final int phase;
@@ -19,7 +21,7 @@ public final class TrackLoadAction implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         switch (phase) {
             case 0:
                 resultState.setValue(null);

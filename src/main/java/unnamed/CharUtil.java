@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
+/**
+ * Kotlin's comparison and character helpers (compareValues, checkRadix, isWhitespace) and Compose's
+ * lerp under the name this code calls them by.
+ */
+public final class CharUtil {
+    private CharUtil() {
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int compare(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+}
