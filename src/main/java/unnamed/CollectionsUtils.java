@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -74,5 +75,30 @@ public final class CollectionsUtils {
 
     public static int roundUpToInt(float value) {
         return (int) Math.ceil(value);
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restart passes on, re-marked as uncertain. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restart passes on, re-marked as uncertain. */
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restart passes on, re-marked as uncertain. */
+    public static int normalizeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restart passes on, re-marked as uncertain. */
+    public static int adjustChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restart passes on, re-marked as uncertain. */
+    public static int mergeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

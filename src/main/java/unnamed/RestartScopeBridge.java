@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The real restart scope (ScopeUpdateScope) as this code sees it: the restart lambda set through
- * updateScope or stored into one of the fields of {@link t94} is the one recomposition runs.
+ * updateScope or stored into one of the fields of {@link t94} is the one recomposition runs, with
+ * the runtime's composer seen as {@link LetterComposer}.
  */
 public final class RestartScopeBridge extends ScopeUpdate implements ScopeUpdateScope {
     public RestartScopeBridge(ScopeUpdateScope scope) {
         scope.updateScope((Function2) (composer, changed) -> {
             Function2 lambda = current();
-            if (lambda != null) lambda.invoke(composer, changed);
+            if (lambda != null) lambda.invoke(LetterComposer.wrap(composer), changed);
             return Unit.INSTANCE;
         });
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -45,5 +46,10 @@ public final class UiHelpers {
 
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restart passes on, re-marked as uncertain. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

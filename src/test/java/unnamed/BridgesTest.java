@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The bridges part: the composer protocol of this code's Java composables (the minified letters on
+ * zw1, the restart lambda stored into the scope's field) running on the real Compose runtime.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BridgesTest {
+
+    /** A restartable composable written the way the app's Java code writes them (build L letters). */
+    static final class Label implements n92 {
+        final StateBox text;
+        final List<String> seen;
+
+        Label(StateBox text, List<String> seen) {
+            this.text = text;
+            this.seen = seen;
+        }
+
+        @Override
+        public Object j(Object composerArg, Object changedArg) {
+            int changed = ((Integer) changedArg).intValue();
+            zw1 composer = ((zw1) composerArg).c0(-1203420541);
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                seen.add(composer.S + ":" + text.getValue());
+            } else {
+                composer.V();
+            }
+            t94 scope = composer.t();
+            if (scope != null) {
+                scope.d = new Label(text, seen);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static void frames() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /**
+     * The first composition inserts, a write to the state read inside recomposes only the restart
+     * lambda that the code stored, and the composer it gets speaks the same letters.
+     */
+    @Test
+    public void javaComposableComposesAndRecomposesThroughTheBridge() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> seen = new ArrayList<>();
+        StateBox text = Lists.mutableStateOf("first");
+        ComponentActivityKt.setContent(activity, null, new ComposableLambda2(7, new Label(text, seen), true));
+        frames();
+        assertEquals(Arrays.asList("true:first"), seen);
+
+        text.setValue("second");
+        Snapshot.Companion.sendApplyNotifications();
+        frames();
+        assertEquals(Arrays.asList("true:first", "false:second"), seen);
+    }
+}
