@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Suspend body for two toggle effects chosen by [mode]: mode 0 turns an animatable
  * angle, any other mode clears a flag and sets it again after a short delay.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 // Reports a press to the sink. A release within the timeout counts as a tap; if the timeout
 // runs out first, the long-press callback runs and the final release is awaited.
 private suspend fun GestureScope.connectWithTimeout(

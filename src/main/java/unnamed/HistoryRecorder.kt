@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 restarts the downstream block for every value, cancelling the previous one; other modes record listening history.
 class HistoryRecorder(

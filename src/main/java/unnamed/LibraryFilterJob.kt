@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.HashSet
+import androidx.compose.runtime.MutableState
 
 /**
  * Reloads the library, then filters the current [SmashPackage] with a match on [ruLabels] (a [Track] in

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs library scans and publishes each result as a [LibraryUpdate] snapshot.

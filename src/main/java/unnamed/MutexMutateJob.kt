@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class MutexMutateJob : SuspendLambdaBase, SuspendFunction2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0

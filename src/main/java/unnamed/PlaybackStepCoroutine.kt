@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 import java.util.ArrayList
+import androidx.compose.runtime.MutableState
 
 private suspend fun runPlaybackStep(stepIndex: Int, firstArg: Any?, secondArg: Any?, receiver: Any?): Any? {
     return when (stepIndex) {

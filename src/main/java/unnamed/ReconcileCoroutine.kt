@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
+import androidx.compose.runtime.MutableState
 
 class ReconcileCoroutine(
     private val repository: LibrarySource,

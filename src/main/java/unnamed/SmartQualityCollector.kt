@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.Snapshot
 
 class SmartQualityCollector(
     private val queueSnapshot: ArrayList<Track>,

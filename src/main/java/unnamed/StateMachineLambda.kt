@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.MutableLongState
 
 // Compiled suspend lambda shared by several call sites: stateIndex picks the body,
 // label is the resume point inside that body and slot0..slot6 keep its captured values.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 private suspend fun VuSourceProvider.swipeDismissAnimation(onEasingStart: ClampedAnimatable, easingStart: Float, newAlpha: ClampedAnimatable, currentThreshold: Boolean, size: Float, targetIsCurrent: Boolean, isUpwards: Boolean, autoScrollThreshold: Float, jobCancel: AnimationSpec, params: SwipeState, size1: MutableState<Float?>, size2: MutableState<(Boolean) -> Boolean>, karm: MutableState<(Boolean) -> Unit>, playbackTweener: MutableState<Float?>, fractionProgress: MutableState<Boolean>) {
     onEasingStart.snapTo(easingStart)
     // With currentThreshold the alpha starts at zero; otherwise it is six times the drag fraction,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SyncStateCollector(
     private val variant: Int,
     private val settings: DialogState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda that walks the control words of a hash table and yields one element
  * per occupied slot. [kind] selects the table and what is yielded for each slot.

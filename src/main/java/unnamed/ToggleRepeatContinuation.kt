@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ToggleRepeatContinuation(
     private val enabled: Boolean,
     private val controller: PlaybackController,
