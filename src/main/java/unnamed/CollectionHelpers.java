@@ -1,12 +1,21 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 /**
- * Kotlin's {@code setOf(vararg)} under the name this code gives it ({@code setOf}): a read-only set
- * of the given elements in their order; see {@link ResourceSets}.
+ * Kotlin's collection helpers ({@code kotlin.collections.CollectionsKt}) under the name this code
+ * gives them.
  */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
 
     public static java.util.Set setOf(Object... elements) {
         return ResourceSets.of(elements);

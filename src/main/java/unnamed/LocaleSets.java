@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Compose-resources qualifier-set helper under the name this code gives it: {@code forLanguage, ofLanguage, languageSet, of, setOf, language, forTag, intoLocaleSet, invoke, languageOnly, languageQualifiers, localeSet, localesFor, localesOf, single, singleton, singletonSet} make the
- * qualifier set of one language (a resource entry's locale); see {@link ResourceSets}.
+ * Kotlin's string helpers under the name this code gives them: {@code format(prefix, value)} is
+ * {@code prefix + value} ({@code Intrinsics.stringPlus}).
  */
 public final class LocaleSets {
     private LocaleSets() {
     }
+
+    public static String format(String prefix, Object value) {
+        return Intrinsics.stringPlus(prefix, value);
+    }
+
 
     public static java.util.Set forLanguage(String language) {
         return ResourceSets.language(language);
