@@ -134,7 +134,7 @@ public final class ActionStringResources implements ResourceProvider {
         var zhEntry = new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5643L, 47L);
         // The root entry uses mf1.i, not a language qualifier, and points at the unsuffixed values
         // folder. It is always the last element of allEntries.
-        var rootEntry = new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7564L, 47L);
+        var rootEntry = new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7850L, 47L);
         // This list has 22 entries: 19 single-language entries, two language+region entries and
         // the root entry. A locale added to the other load methods needs a matching entry here
         // too, or this key will differ between locales.
@@ -173,7 +173,7 @@ public final class ActionStringResources implements ResourceProvider {
         var zhCnEntry = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5691L, 39L);
         var zhEntry = new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5691L, 39L);
         // For root, 7564 + 47 = 7611, and this entry starts at 7612.
-        var rootEntry = new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7612L, 43L);
+        var rootEntry = new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55355L, 43L);
         var allEntries = to4.k0(new xc4[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, rootEntry});
         // This uses the same entry order and locale set as the other two methods.
         return new h65("string:auto_playlist_favorites", allEntries);
@@ -222,83 +222,83 @@ public final class ActionStringResources implements ResourceProvider {
       // SetFactory.of, or the set would be built with null elements.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{
          new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             23608L,
             69L),
          new ResourceFileEntry(LocaleSets.ofLanguage("de"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             8760L,
             65L),
          new ResourceFileEntry(LocaleSets.ofLanguage("es"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             8608L,
             57L),
          new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             8900L,
             57L),
          new ResourceFileEntry(LocaleSets.ofLanguage("he"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             12554L,
             61L),
          new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             14396L,
             105L),
          new ResourceFileEntry(LocaleSets.ofLanguage("id"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             5887L,
             61L),
          new ResourceFileEntry(LocaleSets.ofLanguage("in"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             5887L,
             61L),
          new ResourceFileEntry(LocaleSets.ofLanguage("it"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             8388L,
             53L),
          new ResourceFileEntry(LocaleSets.ofLanguage("iw"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             12554L,
             61L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             7071L,
             61L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             6571L,
             61L),
          new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             13406L,
             65L),
          new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             8496L,
             49L),
          new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             8520L,
             49L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ro"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             11178L,
             57L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             19066L,
             85L),
          new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             8372L,
             61L),
          new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             19158L,
             89L),
          new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             5731L,
             49L),
          null,
@@ -308,15 +308,15 @@ public final class ActionStringResources implements ResourceProvider {
       // as the "zh" plus "CN" entry, so both qualifier sets resolve to identical bytes even though
       // they name different files.
       entries[20] = new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
-         "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
          5731L,
          49L);
       // Slot 21 holds the RootLocale entry for the unqualified values directory; it is the only
       // entry without a language qualifier and is the one left to match when no locale-specific
       // entry applies.
       entries[21] = new ResourceFileEntry(RootLocale.INSTANCE,
-         "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-         7656L,
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+         55399L,
          49L);
       // The set is built from all 22 entries, so the array length and the two late assignments
       // above must stay in step; adding a locale means growing the array and keeping the null
@@ -336,83 +336,83 @@ public final class ActionStringResources implements ResourceProvider {
    private final Object createActionDeleteResource() {
       ResourceFileEntry[] entries = new ResourceFileEntry[]{
          new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             21381L,
             29L),
          new ResourceFileEntry(LocaleSets.ofLanguage("de"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             6897L,
             33L),
          new ResourceFileEntry(LocaleSets.ofLanguage("es"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             6797L,
             33L),
          new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             7073L,
             33L),
          new ResourceFileEntry(LocaleSets.ofLanguage("he"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             10559L,
             37L),
          new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             11553L,
             45L),
          new ResourceFileEntry(LocaleSets.ofLanguage("id"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             4168L,
             29L),
          new ResourceFileEntry(LocaleSets.ofLanguage("in"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             4168L,
             29L),
          new ResourceFileEntry(LocaleSets.ofLanguage("it"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             6585L,
             33L),
          new ResourceFileEntry(LocaleSets.ofLanguage("iw"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             10559L,
             37L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             5096L,
             29L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             4716L,
             29L),
          new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             11591L,
             29L),
          new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             6693L,
             33L),
          new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             6701L,
             33L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ro"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             9323L,
             33L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             16567L,
             41L),
          new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             6585L,
             25L),
          new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             16687L,
             45L),
          new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             4124L,
             29L),
          null,
@@ -421,13 +421,13 @@ public final class ActionStringResources implements ResourceProvider {
       // Slot 20 gives plain "zh" the same span as "zh" plus "CN" (4124, 29), mirroring the pairing
       // used for the other strings.
       entries[20] = new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
-         "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
          4124L,
          29L);
       // Slot 21 is the RootLocale entry for the unqualified values directory, at offset 6021 with
       // length 29.
       entries[21] = new ResourceFileEntry(RootLocale.INSTANCE,
-         "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
          6021L,
          29L);
       // All 22 slots must be non-null by this point; the two trailing nulls from the array literal
@@ -445,83 +445,83 @@ public final class ActionStringResources implements ResourceProvider {
    private final Object createRemoveFromLatentjamResource() {
       ResourceFileEntry[] entries = new ResourceFileEntry[]{
          new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr",
             10L,
             72L),
          new ResourceFileEntry(LocaleSets.ofLanguage("de"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr",
             10L,
             68L),
          new ResourceFileEntry(LocaleSets.ofLanguage("es"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr",
             10L,
             64L),
          new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr",
             10L,
             64L),
          new ResourceFileEntry(LocaleSets.ofLanguage("he"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr",
             10L,
             68L),
          new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr",
             10L,
             80L),
          new ResourceFileEntry(LocaleSets.ofLanguage("id"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr",
             10L,
             64L),
          new ResourceFileEntry(LocaleSets.ofLanguage("in"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr",
             10L,
             64L),
          new ResourceFileEntry(LocaleSets.ofLanguage("it"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr",
             10L,
             64L),
          new ResourceFileEntry(LocaleSets.ofLanguage("iw"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr",
             10L,
             68L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr",
             10L,
             76L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr",
             10L,
             68L),
          new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr",
             10L,
             60L),
          new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr",
             10L,
             64L),
          new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr",
             10L,
             64L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ro"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr",
             10L,
             68L),
          new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr",
             10L,
             72L),
          new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr",
             10L,
             68L),
          new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr",
             10L,
             76L),
          new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr",
             10L,
             68L),
          null,
@@ -530,13 +530,13 @@ public final class ActionStringResources implements ResourceProvider {
       // The plain "zh" slot repeats the "zh" plus "CN" span (10, 68), keeping both qualifier sets
       // on the same bytes.
       entries[20] = new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
-         "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr",
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr",
          10L,
          68L);
       // The RootLocale slot covers 64 bytes from offset 10 in the unqualified library_visibility
       // file.
       entries[21] = new ResourceFileEntry(RootLocale.INSTANCE,
-         "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr",
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr",
          10L,
          64L);
       // The 22-entry invariant applies here as well: twenty inline entries plus the two assigned
@@ -809,7 +809,7 @@ public final class ActionStringResources implements ResourceProvider {
     * order when adding a locale.
     */
    private final Object buildDeleteFromDeviceResource() {
-      return new h65("string:action_delete_from_device", to4.k0(new xc4[]{new xc4(QualifierSets.ofLanguage("ar"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21315L, 65L), new xc4(QualifierSets.ofLanguage("de"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6835L, 61L), new xc4(QualifierSets.ofLanguage("es"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6731L, 65L), new xc4(QualifierSets.ofLanguage("fr"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 7003L, 69L), new xc4(QualifierSets.ofLanguage("he"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10489L, 69L), new xc4(QualifierSets.ofLanguage("hi"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11459L, 93L), new xc4(QualifierSets.ofLanguage("id"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4106L, 61L), new xc4(QualifierSets.ofLanguage("in"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4106L, 61L), new xc4(QualifierSets.ofLanguage("it"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6519L, 65L), new xc4(QualifierSets.ofLanguage("iw"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10489L, 69L), new xc4(QualifierSets.ofLanguage("ja"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 5030L, 65L), new xc4(QualifierSets.ofLanguage("ko"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4654L, 61L), new xc4(QualifierSets.ofLanguage("pl"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11529L, 61L), new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6627L, 65L), new xc4(QualifierSets.ofLanguage("pt"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6635L, 65L), new xc4(QualifierSets.ofLanguage("ro"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9257L, 65L), new xc4(QualifierSets.ofLanguage("ru"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16481L, 85L), new xc4(QualifierSets.ofLanguage("tr"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6535L, 49L), new xc4(QualifierSets.ofLanguage("uk"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16605L, 81L), new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4066L, 57L), new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4066L, 57L), new xc4(mf1.i, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5963L, 57L)}));
+      return new h65("string:action_delete_from_device", to4.k0(new xc4[]{new xc4(QualifierSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21315L, 65L), new xc4(QualifierSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6835L, 61L), new xc4(QualifierSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6731L, 65L), new xc4(QualifierSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 7003L, 69L), new xc4(QualifierSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10489L, 69L), new xc4(QualifierSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11459L, 93L), new xc4(QualifierSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4106L, 61L), new xc4(QualifierSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4106L, 61L), new xc4(QualifierSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6519L, 65L), new xc4(QualifierSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10489L, 69L), new xc4(QualifierSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 5030L, 65L), new xc4(QualifierSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4654L, 61L), new xc4(QualifierSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11529L, 61L), new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6627L, 65L), new xc4(QualifierSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6635L, 65L), new xc4(QualifierSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9257L, 65L), new xc4(QualifierSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16481L, 85L), new xc4(QualifierSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6535L, 49L), new xc4(QualifierSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16605L, 81L), new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4066L, 57L), new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4066L, 57L), new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5963L, 57L)}));
    }
 
    /**
@@ -820,7 +820,7 @@ public final class ActionStringResources implements ResourceProvider {
     * against 63 in the base file, so no length can be reused from another locale.
     */
    private final Object buildResetPlaylistCoverResource() {
-      return new h65("string:action_reset_playlist_cover", to4.k0(new xc4[]{new xc4(QualifierSets.ofLanguage("ar"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22895L, 83L), new xc4(QualifierSets.ofLanguage("de"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8191L, 75L), new xc4(QualifierSets.ofLanguage("es"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8023L, 67L), new xc4(QualifierSets.ofLanguage("fr"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8323L, 79L), new xc4(QualifierSets.ofLanguage("he"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11953L, 71L), new xc4(QualifierSets.ofLanguage("hi"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13519L, 155L), new xc4(QualifierSets.ofLanguage("id"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5362L, 67L), new xc4(QualifierSets.ofLanguage("in"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5362L, 67L), new xc4(QualifierSets.ofLanguage("it"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7819L, 67L), new xc4(QualifierSets.ofLanguage("iw"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11953L, 71L), new xc4(QualifierSets.ofLanguage("ja"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6482L, 67L), new xc4(QualifierSets.ofLanguage("ko"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6026L, 63L), new xc4(QualifierSets.ofLanguage("pl"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12845L, 75L), new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7919L, 63L), new xc4(QualifierSets.ofLanguage("pt"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7935L, 63L), new xc4(QualifierSets.ofLanguage("ro"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10577L, 75L), new xc4(QualifierSets.ofLanguage("ru"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18337L, 127L), new xc4(QualifierSets.ofLanguage("tr"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7815L, 63L), new xc4(QualifierSets.ofLanguage("uk"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18441L, 123L), new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5230L, 59L), new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5230L, 59L), new xc4(mf1.i, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7155L, 63L)}));
+      return new h65("string:action_reset_playlist_cover", to4.k0(new xc4[]{new xc4(QualifierSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22895L, 83L), new xc4(QualifierSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8191L, 75L), new xc4(QualifierSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8023L, 67L), new xc4(QualifierSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8323L, 79L), new xc4(QualifierSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11953L, 71L), new xc4(QualifierSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13519L, 155L), new xc4(QualifierSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5362L, 67L), new xc4(QualifierSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5362L, 67L), new xc4(QualifierSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7819L, 67L), new xc4(QualifierSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11953L, 71L), new xc4(QualifierSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6482L, 67L), new xc4(QualifierSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6026L, 63L), new xc4(QualifierSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12845L, 75L), new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7919L, 63L), new xc4(QualifierSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7935L, 63L), new xc4(QualifierSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10577L, 75L), new xc4(QualifierSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18337L, 127L), new xc4(QualifierSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7815L, 63L), new xc4(QualifierSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18441L, 123L), new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5230L, 59L), new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5230L, 59L), new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7155L, 63L)}));
    }
 
     // Each item points at a string's byte offset and size inside a locale's .cvr file.
@@ -831,7 +831,7 @@ public final class ActionStringResources implements ResourceProvider {
         // The "he"/"iw" entries share one offset and size (79, 84), as do "id"/"in" (75, 72). Both
         // codes of each pair must be kept in step, or the same language reads different bytes
         // depending on which code the platform reports.
-        of = SetsKt.<ResourceItem>setOf(new ResourceItem(LocaleSetsKt.setOf("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr", 83L, 96L), new ResourceItem(LocaleSetsKt.setOf("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr", 79L, 84L), new ResourceItem(LocaleSetsKt.setOf("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr", 75L, 80L), new ResourceItem(LocaleSetsKt.setOf("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr", 79L, 84L), new ResourceItem(LocaleSetsKt.setOf("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr", 91L, 104L), new ResourceItem(LocaleSetsKt.setOf("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr", 79L, 84L), new ResourceItem(LocaleSetsKt.setOf("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr", 87L, 68L), new ResourceItem(LocaleSetsKt.setOf("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr", 79L, 60L), new ResourceItem(LocaleSetsKt.setOf("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr", 71L, 68L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr", 79L, 76L), new ResourceItem(LocaleSetsKt.setOf("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr", 83L, 92L), new ResourceItem(LocaleSetsKt.setOf("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr", 79L, 76L), new ResourceItem(LocaleSetsKt.setOf("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr", 87L, 100L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr", 79L, 60L), new ResourceItem(LocaleSetsKt.setOf("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr", 79L, 60L), new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr", 75L, 64L));
+        of = SetsKt.<ResourceItem>setOf(new ResourceItem(LocaleSetsKt.setOf("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr", 83L, 96L), new ResourceItem(LocaleSetsKt.setOf("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr", 79L, 84L), new ResourceItem(LocaleSetsKt.setOf("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr", 75L, 80L), new ResourceItem(LocaleSetsKt.setOf("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr", 79L, 84L), new ResourceItem(LocaleSetsKt.setOf("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr", 91L, 104L), new ResourceItem(LocaleSetsKt.setOf("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr", 79L, 84L), new ResourceItem(LocaleSetsKt.setOf("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr", 87L, 68L), new ResourceItem(LocaleSetsKt.setOf("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr", 79L, 60L), new ResourceItem(LocaleSetsKt.setOf("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr", 71L, 68L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr", 75L, 72L), new ResourceItem(LocaleSetsKt.setOf("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr", 79L, 76L), new ResourceItem(LocaleSetsKt.setOf("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr", 83L, 92L), new ResourceItem(LocaleSetsKt.setOf("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr", 79L, 76L), new ResourceItem(LocaleSetsKt.setOf("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr", 87L, 100L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr", 79L, 60L), new ResourceItem(LocaleSetsKt.setOf("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr", 79L, 60L), new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr", 75L, 64L));
         // This key is the only one here whose items point at library_visibility files rather than
         // strings files. Its offsets (71 to 91) are small because they count from the start of
         // that smaller file.
@@ -848,7 +848,7 @@ public final class ActionStringResources implements ResourceProvider {
         // For example, "ar" reads 56 bytes starting at byte 22979, which is bytes 22979 to 23034.
         // "id" reads 32 bytes starting at 5430. Any edit that shifts bytes in one locale's strings
         // file leaves every later offset in that file stale.
-        of = SetsKt.<ResourceItem>setOf(new ResourceItem(LocaleSetsKt.setOf("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22979L, 56L), new ResourceItem(LocaleSetsKt.setOf("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8267L, 44L), new ResourceItem(LocaleSetsKt.setOf("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8091L, 44L), new ResourceItem(LocaleSetsKt.setOf("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8403L, 36L), new ResourceItem(LocaleSetsKt.setOf("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12025L, 48L), new ResourceItem(LocaleSetsKt.setOf("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13675L, 80L), new ResourceItem(LocaleSetsKt.setOf("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5430L, 32L), new ResourceItem(LocaleSetsKt.setOf("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5430L, 32L), new ResourceItem(LocaleSetsKt.setOf("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7887L, 32L), new ResourceItem(LocaleSetsKt.setOf("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12025L, 48L), new ResourceItem(LocaleSetsKt.setOf("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6550L, 44L), new ResourceItem(LocaleSetsKt.setOf("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6090L, 40L), new ResourceItem(LocaleSetsKt.setOf("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12921L, 44L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7983L, 44L), new ResourceItem(LocaleSetsKt.setOf("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7999L, 44L), new ResourceItem(LocaleSetsKt.setOf("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10653L, 44L), new ResourceItem(LocaleSetsKt.setOf("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18465L, 44L), new ResourceItem(LocaleSetsKt.setOf("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7879L, 36L), new ResourceItem(LocaleSetsKt.setOf("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18565L, 44L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5290L, 28L), new ResourceItem(LocaleSetsKt.setOf("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5290L, 28L), new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7219L, 32L));
+        of = SetsKt.<ResourceItem>setOf(new ResourceItem(LocaleSetsKt.setOf("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22979L, 56L), new ResourceItem(LocaleSetsKt.setOf("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8267L, 44L), new ResourceItem(LocaleSetsKt.setOf("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8091L, 44L), new ResourceItem(LocaleSetsKt.setOf("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8403L, 36L), new ResourceItem(LocaleSetsKt.setOf("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12025L, 48L), new ResourceItem(LocaleSetsKt.setOf("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13675L, 80L), new ResourceItem(LocaleSetsKt.setOf("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5430L, 32L), new ResourceItem(LocaleSetsKt.setOf("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5430L, 32L), new ResourceItem(LocaleSetsKt.setOf("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7887L, 32L), new ResourceItem(LocaleSetsKt.setOf("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12025L, 48L), new ResourceItem(LocaleSetsKt.setOf("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6550L, 44L), new ResourceItem(LocaleSetsKt.setOf("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6090L, 40L), new ResourceItem(LocaleSetsKt.setOf("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12921L, 44L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7983L, 44L), new ResourceItem(LocaleSetsKt.setOf("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7999L, 44L), new ResourceItem(LocaleSetsKt.setOf("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10653L, 44L), new ResourceItem(LocaleSetsKt.setOf("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18465L, 44L), new ResourceItem(LocaleSetsKt.setOf("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7879L, 36L), new ResourceItem(LocaleSetsKt.setOf("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18565L, 44L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5290L, 28L), new ResourceItem(LocaleSetsKt.setOf("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5290L, 28L), new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7219L, 32L));
         // The key string is the only link between callers and this set of items. Renaming it
         // without changing every lookup leaves those lookups unresolved.
         return new StringResource("string:action_retry", of);
@@ -862,7 +862,7 @@ public final class ActionStringResources implements ResourceProvider {
         Set<ResourceItem> of;
         // "zh-rCN" and plain "zh" both use offset 3725 and size 58, each in its own file. Changing
         // one translation without the other breaks that match.
-        of = SetsKt.<ResourceItem>setOf(new ResourceItem(LocaleSetsKt.setOf("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 20866L, 82L), new ResourceItem(LocaleSetsKt.setOf("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6446L, 62L), new ResourceItem(LocaleSetsKt.setOf("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6362L, 78L), new ResourceItem(LocaleSetsKt.setOf("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6622L, 62L), new ResourceItem(LocaleSetsKt.setOf("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10076L, 70L), new ResourceItem(LocaleSetsKt.setOf("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 10906L, 106L), new ResourceItem(LocaleSetsKt.setOf("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 3753L, 58L), new ResourceItem(LocaleSetsKt.setOf("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 3753L, 58L), new ResourceItem(LocaleSetsKt.setOf("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6154L, 62L), new ResourceItem(LocaleSetsKt.setOf("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10076L, 70L), new ResourceItem(LocaleSetsKt.setOf("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4661L, 66L), new ResourceItem(LocaleSetsKt.setOf("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4289L, 70L), new ResourceItem(LocaleSetsKt.setOf("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11176L, 54L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6282L, 58L), new ResourceItem(LocaleSetsKt.setOf("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6290L, 58L), new ResourceItem(LocaleSetsKt.setOf("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 8884L, 58L), new ResourceItem(LocaleSetsKt.setOf("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16000L, 78L), new ResourceItem(LocaleSetsKt.setOf("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6186L, 58L), new ResourceItem(LocaleSetsKt.setOf("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16124L, 78L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3725L, 58L), new ResourceItem(LocaleSetsKt.setOf("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 3725L, 58L), new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5646L, 50L));
+        of = SetsKt.<ResourceItem>setOf(new ResourceItem(LocaleSetsKt.setOf("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 20866L, 82L), new ResourceItem(LocaleSetsKt.setOf("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6446L, 62L), new ResourceItem(LocaleSetsKt.setOf("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6362L, 78L), new ResourceItem(LocaleSetsKt.setOf("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6622L, 62L), new ResourceItem(LocaleSetsKt.setOf("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10076L, 70L), new ResourceItem(LocaleSetsKt.setOf("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 10906L, 106L), new ResourceItem(LocaleSetsKt.setOf("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 3753L, 58L), new ResourceItem(LocaleSetsKt.setOf("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 3753L, 58L), new ResourceItem(LocaleSetsKt.setOf("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6154L, 62L), new ResourceItem(LocaleSetsKt.setOf("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10076L, 70L), new ResourceItem(LocaleSetsKt.setOf("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4661L, 66L), new ResourceItem(LocaleSetsKt.setOf("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4289L, 70L), new ResourceItem(LocaleSetsKt.setOf("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11176L, 54L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6282L, 58L), new ResourceItem(LocaleSetsKt.setOf("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6290L, 58L), new ResourceItem(LocaleSetsKt.setOf("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 8884L, 58L), new ResourceItem(LocaleSetsKt.setOf("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16000L, 78L), new ResourceItem(LocaleSetsKt.setOf("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6186L, 58L), new ResourceItem(LocaleSetsKt.setOf("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16124L, 78L), new ResourceItem(SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3725L, 58L), new ResourceItem(LocaleSetsKt.setOf("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 3725L, 58L), new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5646L, 50L));
         // The declared return type is Object, not StringResource, so callers must cast the result
         // to reach the key or items.
         return new StringResource("string:action_add_to_playlist", of);
@@ -874,41 +874,41 @@ public final class ActionStringResources implements ResourceProvider {
      * done here.
      */
     private final Object buildSelectAllString() {
-        ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8312L, 45L);
-        ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8136L, 49L);
-        ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8440L, 49L);
-        ResourceFileEntry pt = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8044L, 45L);
+        ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8312L, 45L);
+        ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8136L, 49L);
+        ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8440L, 49L);
+        ResourceFileEntry pt = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8044L, 45L);
         // Portuguese for Brazil has its own file and is keyed by language and region together. The
         // plain "pt" entry is kept alongside it, so an entry with region "BR" and one without both
         // exist for the same language.
-        ResourceFileEntry ptBr = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8028L, 45L);
-        ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23036L, 53L);
-        ResourceFileEntry ro = new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10698L, 45L);
-        ResourceFileEntry ru = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18510L, 53L);
-        ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7916L, 45L);
-        ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18610L, 53L);
+        ResourceFileEntry ptBr = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8028L, 45L);
+        ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23036L, 53L);
+        ResourceFileEntry ro = new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10698L, 45L);
+        ResourceFileEntry ru = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18510L, 53L);
+        ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7916L, 45L);
+        ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18610L, 53L);
         // Chinese for China and plain "zh" point into different files at the same place and length
         // (5319, 33). Each file is read on its own, so the two files have to stay laid out alike
         // for these shared numbers to hold.
-        ResourceFileEntry zhCn = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5319L, 33L);
-        ResourceFileEntry zh = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5319L, 33L);
+        ResourceFileEntry zhCn = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5319L, 33L);
+        ResourceFileEntry zh = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5319L, 33L);
         // The root entry uses RootLocale.ROOT in place of a language, and it reads from the
         // unqualified "values" folder. It is the only entry with no language code, so it is the
         // one left to match when no listed locale does.
-        ResourceFileEntry root = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7252L, 41L);
-        ResourceFileEntry pl = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12966L, 49L);
-        ResourceFileEntry ja = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6595L, 45L);
-        ResourceFileEntry it = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7920L, 45L);
-        ResourceFileEntry he = new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12074L, 53L);
+        ResourceFileEntry root = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7252L, 41L);
+        ResourceFileEntry pl = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12966L, 49L);
+        ResourceFileEntry ja = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6595L, 45L);
+        ResourceFileEntry it = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7920L, 45L);
+        ResourceFileEntry he = new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12074L, 53L);
         // "he" and "iw" point to separate folders but share the place 12074 and length 53. The two
         // files have to keep their records at the same places.
-        ResourceFileEntry iw = new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12074L, 53L);
-        ResourceFileEntry id = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5463L, 41L);
+        ResourceFileEntry iw = new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12074L, 53L);
+        ResourceFileEntry id = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5463L, 41L);
         // "id" and "in" work the same way: two folders at one place and length (5463, 41). A
         // change to one file must be made in the other as well.
-        ResourceFileEntry in = new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5463L, 41L);
-        ResourceFileEntry ko = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6131L, 45L);
-        ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13756L, 61L);
+        ResourceFileEntry in = new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5463L, 41L);
+        ResourceFileEntry ko = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6131L, 45L);
+        ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13756L, 61L);
         // The set lists the 22 entries in a fixed order. Any order works as long as every entry
         // appears, because the entries differ by qualifiers. Leaving one out drops that language
         // for this key only.
@@ -923,30 +923,30 @@ public final class ActionStringResources implements ResourceProvider {
         // In each file this record comes after the select-all one. For German, 8312 + 45 = 8357,
         // and this entry starts at 8358, which fits records packed one after another in key order
         // with one byte between them.
-        ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8358L, 28L);
-        ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8186L, 32L);
-        ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8490L, 32L);
-        ResourceFileEntry pt = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8090L, 32L);
-        ResourceFileEntry ptBr = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8074L, 36L);
-        ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23090L, 36L);
-        ResourceFileEntry ro = new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10744L, 36L);
-        ResourceFileEntry ru = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18564L, 48L);
-        ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7962L, 32L);
-        ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18664L, 48L);
-        ResourceFileEntry zhCn = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5353L, 28L);
-        ResourceFileEntry zh = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5353L, 28L);
+        ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8358L, 28L);
+        ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8186L, 32L);
+        ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8490L, 32L);
+        ResourceFileEntry pt = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8090L, 32L);
+        ResourceFileEntry ptBr = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8074L, 36L);
+        ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23090L, 36L);
+        ResourceFileEntry ro = new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10744L, 36L);
+        ResourceFileEntry ru = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18564L, 48L);
+        ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7962L, 32L);
+        ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18664L, 48L);
+        ResourceFileEntry zhCn = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5353L, 28L);
+        ResourceFileEntry zh = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5353L, 28L);
         // For the root file, select-all covers 7252 to 7293 (7252 + 41). This record starts right
         // after, at 7294, and is 28 long.
-        ResourceFileEntry root = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7294L, 28L);
-        ResourceFileEntry pl = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13016L, 36L);
-        ResourceFileEntry ja = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6641L, 28L);
-        ResourceFileEntry it = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7966L, 32L);
-        ResourceFileEntry he = new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12128L, 36L);
-        ResourceFileEntry iw = new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12128L, 36L);
-        ResourceFileEntry id = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5505L, 32L);
-        ResourceFileEntry in = new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5505L, 32L);
-        ResourceFileEntry ko = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6177L, 28L);
-        ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13818L, 56L);
+        ResourceFileEntry root = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7294L, 28L);
+        ResourceFileEntry pl = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13016L, 36L);
+        ResourceFileEntry ja = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6641L, 28L);
+        ResourceFileEntry it = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7966L, 32L);
+        ResourceFileEntry he = new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12128L, 36L);
+        ResourceFileEntry iw = new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12128L, 36L);
+        ResourceFileEntry id = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5505L, 32L);
+        ResourceFileEntry in = new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5505L, 32L);
+        ResourceFileEntry ko = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6177L, 28L);
+        ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13818L, 56L);
         return new StringResource("string:action_share", SetUtils.setOf(new ResourceFileEntry[]{ar, de, es, fr, he, hi, id, in, it, iw, ja, ko, pl, ptBr, pt, ro, ru, tr, uk, zhCn, zh, root}));
     }
 
@@ -958,33 +958,33 @@ public final class ActionStringResources implements ResourceProvider {
         // For Arabic, the share record covers 23090 + 36 = 23126, and this record starts at 23127.
         // Reordering or renaming keys in the strings files moves every later record, so all three
         // methods depend on one shared layout per file.
-        ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23127L, 66L);
-        ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8387L, 54L);
-        ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8219L, 50L);
-        ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8523L, 54L);
+        ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23127L, 66L);
+        ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8387L, 54L);
+        ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8219L, 50L);
+        ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8523L, 54L);
         // Hindi has the longest record of this key (94), as it does for the other two keys (61 and
         // 56). The length is stored per entry rather than taken from the root one, so each locale
         // may differ in size.
-        ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13875L, 94L);
-        ResourceFileEntry pt = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8123L, 46L);
-        ResourceFileEntry ptBr = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8111L, 46L);
-        ResourceFileEntry ro = new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10781L, 50L);
-        ResourceFileEntry ru = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18613L, 70L);
-        ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7995L, 50L);
-        ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18713L, 70L);
+        ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13875L, 94L);
+        ResourceFileEntry pt = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8123L, 46L);
+        ResourceFileEntry ptBr = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8111L, 46L);
+        ResourceFileEntry ro = new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10781L, 50L);
+        ResourceFileEntry ru = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18613L, 70L);
+        ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7995L, 50L);
+        ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18713L, 70L);
         // zh-CN and zh again share one place and length (5382, 50), in step with the pairs in the
         // two methods above.
-        ResourceFileEntry zhCn = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5382L, 50L);
-        ResourceFileEntry zh = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5382L, 50L);
-        ResourceFileEntry root = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7323L, 46L);
-        ResourceFileEntry pl = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13053L, 46L);
-        ResourceFileEntry ja = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6670L, 50L);
-        ResourceFileEntry it = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7999L, 50L);
-        ResourceFileEntry he = new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12165L, 50L);
-        ResourceFileEntry iw = new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12165L, 50L);
-        ResourceFileEntry id = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5538L, 50L);
-        ResourceFileEntry in = new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5538L, 50L);
-        ResourceFileEntry ko = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6206L, 54L);
+        ResourceFileEntry zhCn = new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5382L, 50L);
+        ResourceFileEntry zh = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5382L, 50L);
+        ResourceFileEntry root = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7323L, 46L);
+        ResourceFileEntry pl = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13053L, 46L);
+        ResourceFileEntry ja = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6670L, 50L);
+        ResourceFileEntry it = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7999L, 50L);
+        ResourceFileEntry he = new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12165L, 50L);
+        ResourceFileEntry iw = new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12165L, 50L);
+        ResourceFileEntry id = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5538L, 50L);
+        ResourceFileEntry in = new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5538L, 50L);
+        ResourceFileEntry ko = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6206L, 54L);
         // Same set as in the other two methods, in the same order. Adding a locale means adding an
         // entry to all three methods with that file's own numbers for each key.
         return new StringResource("string:action_show_on_map", SetUtils.setOf(new ResourceFileEntry[]{ar, de, es, fr, he, hi, id, in, it, iw, ja, ko, pl, ptBr, pt, ro, ru, tr, uk, zhCn, zh, root}));
@@ -1008,79 +1008,79 @@ public final class ActionStringResources implements ResourceProvider {
                 SetUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ar"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                                 23269L,
                                 54L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("de"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                                 8501L,
                                 46L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("es"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                                 8329L,
                                 54L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("fr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                                 8637L,
                                 46L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("he"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                                 12271L,
                                 38L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("hi"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                                 14045L,
                                 38L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("id"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                                 5648L,
                                 30L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("in"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                                 5648L,
                                 30L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("it"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                                 8121L,
                                 50L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("iw"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                                 12271L,
                                 38L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ja"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                                 6788L,
                                 42L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ko"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                                 6316L,
                                 30L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("pl"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                                 13159L,
                                 46L
                         ),
@@ -1089,37 +1089,37 @@ public final class ActionStringResources implements ResourceProvider {
                                         new LanguageCode("pt"),
                                         new RegionCode("BR")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                 8233L,
                                 46L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("pt"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                                 8245L,
                                 46L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ro"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                                 10887L,
                                 46L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ru"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                                 18747L,
                                 50L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("tr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                                 8109L,
                                 42L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("uk"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                                 18847L,
                                 50L
                         ),
@@ -1128,19 +1128,19 @@ public final class ActionStringResources implements ResourceProvider {
                                         new LanguageCode("zh"),
                                         new RegionCode("CN")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 5484L,
                                 38L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("zh"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                                 5484L,
                                 38L
                         ),
                         new ResourceFileEntry(
                                 EmptyQualifierSet.INSTANCE,
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                                 7413L,
                                 34L
                         )
@@ -1165,79 +1165,79 @@ public final class ActionStringResources implements ResourceProvider {
                 SetUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ar"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                                 23194L,
                                 74L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("de"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                                 8442L,
                                 58L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("es"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                                 8270L,
                                 58L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("fr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                                 8578L,
                                 58L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("he"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                                 12216L,
                                 54L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("hi"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                                 13970L,
                                 74L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("id"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                                 5589L,
                                 58L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("in"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                                 5589L,
                                 58L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("it"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                                 8050L,
                                 70L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("iw"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                                 12216L,
                                 54L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ja"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                                 6721L,
                                 66L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ko"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                                 6261L,
                                 54L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("pl"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                                 13100L,
                                 58L
                         ),
@@ -1246,37 +1246,37 @@ public final class ActionStringResources implements ResourceProvider {
                                         new LanguageCode("pt"),
                                         new RegionCode("BR")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                 8158L,
                                 74L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("pt"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                                 8170L,
                                 74L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ro"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                                 10832L,
                                 54L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ru"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                                 18684L,
                                 62L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("tr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                                 8046L,
                                 62L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("uk"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                                 18784L,
                                 62L
                         ),
@@ -1285,19 +1285,19 @@ public final class ActionStringResources implements ResourceProvider {
                                         new LanguageCode("zh"),
                                         new RegionCode("CN")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 5433L,
                                 50L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("zh"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                                 5433L,
                                 50L
                         ),
                         new ResourceFileEntry(
                                 EmptyQualifierSet.INSTANCE,
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                                 7370L,
                                 42L
                         )
@@ -1321,79 +1321,79 @@ public final class ActionStringResources implements ResourceProvider {
                 SetUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ar"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                                 23324L,
                                 82L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("de"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                                 8548L,
                                 66L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("es"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                                 8384L,
                                 66L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("fr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                                 8684L,
                                 70L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("he"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                                 12310L,
                                 70L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("hi"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                                 14084L,
                                 86L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("id"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                                 5679L,
                                 70L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("in"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                                 5679L,
                                 70L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("it"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                                 8172L,
                                 66L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("iw"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                                 12310L,
                                 70L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ja"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                                 6831L,
                                 70L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ko"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                                 6347L,
                                 70L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("pl"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                                 13206L,
                                 62L
                         ),
@@ -1402,37 +1402,37 @@ public final class ActionStringResources implements ResourceProvider {
                                         new LanguageCode("pt"),
                                         new RegionCode("BR")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                 8280L,
                                 66L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("pt"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                                 8292L,
                                 66L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ro"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                                 10934L,
                                 78L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("ru"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                                 18798L,
                                 82L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("tr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                                 8152L,
                                 62L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("uk"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                                 18898L,
                                 82L
                         ),
@@ -1441,19 +1441,19 @@ public final class ActionStringResources implements ResourceProvider {
                                         new LanguageCode("zh"),
                                         new RegionCode("CN")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 5523L,
                                 74L
                         ),
                         new ResourceFileEntry(
                                 QualifierSets.ofLanguage("zh"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                                 5523L,
                                 74L
                         ),
                         new ResourceFileEntry(
                                 EmptyQualifierSet.INSTANCE,
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                                 7448L,
                                 66L
                         )
@@ -1480,35 +1480,35 @@ public final class ActionStringResources implements ResourceProvider {
                 // last in every list; keep that order when adding locales. The he/iw and id/in
                 // pairs point at different files but carry identical numbers here, so an edit to
                 // one member of a pair needs the same edit to the other.
-                return new StringResource("string:action_create", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21277L, 37L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6801L, 33L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6701L, 29L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6973L, 29L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10451L, 37L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11417L, 41L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4076L, 29L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4076L, 29L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6489L, 29L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10451L, 37L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 5000L, 29L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4620L, 33L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11495L, 33L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6597L, 29L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6605L, 29L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9223L, 33L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16439L, 41L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6501L, 33L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16559L, 45L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4036L, 29L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4036L, 29L), new ResourceItem(mf1.i, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5933L, 29L)}));
+                return new StringResource("string:action_create", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21277L, 37L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6801L, 33L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6701L, 29L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6973L, 29L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10451L, 37L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11417L, 41L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4076L, 29L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4076L, 29L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6489L, 29L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10451L, 37L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 5000L, 29L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4620L, 33L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11495L, 33L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6597L, 29L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6605L, 29L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9223L, 33L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16439L, 41L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6501L, 33L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16559L, 45L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4036L, 29L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4036L, 29L), new ResourceItem(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5933L, 29L)}));
             case 1:
                 // Follows the same locale order and file set as the case above. Only the numbers
                 // differ, so a locale added to one case is not present in the others until it is
                 // added to each list.
-                return new StringResource("string:action_play", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22532L, 35L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7872L, 31L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7728L, 35L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8024L, 27L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11618L, 35L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13056L, 39L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5079L, 27L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5079L, 27L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7524L, 31L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11618L, 35L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6163L, 27L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 5703L, 27L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12546L, 31L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7628L, 35L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7644L, 35L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10270L, 27L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 17906L, 55L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7512L, 27L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18006L, 47L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4955L, 27L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4955L, 27L), new ResourceItem(mf1.i, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6880L, 27L)}));
+                return new StringResource("string:action_play", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22532L, 35L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7872L, 31L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7728L, 35L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8024L, 27L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11618L, 35L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13056L, 39L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5079L, 27L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5079L, 27L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7524L, 31L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11618L, 35L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6163L, 27L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 5703L, 27L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12546L, 31L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7628L, 35L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7644L, 35L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10270L, 27L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 17906L, 55L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7512L, 27L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18006L, 47L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4955L, 27L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4955L, 27L), new ResourceItem(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6880L, 27L)}));
             case 2:
                 // The pt-rBR and pt numbers differ here (7531 against 7547), so those two files
                 // cannot share a single entry the way he/iw and id/in do.
-                return new StringResource("string:action_play_all", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22423L, 51L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7771L, 43L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7623L, 43L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 7947L, 35L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11505L, 51L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 12919L, 59L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4990L, 39L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4990L, 39L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7435L, 43L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11505L, 51L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6078L, 43L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 5610L, 43L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12441L, 47L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7531L, 43L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7547L, 43L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10181L, 35L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 17769L, 67L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7415L, 43L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 17869L, 59L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4870L, 39L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4870L, 39L), new ResourceItem(mf1.i, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6807L, 35L)}));
+                return new StringResource("string:action_play_all", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22423L, 51L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7771L, 43L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7623L, 43L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 7947L, 35L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11505L, 51L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 12919L, 59L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4990L, 39L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4990L, 39L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7435L, 43L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11505L, 51L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6078L, 43L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 5610L, 43L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12441L, 47L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7531L, 43L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7547L, 43L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10181L, 35L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 17769L, 67L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7415L, 43L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 17869L, 59L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4870L, 39L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4870L, 39L), new ResourceItem(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6807L, 35L)}));
             case 3:
                 // The zh-rCN and zh entries carry identical numbers in every case shown, as in
                 // this one at 3677 and 47. A change to one of those two files that shifts its
                 // content requires updating both entries.
-                return new StringResource("string:action_add_favorite", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 20794L, 71L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6386L, 59L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6306L, 55L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6566L, 55L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10012L, 63L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 10810L, 95L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 3697L, 55L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 3697L, 55L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6098L, 55L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10012L, 63L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4601L, 59L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4229L, 59L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11120L, 55L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6222L, 59L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6230L, 59L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 8828L, 55L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 15948L, 51L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6138L, 47L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16064L, 59L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3677L, 47L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 3677L, 47L), new ResourceItem(mf1.i, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5594L, 51L)}));
+                return new StringResource("string:action_add_favorite", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 20794L, 71L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6386L, 59L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6306L, 55L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6566L, 55L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10012L, 63L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 10810L, 95L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 3697L, 55L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 3697L, 55L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6098L, 55L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10012L, 63L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4601L, 59L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4229L, 59L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11120L, 55L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6222L, 59L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6230L, 59L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 8828L, 55L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 15948L, 51L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6138L, 47L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16064L, 59L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3677L, 47L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 3677L, 47L), new ResourceItem(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5594L, 51L)}));
             case 4:
                 // The two numbers for a locale are independent per key. In the unqualified file
                 // this entry uses 6843 and 36, while action_play in the same file uses 6880 and
                 // 27, so no value can be derived from a neighbouring key.
-                return new StringResource("string:action_play_next", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22475L, 56L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7815L, 56L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7667L, 60L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 7983L, 40L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11557L, 60L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 12979L, 76L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5030L, 48L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5030L, 48L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7479L, 44L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11557L, 60L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6122L, 40L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 5654L, 48L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12489L, 56L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7575L, 52L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7591L, 52L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10217L, 52L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 17837L, 68L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7459L, 52L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 17929L, 76L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4910L, 44L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4910L, 44L), new ResourceItem(mf1.i, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6843L, 36L)}));
+                return new StringResource("string:action_play_next", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22475L, 56L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7815L, 56L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7667L, 60L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 7983L, 40L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11557L, 60L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 12979L, 76L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5030L, 48L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5030L, 48L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7479L, 44L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11557L, 60L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6122L, 40L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 5654L, 48L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12489L, 56L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7575L, 52L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7591L, 52L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10217L, 52L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 17837L, 68L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7459L, 52L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 17929L, 76L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4910L, 44L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4910L, 44L), new ResourceItem(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6843L, 36L)}));
             case 5:
                 // The entry list holds 22 items, with one per qualifier set listed in the cases
                 // above. Dropping an entry here removes that locale for this key alone.
-                return new StringResource("string:action_previous", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22568L, 39L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7904L, 47L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7764L, 35L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8052L, 39L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11654L, 39L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13096L, 43L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5107L, 39L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5107L, 39L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7556L, 39L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11654L, 39L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6191L, 35L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 5731L, 39L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12578L, 47L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7664L, 35L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7680L, 35L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10298L, 47L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 17962L, 63L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7540L, 35L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18054L, 63L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4983L, 35L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4983L, 35L), new ResourceItem(mf1.i, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6908L, 35L)}));
+                return new StringResource("string:action_previous", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22568L, 39L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7904L, 47L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7764L, 35L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8052L, 39L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11654L, 39L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13096L, 43L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5107L, 39L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5107L, 39L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7556L, 39L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11654L, 39L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6191L, 35L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 5731L, 39L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12578L, 47L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7664L, 35L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7680L, 35L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10298L, 47L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 17962L, 63L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7540L, 35L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18054L, 63L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4983L, 35L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4983L, 35L), new ResourceItem(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6908L, 35L)}));
             case 6:
                 // The hi entry is the longest in this list at 90, and the unqualified entry is 58.
                 // Lengths are per file and per key, so they must be copied from the matching file
                 // rather than reused across locales.
-                return new StringResource("string:action_remove_favorite", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22608L, 70L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7952L, 62L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7800L, 58L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8092L, 58L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11694L, 66L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13140L, 90L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5147L, 54L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5147L, 54L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7596L, 58L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11694L, 66L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6227L, 66L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 5771L, 66L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12626L, 54L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7700L, 58L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7716L, 58L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10346L, 58L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18026L, 74L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7576L, 58L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18118L, 82L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5019L, 54L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5019L, 54L), new ResourceItem(mf1.i, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6944L, 58L)}));
+                return new StringResource("string:action_remove_favorite", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 22608L, 70L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7952L, 62L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7800L, 58L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8092L, 58L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 11694L, 66L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 13140L, 90L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5147L, 54L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5147L, 54L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 7596L, 58L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 11694L, 66L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6227L, 66L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 5771L, 66L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 12626L, 54L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7700L, 58L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 7716L, 58L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 10346L, 58L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 18026L, 74L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 7576L, 58L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 18118L, 82L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5019L, 54L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5019L, 54L), new ResourceItem(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6944L, 58L)}));
             case 7:
                 // Cases 7 to 28 delegate to helper methods, while cases 0 to 6 and the default
                 // build their lists inline. Either form returns a fresh object on each call.
@@ -1563,7 +1563,7 @@ public final class ActionStringResources implements ResourceProvider {
                 // Uses the same 22-entry layout and order as the inline cases above. The he/iw,
                 // id/in and zh-rCN/zh pairs again share identical numbers, here 12616 and 74, 5949
                 // and 62, and 5781 and 50, while pt-rBR and pt differ at 8546 and 8570.
-                return new StringResource("string:auto_playlist_never_played", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23678L, 78L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8826L, 50L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8666L, 58L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8958L, 58L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12616L, 74L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14502L, 90L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5949L, 62L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5949L, 62L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8442L, 54L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12616L, 74L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 7133L, 46L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6633L, 62L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13472L, 62L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8546L, 54L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8570L, 54L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11236L, 58L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19152L, 78L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8434L, 62L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19248L, 94L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5781L, 50L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5781L, 50L), new ResourceItem(mf1.i, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7706L, 50L)}));
+                return new StringResource("string:auto_playlist_never_played", to4.k0(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23678L, 78L), new ResourceItem(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8826L, 50L), new ResourceItem(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8666L, 58L), new ResourceItem(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8958L, 58L), new ResourceItem(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12616L, 74L), new ResourceItem(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14502L, 90L), new ResourceItem(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5949L, 62L), new ResourceItem(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5949L, 62L), new ResourceItem(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8442L, 54L), new ResourceItem(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12616L, 74L), new ResourceItem(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 7133L, 46L), new ResourceItem(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6633L, 62L), new ResourceItem(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13472L, 62L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8546L, 54L), new ResourceItem(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8570L, 54L), new ResourceItem(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11236L, 58L), new ResourceItem(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19152L, 78L), new ResourceItem(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8434L, 62L), new ResourceItem(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19248L, 94L), new ResourceItem(to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5781L, 50L), new ResourceItem(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5781L, 50L), new ResourceItem(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55449L, 50L)}));
         }
     }
 

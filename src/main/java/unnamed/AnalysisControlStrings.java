@@ -19,39 +19,39 @@ public final class AnalysisControlStrings implements x82 {
      * folders plus the unsuffixed one, each with a qualifier set, a path and two numbers.
      */
     private final Object retryContinueTitle() {
-        t25 resourceFileEntry = new t25(QualifierSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 632L, 93L);
-        t25 resourceFileEntry2 = new t25(QualifierSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 500L, 69L);
-        t25 resourceFileEntry3 = new t25(QualifierSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 472L, 85L);
-        t25 resourceFileEntry4 = new t25(QualifierSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 532L, 77L);
-        t25 resourceFileEntry5 = new t25(QualifierSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 560L, 85L);
-        t25 resourceFileEntry6 = new t25(QualifierSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 804L, 117L);
-        t25 resourceFileEntry7 = new t25(QualifierSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 480L, 69L);
+        t25 resourceFileEntry = new t25(QualifierSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 632L, 93L);
+        t25 resourceFileEntry2 = new t25(QualifierSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 500L, 69L);
+        t25 resourceFileEntry3 = new t25(QualifierSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 472L, 85L);
+        t25 resourceFileEntry4 = new t25(QualifierSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 532L, 77L);
+        t25 resourceFileEntry5 = new t25(QualifierSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 560L, 85L);
+        t25 resourceFileEntry6 = new t25(QualifierSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 804L, 117L);
+        t25 resourceFileEntry7 = new t25(QualifierSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 480L, 69L);
         // "in" repeats "id" with the same numbers but its own folder path. Java uses both the old
         // and new code for this language, so both are listed and either one matches. Keep the two
         // entries in step when either changes.
-        t25 resourceFileEntry8 = new t25(QualifierSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 480L, 69L);
-        t25 resourceFileEntry9 = new t25(QualifierSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 488L, 77L);
+        t25 resourceFileEntry8 = new t25(QualifierSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 480L, 69L);
+        t25 resourceFileEntry9 = new t25(QualifierSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 488L, 77L);
         // "iw" repeats "he" (560, 85) for the same reason as "in" and "id". A change to one must
         // be copied to the other.
-        t25 resourceFileEntry10 = new t25(QualifierSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 560L, 85L);
-        t25 resourceFileEntry11 = new t25(QualifierSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 568L, 77L);
-        t25 resourceFileEntry12 = new t25(QualifierSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 544L, 73L);
-        t25 resourceFileEntry13 = new t25(QualifierSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 500L, 73L);
+        t25 resourceFileEntry10 = new t25(QualifierSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 560L, 85L);
+        t25 resourceFileEntry11 = new t25(QualifierSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 568L, 77L);
+        t25 resourceFileEntry12 = new t25(QualifierSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 544L, 73L);
+        t25 resourceFileEntry13 = new t25(QualifierSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 500L, 73L);
         // This entry carries both "pt" and "BR" as qualifiers and reads its own pt-rBR folder. Its
         // numbers (476, 77) differ from plain "pt" (464, 77), so the two cannot be merged.
-        t25 resourceFileEntry14 = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 476L, 77L);
-        t25 resourceFileEntry15 = new t25(QualifierSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 464L, 77L);
-        t25 resourceFileEntry16 = new t25(QualifierSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 504L, 65L);
-        t25 resourceFileEntry17 = new t25(QualifierSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 728L, 97L);
-        t25 resourceFileEntry18 = new t25(QualifierSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 584L, 77L);
-        t25 resourceFileEntry19 = new t25(QualifierSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 704L, 97L);
+        t25 resourceFileEntry14 = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 476L, 77L);
+        t25 resourceFileEntry15 = new t25(QualifierSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 464L, 77L);
+        t25 resourceFileEntry16 = new t25(QualifierSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 504L, 65L);
+        t25 resourceFileEntry17 = new t25(QualifierSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 728L, 97L);
+        t25 resourceFileEntry18 = new t25(QualifierSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 584L, 77L);
+        t25 resourceFileEntry19 = new t25(QualifierSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 704L, 97L);
         // The zh-rCN entry has the same numbers as plain "zh" (436, 65) but reads a different
         // folder. Both must be kept, because each entry names its own file.
-        t25 resourceFileEntry20 = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 436L, 65L);
-        t25 resourceFileEntry21 = new t25(QualifierSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 436L, 65L);
+        t25 resourceFileEntry20 = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 436L, 65L);
+        t25 resourceFileEntry21 = new t25(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 436L, 65L);
         // This is the only entry built from br1.i and not from a language code, and it reads the
         // unsuffixed "values" folder.
-        t25 resourceFileEntry22 = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 448L, 69L);
+        t25 resourceFileEntry22 = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 448L, 69L);
         // All 22 entries go into one set. Each has a distinct path, so none coincide even where
         // the numbers repeat.
         Set entries = i40.P0(new t25[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22});
@@ -69,28 +69,28 @@ public final class AnalysisControlStrings implements x82 {
         // the title pair ends. For "ar", 632 + 93 + 1 = 726; for "de", 500 + 69 + 1 = 570; for the
         // default, 448 + 69 + 1 = 518. Changing one pair without the other breaks that pattern, so
         // edit them together with the .cvr file they name.
-        t25 resourceFileEntry = new t25(QualifierSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 726L, 99L);
-        t25 resourceFileEntry2 = new t25(QualifierSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 570L, 71L);
-        t25 resourceFileEntry3 = new t25(QualifierSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 558L, 67L);
-        t25 resourceFileEntry4 = new t25(QualifierSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 610L, 67L);
-        t25 resourceFileEntry5 = new t25(QualifierSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 646L, 79L);
-        t25 resourceFileEntry6 = new t25(QualifierSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 922L, 139L);
-        t25 resourceFileEntry7 = new t25(QualifierSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 550L, 67L);
-        t25 resourceFileEntry8 = new t25(QualifierSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 550L, 67L);
-        t25 resourceFileEntry9 = new t25(QualifierSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 566L, 59L);
-        t25 resourceFileEntry10 = new t25(QualifierSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 646L, 79L);
-        t25 resourceFileEntry11 = new t25(QualifierSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 646L, 63L);
-        t25 resourceFileEntry12 = new t25(QualifierSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 618L, 71L);
-        t25 resourceFileEntry13 = new t25(QualifierSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 574L, 59L);
-        t25 resourceFileEntry14 = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 554L, 71L);
-        t25 resourceFileEntry15 = new t25(QualifierSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 542L, 63L);
-        t25 resourceFileEntry16 = new t25(QualifierSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 570L, 71L);
-        t25 resourceFileEntry17 = new t25(QualifierSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 826L, 91L);
-        t25 resourceFileEntry18 = new t25(QualifierSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 662L, 67L);
-        t25 resourceFileEntry19 = new t25(QualifierSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 802L, 91L);
-        t25 resourceFileEntry20 = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 502L, 55L);
-        t25 resourceFileEntry21 = new t25(QualifierSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 502L, 55L);
-        t25 resourceFileEntry22 = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 518L, 59L);
+        t25 resourceFileEntry = new t25(QualifierSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 726L, 99L);
+        t25 resourceFileEntry2 = new t25(QualifierSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 570L, 71L);
+        t25 resourceFileEntry3 = new t25(QualifierSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 558L, 67L);
+        t25 resourceFileEntry4 = new t25(QualifierSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 610L, 67L);
+        t25 resourceFileEntry5 = new t25(QualifierSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 646L, 79L);
+        t25 resourceFileEntry6 = new t25(QualifierSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 922L, 139L);
+        t25 resourceFileEntry7 = new t25(QualifierSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 550L, 67L);
+        t25 resourceFileEntry8 = new t25(QualifierSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 550L, 67L);
+        t25 resourceFileEntry9 = new t25(QualifierSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 566L, 59L);
+        t25 resourceFileEntry10 = new t25(QualifierSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 646L, 79L);
+        t25 resourceFileEntry11 = new t25(QualifierSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 646L, 63L);
+        t25 resourceFileEntry12 = new t25(QualifierSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 618L, 71L);
+        t25 resourceFileEntry13 = new t25(QualifierSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 574L, 59L);
+        t25 resourceFileEntry14 = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 554L, 71L);
+        t25 resourceFileEntry15 = new t25(QualifierSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 542L, 63L);
+        t25 resourceFileEntry16 = new t25(QualifierSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 570L, 71L);
+        t25 resourceFileEntry17 = new t25(QualifierSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 826L, 91L);
+        t25 resourceFileEntry18 = new t25(QualifierSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 662L, 67L);
+        t25 resourceFileEntry19 = new t25(QualifierSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 802L, 91L);
+        t25 resourceFileEntry20 = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 502L, 55L);
+        t25 resourceFileEntry21 = new t25(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 502L, 55L);
+        t25 resourceFileEntry22 = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 518L, 59L);
         Set entries = i40.P0(new t25[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22});
         return new e16("string:analysis_retry_continue_yes", entries);
     }
@@ -103,28 +103,28 @@ public final class AnalysisControlStrings implements x82 {
         // These entries point at strings.commonMain.cvr, not analysis_control, so their numbers
         // follow no pattern with the two methods above. The "ar" start of 21823 against the
         // default's 5983 shows how far apart the same key sits from one language file to another.
-        t25 resourceFileEntry = new t25(QualifierSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21823L, 87L);
-        t25 resourceFileEntry2 = new t25(QualifierSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6799L, 67L);
-        t25 resourceFileEntry3 = new t25(QualifierSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6767L, 51L);
-        t25 resourceFileEntry4 = new t25(QualifierSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 7019L, 67L);
-        t25 resourceFileEntry5 = new t25(QualifierSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10583L, 55L);
-        t25 resourceFileEntry6 = new t25(QualifierSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11491L, 83L);
-        t25 resourceFileEntry7 = new t25(QualifierSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4028L, 55L);
-        t25 resourceFileEntry8 = new t25(QualifierSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4028L, 55L);
-        t25 resourceFileEntry9 = new t25(QualifierSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6555L, 51L);
-        t25 resourceFileEntry10 = new t25(QualifierSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10583L, 55L);
-        t25 resourceFileEntry11 = new t25(QualifierSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4952L, 51L);
-        t25 resourceFileEntry12 = new t25(QualifierSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4568L, 55L);
-        t25 resourceFileEntry13 = new t25(QualifierSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11739L, 51L);
-        t25 resourceFileEntry14 = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6683L, 51L);
-        t25 resourceFileEntry15 = new t25(QualifierSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6695L, 51L);
-        t25 resourceFileEntry16 = new t25(QualifierSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9375L, 51L);
-        t25 resourceFileEntry17 = new t25(QualifierSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16883L, 75L);
-        t25 resourceFileEntry18 = new t25(QualifierSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6523L, 43L);
-        t25 resourceFileEntry19 = new t25(QualifierSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16955L, 67L);
-        t25 resourceFileEntry20 = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3988L, 55L);
-        t25 resourceFileEntry21 = new t25(QualifierSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 3988L, 55L);
-        t25 resourceFileEntry22 = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5983L, 43L);
+        t25 resourceFileEntry = new t25(QualifierSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21823L, 87L);
+        t25 resourceFileEntry2 = new t25(QualifierSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6799L, 67L);
+        t25 resourceFileEntry3 = new t25(QualifierSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6767L, 51L);
+        t25 resourceFileEntry4 = new t25(QualifierSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 7019L, 67L);
+        t25 resourceFileEntry5 = new t25(QualifierSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10583L, 55L);
+        t25 resourceFileEntry6 = new t25(QualifierSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11491L, 83L);
+        t25 resourceFileEntry7 = new t25(QualifierSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4028L, 55L);
+        t25 resourceFileEntry8 = new t25(QualifierSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4028L, 55L);
+        t25 resourceFileEntry9 = new t25(QualifierSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6555L, 51L);
+        t25 resourceFileEntry10 = new t25(QualifierSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10583L, 55L);
+        t25 resourceFileEntry11 = new t25(QualifierSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4952L, 51L);
+        t25 resourceFileEntry12 = new t25(QualifierSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4568L, 55L);
+        t25 resourceFileEntry13 = new t25(QualifierSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11739L, 51L);
+        t25 resourceFileEntry14 = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6683L, 51L);
+        t25 resourceFileEntry15 = new t25(QualifierSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6695L, 51L);
+        t25 resourceFileEntry16 = new t25(QualifierSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9375L, 51L);
+        t25 resourceFileEntry17 = new t25(QualifierSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16883L, 75L);
+        t25 resourceFileEntry18 = new t25(QualifierSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6523L, 43L);
+        t25 resourceFileEntry19 = new t25(QualifierSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16955L, 67L);
+        t25 resourceFileEntry20 = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3988L, 55L);
+        t25 resourceFileEntry21 = new t25(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 3988L, 55L);
+        t25 resourceFileEntry22 = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5697L, 43L);
         Set entries = i40.P0(new t25[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22});
         return new e16("string:action_add_to_queue", entries);
     }
@@ -139,60 +139,60 @@ public final class AnalysisControlStrings implements x82 {
     // the next string in the same file begins. For Arabic, 826 + 56 = 882, and analysis_too_large
     // starts at 883. If a translation changes length, the later ranges in that file must shift
     // with it.
-    ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/example.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 826L, 56L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 826L, 56L);
     Set deLocale = LocaleSets.forLanguage("de");
-    ResourceFileEntry deEntry = new ResourceFileEntry(deLocale, "composeResources/example.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 642L, 48L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 642L, 48L);
     Set esLocale = LocaleSets.forLanguage("es");
-    ResourceFileEntry esEntry = new ResourceFileEntry(esLocale, "composeResources/example.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 626L, 48L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 626L, 48L);
     Set frLocale = LocaleSets.forLanguage("fr");
-    ResourceFileEntry frEntry = new ResourceFileEntry(frLocale, "composeResources/example.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 678L, 48L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 678L, 48L);
     Set heLocale = LocaleSets.forLanguage("he");
-    ResourceFileEntry heEntry = new ResourceFileEntry(heLocale, "composeResources/example.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 726L, 52L);
+    ResourceFileEntry heEntry = new ResourceFileEntry(heLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 726L, 52L);
     Set hiLocale = LocaleSets.forLanguage("hi");
-    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocale, "composeResources/example.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 1062L, 76L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 1062L, 76L);
     Set idLocale = LocaleSets.forLanguage("id");
-    ResourceFileEntry idEntry = new ResourceFileEntry(idLocale, "composeResources/example.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 618L, 48L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 618L, 48L);
     // The legacy code "in" repeats the "id" entry with identical numbers. That way a locale
     // reported under either Indonesian code resolves to the same bytes. Both entries must be
     // changed together.
     Set inLocale = LocaleSets.forLanguage("in");
-    ResourceFileEntry inEntry = new ResourceFileEntry(inLocale, "composeResources/example.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 618L, 48L);
+    ResourceFileEntry inEntry = new ResourceFileEntry(inLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 618L, 48L);
     Set itLocale = LocaleSets.forLanguage("it");
-    ResourceFileEntry itEntry = new ResourceFileEntry(itLocale, "composeResources/example.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 626L, 48L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 626L, 48L);
     // The legacy code "iw" mirrors "he" with identical numbers, for the same reason as the
     // "in"/"id" pair. Keep the two in step.
     Set iwLocale = LocaleSets.forLanguage("iw");
-    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocale, "composeResources/example.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 726L, 52L);
+    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 726L, 52L);
     Set jaLocale = LocaleSets.forLanguage("ja");
-    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocale, "composeResources/example.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 710L, 60L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 710L, 60L);
     Set koLocale = LocaleSets.forLanguage("ko");
-    ResourceFileEntry koEntry = new ResourceFileEntry(koLocale, "composeResources/example.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 690L, 60L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 690L, 60L);
     Set plLocale = LocaleSets.forLanguage("pl");
-    ResourceFileEntry plEntry = new ResourceFileEntry(plLocale, "composeResources/example.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 634L, 48L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 634L, 48L);
     // Brazilian Portuguese is keyed by a language plus a region qualifier. It points at its own
     // values-pt-rBR file, separate from the language-only "pt" entry that follows.
     Set ptBrLocale = SetUtils.setOf(new LocaleTag[]{(new LanguageQualifier("pt")), new RegionQualifier("BR")});
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocale, "composeResources/example.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 626L, 44L);
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 626L, 44L);
     Set ptLocale = LocaleSets.forLanguage("pt");
-    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocale, "composeResources/example.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 606L, 44L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 606L, 44L);
     Set roLocale = LocaleSets.forLanguage("ro");
-    ResourceFileEntry roEntry = new ResourceFileEntry(roLocale, "composeResources/example.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 642L, 48L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(roLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 642L, 48L);
     Set ruLocale = LocaleSets.forLanguage("ru");
-    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocale, "composeResources/example.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 918L, 68L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 918L, 68L);
     Set trLocale = LocaleSets.forLanguage("tr");
-    ResourceFileEntry trEntry = new ResourceFileEntry(trLocale, "composeResources/example.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 730L, 40L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 730L, 40L);
     Set ukLocale = LocaleSets.forLanguage("uk");
-    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/example.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 894L, 64L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 894L, 64L);
     // The zh-CN entry and the plain "zh" entry carry the same numbers (558, 44) but read from
     // different directories. Each file has to keep this string at that range.
     Set zhCnLocale = SetUtils.setOf(new LocaleTag[]{(new LanguageQualifier("zh")), new RegionQualifier("CN")});
-    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocale, "composeResources/example.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 558L, 44L);
+    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 558L, 44L);
     Set zhLocale = LocaleSets.forLanguage("zh");
-    ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocale, "composeResources/example.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 558L, 44L);
+    ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 558L, 44L);
     // The root entry has no language qualifier and reads from the unqualified values directory.
     // Any locale not listed above has only this entry left to match.
     RootLocale rootLocale = RootLocale.ROOT;
-    ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale, "composeResources/example.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 578L, 48L);
+    ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 578L, 48L);
     // All 22 entries go into one set: 21 qualified locales plus the root. A locale added here
     // needs a matching entry in the other two methods, or only some of the three strings will have
     // that translation.
@@ -210,52 +210,52 @@ public final class AnalysisControlStrings implements x82 {
     Set arLocale = LocaleSets.forLanguage("ar");
     // Arabic starts at 883 = 826 + 56 + 1, right after the stopped range. 883 + 158 = 1041, and
     // the battery string starts at 1042.
-    ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/example.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 883L, 158L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 883L, 158L);
     Set deLocale = LocaleSets.forLanguage("de");
-    ResourceFileEntry deEntry = new ResourceFileEntry(deLocale, "composeResources/example.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 691L, 126L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 691L, 126L);
     Set esLocale = LocaleSets.forLanguage("es");
-    ResourceFileEntry esEntry = new ResourceFileEntry(esLocale, "composeResources/example.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 675L, 130L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 675L, 130L);
     Set frLocale = LocaleSets.forLanguage("fr");
-    ResourceFileEntry frEntry = new ResourceFileEntry(frLocale, "composeResources/example.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 727L, 134L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 727L, 134L);
     Set heLocale = LocaleSets.forLanguage("he");
-    ResourceFileEntry heEntry = new ResourceFileEntry(heLocale, "composeResources/example.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 779L, 154L);
+    ResourceFileEntry heEntry = new ResourceFileEntry(heLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 779L, 154L);
     Set hiLocale = LocaleSets.forLanguage("hi");
-    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocale, "composeResources/example.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 1139L, 286L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 1139L, 286L);
     Set idLocale = LocaleSets.forLanguage("id");
-    ResourceFileEntry idEntry = new ResourceFileEntry(idLocale, "composeResources/example.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 667L, 126L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 667L, 126L);
     Set inLocale = LocaleSets.forLanguage("in");
-    ResourceFileEntry inEntry = new ResourceFileEntry(inLocale, "composeResources/example.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 667L, 126L);
+    ResourceFileEntry inEntry = new ResourceFileEntry(inLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 667L, 126L);
     Set itLocale = LocaleSets.forLanguage("it");
-    ResourceFileEntry itEntry = new ResourceFileEntry(itLocale, "composeResources/example.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 675L, 142L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 675L, 142L);
     Set iwLocale = LocaleSets.forLanguage("iw");
-    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocale, "composeResources/example.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 779L, 154L);
+    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 779L, 154L);
     Set jaLocale = LocaleSets.forLanguage("ja");
-    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocale, "composeResources/example.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 771L, 150L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 771L, 150L);
     Set koLocale = LocaleSets.forLanguage("ko");
-    ResourceFileEntry koEntry = new ResourceFileEntry(koLocale, "composeResources/example.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 751L, 146L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 751L, 146L);
     Set plLocale = LocaleSets.forLanguage("pl");
-    ResourceFileEntry plEntry = new ResourceFileEntry(plLocale, "composeResources/example.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 683L, 130L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 683L, 130L);
     Set ptBrLocale = SetUtils.setOf(new LocaleTag[]{(new LanguageQualifier("pt")), new RegionQualifier("BR")});
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocale, "composeResources/example.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 671L, 130L);
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 671L, 130L);
     Set ptLocale = LocaleSets.forLanguage("pt");
-    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocale, "composeResources/example.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 651L, 126L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 651L, 126L);
     Set roLocale = LocaleSets.forLanguage("ro");
     // Romanian: 691 + 114 = 805, so the next Romanian range begins at 806.
-    ResourceFileEntry roEntry = new ResourceFileEntry(roLocale, "composeResources/example.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 691L, 114L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(roLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 691L, 114L);
     Set ruLocale = LocaleSets.forLanguage("ru");
-    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocale, "composeResources/example.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 987L, 194L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 987L, 194L);
     Set trLocale = LocaleSets.forLanguage("tr");
-    ResourceFileEntry trEntry = new ResourceFileEntry(trLocale, "composeResources/example.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 771L, 126L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 771L, 126L);
     Set ukLocale = LocaleSets.forLanguage("uk");
-    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/example.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 959L, 166L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 959L, 166L);
     Set zhCnLocale = SetUtils.setOf(new LocaleTag[]{(new LanguageQualifier("zh")), new RegionQualifier("CN")});
-    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocale, "composeResources/example.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 603L, 114L);
+    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 603L, 114L);
     Set zhLocale = LocaleSets.forLanguage("zh");
-    ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocale, "composeResources/example.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 603L, 114L);
+    ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 603L, 114L);
     RootLocale rootLocale = RootLocale.ROOT;
     // Default file: 627 follows the stopped range (578 + 48 = 626). This range ends at 736, and
     // the battery string starts at 738.
-    ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale, "composeResources/example.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 627L, 110L);
+    ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 627L, 110L);
     Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, defaultEntry});
     return new StringResource("string:analysis_too_large", entries);
   }
@@ -268,52 +268,52 @@ public final class AnalysisControlStrings implements x82 {
     Set arLocale = LocaleSets.forLanguage("ar");
     // Arabic starts at 1042, one past the too-large range (883 + 158). It is the last of the three
     // strings in that file.
-    ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/example.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 1042L, 108L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 1042L, 108L);
     Set deLocale = LocaleSets.forLanguage("de");
-    ResourceFileEntry deEntry = new ResourceFileEntry(deLocale, "composeResources/example.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 818L, 72L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 818L, 72L);
     Set esLocale = LocaleSets.forLanguage("es");
-    ResourceFileEntry esEntry = new ResourceFileEntry(esLocale, "composeResources/example.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 806L, 72L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 806L, 72L);
     Set frLocale = LocaleSets.forLanguage("fr");
-    ResourceFileEntry frEntry = new ResourceFileEntry(frLocale, "composeResources/example.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 862L, 84L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 862L, 84L);
     Set heLocale = LocaleSets.forLanguage("he");
-    ResourceFileEntry heEntry = new ResourceFileEntry(heLocale, "composeResources/example.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 934L, 92L);
+    ResourceFileEntry heEntry = new ResourceFileEntry(heLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 934L, 92L);
     Set hiLocale = LocaleSets.forLanguage("hi");
     // Hindi has the largest offsets and lengths of all locales (1426, 152). Offsets are per file,
     // so this does not affect any other locale's numbers.
-    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocale, "composeResources/example.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 1426L, 152L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 1426L, 152L);
     Set idLocale = LocaleSets.forLanguage("id");
-    ResourceFileEntry idEntry = new ResourceFileEntry(idLocale, "composeResources/example.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 794L, 80L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 794L, 80L);
     Set inLocale = LocaleSets.forLanguage("in");
-    ResourceFileEntry inEntry = new ResourceFileEntry(inLocale, "composeResources/example.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 794L, 80L);
+    ResourceFileEntry inEntry = new ResourceFileEntry(inLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 794L, 80L);
     Set itLocale = LocaleSets.forLanguage("it");
-    ResourceFileEntry itEntry = new ResourceFileEntry(itLocale, "composeResources/example.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 818L, 72L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 818L, 72L);
     Set iwLocale = LocaleSets.forLanguage("iw");
-    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocale, "composeResources/example.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 934L, 92L);
+    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 934L, 92L);
     Set jaLocale = LocaleSets.forLanguage("ja");
-    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocale, "composeResources/example.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 922L, 84L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 922L, 84L);
     Set koLocale = LocaleSets.forLanguage("ko");
-    ResourceFileEntry koEntry = new ResourceFileEntry(koLocale, "composeResources/example.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 898L, 88L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 898L, 88L);
     Set plLocale = LocaleSets.forLanguage("pl");
-    ResourceFileEntry plEntry = new ResourceFileEntry(plLocale, "composeResources/example.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 814L, 76L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 814L, 76L);
     Set ptBrLocale = SetUtils.setOf(new LocaleTag[]{(new LanguageQualifier("pt")), new RegionQualifier("BR")});
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocale, "composeResources/example.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 802L, 76L);
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 802L, 76L);
     Set ptLocale = LocaleSets.forLanguage("pt");
-    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocale, "composeResources/example.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 778L, 76L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 778L, 76L);
     Set roLocale = LocaleSets.forLanguage("ro");
-    ResourceFileEntry roEntry = new ResourceFileEntry(roLocale, "composeResources/example.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 806L, 88L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(roLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 806L, 88L);
     Set ruLocale = LocaleSets.forLanguage("ru");
-    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocale, "composeResources/example.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 1182L, 116L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 1182L, 116L);
     Set trLocale = LocaleSets.forLanguage("tr");
-    ResourceFileEntry trEntry = new ResourceFileEntry(trLocale, "composeResources/example.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 898L, 72L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 898L, 72L);
     Set ukLocale = LocaleSets.forLanguage("uk");
-    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/example.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 1126L, 140L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 1126L, 140L);
     Set zhCnLocale = SetUtils.setOf(new LocaleTag[]{(new LanguageQualifier("zh")), new RegionQualifier("CN")});
-    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocale, "composeResources/example.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 718L, 68L);
+    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 718L, 68L);
     Set zhLocale = LocaleSets.forLanguage("zh");
-    ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocale, "composeResources/example.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 718L, 68L);
+    ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 718L, 68L);
     RootLocale rootLocale = RootLocale.ROOT;
     // Default file: 738 comes after the too-large range ending at 736.
-    ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale, "composeResources/example.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 738L, 76L);
+    ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 738L, 76L);
     Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, defaultEntry});
     // Key for the battery wait message. The entry set and directories match the other two methods,
     // so all three strings fall back the same way.
@@ -516,7 +516,7 @@ public final class AnalysisControlStrings implements x82 {
         Set locales19 = QualifierSets.forLanguage("zh");
         ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(locales19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4270L, 57L);
         // The unqualified folder's pair is 6249/57 for this key.
-        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6249L, 57L);
+        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5963L, 57L);
         Set allLocales = ArraySets.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22});
         // This key name is the one the entries above were registered for. Renaming it means
         // regenerating every pair alongside it.
@@ -601,133 +601,133 @@ public final class AnalysisControlStrings implements x82 {
       i40.P0(new ResourceItem[]{
         new ResourceItem(
           LocaleSets.forLanguage("ar"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
           24281,
           80
         ),
         new ResourceItem(
           LocaleSets.forLanguage("de"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
           8905,
           48
         ),
         new ResourceItem(
           LocaleSets.forLanguage("es"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
           8777,
           60
         ),
         new ResourceItem(
           LocaleSets.forLanguage("fr"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
           9089,
           52
         ),
         new ResourceItem(
           LocaleSets.forLanguage("he"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
           12817,
           60
         ),
         new ResourceItem(
           LocaleSets.forLanguage("hi"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
           14649,
           80
         ),
         new ResourceItem(
           LocaleSets.forLanguage("id"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
           5966,
           40
         ),
         new ResourceItem(
           LocaleSets.forLanguage("in"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
           5966,
           40
         ),
         new ResourceItem(
           LocaleSets.forLanguage("it"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
           8577,
           52
         ),
         new ResourceItem(
           LocaleSets.forLanguage("iw"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
           12817,
           60
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ja"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
           7126,
           56
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ko"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
           6626,
           44
         ),
         new ResourceItem(
           LocaleSets.forLanguage("pl"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
           13777,
           44
         ),
         new ResourceItem(
           i40.P0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
           8689,
           56
         ),
         new ResourceItem(
           LocaleSets.forLanguage("pt"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
           8705,
           56
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ro"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
           11445,
           60
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ru"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
           19685,
           72
         ),
         new ResourceItem(
           LocaleSets.forLanguage("tr"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
           8493,
           56
         ),
         new ResourceItem(
           LocaleSets.forLanguage("uk"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
           19733,
           60
         ),
         new ResourceItem(
           i40.P0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
           5802,
           44
         ),
         new ResourceItem(
           LocaleSets.forLanguage("zh"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
           5802,
           44
         ),
         new ResourceItem(
           br1.i,
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
           7801,
           48
         )
@@ -751,133 +751,133 @@ public final class AnalysisControlStrings implements x82 {
       i40.P0(new ResourceItem[]{
         new ResourceItem(
           LocaleSets.forLanguage("ar"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr",
           180,
           35
         ),
         new ResourceItem(
           LocaleSets.forLanguage("de"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr",
           164,
           35
         ),
         new ResourceItem(
           LocaleSets.forLanguage("es"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr",
           148,
           31
         ),
         new ResourceItem(
           LocaleSets.forLanguage("fr"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr",
           156,
           31
         ),
         new ResourceItem(
           LocaleSets.forLanguage("he"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr",
           164,
           35
         ),
         new ResourceItem(
           LocaleSets.forLanguage("hi"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr",
           196,
           71
         ),
         new ResourceItem(
           LocaleSets.forLanguage("id"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr",
           148,
           31
         ),
         new ResourceItem(
           LocaleSets.forLanguage("in"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr",
           148,
           31
         ),
         new ResourceItem(
           LocaleSets.forLanguage("it"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr",
           148,
           31
         ),
         new ResourceItem(
           LocaleSets.forLanguage("iw"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr",
           164,
           35
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ja"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr",
           156,
           35
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ko"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr",
           140,
           39
         ),
         new ResourceItem(
           LocaleSets.forLanguage("pl"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr",
           140,
           27
         ),
         new ResourceItem(
           i40.P0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr",
           148,
           31
         ),
         new ResourceItem(
           LocaleSets.forLanguage("pt"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr",
           148,
           31
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ro"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr",
           156,
           31
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ru"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr",
           176,
           43
         ),
         new ResourceItem(
           LocaleSets.forLanguage("tr"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr",
           156,
           31
         ),
         new ResourceItem(
           LocaleSets.forLanguage("uk"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr",
           188,
           43
         ),
         new ResourceItem(
           i40.P0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr",
           140,
           27
         ),
         new ResourceItem(
           LocaleSets.forLanguage("zh"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr",
           140,
           27
         ),
         new ResourceItem(
           br1.i,
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr",
           140,
           27
         )
@@ -900,133 +900,133 @@ public final class AnalysisControlStrings implements x82 {
       i40.P0(new ResourceItem[]{
         new ResourceItem(
           LocaleSets.forLanguage("ar"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
           24362,
           67
         ),
         new ResourceItem(
           LocaleSets.forLanguage("de"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
           8954,
           51
         ),
         new ResourceItem(
           LocaleSets.forLanguage("es"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
           8838,
           51
         ),
         new ResourceItem(
           LocaleSets.forLanguage("fr"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
           9142,
           47
         ),
         new ResourceItem(
           LocaleSets.forLanguage("he"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
           12878,
           59
         ),
         new ResourceItem(
           LocaleSets.forLanguage("hi"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
           14730,
           83
         ),
         new ResourceItem(
           LocaleSets.forLanguage("id"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
           6007,
           51
         ),
         new ResourceItem(
           LocaleSets.forLanguage("in"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
           6007,
           51
         ),
         new ResourceItem(
           LocaleSets.forLanguage("it"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
           8630,
           51
         ),
         new ResourceItem(
           LocaleSets.forLanguage("iw"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
           12878,
           59
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ja"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
           7183,
           59
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ko"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
           6671,
           59
         ),
         new ResourceItem(
           LocaleSets.forLanguage("pl"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
           13822,
           47
         ),
         new ResourceItem(
           i40.P0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
           8746,
           47
         ),
         new ResourceItem(
           LocaleSets.forLanguage("pt"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
           8762,
           59
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ro"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
           11506,
           59
         ),
         new ResourceItem(
           LocaleSets.forLanguage("ru"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
           19758,
           59
         ),
         new ResourceItem(
           LocaleSets.forLanguage("tr"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
           8550,
           55
         ),
         new ResourceItem(
           LocaleSets.forLanguage("uk"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
           19794,
           59
         ),
         new ResourceItem(
           i40.P0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
           5847,
           47
         ),
         new ResourceItem(
           LocaleSets.forLanguage("zh"),
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
           5847,
           47
         ),
         new ResourceItem(
           br1.i,
-          "composeResources/example.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+          "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
           7850,
           47
         )
@@ -1048,79 +1048,79 @@ public final class AnalysisControlStrings implements x82 {
             SetFactory.setOf(
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ar"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                     21740L,
                     82L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("de"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                     6736L,
                     62L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("es"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                     6688L,
                     78L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("fr"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                     6956L,
                     62L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("he"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                     10512L,
                     70L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("hi"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                     11384L,
                     106L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("id"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                     3969L,
                     58L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("in"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                     3969L,
                     58L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("it"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                     6492L,
                     62L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("iw"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                     10512L,
                     70L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ja"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                     4885L,
                     66L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ko"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                     4497L,
                     70L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("pl"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                     11684L,
                     54L
                 ),
@@ -1129,37 +1129,37 @@ public final class AnalysisControlStrings implements x82 {
                         new vr2("pt"),
                         new p05("BR")
                     ),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     6624L,
                     58L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("pt"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                     6636L,
                     58L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ro"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                     9316L,
                     58L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ru"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                     16804L,
                     78L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("tr"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                     6464L,
                     58L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("uk"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                     16876L,
                     78L
                 ),
@@ -1168,20 +1168,20 @@ public final class AnalysisControlStrings implements x82 {
                         new vr2("zh"),
                         new p05("CN")
                     ),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                     3929L,
                     58L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("zh"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                     3929L,
                     58L
                 ),
                 new ResourceFileEntry(
                     RootLocale.ROOT,
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                    5932L,
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                    5646L,
                     50L
                 )
             )
@@ -1203,79 +1203,79 @@ public final class AnalysisControlStrings implements x82 {
             SetFactory.setOf(
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ar"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr",
                     10L,
                     48L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("de"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr",
                     10L,
                     48L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("es"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("fr"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("he"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("hi"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr",
                     10L,
                     68L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("id"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("in"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("it"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("iw"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ja"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr",
                     10L,
                     40L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ko"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr",
                     10L,
                     40L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("pl"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
@@ -1284,37 +1284,37 @@ public final class AnalysisControlStrings implements x82 {
                         new vr2("pt"),
                         new p05("BR")
                     ),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("pt"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ro"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ru"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr",
                     10L,
                     60L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("tr"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("uk"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr",
                     10L,
                     60L
                 ),
@@ -1323,19 +1323,19 @@ public final class AnalysisControlStrings implements x82 {
                         new vr2("zh"),
                         new p05("CN")
                     ),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr",
                     10L,
                     40L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("zh"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr",
                     10L,
                     40L
                 ),
                 new ResourceFileEntry(
                     RootLocale.ROOT,
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr",
                     10L,
                     44L
                 )
@@ -1359,79 +1359,79 @@ public final class AnalysisControlStrings implements x82 {
             SetFactory.setOf(
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ar"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr",
                     59L,
                     57L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("de"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr",
                     59L,
                     41L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("es"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr",
                     55L,
                     37L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("fr"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr",
                     55L,
                     49L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("he"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr",
                     55L,
                     45L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("hi"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr",
                     79L,
                     49L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("id"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr",
                     55L,
                     37L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("in"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr",
                     55L,
                     37L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("it"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr",
                     55L,
                     37L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("iw"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr",
                     55L,
                     45L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ja"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr",
                     51L,
                     45L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ko"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr",
                     51L,
                     45L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("pl"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr",
                     55L,
                     41L
                 ),
@@ -1440,37 +1440,37 @@ public final class AnalysisControlStrings implements x82 {
                         new vr2("pt"),
                         new p05("BR")
                     ),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr",
                     55L,
                     37L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("pt"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr",
                     55L,
                     37L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ro"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr",
                     55L,
                     37L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("ru"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr",
                     71L,
                     45L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("tr"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr",
                     55L,
                     41L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("uk"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr",
                     71L,
                     45L
                 ),
@@ -1479,19 +1479,19 @@ public final class AnalysisControlStrings implements x82 {
                         new vr2("zh"),
                         new p05("CN")
                     ),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr",
                     51L,
                     37L
                 ),
                 new ResourceFileEntry(
                     LocaleSets.languageSet("zh"),
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr",
                     51L,
                     37L
                 ),
                 new ResourceFileEntry(
                     RootLocale.ROOT,
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr",
                     55L,
                     37L
                 )
@@ -1511,7 +1511,7 @@ public final class AnalysisControlStrings implements x82 {
         // the last starts at 214. Changing the length of any text shifts every later offset in
         // that file, so all three methods must be updated together.
         return new StringResourceDefinition("string:analysis_continues_now", ArrayConversions.toSet(new ResourceFileSlice[]{
-            new ResourceFileSlice(QualifierSets.ofLanguage("ar"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 117L, 78L), new ResourceFileSlice(QualifierSets.ofLanguage("de"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 101L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("es"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 93L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("fr"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 105L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("he"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 101L, 78L), new ResourceFileSlice(QualifierSets.ofLanguage("hi"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 129L, 98L), new ResourceFileSlice(QualifierSets.ofLanguage("id"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 93L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("in"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 93L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("it"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 93L, 62L), new ResourceFileSlice(QualifierSets.ofLanguage("iw"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 101L, 78L), new ResourceFileSlice(QualifierSets.ofLanguage("ja"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 97L, 78L), new ResourceFileSlice(QualifierSets.ofLanguage("ko"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 97L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("pl"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 97L, 66L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/example.appmaker.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 93L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("pt"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 93L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("ro"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 93L, 62L), new ResourceFileSlice(QualifierSets.ofLanguage("ru"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 117L, 94L), new ResourceFileSlice(QualifierSets.ofLanguage("tr"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 97L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("uk"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 117L, 94L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/example.appmaker.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 89L, 54L), new ResourceFileSlice(QualifierSets.ofLanguage("zh"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 89L, 54L), new ResourceFileSlice(NoQualifiers.INSTANCE, "composeResources/example.appmaker.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 93L, 62L)
+            new ResourceFileSlice(QualifierSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 117L, 78L), new ResourceFileSlice(QualifierSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 101L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 93L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 105L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 101L, 78L), new ResourceFileSlice(QualifierSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 129L, 98L), new ResourceFileSlice(QualifierSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 93L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 93L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 93L, 62L), new ResourceFileSlice(QualifierSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 101L, 78L), new ResourceFileSlice(QualifierSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 97L, 78L), new ResourceFileSlice(QualifierSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 97L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 97L, 66L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 93L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 93L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 93L, 62L), new ResourceFileSlice(QualifierSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 117L, 94L), new ResourceFileSlice(QualifierSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 97L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 117L, 94L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 89L, 54L), new ResourceFileSlice(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 89L, 54L), new ResourceFileSlice(NoQualifiers.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 93L, 62L)
         }));
     }
 
@@ -1525,7 +1525,7 @@ public final class AnalysisControlStrings implements x82 {
         // at 294. Lengths differ between languages, so offsets cannot be copied from one language
         // to another.
         return new StringResourceDefinition("string:analysis_pause_to_rebuild", ArrayConversions.toSet(new ResourceFileSlice[]{
-            new ResourceFileSlice(QualifierSets.ofLanguage("ar"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 196L, 97L), new ResourceFileSlice(QualifierSets.ofLanguage("de"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 172L, 65L), new ResourceFileSlice(QualifierSets.ofLanguage("es"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 164L, 65L), new ResourceFileSlice(QualifierSets.ofLanguage("fr"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 176L, 77L), new ResourceFileSlice(QualifierSets.ofLanguage("he"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 180L, 93L), new ResourceFileSlice(QualifierSets.ofLanguage("hi"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 228L, 121L), new ResourceFileSlice(QualifierSets.ofLanguage("id"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 160L, 69L), new ResourceFileSlice(QualifierSets.ofLanguage("in"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 160L, 69L), new ResourceFileSlice(QualifierSets.ofLanguage("it"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 156L, 73L), new ResourceFileSlice(QualifierSets.ofLanguage("iw"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 180L, 93L), new ResourceFileSlice(QualifierSets.ofLanguage("ja"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 176L, 101L), new ResourceFileSlice(QualifierSets.ofLanguage("ko"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 168L, 89L), new ResourceFileSlice(QualifierSets.ofLanguage("pl"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 164L, 69L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/example.appmaker.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 160L, 65L), new ResourceFileSlice(QualifierSets.ofLanguage("pt"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 160L, 65L), new ResourceFileSlice(QualifierSets.ofLanguage("ro"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 156L, 81L), new ResourceFileSlice(QualifierSets.ofLanguage("ru"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 212L, 125L), new ResourceFileSlice(QualifierSets.ofLanguage("tr"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 164L, 85L), new ResourceFileSlice(QualifierSets.ofLanguage("uk"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 212L, 121L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/example.appmaker.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 144L, 61L), new ResourceFileSlice(QualifierSets.ofLanguage("zh"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 144L, 61L), new ResourceFileSlice(NoQualifiers.INSTANCE, "composeResources/example.appmaker.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 156L, 57L)
+            new ResourceFileSlice(QualifierSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 196L, 97L), new ResourceFileSlice(QualifierSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 172L, 65L), new ResourceFileSlice(QualifierSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 164L, 65L), new ResourceFileSlice(QualifierSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 176L, 77L), new ResourceFileSlice(QualifierSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 180L, 93L), new ResourceFileSlice(QualifierSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 228L, 121L), new ResourceFileSlice(QualifierSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 160L, 69L), new ResourceFileSlice(QualifierSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 160L, 69L), new ResourceFileSlice(QualifierSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 156L, 73L), new ResourceFileSlice(QualifierSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 180L, 93L), new ResourceFileSlice(QualifierSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 176L, 101L), new ResourceFileSlice(QualifierSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 168L, 89L), new ResourceFileSlice(QualifierSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 164L, 69L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 160L, 65L), new ResourceFileSlice(QualifierSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 160L, 65L), new ResourceFileSlice(QualifierSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 156L, 81L), new ResourceFileSlice(QualifierSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 212L, 125L), new ResourceFileSlice(QualifierSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 164L, 85L), new ResourceFileSlice(QualifierSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 212L, 121L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 144L, 61L), new ResourceFileSlice(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 144L, 61L), new ResourceFileSlice(NoQualifiers.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 156L, 57L)
         }));
     }
 
@@ -1539,7 +1539,7 @@ public final class AnalysisControlStrings implements x82 {
         // as do "pt-rBR" with "pt" and "zh-rCN" with "zh". If one file of a pair is edited, its
         // partner must keep the same layout or these shared numbers stop matching one of them.
         return new StringResourceDefinition("string:analysis_paused_at", ArrayConversions.toSet(new ResourceFileSlice[]{
-            new ResourceFileSlice(QualifierSets.ofLanguage("ar"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 294L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("de"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 238L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("es"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 230L, 58L), new ResourceFileSlice(QualifierSets.ofLanguage("fr"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 254L, 62L), new ResourceFileSlice(QualifierSets.ofLanguage("he"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 274L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("hi"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 350L, 90L), new ResourceFileSlice(QualifierSets.ofLanguage("id"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 230L, 62L), new ResourceFileSlice(QualifierSets.ofLanguage("in"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 230L, 62L), new ResourceFileSlice(QualifierSets.ofLanguage("it"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 230L, 58L), new ResourceFileSlice(QualifierSets.ofLanguage("iw"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 274L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("ja"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 278L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("ko"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 258L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("pl"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 234L, 62L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/example.appmaker.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 226L, 58L), new ResourceFileSlice(QualifierSets.ofLanguage("pt"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 226L, 58L), new ResourceFileSlice(QualifierSets.ofLanguage("ro"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 238L, 58L), new ResourceFileSlice(QualifierSets.ofLanguage("ru"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 338L, 82L), new ResourceFileSlice(QualifierSets.ofLanguage("tr"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 250L, 74L), new ResourceFileSlice(QualifierSets.ofLanguage("uk"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 334L, 74L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/example.appmaker.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 206L, 50L), new ResourceFileSlice(QualifierSets.ofLanguage("zh"), "composeResources/example.appmaker.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 206L, 50L), new ResourceFileSlice(NoQualifiers.INSTANCE, "composeResources/example.appmaker.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 214L, 58L)
+            new ResourceFileSlice(QualifierSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 294L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 238L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 230L, 58L), new ResourceFileSlice(QualifierSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 254L, 62L), new ResourceFileSlice(QualifierSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 274L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 350L, 90L), new ResourceFileSlice(QualifierSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 230L, 62L), new ResourceFileSlice(QualifierSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 230L, 62L), new ResourceFileSlice(QualifierSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 230L, 58L), new ResourceFileSlice(QualifierSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 274L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 278L, 66L), new ResourceFileSlice(QualifierSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 258L, 70L), new ResourceFileSlice(QualifierSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 234L, 62L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 226L, 58L), new ResourceFileSlice(QualifierSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 226L, 58L), new ResourceFileSlice(QualifierSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 238L, 58L), new ResourceFileSlice(QualifierSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 338L, 82L), new ResourceFileSlice(QualifierSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 250L, 74L), new ResourceFileSlice(QualifierSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 334L, 74L), new ResourceFileSlice(ArrayConversions.toSet(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 206L, 50L), new ResourceFileSlice(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 206L, 50L), new ResourceFileSlice(NoQualifiers.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 214L, 58L)
         }));
     }
 
@@ -1756,40 +1756,40 @@ public final class AnalysisControlStrings implements x82 {
     // The first long is a position that rises through the file, and the second is a size that
     // varies by translation. They come from the .cvr file named on the same line and must be
     // regenerated together whenever that file changes.
-    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr", 83L, 96L);
-    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr", 79L, 84L);
-    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr", 75L, 72L);
-    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr", 75L, 80L);
+    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr", 83L, 96L);
+    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr", 79L, 84L);
+    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr", 75L, 72L);
+    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr", 75L, 80L);
     // he and iw are the current and older Java language codes for the same language. Both entries
     // point at the same file contents with identical numbers (79 and 84 here), so when one is
     // changed the other must be changed to match.
-    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr", 79L, 84L);
-    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr", 91L, 104L);
+    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr", 79L, 84L);
+    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr", 91L, 104L);
     // id and in are likewise the current and older Java codes for one language. They carry
     // identical numbers in every case (75 and 72 here) and must be kept in step.
-    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr", 75L, 72L);
-    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr", 75L, 72L);
-    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr", 75L, 72L);
-    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr", 79L, 84L);
-    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr", 87L, 68L);
-    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr", 79L, 60L);
-    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr", 71L, 68L);
+    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr", 75L, 72L);
+    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr", 75L, 72L);
+    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr", 75L, 72L);
+    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr", 79L, 84L);
+    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr", 87L, 68L);
+    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr", 79L, 60L);
+    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr", 71L, 68L);
     // The pt entry with region BR is separate from plain pt and sits just before it. Its numbers
     // need not match plain pt: in case 2 they are 8325 and 44 for pt-rBR against 8345 and 44 for
     // pt. Folding the two together would misplace one of them.
-    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr", 75L, 72L);
-    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr", 75L, 72L);
-    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr", 79L, 76L);
-    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr", 83L, 92L);
-    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr", 79L, 76L);
-    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr", 87L, 100L);
+    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr", 75L, 72L);
+    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr", 75L, 72L);
+    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr", 79L, 76L);
+    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr", 83L, 92L);
+    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr", 79L, 76L);
+    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr", 87L, 100L);
     // The zh entry with region CN has the same numbers as plain zh in every case shown (79 and 60
     // here), but it is still listed as its own entry with its own folder path.
-    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr", 79L, 60L);
-    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr", 79L, 60L);
+    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr", 79L, 60L);
+    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr", 79L, 60L);
     // The entry for the unqualified values folder is always the last slot, index 21, and is the
     // only one built from br1.i instead of a language or language-plus-region set.
-    entries[21] = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr", 75L, 64L);
+    entries[21] = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr", 75L, 64L);
         // All 22 entries are gathered into one set before the key is attached. Duplicate-looking
         // pairs such as he/iw differ in their locale part, so each remains a distinct entry.
         allLocales = i40.P0(entries);
@@ -1800,165 +1800,165 @@ public final class AnalysisControlStrings implements x82 {
       case 1: entries = new t25[22];
     // From here on, several keys share the same per-locale strings.commonMain.cvr file. Only the
     // two numbers tell them apart, so the same path appearing in many cases is expected.
-    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21642L, 97L);
-    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6658L, 77L);
-    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6610L, 77L);
-    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6878L, 77L);
-    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10438L, 73L);
-    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11274L, 109L);
-    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 3903L, 65L);
-    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 3903L, 65L);
-    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6418L, 73L);
-    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10438L, 73L);
-    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4819L, 65L);
-    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4435L, 61L);
-    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11614L, 69L);
-    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6554L, 69L);
-    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6562L, 73L);
-    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9242L, 73L);
-    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16706L, 97L);
-    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6410L, 53L);
-    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16798L, 77L);
-    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3871L, 57L);
-    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 3871L, 57L);
-    entries[21] = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5874L, 57L);
+    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21642L, 97L);
+    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6658L, 77L);
+    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6610L, 77L);
+    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6878L, 77L);
+    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10438L, 73L);
+    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11274L, 109L);
+    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 3903L, 65L);
+    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 3903L, 65L);
+    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6418L, 73L);
+    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10438L, 73L);
+    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4819L, 65L);
+    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4435L, 61L);
+    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11614L, 69L);
+    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6554L, 69L);
+    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6562L, 73L);
+    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9242L, 73L);
+    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16706L, 97L);
+    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6410L, 53L);
+    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16798L, 77L);
+    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3871L, 57L);
+    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 3871L, 57L);
+    entries[21] = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55217L, 57L);
         allLocales = i40.P0(entries);
         return new e16("string:action_add_to_home_screen", allLocales);
       case 2: entries = new t25[22];
     // In cases 2 to 5 the keys lie back to back in each file. The next first value equals the
     // previous first value plus its second value plus 1. For ar: 23853 + 56 + 1 = 23910 (case 3),
     // 23910 + 53 + 1 = 23964 (case 4), 23964 + 36 + 1 = 24001 (case 5).
-    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23853L, 56L);
-    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8557L, 44L);
-    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8417L, 44L);
-    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8737L, 36L);
-    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12461L, 48L);
-    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14153L, 80L);
-    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5646L, 32L);
-    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5646L, 32L);
-    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8225L, 32L);
-    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12461L, 48L);
-    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6774L, 44L);
-    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6298L, 40L);
-    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13429L, 44L);
-    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8325L, 44L);
-    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8345L, 44L);
-    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11085L, 44L);
-    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19269L, 44L);
-    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8157L, 36L);
-    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19317L, 44L);
-    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5494L, 28L);
-    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5494L, 28L);
+    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23853L, 56L);
+    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8557L, 44L);
+    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8417L, 44L);
+    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8737L, 36L);
+    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12461L, 48L);
+    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14153L, 80L);
+    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5646L, 32L);
+    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5646L, 32L);
+    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8225L, 32L);
+    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12461L, 48L);
+    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6774L, 44L);
+    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6298L, 40L);
+    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13429L, 44L);
+    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8325L, 44L);
+    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8345L, 44L);
+    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11085L, 44L);
+    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19269L, 44L);
+    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8157L, 36L);
+    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19317L, 44L);
+    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5494L, 28L);
+    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5494L, 28L);
     // The same spacing holds in the unqualified file: 7505 + 32 + 1 = 7538, 7538 + 41 + 1 = 7580,
     // and 7580 + 28 + 1 = 7609. Editing one string's length in that file shifts every later key's
     // first value.
-    entries[21] = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7505L, 32L);
+    entries[21] = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7219L, 32L);
         allLocales = i40.P0(entries);
         return new e16("string:action_retry", allLocales);
       case 3: entries = new t25[22];
-    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23910L, 53L);
-    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8602L, 45L);
-    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8462L, 49L);
-    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8774L, 49L);
-    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12510L, 53L);
-    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14234L, 61L);
-    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5679L, 41L);
-    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5679L, 41L);
-    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8258L, 45L);
-    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12510L, 53L);
-    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6819L, 45L);
-    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6339L, 45L);
-    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13474L, 49L);
-    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8370L, 45L);
-    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8390L, 45L);
-    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11130L, 45L);
-    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19314L, 53L);
-    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8194L, 45L);
-    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19362L, 53L);
-    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5523L, 33L);
-    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5523L, 33L);
-    entries[21] = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7538L, 41L);
+    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23910L, 53L);
+    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8602L, 45L);
+    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8462L, 49L);
+    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8774L, 49L);
+    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12510L, 53L);
+    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14234L, 61L);
+    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5679L, 41L);
+    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5679L, 41L);
+    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8258L, 45L);
+    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12510L, 53L);
+    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6819L, 45L);
+    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6339L, 45L);
+    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13474L, 49L);
+    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8370L, 45L);
+    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8390L, 45L);
+    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11130L, 45L);
+    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19314L, 53L);
+    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8194L, 45L);
+    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19362L, 53L);
+    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5523L, 33L);
+    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5523L, 33L);
+    entries[21] = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7252L, 41L);
         allLocales = i40.P0(entries);
         return new e16("string:action_select_all", allLocales);
       case 4: entries = new t25[22];
-    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23964L, 36L);
-    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8648L, 28L);
-    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8512L, 32L);
-    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8824L, 32L);
-    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12564L, 36L);
-    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14296L, 56L);
-    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5721L, 32L);
-    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5721L, 32L);
-    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8304L, 32L);
-    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12564L, 36L);
-    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6865L, 28L);
-    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6385L, 28L);
-    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13524L, 36L);
-    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8416L, 36L);
-    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8436L, 32L);
-    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11176L, 36L);
-    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19368L, 48L);
-    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8240L, 32L);
-    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19416L, 48L);
-    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5557L, 28L);
-    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5557L, 28L);
-    entries[21] = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7580L, 28L);
+    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 23964L, 36L);
+    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8648L, 28L);
+    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8512L, 32L);
+    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8824L, 32L);
+    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12564L, 36L);
+    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14296L, 56L);
+    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5721L, 32L);
+    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5721L, 32L);
+    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8304L, 32L);
+    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12564L, 36L);
+    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6865L, 28L);
+    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6385L, 28L);
+    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13524L, 36L);
+    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8416L, 36L);
+    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8436L, 32L);
+    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11176L, 36L);
+    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19368L, 48L);
+    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8240L, 32L);
+    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19416L, 48L);
+    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5557L, 28L);
+    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5557L, 28L);
+    entries[21] = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7580L, 28L);
         allLocales = i40.P0(entries);
         return new e16("string:action_share", allLocales);
       case 5: entries = new t25[22];
     // Between case 5 and case 6 the chain breaks. For de, 8677 + 54 + 1 = 8732, but case 6 starts
     // at 8791, so other content sits in between. Adjacent case numbers do not imply adjacent
     // positions.
-    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 24001L, 66L);
-    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8677L, 54L);
-    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8545L, 50L);
-    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8857L, 54L);
-    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12601L, 50L);
-    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14353L, 94L);
-    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5754L, 50L);
-    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5754L, 50L);
-    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8337L, 50L);
-    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12601L, 50L);
-    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6894L, 50L);
-    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6414L, 54L);
-    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13561L, 46L);
-    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8453L, 46L);
-    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8469L, 46L);
-    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11213L, 50L);
-    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19417L, 70L);
-    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8273L, 50L);
-    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19465L, 70L);
-    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5586L, 50L);
-    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5586L, 50L);
-    entries[21] = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7609L, 46L);
+    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 24001L, 66L);
+    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8677L, 54L);
+    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8545L, 50L);
+    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8857L, 54L);
+    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12601L, 50L);
+    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14353L, 94L);
+    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5754L, 50L);
+    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5754L, 50L);
+    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8337L, 50L);
+    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12601L, 50L);
+    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 6894L, 50L);
+    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6414L, 54L);
+    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13561L, 46L);
+    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8453L, 46L);
+    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8469L, 46L);
+    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11213L, 50L);
+    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19417L, 70L);
+    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8273L, 50L);
+    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19465L, 70L);
+    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5586L, 50L);
+    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5586L, 50L);
+    entries[21] = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7609L, 46L);
         allLocales = i40.P0(entries);
         return new e16("string:action_show_on_map", allLocales);
       case 6: entries = new t25[22];
     // Per-locale first values differ widely for the same key because each translated file has
     // different lengths before this point. For example, ar starts at 24143 while de starts at
     // 8791.
-    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 24143L, 54L);
-    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8791L, 46L);
-    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8655L, 54L);
-    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8971L, 46L);
-    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12707L, 38L);
-    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14523L, 38L);
-    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5864L, 30L);
-    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5864L, 30L);
-    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8459L, 50L);
-    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12707L, 38L);
-    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 7012L, 42L);
-    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6524L, 30L);
-    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13667L, 46L);
-    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8575L, 46L);
-    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8591L, 46L);
-    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11319L, 46L);
-    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19551L, 50L);
-    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8387L, 42L);
-    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19599L, 50L);
-    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5688L, 38L);
-    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5688L, 38L);
-    entries[21] = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7699L, 34L);
+    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 24143L, 54L);
+    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 8791L, 46L);
+    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 8655L, 54L);
+    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 8971L, 46L);
+    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 12707L, 38L);
+    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 14523L, 38L);
+    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 5864L, 30L);
+    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 5864L, 30L);
+    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 8459L, 50L);
+    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 12707L, 38L);
+    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 7012L, 42L);
+    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 6524L, 30L);
+    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 13667L, 46L);
+    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8575L, 46L);
+    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 8591L, 46L);
+    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 11319L, 46L);
+    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 19551L, 50L);
+    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 8387L, 42L);
+    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19599L, 50L);
+    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5688L, 38L);
+    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5688L, 38L);
+    entries[21] = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7699L, 34L);
         allLocales = i40.P0(entries);
         return new e16("string:action_shuffle", allLocales);
       // Indexes 7 to 28 return whatever the named helpers build. Their numbering here must stay in
@@ -1991,32 +1991,32 @@ public final class AnalysisControlStrings implements x82 {
     // analysis_control.commonMain.cvr, not strings.commonMain.cvr, so its numbers are positions in
     // that smaller file.
     entries = new t25[22];
-    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 1151L, 116L);
-    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 891L, 96L);
-    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 879L, 80L);
-    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 947L, 100L);
-    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 1027L, 100L);
+    entries[0] = new t25(LocaleSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/analysis_control.commonMain.cvr", 1151L, 116L);
+    entries[1] = new t25(LocaleSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/analysis_control.commonMain.cvr", 891L, 96L);
+    entries[2] = new t25(LocaleSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/analysis_control.commonMain.cvr", 879L, 80L);
+    entries[3] = new t25(LocaleSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/analysis_control.commonMain.cvr", 947L, 100L);
+    entries[4] = new t25(LocaleSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/analysis_control.commonMain.cvr", 1027L, 100L);
     // hi has the largest size here (176), and ru (140) and uk (144) are also above the rest. Sizes
     // are per translation, so no single length can be assumed across locales.
-    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 1579L, 176L);
-    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 875L, 88L);
-    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 875L, 88L);
-    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 891L, 80L);
-    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 1027L, 100L);
-    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 1007L, 92L);
-    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 987L, 92L);
-    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 891L, 80L);
-    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 879L, 76L);
-    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 855L, 76L);
-    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 895L, 88L);
-    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 1299L, 140L);
-    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 971L, 80L);
-    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 1267L, 144L);
+    entries[5] = new t25(LocaleSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/analysis_control.commonMain.cvr", 1579L, 176L);
+    entries[6] = new t25(LocaleSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/analysis_control.commonMain.cvr", 875L, 88L);
+    entries[7] = new t25(LocaleSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/analysis_control.commonMain.cvr", 875L, 88L);
+    entries[8] = new t25(LocaleSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/analysis_control.commonMain.cvr", 891L, 80L);
+    entries[9] = new t25(LocaleSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/analysis_control.commonMain.cvr", 1027L, 100L);
+    entries[10] = new t25(LocaleSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/analysis_control.commonMain.cvr", 1007L, 92L);
+    entries[11] = new t25(LocaleSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/analysis_control.commonMain.cvr", 987L, 92L);
+    entries[12] = new t25(LocaleSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/analysis_control.commonMain.cvr", 891L, 80L);
+    entries[13] = new t25(i40.P0(new hw4[]{new vr2("pt"), new p05("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/analysis_control.commonMain.cvr", 879L, 76L);
+    entries[14] = new t25(LocaleSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/analysis_control.commonMain.cvr", 855L, 76L);
+    entries[15] = new t25(LocaleSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/analysis_control.commonMain.cvr", 895L, 88L);
+    entries[16] = new t25(LocaleSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/analysis_control.commonMain.cvr", 1299L, 140L);
+    entries[17] = new t25(LocaleSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/analysis_control.commonMain.cvr", 971L, 80L);
+    entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/analysis_control.commonMain.cvr", 1267L, 144L);
     // As in the other blocks, zh-rCN and plain zh share 787 and 72, while pt-rBR (879) and plain
     // pt (855) differ. Both pairs stay as separate entries.
-    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 787L, 72L);
-    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 787L, 72L);
-    entries[21] = new t25(br1.i, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 815L, 68L);
+    entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/analysis_control.commonMain.cvr", 787L, 72L);
+    entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/analysis_control.commonMain.cvr", 787L, 72L);
+    entries[21] = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/analysis_control.commonMain.cvr", 815L, 68L);
     allLocales = i40.P0(entries);
     // This key is returned for out-of-range indexes as well as for any index meant to select it,
     // so a caller cannot tell an invalid index from a deliberate request for

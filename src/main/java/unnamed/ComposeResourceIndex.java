@@ -30,90 +30,90 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
         // through SetUtils.setOf instead.
         Set arLocales = unnamed.LocaleSets.of("ar");
         unnamed.ResourceItem arItem = new unnamed.ResourceItem(arLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 34576L, 62L);
         Set deLocales = unnamed.LocaleSets.of("de");
         unnamed.ResourceItem deItem = new unnamed.ResourceItem(deLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 17448L, 42L);
         Set esLocales = unnamed.LocaleSets.of("es");
         unnamed.ResourceItem esItem = new unnamed.ResourceItem(esLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 17220L, 58L);
         Set frLocales = unnamed.LocaleSets.of("fr");
         unnamed.ResourceItem frItem = new unnamed.ResourceItem(frLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 17812L, 58L);
         Set heLocales = unnamed.LocaleSets.of("he");
         unnamed.ResourceItem heItem = new unnamed.ResourceItem(heLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 22322L, 50L);
         Set hiLocales = unnamed.LocaleSets.of("hi");
         unnamed.ResourceItem hiItem = new unnamed.ResourceItem(hiLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 28904L, 102L);
         Set idLocales = unnamed.LocaleSets.of("id");
         unnamed.ResourceItem idItem = new unnamed.ResourceItem(idLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 13859L, 50L);
         // "in" uses the same pair as "id" (13859, 50), and "iw" uses the same pair as "he". The
         // duplicates are deliberate: each language has two codes, and both folders carry identical
         // string files. If you change one of a pair, change the other too.
         Set inLocales = unnamed.LocaleSets.of("in");
         unnamed.ResourceItem inItem = new unnamed.ResourceItem(inLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 13859L, 50L);
         Set itLocales = unnamed.LocaleSets.of("it");
         unnamed.ResourceItem itItem = new unnamed.ResourceItem(itLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 16908L, 54L);
         Set iwLocales = unnamed.LocaleSets.of("iw");
         unnamed.ResourceItem iwItem = new unnamed.ResourceItem(iwLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 22322L, 50L);
         Set jaLocales = unnamed.LocaleSets.of("ja");
         unnamed.ResourceItem jaItem = new unnamed.ResourceItem(jaLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 16783L, 46L);
         Set koLocales = unnamed.LocaleSets.of("ko");
         unnamed.ResourceItem koItem = new unnamed.ResourceItem(koLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 15355L, 50L);
         Set plLocales = unnamed.LocaleSets.of("pl");
         unnamed.ResourceItem plItem = new unnamed.ResourceItem(plLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 21906L, 74L);
         // Language plus region. This item is distinct from the plain "pt" item that follows. The
         // two point into different folders with different numbers (16812 here, 16984 for "pt").
         Set ptBrLocales = unnamed.SetUtils.setOf(new unnamed.LocaleQualifier[]{new unnamed.LanguageQualifier("pt"), new unnamed.RegionQualifier("BR")});
         unnamed.ResourceItem ptBrItem = new unnamed.ResourceItem(ptBrLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 16812L, 58L);
         Set ptLocales = unnamed.LocaleSets.of("pt");
         unnamed.ResourceItem ptItem = new unnamed.ResourceItem(ptLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 16984L, 58L);
         Set roLocales = unnamed.LocaleSets.of("ro");
         unnamed.ResourceItem roItem = new unnamed.ResourceItem(roLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 19786L, 58L);
         Set ruLocales = unnamed.LocaleSets.of("ru");
         unnamed.ResourceItem ruItem = new unnamed.ResourceItem(ruLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 31190L, 90L);
         Set trLocales = unnamed.LocaleSets.of("tr");
         unnamed.ResourceItem trItem = new unnamed.ResourceItem(trLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 16624L, 50L);
         Set ukLocales = unnamed.LocaleSets.of("uk");
         unnamed.ResourceItem ukItem = new unnamed.ResourceItem(ukLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 30986L, 86L);
         // zh-CN and plain zh share the same pair (13071, 42) in different folders. The two files
         // must stay in step for both items to stay valid.
         Set zhCnLocales = unnamed.SetUtils.setOf(new unnamed.LocaleQualifier[]{new unnamed.LanguageQualifier("zh"), new unnamed.RegionQualifier("CN")});
         unnamed.ResourceItem zhCnItem = new unnamed.ResourceItem(zhCnLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 13071L, 42L);
         // The array length must equal the number of items assigned below, 22. If you add a locale
         // without growing the array, the store overflows. If you grow the array without filling
@@ -121,13 +121,13 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
         unnamed.ResourceItem[] items = new unnamed.ResourceItem[22];
         Set zhLocales = unnamed.LocaleSets.of("zh");
         unnamed.ResourceItem zhItem = new unnamed.ResourceItem(zhLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 13071L, 42L);
         // This item carries the root locale rather than a qualifier set and points at the
         // unqualified values folder.
         unnamed.RootLocale rootLocale = unnamed.RootLocale.ROOT;
         unnamed.ResourceItem rootItem = new unnamed.ResourceItem(rootLocale,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 15008L, 50L);
         // Slot order follows the locale folder names alphabetically, with root last. Keep each
         // slot filled exactly once when you edit this list.
@@ -172,96 +172,96 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
     private final Object equalizerResponseHeadroomEntry() {
         Set arLocales = unnamed.LocaleSets.of("ar");
         unnamed.ResourceItem arItem = new unnamed.ResourceItem(arLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 34393L, 91L);
         Set deLocales = unnamed.LocaleSets.of("de");
         unnamed.ResourceItem deItem = new unnamed.ResourceItem(deLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 17321L, 63L);
         Set esLocales = unnamed.LocaleSets.of("es");
         unnamed.ResourceItem esItem = new unnamed.ResourceItem(esLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 17085L, 67L);
         Set frLocales = unnamed.LocaleSets.of("fr");
         unnamed.ResourceItem frItem = new unnamed.ResourceItem(frLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 17673L, 75L);
         Set heLocales = unnamed.LocaleSets.of("he");
         unnamed.ResourceItem heItem = new unnamed.ResourceItem(heLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 22135L, 87L);
         Set hiLocales = unnamed.LocaleSets.of("hi");
         unnamed.ResourceItem hiItem = new unnamed.ResourceItem(hiLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 28677L, 123L);
         Set idLocales = unnamed.LocaleSets.of("id");
         unnamed.ResourceItem idItem = new unnamed.ResourceItem(idLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 13724L, 67L);
         // As in the other entry, "in" repeats the "id" pair (13724, 67) and "iw" repeats the "he"
         // pair (22135, 87).
         Set inLocales = unnamed.LocaleSets.of("in");
         unnamed.ResourceItem inItem = new unnamed.ResourceItem(inLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 13724L, 67L);
         Set itLocales = unnamed.LocaleSets.of("it");
         unnamed.ResourceItem itItem = new unnamed.ResourceItem(itLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 16773L, 71L);
         Set iwLocales = unnamed.LocaleSets.of("iw");
         unnamed.ResourceItem iwItem = new unnamed.ResourceItem(iwLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 22135L, 87L);
         Set jaLocales = unnamed.LocaleSets.of("ja");
         unnamed.ResourceItem jaItem = new unnamed.ResourceItem(jaLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 16632L, 75L);
         Set koLocales = unnamed.LocaleSets.of("ko");
         unnamed.ResourceItem koItem = new unnamed.ResourceItem(koLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 15224L, 67L);
         Set plLocales = unnamed.LocaleSets.of("pl");
         unnamed.ResourceItem plItem = new unnamed.ResourceItem(plLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 21771L, 67L);
         Set ptBrLocales = unnamed.SetUtils.setOf(new unnamed.LocaleQualifier[]{new unnamed.LanguageQualifier("pt"), new unnamed.RegionQualifier("BR")});
         unnamed.ResourceItem ptBrItem = new unnamed.ResourceItem(ptBrLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 16677L, 71L);
         Set ptLocales = unnamed.LocaleSets.of("pt");
         unnamed.ResourceItem ptItem = new unnamed.ResourceItem(ptLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 16837L, 71L);
         Set roLocales = unnamed.LocaleSets.of("ro");
         unnamed.ResourceItem roItem = new unnamed.ResourceItem(roLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 19643L, 71L);
         Set ruLocales = unnamed.LocaleSets.of("ru");
         unnamed.ResourceItem ruItem = new unnamed.ResourceItem(ruLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 31011L, 83L);
         Set trLocales = unnamed.LocaleSets.of("tr");
         unnamed.ResourceItem trItem = new unnamed.ResourceItem(trLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 16501L, 63L);
         Set ukLocales = unnamed.LocaleSets.of("uk");
         unnamed.ResourceItem ukItem = new unnamed.ResourceItem(ukLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 30795L, 79L);
         // zh-CN and plain zh again share a pair, here (12948, 67).
         Set zhCnLocales = unnamed.SetUtils.setOf(new unnamed.LocaleQualifier[]{new unnamed.LanguageQualifier("zh"), new unnamed.RegionQualifier("CN")});
         unnamed.ResourceItem zhCnItem = new unnamed.ResourceItem(zhCnLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 12948L, 67L);
         // Sized for the 22 assignments below. Keep this length in step with that list.
         unnamed.ResourceItem[] items = new unnamed.ResourceItem[22];
         Set zhLocales = unnamed.LocaleSets.of("zh");
         unnamed.ResourceItem zhItem = new unnamed.ResourceItem(zhLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 12948L, 67L);
         unnamed.RootLocale rootLocale = unnamed.RootLocale.ROOT;
         unnamed.ResourceItem rootItem = new unnamed.ResourceItem(rootLocale,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 14877L, 67L);
         items[0] = arItem;
         items[1] = deItem;
@@ -301,28 +301,28 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
         // and the same layout in each folder. Keep each pair in step, or one spelling of the
         // language will read different text.
         final Set result = SetBuilders.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(QualifierSets.language("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34485L, 90L),
-                new ResourceFileEntry(QualifierSets.language("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17385L, 62L),
-                new ResourceFileEntry(QualifierSets.language("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 17153L, 66L),
-                new ResourceFileEntry(QualifierSets.language("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17749L, 62L),
-                new ResourceFileEntry(QualifierSets.language("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 22223L, 98L),
-                new ResourceFileEntry(QualifierSets.language("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28801L, 102L),
-                new ResourceFileEntry(QualifierSets.language("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13792L, 66L),
-                new ResourceFileEntry(QualifierSets.language("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13792L, 66L),
-                new ResourceFileEntry(QualifierSets.language("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16845L, 62L),
-                new ResourceFileEntry(QualifierSets.language("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 22223L, 98L),
-                new ResourceFileEntry(QualifierSets.language("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16708L, 74L),
-                new ResourceFileEntry(QualifierSets.language("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15292L, 62L),
-                new ResourceFileEntry(QualifierSets.language("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21839L, 66L),
-                new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16749L, 62L),
-                new ResourceFileEntry(QualifierSets.language("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16909L, 74L),
-                new ResourceFileEntry(QualifierSets.language("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19715L, 70L),
-                new ResourceFileEntry(QualifierSets.language("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 31095L, 94L),
-                new ResourceFileEntry(QualifierSets.language("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16565L, 58L),
-                new ResourceFileEntry(QualifierSets.language("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30875L, 110L),
-                new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13016L, 54L),
-                new ResourceFileEntry(QualifierSets.language("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13016L, 54L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14945L, 62L)});
+                new ResourceFileEntry(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34485L, 90L),
+                new ResourceFileEntry(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17385L, 62L),
+                new ResourceFileEntry(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 17153L, 66L),
+                new ResourceFileEntry(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17749L, 62L),
+                new ResourceFileEntry(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 22223L, 98L),
+                new ResourceFileEntry(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28801L, 102L),
+                new ResourceFileEntry(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13792L, 66L),
+                new ResourceFileEntry(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13792L, 66L),
+                new ResourceFileEntry(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16845L, 62L),
+                new ResourceFileEntry(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 22223L, 98L),
+                new ResourceFileEntry(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16708L, 74L),
+                new ResourceFileEntry(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15292L, 62L),
+                new ResourceFileEntry(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21839L, 66L),
+                new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16749L, 62L),
+                new ResourceFileEntry(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16909L, 74L),
+                new ResourceFileEntry(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19715L, 70L),
+                new ResourceFileEntry(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 31095L, 94L),
+                new ResourceFileEntry(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16565L, 58L),
+                new ResourceFileEntry(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30875L, 110L),
+                new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13016L, 54L),
+                new ResourceFileEntry(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13016L, 54L),
+                new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14945L, 62L)});
         // The key keeps the "string:" prefix, and the entries differ only by locale. Renaming it
         // here without renaming it in the other method keys leaves it out of step.
         return new StringResource("string:equalizer_response_preview", result);
@@ -337,28 +337,28 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
         // "he"/"iw" (22373/266), "id"/"in" (13910/214) and "zh"/"zh-rCN" (13114/174) pairs again
         // match each other.
         final Set result = SetBuilders.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(QualifierSets.language("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34639L, 302L),
-                new ResourceFileEntry(QualifierSets.language("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17491L, 230L),
-                new ResourceFileEntry(QualifierSets.language("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 17279L, 230L),
-                new ResourceFileEntry(QualifierSets.language("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17871L, 242L),
-                new ResourceFileEntry(QualifierSets.language("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 22373L, 266L),
-                new ResourceFileEntry(QualifierSets.language("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 29007L, 454L),
-                new ResourceFileEntry(QualifierSets.language("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13910L, 214L),
-                new ResourceFileEntry(QualifierSets.language("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13910L, 214L),
-                new ResourceFileEntry(QualifierSets.language("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16963L, 246L),
-                new ResourceFileEntry(QualifierSets.language("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 22373L, 266L),
-                new ResourceFileEntry(QualifierSets.language("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16830L, 270L),
-                new ResourceFileEntry(QualifierSets.language("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15406L, 258L),
-                new ResourceFileEntry(QualifierSets.language("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21981L, 214L),
-                new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16871L, 226L),
-                new ResourceFileEntry(QualifierSets.language("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17043L, 226L),
-                new ResourceFileEntry(QualifierSets.language("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19845L, 238L),
-                new ResourceFileEntry(QualifierSets.language("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 31281L, 386L),
-                new ResourceFileEntry(QualifierSets.language("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16675L, 226L),
-                new ResourceFileEntry(QualifierSets.language("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 31073L, 342L),
-                new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13114L, 174L),
-                new ResourceFileEntry(QualifierSets.language("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13114L, 174L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15059L, 194L)});
+                new ResourceFileEntry(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34639L, 302L),
+                new ResourceFileEntry(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17491L, 230L),
+                new ResourceFileEntry(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 17279L, 230L),
+                new ResourceFileEntry(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17871L, 242L),
+                new ResourceFileEntry(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 22373L, 266L),
+                new ResourceFileEntry(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 29007L, 454L),
+                new ResourceFileEntry(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13910L, 214L),
+                new ResourceFileEntry(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13910L, 214L),
+                new ResourceFileEntry(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16963L, 246L),
+                new ResourceFileEntry(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 22373L, 266L),
+                new ResourceFileEntry(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16830L, 270L),
+                new ResourceFileEntry(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15406L, 258L),
+                new ResourceFileEntry(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21981L, 214L),
+                new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16871L, 226L),
+                new ResourceFileEntry(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17043L, 226L),
+                new ResourceFileEntry(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19845L, 238L),
+                new ResourceFileEntry(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 31281L, 386L),
+                new ResourceFileEntry(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16675L, 226L),
+                new ResourceFileEntry(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 31073L, 342L),
+                new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13114L, 174L),
+                new ResourceFileEntry(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13114L, 174L),
+                new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15059L, 194L)});
         // This key must stay distinct from the other keys in the set, and the "string:" prefix is
         // kept as the others use it.
         return new StringResource("string:equalizer_unavailable_body", result);
@@ -373,7 +373,7 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
         // Here "pt" and "pt-rBR" share 76/58, unlike the strings entries where they differ, so
         // each pair has to be checked against its own file. The root entry is 76/50. The
         // "he"/"iw", "id"/"in" and "zh"/"zh-rCN" pairs again match each other.
-        final Set result = SetBuilders.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.language("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr", 198L, 62L), new ResourceFileEntry(QualifierSets.language("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr", 76L, 50L), new ResourceFileEntry(QualifierSets.language("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr", 80L, 58L), new ResourceFileEntry(QualifierSets.language("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr", 80L, 58L), new ResourceFileEntry(QualifierSets.language("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr", 121L, 70L), new ResourceFileEntry(QualifierSets.language("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr", 116L, 86L), new ResourceFileEntry(QualifierSets.language("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr", 55L, 50L), new ResourceFileEntry(QualifierSets.language("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr", 55L, 50L), new ResourceFileEntry(QualifierSets.language("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr", 84L, 58L), new ResourceFileEntry(QualifierSets.language("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr", 121L, 70L), new ResourceFileEntry(QualifierSets.language("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr", 71L, 58L), new ResourceFileEntry(QualifierSets.language("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr", 59L, 54L), new ResourceFileEntry(QualifierSets.language("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr", 123L, 58L), new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr", 76L, 58L), new ResourceFileEntry(QualifierSets.language("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr", 76L, 58L), new ResourceFileEntry(QualifierSets.language("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr", 101L, 58L), new ResourceFileEntry(QualifierSets.language("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr", 135L, 74L), new ResourceFileEntry(QualifierSets.language("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr", 76L, 58L), new ResourceFileEntry(QualifierSets.language("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr", 131L, 70L), new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr", 63L, 54L), new ResourceFileEntry(QualifierSets.language("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr", 63L, 54L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/library_folders.commonMain.cvr", 76L, 50L)});
+        final Set result = SetBuilders.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.language("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr", 198L, 62L), new ResourceFileEntry(QualifierSets.language("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr", 76L, 50L), new ResourceFileEntry(QualifierSets.language("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr", 80L, 58L), new ResourceFileEntry(QualifierSets.language("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr", 80L, 58L), new ResourceFileEntry(QualifierSets.language("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr", 121L, 70L), new ResourceFileEntry(QualifierSets.language("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr", 116L, 86L), new ResourceFileEntry(QualifierSets.language("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr", 55L, 50L), new ResourceFileEntry(QualifierSets.language("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr", 55L, 50L), new ResourceFileEntry(QualifierSets.language("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr", 84L, 58L), new ResourceFileEntry(QualifierSets.language("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr", 121L, 70L), new ResourceFileEntry(QualifierSets.language("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr", 71L, 58L), new ResourceFileEntry(QualifierSets.language("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr", 59L, 54L), new ResourceFileEntry(QualifierSets.language("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr", 123L, 58L), new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr", 76L, 58L), new ResourceFileEntry(QualifierSets.language("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr", 76L, 58L), new ResourceFileEntry(QualifierSets.language("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr", 101L, 58L), new ResourceFileEntry(QualifierSets.language("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr", 135L, 74L), new ResourceFileEntry(QualifierSets.language("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr", 76L, 58L), new ResourceFileEntry(QualifierSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr", 131L, 70L), new ResourceFileEntry(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr", 63L, 54L), new ResourceFileEntry(QualifierSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr", 63L, 54L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr", 76L, 50L)});
         // The key string is the only thing that ties this set to a string lookup. A typo here
         // would leave the locale table unreachable under the expected name.
         return new StringResource("string:folder_content_description", result);
@@ -431,28 +431,28 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
    */
   private final Object equalizerCustomResource() {
     return new StringResource("string:equalizer_custom", SetFactory.setOf(new ResourceFileEntry[]{
-          new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33477L, 36L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16557L, 48L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16405L, 44L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16917L, 44L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21291L, 52L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27569L, 44L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13080L, 32L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13080L, 32L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16073L, 44L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21291L, 52L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15816L, 40L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14480L, 48L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21051L, 36L), 
-          new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15981L, 44L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16149L, 44L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18959L, 40L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30075L, 60L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15821L, 32L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29823L, 76L), 
-          new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12320L, 36L), 
-          new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12320L, 36L), 
-          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14241L, 32L),
+          new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33477L, 36L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16557L, 48L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16405L, 44L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16917L, 44L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21291L, 52L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27569L, 44L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13080L, 32L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13080L, 32L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16073L, 44L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21291L, 52L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15816L, 40L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14480L, 48L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21051L, 36L), 
+          new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15981L, 44L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16149L, 44L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18959L, 40L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30075L, 60L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15821L, 32L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29823L, 76L), 
+          new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12320L, 36L), 
+          new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12320L, 36L), 
+          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14241L, 32L),
         }));
   }
 
@@ -464,28 +464,28 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
    */
   private final Object equalizerHintResource() {
     return new StringResource("string:equalizer_hint", SetFactory.setOf(new ResourceFileEntry[]{
-        new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33514L, 154L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16606L, 146L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16450L, 106L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16962L, 146L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21344L, 166L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27614L, 282L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13113L, 106L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13113L, 106L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16118L, 118L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21344L, 166L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15857L, 182L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14529L, 158L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21088L, 134L), 
-        new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16026L, 122L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16194L, 118L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19000L, 122L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30136L, 206L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15854L, 122L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29900L, 210L), 
-        new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12357L, 102L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12357L, 102L), 
-        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14274L, 110L),
+        new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33514L, 154L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16606L, 146L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16450L, 106L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16962L, 146L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21344L, 166L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27614L, 282L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13113L, 106L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13113L, 106L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16118L, 118L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21344L, 166L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15857L, 182L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14529L, 158L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21088L, 134L), 
+        new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16026L, 122L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16194L, 118L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19000L, 122L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30136L, 206L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15854L, 122L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29900L, 210L), 
+        new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12357L, 102L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12357L, 102L), 
+        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14274L, 110L),
         })
     );
   }
@@ -498,28 +498,28 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
    */
   private final Object equalizerPeakHintResource() {
     return new StringResource("string:equalizer_peak_hint", SetFactory.setOf(new ResourceFileEntry[]{
-        new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33669L, 167L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16753L, 127L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16557L, 107L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17109L, 119L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21511L, 139L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27897L, 211L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13220L, 99L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13220L, 99L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16237L, 107L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21511L, 139L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16040L, 135L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14688L, 123L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21223L, 111L), 
-        new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16149L, 111L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16313L, 111L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19123L, 111L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30343L, 159L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15977L, 123L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30111L, 167L), 
-        new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12460L, 103L), 
-        new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12460L, 103L), 
-        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14385L, 99L),
+        new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33669L, 167L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16753L, 127L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16557L, 107L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17109L, 119L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21511L, 139L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27897L, 211L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13220L, 99L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13220L, 99L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16237L, 107L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21511L, 139L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16040L, 135L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14688L, 123L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21223L, 111L), 
+        new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16149L, 111L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16313L, 111L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19123L, 111L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30343L, 159L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15977L, 123L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30111L, 167L), 
+        new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12460L, 103L), 
+        new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12460L, 103L), 
+        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14385L, 99L),
         })
     );
   }
@@ -538,7 +538,7 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
     * carry only a language. The ROOT item points at the unqualified values directory.
     */
    private final Object equalizerPeakReductionEntry() {
-      return new StringResource("string:equalizer_peak_reduction", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33837L, 80L), new ResourceItem(LocaleSets.of("de"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16881L, 68L), new ResourceItem(LocaleSets.of("es"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16665L, 72L), new ResourceItem(LocaleSets.of("fr"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17229L, 76L), new ResourceItem(LocaleSets.of("he"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21651L, 84L), new ResourceItem(LocaleSets.of("hi"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28109L, 84L), new ResourceItem(LocaleSets.of("id"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13320L, 68L), new ResourceItem(LocaleSets.of("in"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13320L, 68L), new ResourceItem(LocaleSets.of("it"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16345L, 72L), new ResourceItem(LocaleSets.of("iw"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21651L, 84L), new ResourceItem(LocaleSets.of("ja"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16176L, 72L), new ResourceItem(LocaleSets.of("ko"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14812L, 64L), new ResourceItem(LocaleSets.of("pl"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21335L, 68L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16261L, 68L), new ResourceItem(LocaleSets.of("pt"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16425L, 68L), new ResourceItem(LocaleSets.of("ro"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19235L, 72L), new ResourceItem(LocaleSets.of("ru"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30503L, 84L), new ResourceItem(LocaleSets.of("tr"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16101L, 60L), new ResourceItem(LocaleSets.of("uk"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30279L, 84L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12564L, 64L), new ResourceItem(LocaleSets.of("zh"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12564L, 64L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.appdev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14485L, 64L)}));
+      return new StringResource("string:equalizer_peak_reduction", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33837L, 80L), new ResourceItem(LocaleSets.of("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16881L, 68L), new ResourceItem(LocaleSets.of("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16665L, 72L), new ResourceItem(LocaleSets.of("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17229L, 76L), new ResourceItem(LocaleSets.of("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21651L, 84L), new ResourceItem(LocaleSets.of("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28109L, 84L), new ResourceItem(LocaleSets.of("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13320L, 68L), new ResourceItem(LocaleSets.of("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13320L, 68L), new ResourceItem(LocaleSets.of("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16345L, 72L), new ResourceItem(LocaleSets.of("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21651L, 84L), new ResourceItem(LocaleSets.of("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16176L, 72L), new ResourceItem(LocaleSets.of("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14812L, 64L), new ResourceItem(LocaleSets.of("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21335L, 68L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16261L, 68L), new ResourceItem(LocaleSets.of("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16425L, 68L), new ResourceItem(LocaleSets.of("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19235L, 72L), new ResourceItem(LocaleSets.of("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30503L, 84L), new ResourceItem(LocaleSets.of("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16101L, 60L), new ResourceItem(LocaleSets.of("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30279L, 84L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12564L, 64L), new ResourceItem(LocaleSets.of("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12564L, 64L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14485L, 64L)}));
    }
 
    /**
@@ -550,7 +550,7 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
     * shared-offset pairs hold here: id/in at 13389, he/iw at 21736, and zh-rCN/zh at 12629.
     */
    private final Object equalizerPresetBassEntry() {
-      return new StringResource("string:equalizer_preset_bass", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33918L, 41L), new ResourceItem(LocaleSets.of("de"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16950L, 37L), new ResourceItem(LocaleSets.of("es"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16738L, 37L), new ResourceItem(LocaleSets.of("fr"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17306L, 37L), new ResourceItem(LocaleSets.of("he"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21736L, 37L), new ResourceItem(LocaleSets.of("hi"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28194L, 41L), new ResourceItem(LocaleSets.of("id"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13389L, 33L), new ResourceItem(LocaleSets.of("in"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13389L, 33L), new ResourceItem(LocaleSets.of("it"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16418L, 37L), new ResourceItem(LocaleSets.of("iw"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21736L, 37L), new ResourceItem(LocaleSets.of("ja"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16249L, 37L), new ResourceItem(LocaleSets.of("ko"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14877L, 37L), new ResourceItem(LocaleSets.of("pl"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21404L, 37L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16330L, 37L), new ResourceItem(LocaleSets.of("pt"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16494L, 37L), new ResourceItem(LocaleSets.of("ro"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19308L, 33L), new ResourceItem(LocaleSets.of("ru"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30588L, 41L), new ResourceItem(LocaleSets.of("tr"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16162L, 33L), new ResourceItem(LocaleSets.of("uk"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30364L, 41L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12629L, 37L), new ResourceItem(LocaleSets.of("zh"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12629L, 37L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.appdev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14550L, 37L)}));
+      return new StringResource("string:equalizer_preset_bass", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33918L, 41L), new ResourceItem(LocaleSets.of("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16950L, 37L), new ResourceItem(LocaleSets.of("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16738L, 37L), new ResourceItem(LocaleSets.of("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17306L, 37L), new ResourceItem(LocaleSets.of("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21736L, 37L), new ResourceItem(LocaleSets.of("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28194L, 41L), new ResourceItem(LocaleSets.of("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13389L, 33L), new ResourceItem(LocaleSets.of("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13389L, 33L), new ResourceItem(LocaleSets.of("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16418L, 37L), new ResourceItem(LocaleSets.of("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21736L, 37L), new ResourceItem(LocaleSets.of("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16249L, 37L), new ResourceItem(LocaleSets.of("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14877L, 37L), new ResourceItem(LocaleSets.of("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21404L, 37L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16330L, 37L), new ResourceItem(LocaleSets.of("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16494L, 37L), new ResourceItem(LocaleSets.of("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19308L, 33L), new ResourceItem(LocaleSets.of("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30588L, 41L), new ResourceItem(LocaleSets.of("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16162L, 33L), new ResourceItem(LocaleSets.of("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30364L, 41L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12629L, 37L), new ResourceItem(LocaleSets.of("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12629L, 37L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14550L, 37L)}));
    }
 
    /**
@@ -563,11 +563,11 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
     * differs from the plain pt item (13283/131), so the two files are not interchangeable.
     */
    private final Object deleteTrackMessageEntry() {
-      return new StringResource("string:dialog_delete_track_message", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 29827L, 179L), new ResourceItem(LocaleSets.of("de"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 13623L, 151L), new ResourceItem(LocaleSets.of("es"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 13563L, 139L), new ResourceItem(LocaleSets.of("fr"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 13963L, 139L), new ResourceItem(LocaleSets.of("he"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 17913L, 155L), new ResourceItem(LocaleSets.of("hi"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 22887L, 251L), new ResourceItem(LocaleSets.of("id"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 10338L, 139L), new ResourceItem(LocaleSets.of("in"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 10338L, 139L), new ResourceItem(LocaleSets.of("it"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 13219L, 155L), new ResourceItem(LocaleSets.of("iw"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 17913L, 155L), new ResourceItem(LocaleSets.of("ja"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 12558L, 163L), new ResourceItem(LocaleSets.of("ko"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 11498L, 163L), new ResourceItem(LocaleSets.of("pl"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 18237L, 155L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13159L, 131L), new ResourceItem(LocaleSets.of("pt"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 13283L, 131L), new ResourceItem(LocaleSets.of("ro"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 16069L, 147L), new ResourceItem(LocaleSets.of("ru"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 26065L, 199L), new ResourceItem(LocaleSets.of("tr"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 13119L, 115L), new ResourceItem(LocaleSets.of("uk"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 25953L, 195L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9830L, 123L), new ResourceItem(LocaleSets.of("zh"), "composeResources/io.github.appdev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 9830L, 123L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.appdev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 11691L, 119L)}));
+      return new StringResource("string:dialog_delete_track_message", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 29827L, 179L), new ResourceItem(LocaleSets.of("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 13623L, 151L), new ResourceItem(LocaleSets.of("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 13563L, 139L), new ResourceItem(LocaleSets.of("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 13963L, 139L), new ResourceItem(LocaleSets.of("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 17913L, 155L), new ResourceItem(LocaleSets.of("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 22887L, 251L), new ResourceItem(LocaleSets.of("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 10338L, 139L), new ResourceItem(LocaleSets.of("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 10338L, 139L), new ResourceItem(LocaleSets.of("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 13219L, 155L), new ResourceItem(LocaleSets.of("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 17913L, 155L), new ResourceItem(LocaleSets.of("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 12558L, 163L), new ResourceItem(LocaleSets.of("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 11498L, 163L), new ResourceItem(LocaleSets.of("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 18237L, 155L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13159L, 131L), new ResourceItem(LocaleSets.of("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 13283L, 131L), new ResourceItem(LocaleSets.of("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 16069L, 147L), new ResourceItem(LocaleSets.of("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 26065L, 199L), new ResourceItem(LocaleSets.of("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 13119L, 115L), new ResourceItem(LocaleSets.of("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 25953L, 195L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9830L, 123L), new ResourceItem(LocaleSets.of("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 9830L, 123L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 11691L, 119L)}));
    }
 
   private final Object createElectronicPreset() {
-    return new StringResource("string:equalizer_preset_electronic", SetFactory.of(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33960L, 59L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16988L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16776L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17344L, 55L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21774L, 59L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28236L, 83L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13423L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13423L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16456L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21774L, 59L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16287L, 67L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14915L, 55L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21442L, 55L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16368L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16532L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19342L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30630L, 67L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16196L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30406L, 67L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12667L, 47L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12667L, 47L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14588L, 51L) }));
+    return new StringResource("string:equalizer_preset_electronic", SetFactory.of(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33960L, 59L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16988L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16776L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17344L, 55L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21774L, 59L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28236L, 83L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13423L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13423L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16456L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21774L, 59L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16287L, 67L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14915L, 55L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21442L, 55L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16368L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16532L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19342L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30630L, 67L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16196L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30406L, 67L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12667L, 47L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12667L, 47L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14588L, 51L) }));
   }
 
   /**
@@ -579,7 +579,7 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
    * and zh-rCN/zh repeat identical values here as well, and they must be kept in step.
    */
   private final Object createFlatPreset() {
-    return new StringResource("string:equalizer_preset_flat", SetFactory.of(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34020L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17040L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16828L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17400L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21834L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28320L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13475L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13475L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16508L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21834L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16355L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14971L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21498L, 41L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16420L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16584L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19394L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30698L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16248L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30474L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12715L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12715L, 37L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14640L, 37L) }));
+    return new StringResource("string:equalizer_preset_flat", SetFactory.of(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34020L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17040L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16828L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17400L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21834L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28320L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13475L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13475L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16508L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21834L, 41L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16355L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14971L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21498L, 41L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16420L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16584L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19394L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30698L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16248L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30474L, 45L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12715L, 37L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12715L, 37L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14640L, 37L) }));
   }
 
   /**
@@ -591,7 +591,7 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
    * the earlier presets keep their values.
    */
   private final Object createTreblePreset() {
-    return new StringResource("string:equalizer_preset_treble", SetFactory.of(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34062L, 63L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17082L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16866L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17438L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21876L, 43L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28374L, 55L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13513L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13513L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16546L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21876L, 43L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16401L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15009L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21540L, 47L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16458L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16622L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19432L, 43L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30744L, 71L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16286L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30520L, 67L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12753L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12753L, 39L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14678L, 39L) }));
+    return new StringResource("string:equalizer_preset_treble", SetFactory.of(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34062L, 63L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17082L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16866L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17438L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21876L, 43L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28374L, 55L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13513L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13513L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16546L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21876L, 43L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16401L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15009L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21540L, 47L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16458L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16622L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19432L, 43L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30744L, 71L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16286L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30520L, 67L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12753L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12753L, 39L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14678L, 39L) }));
   }
 
     // Each entry points at a byte offset and length inside the locale's packed strings file.
@@ -1002,56 +1002,56 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
         // Offsets and sizes are byte positions inside one shared file per locale. Editing any
         // string in that file can move every later offset, so these numbers must be regenerated
         // together with the .cvr files, not edited by hand.
-        xc4 xc = new xc4(set, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34297L, 95L);
+        xc4 xc = new xc4(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34297L, 95L);
         Set set1 = LocaleSets.languageSet("de");
-        xc4 xc1 = new xc4(set1, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17261L, 59L);
+        xc4 xc1 = new xc4(set1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17261L, 59L);
         Set set2 = LocaleSets.languageSet("es");
-        xc4 xc2 = new xc4(set2, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 17033L, 51L);
+        xc4 xc2 = new xc4(set2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 17033L, 51L);
         Set set3 = LocaleSets.languageSet("fr");
-        xc4 xc3 = new xc4(set3, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17613L, 59L);
+        xc4 xc3 = new xc4(set3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17613L, 59L);
         Set set4 = LocaleSets.languageSet("he");
-        xc4 xc5 = new xc4(set4, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 22071L, 63L);
+        xc4 xc5 = new xc4(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 22071L, 63L);
         Set set5 = LocaleSets.languageSet("hi");
-        xc4 xc6 = new xc4(set5, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28581L, 95L);
+        xc4 xc6 = new xc4(set5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28581L, 95L);
         Set set6 = LocaleSets.languageSet("id");
-        xc4 xc7 = new xc4(set6, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13672L, 51L);
+        xc4 xc7 = new xc4(set6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13672L, 51L);
         Set set7 = LocaleSets.languageSet("in");
-        xc4 xc8 = new xc4(set7, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13672L, 51L);
+        xc4 xc8 = new xc4(set7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13672L, 51L);
         Set set8 = LocaleSets.languageSet("it");
-        xc4 xc9 = new xc4(set8, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16713L, 59L);
+        xc4 xc9 = new xc4(set8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16713L, 59L);
         Set set9 = LocaleSets.languageSet("iw");
-        xc4 xc10 = new xc4(set9, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 22071L, 63L);
+        xc4 xc10 = new xc4(set9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 22071L, 63L);
         Set set10 = LocaleSets.languageSet("ja");
-        xc4 xc11 = new xc4(set10, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16580L, 51L);
+        xc4 xc11 = new xc4(set10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16580L, 51L);
         Set set11 = LocaleSets.languageSet("ko");
-        xc4 xc12 = new xc4(set11, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15168L, 55L);
+        xc4 xc12 = new xc4(set11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15168L, 55L);
         Set set12 = LocaleSets.languageSet("pl");
-        xc4 xc13 = new xc4(set12, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21723L, 47L);
+        xc4 xc13 = new xc4(set12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21723L, 47L);
         // This entry has two qualifiers, language "pt" and region "BR". It sits beside the plain
         // "pt" entry, and each has its own offset (16625 vs 16785), so the two texts can differ.
         Set set13 = SetUtils.setOf(new LocaleQualifier[]{new hc2("pt"), new ta4("BR")});
-        xc4 xc14 = new xc4(set13, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16625L, 51L);
+        xc4 xc14 = new xc4(set13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16625L, 51L);
         Set set14 = LocaleSets.languageSet("pt");
-        xc4 xc15 = new xc4(set14, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16785L, 51L);
+        xc4 xc15 = new xc4(set14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16785L, 51L);
         Set set15 = LocaleSets.languageSet("ro");
-        xc4 xc16 = new xc4(set15, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19603L, 39L);
+        xc4 xc16 = new xc4(set15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19603L, 39L);
         Set set16 = LocaleSets.languageSet("ru");
-        xc4 xc17 = new xc4(set16, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30963L, 47L);
+        xc4 xc17 = new xc4(set16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30963L, 47L);
         Set set17 = LocaleSets.languageSet("tr");
-        xc4 xc18 = new xc4(set17, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16449L, 51L);
+        xc4 xc18 = new xc4(set17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16449L, 51L);
         Set set18 = LocaleSets.languageSet("uk");
-        xc4 xc19 = new xc4(set18, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30731L, 63L);
+        xc4 xc19 = new xc4(set18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30731L, 63L);
         // The "zh" plus "CN" entry and the plain "zh" entry point at the same bytes (offset 12904,
         // size 43). Changing one file without the other makes them drift apart.
         Set set19 = SetUtils.setOf(new LocaleQualifier[]{new hc2("zh"), new ta4("CN")});
-        xc4 xc20 = new xc4(set19, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12904L, 43L);
+        xc4 xc20 = new xc4(set19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12904L, 43L);
         Set set20 = LocaleSets.languageSet("zh");
-        xc4 xc21 = new xc4(set20, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12904L, 43L);
+        xc4 xc21 = new xc4(set20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12904L, 43L);
         // The root entry has no language qualifier and reads from the plain "values" directory. It
         // is the only entry that can serve a locale not listed here, so removing it leaves those
         // locales with no match for this key.
         RootLocale i = RootLocale.ROOT;
-        xc4 xc22 = new xc4(i, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14833L, 43L);
+        xc4 xc22 = new xc4(i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14833L, 43L);
         // Both "he" and "iw" entries, and both "id" and "in" entries, carry the same offset and
         // size because each pair is one language under two codes. Keep each pair in step, or a
         // device that reports the other code reads a different string.
@@ -1069,53 +1069,53 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
      */
     private final Object equalizerResetShortEntry() {
         Set set = LocaleSets.languageSet("ar");
-        xc4 xc = new xc4(set, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34243L, 53L);
+        xc4 xc = new xc4(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 34243L, 53L);
         Set set1 = LocaleSets.languageSet("de");
-        xc4 xc1 = new xc4(set1, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17211L, 49L);
+        xc4 xc1 = new xc4(set1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17211L, 49L);
         Set set2 = LocaleSets.languageSet("es");
-        xc4 xc2 = new xc4(set2, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16987L, 45L);
+        xc4 xc2 = new xc4(set2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16987L, 45L);
         Set set3 = LocaleSets.languageSet("fr");
-        xc4 xc3 = new xc4(set3, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17563L, 49L);
+        xc4 xc3 = new xc4(set3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 17563L, 49L);
         Set set4 = LocaleSets.languageSet("he");
-        xc4 xc5 = new xc4(set4, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 22025L, 45L);
+        xc4 xc5 = new xc4(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 22025L, 45L);
         Set set5 = LocaleSets.languageSet("hi");
-        xc4 xc6 = new xc4(set5, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28531L, 49L);
+        xc4 xc6 = new xc4(set5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 28531L, 49L);
         Set set6 = LocaleSets.languageSet("id");
-        xc4 xc7 = new xc4(set6, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13626L, 45L);
+        xc4 xc7 = new xc4(set6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13626L, 45L);
         Set set7 = LocaleSets.languageSet("in");
-        xc4 xc8 = new xc4(set7, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13626L, 45L);
+        xc4 xc8 = new xc4(set7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13626L, 45L);
         Set set8 = LocaleSets.languageSet("it");
-        xc4 xc9 = new xc4(set8, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16671L, 41L);
+        xc4 xc9 = new xc4(set8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16671L, 41L);
         Set set9 = LocaleSets.languageSet("iw");
-        xc4 xc10 = new xc4(set9, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 22025L, 45L);
+        xc4 xc10 = new xc4(set9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 22025L, 45L);
         Set set10 = LocaleSets.languageSet("ja");
-        xc4 xc11 = new xc4(set10, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16534L, 45L);
+        xc4 xc11 = new xc4(set10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 16534L, 45L);
         Set set11 = LocaleSets.languageSet("ko");
-        xc4 xc12 = new xc4(set11, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15126L, 41L);
+        xc4 xc12 = new xc4(set11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15126L, 41L);
         Set set12 = LocaleSets.languageSet("pl");
-        xc4 xc13 = new xc4(set12, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21681L, 41L);
+        xc4 xc13 = new xc4(set12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21681L, 41L);
         Set set13 = SetUtils.setOf(new LocaleQualifier[]{new hc2("pt"), new ta4("BR")});
-        xc4 xc14 = new xc4(set13, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16583L, 41L);
+        xc4 xc14 = new xc4(set13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16583L, 41L);
         Set set14 = LocaleSets.languageSet("pt");
-        xc4 xc15 = new xc4(set14, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16747L, 37L);
+        xc4 xc15 = new xc4(set14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16747L, 37L);
         Set set15 = LocaleSets.languageSet("ro");
-        xc4 xc16 = new xc4(set15, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19557L, 45L);
+        xc4 xc16 = new xc4(set15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 19557L, 45L);
         Set set16 = LocaleSets.languageSet("ru");
-        xc4 xc17 = new xc4(set16, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30909L, 53L);
+        xc4 xc17 = new xc4(set16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30909L, 53L);
         Set set17 = LocaleSets.languageSet("tr");
-        xc4 xc18 = new xc4(set17, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16407L, 41L);
+        xc4 xc18 = new xc4(set17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 16407L, 41L);
         Set set18 = LocaleSets.languageSet("uk");
-        xc4 xc19 = new xc4(set18, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30681L, 49L);
+        xc4 xc19 = new xc4(set18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 30681L, 49L);
         Set set19 = SetUtils.setOf(new LocaleQualifier[]{new hc2("zh"), new ta4("CN")});
         // The "zh" plus "CN" entry and the plain "zh" entry share offset 12866 and size 37, as the
         // two "zh" entries do in the equalizer_reset builder.
-        xc4 xc20 = new xc4(set19, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12866L, 37L);
+        xc4 xc20 = new xc4(set19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12866L, 37L);
         Set set20 = LocaleSets.languageSet("zh");
-        xc4 xc21 = new xc4(set20, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12866L, 37L);
+        xc4 xc21 = new xc4(set20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12866L, 37L);
         // This is the root fallback for the short string, read from the plain "values" file at
         // offset 14795 with size 37.
         RootLocale i = RootLocale.ROOT;
-        xc4 xc22 = new xc4(i, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14795L, 37L);
+        xc4 xc22 = new xc4(i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14795L, 37L);
         // The list must keep the same 22 variants as the equalizer_reset builder. A locale missing
         // here but present there makes the short label fall back to the root text in that locale.
         Set set21 = SetUtils.setOf(new xc4[]{xc, xc1, xc2, xc3, xc5, xc6, xc7, xc8, xc9, xc10, xc11, xc12, xc13, xc14, xc15, xc16, xc17, xc18, xc19, xc20, xc21, xc22});
@@ -1140,62 +1140,62 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
           // reads library_folders.commonMain.cvr, so offsets from one file never apply to the
           // other.
           Set<Qualifier> localeQualifierSet = QualifierSets.ofLanguage("ar");
-          ResourceItem resourceItem = new ResourceItem(localeQualifierSet, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33015L, 61L);
+          ResourceItem resourceItem = new ResourceItem(localeQualifierSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33015L, 61L);
           Set<Qualifier> localeQualifierSet2 = QualifierSets.ofLanguage("de");
-          ResourceItem resourceItem2 = new ResourceItem(localeQualifierSet2, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16187L, 53L);
+          ResourceItem resourceItem2 = new ResourceItem(localeQualifierSet2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16187L, 53L);
           Set<Qualifier> localeQualifierSet3 = QualifierSets.ofLanguage("es");
-          ResourceItem resourceItem3 = new ResourceItem(localeQualifierSet3, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16055L, 45L);
+          ResourceItem resourceItem3 = new ResourceItem(localeQualifierSet3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16055L, 45L);
           Set<Qualifier> localeQualifierSet4 = QualifierSets.ofLanguage("fr");
-          ResourceItem resourceItem4 = new ResourceItem(localeQualifierSet4, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16555L, 49L);
+          ResourceItem resourceItem4 = new ResourceItem(localeQualifierSet4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16555L, 49L);
           Set<Qualifier> localeQualifierSet5 = QualifierSets.ofLanguage("he");
-          ResourceItem resourceItem5 = new ResourceItem(localeQualifierSet5, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 20909L, 49L);
+          ResourceItem resourceItem5 = new ResourceItem(localeQualifierSet5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 20909L, 49L);
           Set<Qualifier> localeQualifierSet6 = QualifierSets.ofLanguage("hi");
-          ResourceItem resourceItem6 = new ResourceItem(localeQualifierSet6, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27031L, 81L);
+          ResourceItem resourceItem6 = new ResourceItem(localeQualifierSet6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27031L, 81L);
           // id and in point at the same file offset and size (12722, 45). in is the older ISO code
           // for Indonesian, and a device may still report it. Both codes must resolve to the same
           // text, so keep their numbers in step.
           Set<Qualifier> localeQualifierSet7 = QualifierSets.ofLanguage("id");
-          ResourceItem resourceItem7 = new ResourceItem(localeQualifierSet7, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 12722L, 45L);
+          ResourceItem resourceItem7 = new ResourceItem(localeQualifierSet7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 12722L, 45L);
           Set<Qualifier> localeQualifierSet8 = QualifierSets.ofLanguage("in");
-          ResourceItem resourceItem8 = new ResourceItem(localeQualifierSet8, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 12722L, 45L);
+          ResourceItem resourceItem8 = new ResourceItem(localeQualifierSet8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 12722L, 45L);
           Set<Qualifier> localeQualifierSet9 = QualifierSets.ofLanguage("it");
-          ResourceItem resourceItem9 = new ResourceItem(localeQualifierSet9, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 15715L, 53L);
+          ResourceItem resourceItem9 = new ResourceItem(localeQualifierSet9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 15715L, 53L);
           // iw repeats he exactly (20909, 49). This is the same legacy-code pairing as in and id,
           // so update both entries together.
           Set<Qualifier> localeQualifierSet10 = QualifierSets.ofLanguage("iw");
-          ResourceItem resourceItem10 = new ResourceItem(localeQualifierSet10, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 20909L, 49L);
+          ResourceItem resourceItem10 = new ResourceItem(localeQualifierSet10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 20909L, 49L);
           Set<Qualifier> localeQualifierSet11 = QualifierSets.ofLanguage("ja");
-          ResourceItem resourceItem11 = new ResourceItem(localeQualifierSet11, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15450L, 45L);
+          ResourceItem resourceItem11 = new ResourceItem(localeQualifierSet11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15450L, 45L);
           Set<Qualifier> localeQualifierSet12 = QualifierSets.ofLanguage("ko");
-          ResourceItem resourceItem12 = new ResourceItem(localeQualifierSet12, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14114L, 57L);
+          ResourceItem resourceItem12 = new ResourceItem(localeQualifierSet12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14114L, 57L);
           Set<Qualifier> localeQualifierSet13 = QualifierSets.ofLanguage("pl");
-          ResourceItem resourceItem13 = new ResourceItem(localeQualifierSet13, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 20677L, 49L);
+          ResourceItem resourceItem13 = new ResourceItem(localeQualifierSet13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 20677L, 49L);
           // This is the only kind of entry with two qualifiers: language pt plus region BR. It
           // sits before the plain pt entry and carries its own offset (15639 against 15807), so
           // Brazilian text can differ from generic Portuguese.
           Set<Qualifier> localeQualifierSet14 = to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-          ResourceItem resourceItem14 = new ResourceItem(localeQualifierSet14, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15639L, 45L);
+          ResourceItem resourceItem14 = new ResourceItem(localeQualifierSet14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15639L, 45L);
           Set<Qualifier> localeQualifierSet15 = QualifierSets.ofLanguage("pt");
-          ResourceItem resourceItem15 = new ResourceItem(localeQualifierSet15, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 15807L, 45L);
+          ResourceItem resourceItem15 = new ResourceItem(localeQualifierSet15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 15807L, 45L);
           Set<Qualifier> localeQualifierSet16 = QualifierSets.ofLanguage("ro");
-          ResourceItem resourceItem16 = new ResourceItem(localeQualifierSet16, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18609L, 45L);
+          ResourceItem resourceItem16 = new ResourceItem(localeQualifierSet16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18609L, 45L);
           Set<Qualifier> localeQualifierSet17 = QualifierSets.ofLanguage("ru");
-          ResourceItem resourceItem17 = new ResourceItem(localeQualifierSet17, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 29653L, 65L);
+          ResourceItem resourceItem17 = new ResourceItem(localeQualifierSet17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 29653L, 65L);
           Set<Qualifier> localeQualifierSet18 = QualifierSets.ofLanguage("tr");
-          ResourceItem resourceItem18 = new ResourceItem(localeQualifierSet18, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15463L, 53L);
+          ResourceItem resourceItem18 = new ResourceItem(localeQualifierSet18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15463L, 53L);
           Set<Qualifier> localeQualifierSet19 = QualifierSets.ofLanguage("uk");
-          ResourceItem resourceItem19 = new ResourceItem(localeQualifierSet19, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29389L, 65L);
+          ResourceItem resourceItem19 = new ResourceItem(localeQualifierSet19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29389L, 65L);
           // zh with region CN and plain zh share 11998/49 here. The region entry still has to
           // exist so that a zh-CN locale finds an exact match, even though the bytes are
           // identical.
           Set<Qualifier> localeQualifierSet20 = to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-          ResourceItem resourceItem20 = new ResourceItem(localeQualifierSet20, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11998L, 49L);
+          ResourceItem resourceItem20 = new ResourceItem(localeQualifierSet20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11998L, 49L);
           Set<Qualifier> localeQualifierSet21 = QualifierSets.ofLanguage("zh");
-          ResourceItem resourceItem21 = new ResourceItem(localeQualifierSet21, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 11998L, 49L);
+          ResourceItem resourceItem21 = new ResourceItem(localeQualifierSet21, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 11998L, 49L);
           // The root variant has no qualifiers and serves as the fallback when no language entry
           // matches. Removing it would leave unmatched locales with no text for this key.
           EmptySet rootLocale = EmptySet.INSTANCE;
-          ResourceItem resourceItem22 = new ResourceItem(rootLocale, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 13919L, 45L);
+          ResourceItem resourceItem22 = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 13919L, 45L);
           // The key string must match the entry stored in the .cvr files. The list must contain
           // all 22 items built above; an item left out of this array is silently ignored.
           return new StringResource("string:engine_state_starting", to4.k0(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22}));
@@ -1205,52 +1205,52 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
       case 1: // string:engine_state_unavailable
       {
           Set<Qualifier> localeQualifierSet22 = QualifierSets.ofLanguage("ar");
-          ResourceItem resourceItem23 = new ResourceItem(localeQualifierSet22, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33077L, 64L);
+          ResourceItem resourceItem23 = new ResourceItem(localeQualifierSet22, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33077L, 64L);
           Set<Qualifier> localeQualifierSet23 = QualifierSets.ofLanguage("de");
-          ResourceItem resourceItem24 = new ResourceItem(localeQualifierSet23, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16241L, 68L);
+          ResourceItem resourceItem24 = new ResourceItem(localeQualifierSet23, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16241L, 68L);
           Set<Qualifier> localeQualifierSet24 = QualifierSets.ofLanguage("es");
-          ResourceItem resourceItem25 = new ResourceItem(localeQualifierSet24, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16101L, 64L);
+          ResourceItem resourceItem25 = new ResourceItem(localeQualifierSet24, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16101L, 64L);
           Set<Qualifier> localeQualifierSet25 = QualifierSets.ofLanguage("fr");
-          ResourceItem resourceItem26 = new ResourceItem(localeQualifierSet25, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16605L, 60L);
+          ResourceItem resourceItem26 = new ResourceItem(localeQualifierSet25, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16605L, 60L);
           Set<Qualifier> localeQualifierSet26 = QualifierSets.ofLanguage("he");
-          ResourceItem resourceItem27 = new ResourceItem(localeQualifierSet26, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 20959L, 64L);
+          ResourceItem resourceItem27 = new ResourceItem(localeQualifierSet26, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 20959L, 64L);
           Set<Qualifier> localeQualifierSet27 = QualifierSets.ofLanguage("hi");
-          ResourceItem resourceItem28 = new ResourceItem(localeQualifierSet27, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27113L, 88L);
+          ResourceItem resourceItem28 = new ResourceItem(localeQualifierSet27, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27113L, 88L);
           Set<Qualifier> localeQualifierSet28 = QualifierSets.ofLanguage("id");
-          ResourceItem resourceItem29 = new ResourceItem(localeQualifierSet28, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 12768L, 64L);
+          ResourceItem resourceItem29 = new ResourceItem(localeQualifierSet28, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 12768L, 64L);
           // in mirrors id again (12768, 64).
           Set<Qualifier> localeQualifierSet29 = QualifierSets.ofLanguage("in");
-          ResourceItem resourceItem30 = new ResourceItem(localeQualifierSet29, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 12768L, 64L);
+          ResourceItem resourceItem30 = new ResourceItem(localeQualifierSet29, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 12768L, 64L);
           Set<Qualifier> localeQualifierSet30 = QualifierSets.ofLanguage("it");
-          ResourceItem resourceItem31 = new ResourceItem(localeQualifierSet30, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 15769L, 64L);
+          ResourceItem resourceItem31 = new ResourceItem(localeQualifierSet30, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 15769L, 64L);
           // iw mirrors he again (20959, 64).
           Set<Qualifier> localeQualifierSet31 = QualifierSets.ofLanguage("iw");
-          ResourceItem resourceItem32 = new ResourceItem(localeQualifierSet31, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 20959L, 64L);
+          ResourceItem resourceItem32 = new ResourceItem(localeQualifierSet31, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 20959L, 64L);
           Set<Qualifier> localeQualifierSet32 = QualifierSets.ofLanguage("ja");
-          ResourceItem resourceItem33 = new ResourceItem(localeQualifierSet32, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15496L, 72L);
+          ResourceItem resourceItem33 = new ResourceItem(localeQualifierSet32, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15496L, 72L);
           Set<Qualifier> localeQualifierSet33 = QualifierSets.ofLanguage("ko");
-          ResourceItem resourceItem34 = new ResourceItem(localeQualifierSet33, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14172L, 68L);
+          ResourceItem resourceItem34 = new ResourceItem(localeQualifierSet33, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14172L, 68L);
           Set<Qualifier> localeQualifierSet34 = QualifierSets.ofLanguage("pl");
-          ResourceItem resourceItem35 = new ResourceItem(localeQualifierSet34, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 20727L, 60L);
+          ResourceItem resourceItem35 = new ResourceItem(localeQualifierSet34, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 20727L, 60L);
           Set<Qualifier> localeQualifierSet35 = to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-          ResourceItem resourceItem36 = new ResourceItem(localeQualifierSet35, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15685L, 64L);
+          ResourceItem resourceItem36 = new ResourceItem(localeQualifierSet35, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15685L, 64L);
           Set<Qualifier> localeQualifierSet36 = QualifierSets.ofLanguage("pt");
-          ResourceItem resourceItem37 = new ResourceItem(localeQualifierSet36, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 15853L, 64L);
+          ResourceItem resourceItem37 = new ResourceItem(localeQualifierSet36, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 15853L, 64L);
           Set<Qualifier> localeQualifierSet37 = QualifierSets.ofLanguage("ro");
-          ResourceItem resourceItem38 = new ResourceItem(localeQualifierSet37, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18655L, 60L);
+          ResourceItem resourceItem38 = new ResourceItem(localeQualifierSet37, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18655L, 60L);
           Set<Qualifier> localeQualifierSet38 = QualifierSets.ofLanguage("ru");
-          ResourceItem resourceItem39 = new ResourceItem(localeQualifierSet38, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 29719L, 72L);
+          ResourceItem resourceItem39 = new ResourceItem(localeQualifierSet38, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 29719L, 72L);
           Set<Qualifier> localeQualifierSet39 = QualifierSets.ofLanguage("tr");
-          ResourceItem resourceItem40 = new ResourceItem(localeQualifierSet39, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15517L, 68L);
+          ResourceItem resourceItem40 = new ResourceItem(localeQualifierSet39, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15517L, 68L);
           Set<Qualifier> localeQualifierSet40 = QualifierSets.ofLanguage("uk");
-          ResourceItem resourceItem41 = new ResourceItem(localeQualifierSet40, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29455L, 72L);
+          ResourceItem resourceItem41 = new ResourceItem(localeQualifierSet40, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29455L, 72L);
           // zh with CN and plain zh share 12048/56 for this key as well.
           Set<Qualifier> localeQualifierSet41 = to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-          ResourceItem resourceItem42 = new ResourceItem(localeQualifierSet41, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12048L, 56L);
+          ResourceItem resourceItem42 = new ResourceItem(localeQualifierSet41, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12048L, 56L);
           Set<Qualifier> localeQualifierSet42 = QualifierSets.ofLanguage("zh");
-          ResourceItem resourceItem43 = new ResourceItem(localeQualifierSet42, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12048L, 56L);
+          ResourceItem resourceItem43 = new ResourceItem(localeQualifierSet42, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12048L, 56L);
           EmptySet rootLocale2 = EmptySet.INSTANCE;
-          ResourceItem resourceItem44 = new ResourceItem(rootLocale2, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 13965L, 60L);
+          ResourceItem resourceItem44 = new ResourceItem(rootLocale2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 13965L, 60L);
           return new StringResource("string:engine_state_unavailable", to4.k0(new ResourceItem[]{resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, resourceItem34, resourceItem35, resourceItem36, resourceItem37, resourceItem38, resourceItem39, resourceItem40, resourceItem41, resourceItem42, resourceItem43, resourceItem44}));
       }
       // This key's entries sit earlier in each strings file than cases 0 and 1. For ar the offset
@@ -1258,52 +1258,52 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
       case 2: // string:details_plays_none
       {
           Set<Qualifier> localeQualifierSet43 = QualifierSets.ofLanguage("ar");
-          ResourceItem resourceItem45 = new ResourceItem(localeQualifierSet43, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 29432L, 62L);
+          ResourceItem resourceItem45 = new ResourceItem(localeQualifierSet43, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 29432L, 62L);
           Set<Qualifier> localeQualifierSet44 = QualifierSets.ofLanguage("de");
-          ResourceItem resourceItem46 = new ResourceItem(localeQualifierSet44, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 13328L, 54L);
+          ResourceItem resourceItem46 = new ResourceItem(localeQualifierSet44, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 13328L, 54L);
           Set<Qualifier> localeQualifierSet45 = QualifierSets.ofLanguage("es");
-          ResourceItem resourceItem47 = new ResourceItem(localeQualifierSet45, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 13252L, 62L);
+          ResourceItem resourceItem47 = new ResourceItem(localeQualifierSet45, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 13252L, 62L);
           Set<Qualifier> localeQualifierSet46 = QualifierSets.ofLanguage("fr");
-          ResourceItem resourceItem48 = new ResourceItem(localeQualifierSet46, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 13680L, 54L);
+          ResourceItem resourceItem48 = new ResourceItem(localeQualifierSet46, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 13680L, 54L);
           Set<Qualifier> localeQualifierSet47 = QualifierSets.ofLanguage("he");
-          ResourceItem resourceItem49 = new ResourceItem(localeQualifierSet47, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 17614L, 58L);
+          ResourceItem resourceItem49 = new ResourceItem(localeQualifierSet47, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 17614L, 58L);
           Set<Qualifier> localeQualifierSet48 = QualifierSets.ofLanguage("hi");
-          ResourceItem resourceItem50 = new ResourceItem(localeQualifierSet48, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 22372L, 82L);
+          ResourceItem resourceItem50 = new ResourceItem(localeQualifierSet48, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 22372L, 82L);
           Set<Qualifier> localeQualifierSet49 = QualifierSets.ofLanguage("id");
-          ResourceItem resourceItem51 = new ResourceItem(localeQualifierSet49, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 10059L, 54L);
+          ResourceItem resourceItem51 = new ResourceItem(localeQualifierSet49, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 10059L, 54L);
           // in mirrors id (10059, 54).
           Set<Qualifier> localeQualifierSet50 = QualifierSets.ofLanguage("in");
-          ResourceItem resourceItem52 = new ResourceItem(localeQualifierSet50, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 10059L, 54L);
+          ResourceItem resourceItem52 = new ResourceItem(localeQualifierSet50, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 10059L, 54L);
           Set<Qualifier> localeQualifierSet51 = QualifierSets.ofLanguage("it");
-          ResourceItem resourceItem53 = new ResourceItem(localeQualifierSet51, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 12912L, 54L);
+          ResourceItem resourceItem53 = new ResourceItem(localeQualifierSet51, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 12912L, 54L);
           // iw mirrors he (17614, 58).
           Set<Qualifier> localeQualifierSet52 = QualifierSets.ofLanguage("iw");
-          ResourceItem resourceItem54 = new ResourceItem(localeQualifierSet52, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 17614L, 58L);
+          ResourceItem resourceItem54 = new ResourceItem(localeQualifierSet52, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 17614L, 58L);
           Set<Qualifier> localeQualifierSet53 = QualifierSets.ofLanguage("ja");
-          ResourceItem resourceItem55 = new ResourceItem(localeQualifierSet53, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 12247L, 66L);
+          ResourceItem resourceItem55 = new ResourceItem(localeQualifierSet53, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 12247L, 66L);
           Set<Qualifier> localeQualifierSet54 = QualifierSets.ofLanguage("ko");
-          ResourceItem resourceItem56 = new ResourceItem(localeQualifierSet54, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 11191L, 62L);
+          ResourceItem resourceItem56 = new ResourceItem(localeQualifierSet54, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 11191L, 62L);
           Set<Qualifier> localeQualifierSet55 = QualifierSets.ofLanguage("pl");
-          ResourceItem resourceItem57 = new ResourceItem(localeQualifierSet55, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17938L, 58L);
+          ResourceItem resourceItem57 = new ResourceItem(localeQualifierSet55, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17938L, 58L);
           Set<Qualifier> localeQualifierSet56 = to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-          ResourceItem resourceItem58 = new ResourceItem(localeQualifierSet56, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12876L, 50L);
+          ResourceItem resourceItem58 = new ResourceItem(localeQualifierSet56, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12876L, 50L);
           Set<Qualifier> localeQualifierSet57 = QualifierSets.ofLanguage("pt");
-          ResourceItem resourceItem59 = new ResourceItem(localeQualifierSet57, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 13000L, 50L);
+          ResourceItem resourceItem59 = new ResourceItem(localeQualifierSet57, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 13000L, 50L);
           Set<Qualifier> localeQualifierSet58 = QualifierSets.ofLanguage("ro");
-          ResourceItem resourceItem60 = new ResourceItem(localeQualifierSet58, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 15774L, 54L);
+          ResourceItem resourceItem60 = new ResourceItem(localeQualifierSet58, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 15774L, 54L);
           Set<Qualifier> localeQualifierSet59 = QualifierSets.ofLanguage("ru");
-          ResourceItem resourceItem61 = new ResourceItem(localeQualifierSet59, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 25662L, 62L);
+          ResourceItem resourceItem61 = new ResourceItem(localeQualifierSet59, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 25662L, 62L);
           Set<Qualifier> localeQualifierSet60 = QualifierSets.ofLanguage("tr");
-          ResourceItem resourceItem62 = new ResourceItem(localeQualifierSet60, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 12840L, 54L);
+          ResourceItem resourceItem62 = new ResourceItem(localeQualifierSet60, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 12840L, 54L);
           Set<Qualifier> localeQualifierSet61 = QualifierSets.ofLanguage("uk");
-          ResourceItem resourceItem63 = new ResourceItem(localeQualifierSet61, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 25546L, 58L);
+          ResourceItem resourceItem63 = new ResourceItem(localeQualifierSet61, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 25546L, 58L);
           // The zh entries share 9579/42.
           Set<Qualifier> localeQualifierSet62 = to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-          ResourceItem resourceItem64 = new ResourceItem(localeQualifierSet62, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9579L, 42L);
+          ResourceItem resourceItem64 = new ResourceItem(localeQualifierSet62, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9579L, 42L);
           Set<Qualifier> localeQualifierSet63 = QualifierSets.ofLanguage("zh");
-          ResourceItem resourceItem65 = new ResourceItem(localeQualifierSet63, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 9579L, 42L);
+          ResourceItem resourceItem65 = new ResourceItem(localeQualifierSet63, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 9579L, 42L);
           EmptySet rootLocale3 = EmptySet.INSTANCE;
-          ResourceItem resourceItem66 = new ResourceItem(rootLocale3, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 11436L, 46L);
+          ResourceItem resourceItem66 = new ResourceItem(rootLocale3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 11436L, 46L);
           return new StringResource("string:details_plays_none", to4.k0(new ResourceItem[]{resourceItem45, resourceItem46, resourceItem47, resourceItem48, resourceItem49, resourceItem50, resourceItem51, resourceItem52, resourceItem53, resourceItem54, resourceItem55, resourceItem56, resourceItem57, resourceItem58, resourceItem59, resourceItem60, resourceItem61, resourceItem62, resourceItem63, resourceItem64, resourceItem65, resourceItem66}));
       }
       // Sizes here are small and close across locales, 31 to 47. The root entry is 31 long,
@@ -1311,52 +1311,52 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
       case 3: // string:equalizer_bands
       {
           Set<Qualifier> localeQualifierSet64 = QualifierSets.ofLanguage("ar");
-          ResourceItem resourceItem67 = new ResourceItem(localeQualifierSet64, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33331L, 47L);
+          ResourceItem resourceItem67 = new ResourceItem(localeQualifierSet64, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33331L, 47L);
           Set<Qualifier> localeQualifierSet65 = QualifierSets.ofLanguage("de");
-          ResourceItem resourceItem68 = new ResourceItem(localeQualifierSet65, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16431L, 35L);
+          ResourceItem resourceItem68 = new ResourceItem(localeQualifierSet65, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16431L, 35L);
           Set<Qualifier> localeQualifierSet66 = QualifierSets.ofLanguage("es");
-          ResourceItem resourceItem69 = new ResourceItem(localeQualifierSet66, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16283L, 31L);
+          ResourceItem resourceItem69 = new ResourceItem(localeQualifierSet66, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16283L, 31L);
           Set<Qualifier> localeQualifierSet67 = QualifierSets.ofLanguage("fr");
-          ResourceItem resourceItem70 = new ResourceItem(localeQualifierSet67, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16787L, 31L);
+          ResourceItem resourceItem70 = new ResourceItem(localeQualifierSet67, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16787L, 31L);
           Set<Qualifier> localeQualifierSet68 = QualifierSets.ofLanguage("he");
-          ResourceItem resourceItem71 = new ResourceItem(localeQualifierSet68, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21165L, 39L);
+          ResourceItem resourceItem71 = new ResourceItem(localeQualifierSet68, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21165L, 39L);
           Set<Qualifier> localeQualifierSet69 = QualifierSets.ofLanguage("hi");
-          ResourceItem resourceItem72 = new ResourceItem(localeQualifierSet69, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27427L, 39L);
+          ResourceItem resourceItem72 = new ResourceItem(localeQualifierSet69, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27427L, 39L);
           Set<Qualifier> localeQualifierSet70 = QualifierSets.ofLanguage("id");
-          ResourceItem resourceItem73 = new ResourceItem(localeQualifierSet70, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 12954L, 43L);
+          ResourceItem resourceItem73 = new ResourceItem(localeQualifierSet70, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 12954L, 43L);
           // in mirrors id (12954, 43).
           Set<Qualifier> localeQualifierSet71 = QualifierSets.ofLanguage("in");
-          ResourceItem resourceItem74 = new ResourceItem(localeQualifierSet71, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 12954L, 43L);
+          ResourceItem resourceItem74 = new ResourceItem(localeQualifierSet71, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 12954L, 43L);
           Set<Qualifier> localeQualifierSet72 = QualifierSets.ofLanguage("it");
-          ResourceItem resourceItem75 = new ResourceItem(localeQualifierSet72, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 15943L, 31L);
+          ResourceItem resourceItem75 = new ResourceItem(localeQualifierSet72, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 15943L, 31L);
           // iw mirrors he (21165, 39).
           Set<Qualifier> localeQualifierSet73 = QualifierSets.ofLanguage("iw");
-          ResourceItem resourceItem76 = new ResourceItem(localeQualifierSet73, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21165L, 39L);
+          ResourceItem resourceItem76 = new ResourceItem(localeQualifierSet73, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21165L, 39L);
           Set<Qualifier> localeQualifierSet74 = QualifierSets.ofLanguage("ja");
-          ResourceItem resourceItem77 = new ResourceItem(localeQualifierSet74, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15694L, 31L);
+          ResourceItem resourceItem77 = new ResourceItem(localeQualifierSet74, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15694L, 31L);
           Set<Qualifier> localeQualifierSet75 = QualifierSets.ofLanguage("ko");
-          ResourceItem resourceItem78 = new ResourceItem(localeQualifierSet75, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14362L, 31L);
+          ResourceItem resourceItem78 = new ResourceItem(localeQualifierSet75, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14362L, 31L);
           Set<Qualifier> localeQualifierSet76 = QualifierSets.ofLanguage("pl");
-          ResourceItem resourceItem79 = new ResourceItem(localeQualifierSet76, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 20929L, 31L);
+          ResourceItem resourceItem79 = new ResourceItem(localeQualifierSet76, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 20929L, 31L);
           Set<Qualifier> localeQualifierSet77 = to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-          ResourceItem resourceItem80 = new ResourceItem(localeQualifierSet77, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15859L, 31L);
+          ResourceItem resourceItem80 = new ResourceItem(localeQualifierSet77, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15859L, 31L);
           Set<Qualifier> localeQualifierSet78 = QualifierSets.ofLanguage("pt");
-          ResourceItem resourceItem81 = new ResourceItem(localeQualifierSet78, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16027L, 31L);
+          ResourceItem resourceItem81 = new ResourceItem(localeQualifierSet78, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16027L, 31L);
           Set<Qualifier> localeQualifierSet79 = QualifierSets.ofLanguage("ro");
-          ResourceItem resourceItem82 = new ResourceItem(localeQualifierSet79, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18837L, 31L);
+          ResourceItem resourceItem82 = new ResourceItem(localeQualifierSet79, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18837L, 31L);
           Set<Qualifier> localeQualifierSet80 = QualifierSets.ofLanguage("ru");
-          ResourceItem resourceItem83 = new ResourceItem(localeQualifierSet80, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 29933L, 39L);
+          ResourceItem resourceItem83 = new ResourceItem(localeQualifierSet80, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 29933L, 39L);
           Set<Qualifier> localeQualifierSet81 = QualifierSets.ofLanguage("tr");
-          ResourceItem resourceItem84 = new ResourceItem(localeQualifierSet81, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15699L, 35L);
+          ResourceItem resourceItem84 = new ResourceItem(localeQualifierSet81, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15699L, 35L);
           Set<Qualifier> localeQualifierSet82 = QualifierSets.ofLanguage("uk");
-          ResourceItem resourceItem85 = new ResourceItem(localeQualifierSet82, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29673L, 39L);
+          ResourceItem resourceItem85 = new ResourceItem(localeQualifierSet82, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29673L, 39L);
           // The zh entries share 12206/31.
           Set<Qualifier> localeQualifierSet83 = to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-          ResourceItem resourceItem86 = new ResourceItem(localeQualifierSet83, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12206L, 31L);
+          ResourceItem resourceItem86 = new ResourceItem(localeQualifierSet83, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12206L, 31L);
           Set<Qualifier> localeQualifierSet84 = QualifierSets.ofLanguage("zh");
-          ResourceItem resourceItem87 = new ResourceItem(localeQualifierSet84, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12206L, 31L);
+          ResourceItem resourceItem87 = new ResourceItem(localeQualifierSet84, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12206L, 31L);
           EmptySet rootLocale4 = EmptySet.INSTANCE;
-          ResourceItem resourceItem88 = new ResourceItem(rootLocale4, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14127L, 31L);
+          ResourceItem resourceItem88 = new ResourceItem(rootLocale4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14127L, 31L);
           return new StringResource("string:equalizer_bands", to4.k0(new ResourceItem[]{resourceItem67, resourceItem68, resourceItem69, resourceItem70, resourceItem71, resourceItem72, resourceItem73, resourceItem74, resourceItem75, resourceItem76, resourceItem77, resourceItem78, resourceItem79, resourceItem80, resourceItem81, resourceItem82, resourceItem83, resourceItem84, resourceItem85, resourceItem86, resourceItem87, resourceItem88}));
       }
       // This is the longest entry among the inline cases: the ar entry is 188 long against 47 for
@@ -1365,52 +1365,52 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
       case 4: // string:equalizer_bands_hint
       {
           Set<Qualifier> localeQualifierSet85 = QualifierSets.ofLanguage("ar");
-          ResourceItem resourceItem89 = new ResourceItem(localeQualifierSet85, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33142L, 188L);
+          ResourceItem resourceItem89 = new ResourceItem(localeQualifierSet85, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33142L, 188L);
           Set<Qualifier> localeQualifierSet86 = QualifierSets.ofLanguage("de");
-          ResourceItem resourceItem90 = new ResourceItem(localeQualifierSet86, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16310L, 120L);
+          ResourceItem resourceItem90 = new ResourceItem(localeQualifierSet86, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16310L, 120L);
           Set<Qualifier> localeQualifierSet87 = QualifierSets.ofLanguage("es");
-          ResourceItem resourceItem91 = new ResourceItem(localeQualifierSet87, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16166L, 116L);
+          ResourceItem resourceItem91 = new ResourceItem(localeQualifierSet87, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16166L, 116L);
           Set<Qualifier> localeQualifierSet88 = QualifierSets.ofLanguage("fr");
-          ResourceItem resourceItem92 = new ResourceItem(localeQualifierSet88, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16666L, 120L);
+          ResourceItem resourceItem92 = new ResourceItem(localeQualifierSet88, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16666L, 120L);
           Set<Qualifier> localeQualifierSet89 = QualifierSets.ofLanguage("he");
-          ResourceItem resourceItem93 = new ResourceItem(localeQualifierSet89, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21024L, 140L);
+          ResourceItem resourceItem93 = new ResourceItem(localeQualifierSet89, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21024L, 140L);
           Set<Qualifier> localeQualifierSet90 = QualifierSets.ofLanguage("hi");
-          ResourceItem resourceItem94 = new ResourceItem(localeQualifierSet90, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27202L, 224L);
+          ResourceItem resourceItem94 = new ResourceItem(localeQualifierSet90, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27202L, 224L);
           Set<Qualifier> localeQualifierSet91 = QualifierSets.ofLanguage("id");
-          ResourceItem resourceItem95 = new ResourceItem(localeQualifierSet91, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 12833L, 120L);
+          ResourceItem resourceItem95 = new ResourceItem(localeQualifierSet91, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 12833L, 120L);
           // in mirrors id (12833, 120).
           Set<Qualifier> localeQualifierSet92 = QualifierSets.ofLanguage("in");
-          ResourceItem resourceItem96 = new ResourceItem(localeQualifierSet92, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 12833L, 120L);
+          ResourceItem resourceItem96 = new ResourceItem(localeQualifierSet92, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 12833L, 120L);
           Set<Qualifier> localeQualifierSet93 = QualifierSets.ofLanguage("it");
-          ResourceItem resourceItem97 = new ResourceItem(localeQualifierSet93, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 15834L, 108L);
+          ResourceItem resourceItem97 = new ResourceItem(localeQualifierSet93, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 15834L, 108L);
           // iw mirrors he (21024, 140).
           Set<Qualifier> localeQualifierSet94 = QualifierSets.ofLanguage("iw");
-          ResourceItem resourceItem98 = new ResourceItem(localeQualifierSet94, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21024L, 140L);
+          ResourceItem resourceItem98 = new ResourceItem(localeQualifierSet94, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21024L, 140L);
           Set<Qualifier> localeQualifierSet95 = QualifierSets.ofLanguage("ja");
-          ResourceItem resourceItem99 = new ResourceItem(localeQualifierSet95, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15569L, 124L);
+          ResourceItem resourceItem99 = new ResourceItem(localeQualifierSet95, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15569L, 124L);
           Set<Qualifier> localeQualifierSet96 = QualifierSets.ofLanguage("ko");
-          ResourceItem resourceItem100 = new ResourceItem(localeQualifierSet96, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14241L, 120L);
+          ResourceItem resourceItem100 = new ResourceItem(localeQualifierSet96, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14241L, 120L);
           Set<Qualifier> localeQualifierSet97 = QualifierSets.ofLanguage("pl");
-          ResourceItem resourceItem101 = new ResourceItem(localeQualifierSet97, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 20788L, 140L);
+          ResourceItem resourceItem101 = new ResourceItem(localeQualifierSet97, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 20788L, 140L);
           Set<Qualifier> localeQualifierSet98 = to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-          ResourceItem resourceItem102 = new ResourceItem(localeQualifierSet98, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15750L, 108L);
+          ResourceItem resourceItem102 = new ResourceItem(localeQualifierSet98, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15750L, 108L);
           Set<Qualifier> localeQualifierSet99 = QualifierSets.ofLanguage("pt");
-          ResourceItem resourceItem103 = new ResourceItem(localeQualifierSet99, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 15918L, 108L);
+          ResourceItem resourceItem103 = new ResourceItem(localeQualifierSet99, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 15918L, 108L);
           Set<Qualifier> localeQualifierSet100 = QualifierSets.ofLanguage("ro");
-          ResourceItem resourceItem104 = new ResourceItem(localeQualifierSet100, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18716L, 120L);
+          ResourceItem resourceItem104 = new ResourceItem(localeQualifierSet100, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18716L, 120L);
           Set<Qualifier> localeQualifierSet101 = QualifierSets.ofLanguage("ru");
-          ResourceItem resourceItem105 = new ResourceItem(localeQualifierSet101, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 29792L, 140L);
+          ResourceItem resourceItem105 = new ResourceItem(localeQualifierSet101, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 29792L, 140L);
           Set<Qualifier> localeQualifierSet102 = QualifierSets.ofLanguage("tr");
-          ResourceItem resourceItem106 = new ResourceItem(localeQualifierSet102, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15586L, 112L);
+          ResourceItem resourceItem106 = new ResourceItem(localeQualifierSet102, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15586L, 112L);
           Set<Qualifier> localeQualifierSet103 = QualifierSets.ofLanguage("uk");
-          ResourceItem resourceItem107 = new ResourceItem(localeQualifierSet103, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29528L, 144L);
+          ResourceItem resourceItem107 = new ResourceItem(localeQualifierSet103, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29528L, 144L);
           // The zh entries share 12105/100, and so does the root entry (14026/100) in size only.
           Set<Qualifier> localeQualifierSet104 = to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-          ResourceItem resourceItem108 = new ResourceItem(localeQualifierSet104, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12105L, 100L);
+          ResourceItem resourceItem108 = new ResourceItem(localeQualifierSet104, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12105L, 100L);
           Set<Qualifier> localeQualifierSet105 = QualifierSets.ofLanguage("zh");
-          ResourceItem resourceItem109 = new ResourceItem(localeQualifierSet105, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12105L, 100L);
+          ResourceItem resourceItem109 = new ResourceItem(localeQualifierSet105, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12105L, 100L);
           EmptySet rootLocale5 = EmptySet.INSTANCE;
-          ResourceItem resourceItem110 = new ResourceItem(rootLocale5, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14026L, 100L);
+          ResourceItem resourceItem110 = new ResourceItem(rootLocale5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14026L, 100L);
           return new StringResource("string:equalizer_bands_hint", to4.k0(new ResourceItem[]{resourceItem89, resourceItem90, resourceItem91, resourceItem92, resourceItem93, resourceItem94, resourceItem95, resourceItem96, resourceItem97, resourceItem98, resourceItem99, resourceItem100, resourceItem101, resourceItem102, resourceItem103, resourceItem104, resourceItem105, resourceItem106, resourceItem107, resourceItem108, resourceItem109, resourceItem110}));
       }
       // This has the same 22-entry layout. Offsets directly follow case 3's entries in each file;
@@ -1418,52 +1418,52 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
       case 5: // string:equalizer_bass_boost
       {
           Set<Qualifier> localeQualifierSet106 = QualifierSets.ofLanguage("ar");
-          ResourceItem resourceItem111 = new ResourceItem(localeQualifierSet106, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33379L, 60L);
+          ResourceItem resourceItem111 = new ResourceItem(localeQualifierSet106, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33379L, 60L);
           Set<Qualifier> localeQualifierSet107 = QualifierSets.ofLanguage("de");
-          ResourceItem resourceItem112 = new ResourceItem(localeQualifierSet107, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16467L, 52L);
+          ResourceItem resourceItem112 = new ResourceItem(localeQualifierSet107, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16467L, 52L);
           Set<Qualifier> localeQualifierSet108 = QualifierSets.ofLanguage("es");
-          ResourceItem resourceItem113 = new ResourceItem(localeQualifierSet108, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16315L, 52L);
+          ResourceItem resourceItem113 = new ResourceItem(localeQualifierSet108, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16315L, 52L);
           Set<Qualifier> localeQualifierSet109 = QualifierSets.ofLanguage("fr");
-          ResourceItem resourceItem114 = new ResourceItem(localeQualifierSet109, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16819L, 60L);
+          ResourceItem resourceItem114 = new ResourceItem(localeQualifierSet109, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16819L, 60L);
           Set<Qualifier> localeQualifierSet110 = QualifierSets.ofLanguage("he");
-          ResourceItem resourceItem115 = new ResourceItem(localeQualifierSet110, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21205L, 48L);
+          ResourceItem resourceItem115 = new ResourceItem(localeQualifierSet110, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21205L, 48L);
           Set<Qualifier> localeQualifierSet111 = QualifierSets.ofLanguage("hi");
-          ResourceItem resourceItem116 = new ResourceItem(localeQualifierSet111, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27467L, 64L);
+          ResourceItem resourceItem116 = new ResourceItem(localeQualifierSet111, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27467L, 64L);
           Set<Qualifier> localeQualifierSet112 = QualifierSets.ofLanguage("id");
-          ResourceItem resourceItem117 = new ResourceItem(localeQualifierSet112, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 12998L, 44L);
+          ResourceItem resourceItem117 = new ResourceItem(localeQualifierSet112, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 12998L, 44L);
           // in mirrors id (12998, 44).
           Set<Qualifier> localeQualifierSet113 = QualifierSets.ofLanguage("in");
-          ResourceItem resourceItem118 = new ResourceItem(localeQualifierSet113, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 12998L, 44L);
+          ResourceItem resourceItem118 = new ResourceItem(localeQualifierSet113, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 12998L, 44L);
           Set<Qualifier> localeQualifierSet114 = QualifierSets.ofLanguage("it");
-          ResourceItem resourceItem119 = new ResourceItem(localeQualifierSet114, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 15975L, 60L);
+          ResourceItem resourceItem119 = new ResourceItem(localeQualifierSet114, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 15975L, 60L);
           // iw mirrors he (21205, 48).
           Set<Qualifier> localeQualifierSet115 = QualifierSets.ofLanguage("iw");
-          ResourceItem resourceItem120 = new ResourceItem(localeQualifierSet115, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21205L, 48L);
+          ResourceItem resourceItem120 = new ResourceItem(localeQualifierSet115, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21205L, 48L);
           Set<Qualifier> localeQualifierSet116 = QualifierSets.ofLanguage("ja");
-          ResourceItem resourceItem121 = new ResourceItem(localeQualifierSet116, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15726L, 52L);
+          ResourceItem resourceItem121 = new ResourceItem(localeQualifierSet116, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15726L, 52L);
           Set<Qualifier> localeQualifierSet117 = QualifierSets.ofLanguage("ko");
-          ResourceItem resourceItem122 = new ResourceItem(localeQualifierSet117, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14394L, 48L);
+          ResourceItem resourceItem122 = new ResourceItem(localeQualifierSet117, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14394L, 48L);
           Set<Qualifier> localeQualifierSet118 = QualifierSets.ofLanguage("pl");
-          ResourceItem resourceItem123 = new ResourceItem(localeQualifierSet118, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 20961L, 52L);
+          ResourceItem resourceItem123 = new ResourceItem(localeQualifierSet118, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 20961L, 52L);
           Set<Qualifier> localeQualifierSet119 = to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-          ResourceItem resourceItem124 = new ResourceItem(localeQualifierSet119, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15891L, 52L);
+          ResourceItem resourceItem124 = new ResourceItem(localeQualifierSet119, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15891L, 52L);
           Set<Qualifier> localeQualifierSet120 = QualifierSets.ofLanguage("pt");
-          ResourceItem resourceItem125 = new ResourceItem(localeQualifierSet120, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16059L, 52L);
+          ResourceItem resourceItem125 = new ResourceItem(localeQualifierSet120, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16059L, 52L);
           Set<Qualifier> localeQualifierSet121 = QualifierSets.ofLanguage("ro");
-          ResourceItem resourceItem126 = new ResourceItem(localeQualifierSet121, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18869L, 52L);
+          ResourceItem resourceItem126 = new ResourceItem(localeQualifierSet121, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18869L, 52L);
           Set<Qualifier> localeQualifierSet122 = QualifierSets.ofLanguage("ru");
-          ResourceItem resourceItem127 = new ResourceItem(localeQualifierSet122, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 29973L, 64L);
+          ResourceItem resourceItem127 = new ResourceItem(localeQualifierSet122, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 29973L, 64L);
           Set<Qualifier> localeQualifierSet123 = QualifierSets.ofLanguage("tr");
-          ResourceItem resourceItem128 = new ResourceItem(localeQualifierSet123, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15735L, 48L);
+          ResourceItem resourceItem128 = new ResourceItem(localeQualifierSet123, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15735L, 48L);
           Set<Qualifier> localeQualifierSet124 = QualifierSets.ofLanguage("uk");
-          ResourceItem resourceItem129 = new ResourceItem(localeQualifierSet124, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29713L, 72L);
+          ResourceItem resourceItem129 = new ResourceItem(localeQualifierSet124, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29713L, 72L);
           // The zh entries share 12238/44.
           Set<Qualifier> localeQualifierSet125 = to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-          ResourceItem resourceItem130 = new ResourceItem(localeQualifierSet125, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12238L, 44L);
+          ResourceItem resourceItem130 = new ResourceItem(localeQualifierSet125, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12238L, 44L);
           Set<Qualifier> localeQualifierSet126 = QualifierSets.ofLanguage("zh");
-          ResourceItem resourceItem131 = new ResourceItem(localeQualifierSet126, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12238L, 44L);
+          ResourceItem resourceItem131 = new ResourceItem(localeQualifierSet126, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12238L, 44L);
           EmptySet rootLocale6 = EmptySet.INSTANCE;
-          ResourceItem resourceItem132 = new ResourceItem(rootLocale6, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14159L, 44L);
+          ResourceItem resourceItem132 = new ResourceItem(rootLocale6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14159L, 44L);
           return new StringResource("string:equalizer_bass_boost", to4.k0(new ResourceItem[]{resourceItem111, resourceItem112, resourceItem113, resourceItem114, resourceItem115, resourceItem116, resourceItem117, resourceItem118, resourceItem119, resourceItem120, resourceItem121, resourceItem122, resourceItem123, resourceItem124, resourceItem125, resourceItem126, resourceItem127, resourceItem128, resourceItem129, resourceItem130, resourceItem131, resourceItem132}));
       }
       // Every variant of this key has size 36. Only the offsets differ, so the stored entries are
@@ -1471,52 +1471,52 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
       case 6: // string:equalizer_bass_value
       {
           Set<Qualifier> localeQualifierSet127 = QualifierSets.ofLanguage("ar");
-          ResourceItem resourceItem133 = new ResourceItem(localeQualifierSet127, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33440L, 36L);
+          ResourceItem resourceItem133 = new ResourceItem(localeQualifierSet127, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 33440L, 36L);
           Set<Qualifier> localeQualifierSet128 = QualifierSets.ofLanguage("de");
-          ResourceItem resourceItem134 = new ResourceItem(localeQualifierSet128, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16520L, 36L);
+          ResourceItem resourceItem134 = new ResourceItem(localeQualifierSet128, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 16520L, 36L);
           Set<Qualifier> localeQualifierSet129 = QualifierSets.ofLanguage("es");
-          ResourceItem resourceItem135 = new ResourceItem(localeQualifierSet129, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16368L, 36L);
+          ResourceItem resourceItem135 = new ResourceItem(localeQualifierSet129, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 16368L, 36L);
           Set<Qualifier> localeQualifierSet130 = QualifierSets.ofLanguage("fr");
-          ResourceItem resourceItem136 = new ResourceItem(localeQualifierSet130, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16880L, 36L);
+          ResourceItem resourceItem136 = new ResourceItem(localeQualifierSet130, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 16880L, 36L);
           Set<Qualifier> localeQualifierSet131 = QualifierSets.ofLanguage("he");
-          ResourceItem resourceItem137 = new ResourceItem(localeQualifierSet131, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21254L, 36L);
+          ResourceItem resourceItem137 = new ResourceItem(localeQualifierSet131, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 21254L, 36L);
           Set<Qualifier> localeQualifierSet132 = QualifierSets.ofLanguage("hi");
-          ResourceItem resourceItem138 = new ResourceItem(localeQualifierSet132, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27532L, 36L);
+          ResourceItem resourceItem138 = new ResourceItem(localeQualifierSet132, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 27532L, 36L);
           Set<Qualifier> localeQualifierSet133 = QualifierSets.ofLanguage("id");
-          ResourceItem resourceItem139 = new ResourceItem(localeQualifierSet133, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13043L, 36L);
+          ResourceItem resourceItem139 = new ResourceItem(localeQualifierSet133, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 13043L, 36L);
           // in mirrors id (13043, 36).
           Set<Qualifier> localeQualifierSet134 = QualifierSets.ofLanguage("in");
-          ResourceItem resourceItem140 = new ResourceItem(localeQualifierSet134, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13043L, 36L);
+          ResourceItem resourceItem140 = new ResourceItem(localeQualifierSet134, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 13043L, 36L);
           Set<Qualifier> localeQualifierSet135 = QualifierSets.ofLanguage("it");
-          ResourceItem resourceItem141 = new ResourceItem(localeQualifierSet135, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16036L, 36L);
+          ResourceItem resourceItem141 = new ResourceItem(localeQualifierSet135, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 16036L, 36L);
           // iw mirrors he (21254, 36).
           Set<Qualifier> localeQualifierSet136 = QualifierSets.ofLanguage("iw");
-          ResourceItem resourceItem142 = new ResourceItem(localeQualifierSet136, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21254L, 36L);
+          ResourceItem resourceItem142 = new ResourceItem(localeQualifierSet136, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 21254L, 36L);
           Set<Qualifier> localeQualifierSet137 = QualifierSets.ofLanguage("ja");
-          ResourceItem resourceItem143 = new ResourceItem(localeQualifierSet137, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15779L, 36L);
+          ResourceItem resourceItem143 = new ResourceItem(localeQualifierSet137, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 15779L, 36L);
           Set<Qualifier> localeQualifierSet138 = QualifierSets.ofLanguage("ko");
-          ResourceItem resourceItem144 = new ResourceItem(localeQualifierSet138, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14443L, 36L);
+          ResourceItem resourceItem144 = new ResourceItem(localeQualifierSet138, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 14443L, 36L);
           Set<Qualifier> localeQualifierSet139 = QualifierSets.ofLanguage("pl");
-          ResourceItem resourceItem145 = new ResourceItem(localeQualifierSet139, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21014L, 36L);
+          ResourceItem resourceItem145 = new ResourceItem(localeQualifierSet139, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 21014L, 36L);
           Set<Qualifier> localeQualifierSet140 = to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-          ResourceItem resourceItem146 = new ResourceItem(localeQualifierSet140, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15944L, 36L);
+          ResourceItem resourceItem146 = new ResourceItem(localeQualifierSet140, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 15944L, 36L);
           Set<Qualifier> localeQualifierSet141 = QualifierSets.ofLanguage("pt");
-          ResourceItem resourceItem147 = new ResourceItem(localeQualifierSet141, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16112L, 36L);
+          ResourceItem resourceItem147 = new ResourceItem(localeQualifierSet141, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 16112L, 36L);
           Set<Qualifier> localeQualifierSet142 = QualifierSets.ofLanguage("ro");
-          ResourceItem resourceItem148 = new ResourceItem(localeQualifierSet142, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18922L, 36L);
+          ResourceItem resourceItem148 = new ResourceItem(localeQualifierSet142, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 18922L, 36L);
           Set<Qualifier> localeQualifierSet143 = QualifierSets.ofLanguage("ru");
-          ResourceItem resourceItem149 = new ResourceItem(localeQualifierSet143, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30038L, 36L);
+          ResourceItem resourceItem149 = new ResourceItem(localeQualifierSet143, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 30038L, 36L);
           Set<Qualifier> localeQualifierSet144 = QualifierSets.ofLanguage("tr");
-          ResourceItem resourceItem150 = new ResourceItem(localeQualifierSet144, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15784L, 36L);
+          ResourceItem resourceItem150 = new ResourceItem(localeQualifierSet144, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 15784L, 36L);
           Set<Qualifier> localeQualifierSet145 = QualifierSets.ofLanguage("uk");
-          ResourceItem resourceItem151 = new ResourceItem(localeQualifierSet145, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29786L, 36L);
+          ResourceItem resourceItem151 = new ResourceItem(localeQualifierSet145, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 29786L, 36L);
           // The zh entries share 12283/36.
           Set<Qualifier> localeQualifierSet146 = to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-          ResourceItem resourceItem152 = new ResourceItem(localeQualifierSet146, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12283L, 36L);
+          ResourceItem resourceItem152 = new ResourceItem(localeQualifierSet146, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12283L, 36L);
           Set<Qualifier> localeQualifierSet147 = QualifierSets.ofLanguage("zh");
-          ResourceItem resourceItem153 = new ResourceItem(localeQualifierSet147, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12283L, 36L);
+          ResourceItem resourceItem153 = new ResourceItem(localeQualifierSet147, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 12283L, 36L);
           EmptySet rootLocale7 = EmptySet.INSTANCE;
-          ResourceItem resourceItem154 = new ResourceItem(rootLocale7, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14204L, 36L);
+          ResourceItem resourceItem154 = new ResourceItem(rootLocale7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 14204L, 36L);
           return new StringResource("string:equalizer_bass_value", to4.k0(new ResourceItem[]{resourceItem133, resourceItem134, resourceItem135, resourceItem136, resourceItem137, resourceItem138, resourceItem139, resourceItem140, resourceItem141, resourceItem142, resourceItem143, resourceItem144, resourceItem145, resourceItem146, resourceItem147, resourceItem148, resourceItem149, resourceItem150, resourceItem151, resourceItem152, resourceItem153, resourceItem154}));
       }
       // Indices 7 through 28 are built by separate helper methods instead of inline. The
@@ -1573,56 +1573,56 @@ public final class ComposeResourceIndex implements unnamed.ResourceProvider {
       default: // string:folder_root_sd_card
       {
           Set<Qualifier> localeQualifierSet127 = QualifierSets.ofLanguage("ar");
-          ResourceItem resourceItem133 = new ResourceItem(localeQualifierSet127, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr", 354L, 47L);
+          ResourceItem resourceItem133 = new ResourceItem(localeQualifierSet127, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr", 354L, 47L);
           Set<Qualifier> localeQualifierSet128 = QualifierSets.ofLanguage("de");
-          ResourceItem resourceItem134 = new ResourceItem(localeQualifierSet128, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr", 188L, 39L);
+          ResourceItem resourceItem134 = new ResourceItem(localeQualifierSet128, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr", 188L, 39L);
           Set<Qualifier> localeQualifierSet129 = QualifierSets.ofLanguage("es");
-          ResourceItem resourceItem135 = new ResourceItem(localeQualifierSet129, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr", 208L, 43L);
+          ResourceItem resourceItem135 = new ResourceItem(localeQualifierSet129, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr", 208L, 43L);
           Set<Qualifier> localeQualifierSet130 = QualifierSets.ofLanguage("fr");
-          ResourceItem resourceItem136 = new ResourceItem(localeQualifierSet130, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr", 200L, 39L);
+          ResourceItem resourceItem136 = new ResourceItem(localeQualifierSet130, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr", 200L, 39L);
           Set<Qualifier> localeQualifierSet131 = QualifierSets.ofLanguage("he");
-          ResourceItem resourceItem137 = new ResourceItem(localeQualifierSet131, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr", 257L, 47L);
+          ResourceItem resourceItem137 = new ResourceItem(localeQualifierSet131, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr", 257L, 47L);
           Set<Qualifier> localeQualifierSet132 = QualifierSets.ofLanguage("hi");
-          ResourceItem resourceItem138 = new ResourceItem(localeQualifierSet132, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr", 296L, 51L);
+          ResourceItem resourceItem138 = new ResourceItem(localeQualifierSet132, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr", 296L, 51L);
           Set<Qualifier> localeQualifierSet133 = QualifierSets.ofLanguage("id");
-          ResourceItem resourceItem139 = new ResourceItem(localeQualifierSet133, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr", 171L, 39L);
+          ResourceItem resourceItem139 = new ResourceItem(localeQualifierSet133, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr", 171L, 39L);
           // in mirrors id (171, 39) in the folders file too.
           Set<Qualifier> localeQualifierSet134 = QualifierSets.ofLanguage("in");
-          ResourceItem resourceItem140 = new ResourceItem(localeQualifierSet134, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr", 171L, 39L);
+          ResourceItem resourceItem140 = new ResourceItem(localeQualifierSet134, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr", 171L, 39L);
           Set<Qualifier> localeQualifierSet135 = QualifierSets.ofLanguage("it");
-          ResourceItem resourceItem141 = new ResourceItem(localeQualifierSet135, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr", 200L, 39L);
+          ResourceItem resourceItem141 = new ResourceItem(localeQualifierSet135, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr", 200L, 39L);
           // iw mirrors he (257, 47) in the folders file.
           Set<Qualifier> localeQualifierSet136 = QualifierSets.ofLanguage("iw");
-          ResourceItem resourceItem142 = new ResourceItem(localeQualifierSet136, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr", 257L, 47L);
+          ResourceItem resourceItem142 = new ResourceItem(localeQualifierSet136, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr", 257L, 47L);
           Set<Qualifier> localeQualifierSet137 = QualifierSets.ofLanguage("ja");
-          ResourceItem resourceItem143 = new ResourceItem(localeQualifierSet137, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr", 195L, 43L);
+          ResourceItem resourceItem143 = new ResourceItem(localeQualifierSet137, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr", 195L, 43L);
           Set<Qualifier> localeQualifierSet138 = QualifierSets.ofLanguage("ko");
-          ResourceItem resourceItem144 = new ResourceItem(localeQualifierSet138, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr", 175L, 39L);
+          ResourceItem resourceItem144 = new ResourceItem(localeQualifierSet138, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr", 175L, 39L);
           Set<Qualifier> localeQualifierSet139 = QualifierSets.ofLanguage("pl");
-          ResourceItem resourceItem145 = new ResourceItem(localeQualifierSet139, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr", 247L, 39L);
+          ResourceItem resourceItem145 = new ResourceItem(localeQualifierSet139, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr", 247L, 39L);
           // Here pt with BR and plain pt share 200/43, unlike in strings.commonMain.cvr. The
           // region entry is kept so that the variant list has the same shape as the other keys.
           Set<Qualifier> localeQualifierSet140 = to4.k0(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-          ResourceItem resourceItem146 = new ResourceItem(localeQualifierSet140, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr", 200L, 43L);
+          ResourceItem resourceItem146 = new ResourceItem(localeQualifierSet140, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr", 200L, 43L);
           Set<Qualifier> localeQualifierSet141 = QualifierSets.ofLanguage("pt");
-          ResourceItem resourceItem147 = new ResourceItem(localeQualifierSet141, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr", 200L, 43L);
+          ResourceItem resourceItem147 = new ResourceItem(localeQualifierSet141, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr", 200L, 43L);
           Set<Qualifier> localeQualifierSet142 = QualifierSets.ofLanguage("ro");
-          ResourceItem resourceItem148 = new ResourceItem(localeQualifierSet142, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr", 221L, 39L);
+          ResourceItem resourceItem148 = new ResourceItem(localeQualifierSet142, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr", 221L, 39L);
           Set<Qualifier> localeQualifierSet143 = QualifierSets.ofLanguage("ru");
-          ResourceItem resourceItem149 = new ResourceItem(localeQualifierSet143, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr", 291L, 47L);
+          ResourceItem resourceItem149 = new ResourceItem(localeQualifierSet143, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr", 291L, 47L);
           Set<Qualifier> localeQualifierSet144 = QualifierSets.ofLanguage("tr");
-          ResourceItem resourceItem150 = new ResourceItem(localeQualifierSet144, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr", 192L, 39L);
+          ResourceItem resourceItem150 = new ResourceItem(localeQualifierSet144, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr", 192L, 39L);
           Set<Qualifier> localeQualifierSet145 = QualifierSets.ofLanguage("uk");
-          ResourceItem resourceItem151 = new ResourceItem(localeQualifierSet145, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr", 287L, 47L);
+          ResourceItem resourceItem151 = new ResourceItem(localeQualifierSet145, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr", 287L, 47L);
           // The zh entries share 171/35.
           Set<Qualifier> localeQualifierSet146 = to4.k0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-          ResourceItem resourceItem152 = new ResourceItem(localeQualifierSet146, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr", 171L, 35L);
+          ResourceItem resourceItem152 = new ResourceItem(localeQualifierSet146, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr", 171L, 35L);
           Set<Qualifier> localeQualifierSet147 = QualifierSets.ofLanguage("zh");
-          ResourceItem resourceItem153 = new ResourceItem(localeQualifierSet147, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr", 171L, 35L);
+          ResourceItem resourceItem153 = new ResourceItem(localeQualifierSet147, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr", 171L, 35L);
           // The root entry is at 188/39, the same position and size as de in this file. They are
           // still separate files, so the numbers coinciding does not mean the text matches.
           EmptySet rootLocale7 = EmptySet.INSTANCE;
-          ResourceItem resourceItem154 = new ResourceItem(rootLocale7, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/library_folders.commonMain.cvr", 188L, 39L);
+          ResourceItem resourceItem154 = new ResourceItem(rootLocale7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr", 188L, 39L);
           return new StringResource("string:folder_root_sd_card", to4.k0(new ResourceItem[]{resourceItem133, resourceItem134, resourceItem135, resourceItem136, resourceItem137, resourceItem138, resourceItem139, resourceItem140, resourceItem141, resourceItem142, resourceItem143, resourceItem144, resourceItem145, resourceItem146, resourceItem147, resourceItem148, resourceItem149, resourceItem150, resourceItem151, resourceItem152, resourceItem153, resourceItem154}));
       }
     }

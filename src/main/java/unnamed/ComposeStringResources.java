@@ -23,62 +23,62 @@ public final class ComposeStringResources implements ResourceProvider {
         // Offsets count from the start of each language's own file, so they cannot be compared
         // across languages. The same key sits at 36422 in the ar file but at 18590 in the de file.
         Set<LocaleTag> localesArg = LocaleSets.ofLanguage("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(localesArg, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36422L, 66L);
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(localesArg, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36422L, 66L);
         Set<LocaleTag> localesArg2 = LocaleSets.ofLanguage("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(localesArg2, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18590L, 54L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(localesArg2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18590L, 54L);
         Set<LocaleTag> localesArg3 = LocaleSets.ofLanguage("es");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(localesArg3, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18394L, 50L);
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(localesArg3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18394L, 50L);
         Set<LocaleTag> localesArg4 = LocaleSets.ofLanguage("fr");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(localesArg4, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18994L, 58L);
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(localesArg4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18994L, 58L);
         Set<LocaleTag> localesArg5 = LocaleSets.ofLanguage("he");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(localesArg5, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23702L, 62L);
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(localesArg5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23702L, 62L);
         Set<LocaleTag> localesArg6 = LocaleSets.ofLanguage("hi");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(localesArg6, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30838L, 82L);
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(localesArg6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30838L, 82L);
         Set<LocaleTag> localesArg7 = LocaleSets.ofLanguage("id");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(localesArg7, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14859L, 50L);
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(localesArg7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14859L, 50L);
         // This entry repeats the id entry with offset 14859 and length 50, but in the values-in
         // file. Older Java runtimes report Indonesian as in, so both codes are listed. Edit the
         // two entries together or the two codes will read different ranges.
         Set<LocaleTag> localesArg8 = LocaleSets.ofLanguage("in");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(localesArg8, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14859L, 50L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(localesArg8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14859L, 50L);
         Set<LocaleTag> localesArg9 = LocaleSets.ofLanguage("it");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(localesArg9, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18070L, 58L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(localesArg9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18070L, 58L);
         // This entry mirrors he with offset 23702 and length 62, in the values-iw file. Older Java
         // runtimes report Hebrew as iw, so both codes are listed and must stay in step.
         Set<LocaleTag> localesArg10 = LocaleSets.ofLanguage("iw");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(localesArg10, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23702L, 62L);
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(localesArg10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23702L, 62L);
         Set<LocaleTag> localesArg11 = LocaleSets.ofLanguage("ja");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(localesArg11, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17895L, 54L);
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(localesArg11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17895L, 54L);
         Set<LocaleTag> localesArg12 = LocaleSets.ofLanguage("ko");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(localesArg12, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16411L, 54L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(localesArg12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16411L, 54L);
         Set<LocaleTag> localesArg13 = LocaleSets.ofLanguage("pl");
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(localesArg13, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23238L, 58L);
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(localesArg13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23238L, 58L);
         // This qualifier set has two tags, language pt and region BR, rather than a language
         // alone. Its range (17994, 50) differs from plain pt (18166, 54), so the regional file has
         // its own layout.
         Set<LocaleTag> plus = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(plus, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17994L, 50L);
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(plus, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17994L, 50L);
         Set<LocaleTag> localesArg14 = LocaleSets.ofLanguage("pt");
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(localesArg14, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18166L, 54L);
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(localesArg14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18166L, 54L);
         Set<LocaleTag> localesArg15 = LocaleSets.ofLanguage("ro");
-        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(localesArg15, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 21058L, 62L);
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(localesArg15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 21058L, 62L);
         Set<LocaleTag> localesArg16 = LocaleSets.ofLanguage("ru");
-        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(localesArg16, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33238L, 54L);
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(localesArg16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33238L, 54L);
         Set<LocaleTag> localesArg17 = LocaleSets.ofLanguage("tr");
-        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(localesArg17, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17674L, 62L);
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(localesArg17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17674L, 62L);
         Set<LocaleTag> localesArg18 = LocaleSets.ofLanguage("uk");
-        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(localesArg18, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32910L, 54L);
+        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(localesArg18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32910L, 54L);
         // The zh-CN entry has the same offset and length as plain zh, 13967 and 50, in a separate
         // file. The two entries must be updated together whenever either file is rebuilt.
         Set<LocaleTag> plus2 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(plus2, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13967L, 50L);
+        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(plus2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13967L, 50L);
         // The plain zh qualifier is built before the return because its entry is created inline
         // inside the array below.
         Set<LocaleTag> localesArg19 = LocaleSets.ofLanguage("zh");
         // The ROOT entry points at the unqualified values/ file and is the only entry with no
         // language tag. All 22 entries are collected under the single key
         // string:foryou_section_daypart_day.
-        return new StringResource("string:foryou_section_daypart_day", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, new ResourceFileEntry(localesArg19, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13967L, 50L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16046L, 54L)}));
+        return new StringResource("string:foryou_section_daypart_day", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, new ResourceFileEntry(localesArg19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13967L, 50L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15860L, 54L)}));
     }
 
     /**
@@ -88,53 +88,53 @@ public final class ComposeStringResources implements ResourceProvider {
      */
     private final Object repeatOneResource() {
         Set<LocaleTag> localesArg = LocaleSets.ofLanguage("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(localesArg, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 28718L, 121L);
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(localesArg, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 28718L, 121L);
         Set<LocaleTag> localesArg2 = LocaleSets.ofLanguage("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(localesArg2, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 12398L, 125L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(localesArg2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 12398L, 125L);
         Set<LocaleTag> localesArg3 = LocaleSets.ofLanguage("es");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(localesArg3, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12274L, 121L);
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(localesArg3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12274L, 121L);
         Set<LocaleTag> localesArg4 = LocaleSets.ofLanguage("fr");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(localesArg4, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 12726L, 125L);
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(localesArg4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 12726L, 125L);
         Set<LocaleTag> localesArg5 = LocaleSets.ofLanguage("he");
         // The he and iw entries share offset 16706 and length 105. As in the other resources, they
         // must change as a pair.
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(localesArg5, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 16706L, 105L);
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(localesArg5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 16706L, 105L);
         Set<LocaleTag> localesArg6 = LocaleSets.ofLanguage("hi");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(localesArg6, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 20766L, 233L);
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(localesArg6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 20766L, 233L);
         Set<LocaleTag> localesArg7 = LocaleSets.ofLanguage("id");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(localesArg7, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9135L, 109L);
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(localesArg7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9135L, 109L);
         Set<LocaleTag> localesArg8 = LocaleSets.ofLanguage("in");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(localesArg8, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9135L, 109L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(localesArg8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9135L, 109L);
         Set<LocaleTag> localesArg9 = LocaleSets.ofLanguage("it");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(localesArg9, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11970L, 121L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(localesArg9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11970L, 121L);
         Set<LocaleTag> localesArg10 = LocaleSets.ofLanguage("iw");
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(localesArg10, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 16706L, 105L);
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(localesArg10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 16706L, 105L);
         Set<LocaleTag> localesArg11 = LocaleSets.ofLanguage("ja");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(localesArg11, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11143L, 141L);
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(localesArg11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11143L, 141L);
         Set<LocaleTag> localesArg12 = LocaleSets.ofLanguage("ko");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(localesArg12, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10203L, 117L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(localesArg12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10203L, 117L);
         Set<LocaleTag> localesArg13 = LocaleSets.ofLanguage("pl");
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(localesArg13, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17174L, 105L);
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(localesArg13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17174L, 105L);
         // The pt-BR range (11994, 109) is separate from plain pt (12086, 109). The lengths happen
         // to match, but the offsets do not.
         Set plus = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(plus, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11994L, 109L);
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(plus, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11994L, 109L);
         Set<LocaleTag> localesArg14 = LocaleSets.ofLanguage("pt");
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(localesArg14, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 12086L, 109L);
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(localesArg14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 12086L, 109L);
         Set<LocaleTag> localesArg15 = LocaleSets.ofLanguage("ro");
-        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(localesArg15, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14914L, 109L);
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(localesArg15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14914L, 109L);
         Set<LocaleTag> localesArg16 = LocaleSets.ofLanguage("ru");
-        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(localesArg16, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 24718L, 153L);
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(localesArg16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 24718L, 153L);
         Set<LocaleTag> localesArg17 = LocaleSets.ofLanguage("tr");
-        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(localesArg17, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11902L, 101L);
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(localesArg17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11902L, 101L);
         Set<LocaleTag> localesArg18 = LocaleSets.ofLanguage("uk");
-        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(localesArg18, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 24554L, 149L);
+        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(localesArg18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 24554L, 149L);
         Set plus2 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // zh-CN and zh share offset 8755 and length 89 for this key.
-        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(plus2, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8755L, 89L);
+        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(plus2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8755L, 89L);
         Set<LocaleTag> localesArg19 = LocaleSets.ofLanguage("zh");
         // The root entry (10726, 81) covers the unqualified values/ file for string:cd_repeat_one.
-        return new StringResource("string:cd_repeat_one", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, new ResourceFileEntry(localesArg19, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8755L, 89L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10726L, 81L)}));
+        return new StringResource("string:cd_repeat_one", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, new ResourceFileEntry(localesArg19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8755L, 89L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10540L, 81L)}));
     }
 
     /**
@@ -145,58 +145,58 @@ public final class ComposeStringResources implements ResourceProvider {
      */
     private final Object eveningResource() {
         Set<LocaleTag> localesArg = LocaleSets.ofLanguage("ar");
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(localesArg, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36489L, 58L);
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(localesArg, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36489L, 58L);
         Set<LocaleTag> localesArg2 = LocaleSets.ofLanguage("de");
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(localesArg2, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18645L, 54L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(localesArg2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18645L, 54L);
         Set<LocaleTag> localesArg3 = LocaleSets.ofLanguage("es");
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(localesArg3, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18445L, 54L);
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(localesArg3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18445L, 54L);
         Set<LocaleTag> localesArg4 = LocaleSets.ofLanguage("fr");
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(localesArg4, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 19053L, 54L);
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(localesArg4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 19053L, 54L);
         Set<LocaleTag> localesArg5 = LocaleSets.ofLanguage("he");
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(localesArg5, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23765L, 66L);
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(localesArg5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23765L, 66L);
         Set<LocaleTag> localesArg6 = LocaleSets.ofLanguage("hi");
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(localesArg6, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30921L, 78L);
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(localesArg6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30921L, 78L);
         Set<LocaleTag> localesArg7 = LocaleSets.ofLanguage("id");
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(localesArg7, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14910L, 54L);
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(localesArg7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14910L, 54L);
         // The in entry has the same range as id, 14910 and 54, following the same one-byte step
         // after the day entry (14859 + 50 = 14909).
         Set<LocaleTag> localesArg8 = LocaleSets.ofLanguage("in");
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(localesArg8, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14910L, 54L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(localesArg8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14910L, 54L);
         Set<LocaleTag> localesArg9 = LocaleSets.ofLanguage("it");
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(localesArg9, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18129L, 58L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(localesArg9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18129L, 58L);
         Set<LocaleTag> localesArg10 = LocaleSets.ofLanguage("iw");
         // The iw entry has the same range as he, 23765 and 66. This is one byte after the day
         // range ends (23702 + 62 = 23764).
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(localesArg10, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23765L, 66L);
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(localesArg10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23765L, 66L);
         Set<LocaleTag> localesArg11 = LocaleSets.ofLanguage("ja");
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(localesArg11, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17950L, 58L);
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(localesArg11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17950L, 58L);
         Set<LocaleTag> localesArg12 = LocaleSets.ofLanguage("ko");
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(localesArg12, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16466L, 62L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(localesArg12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16466L, 62L);
         Set<LocaleTag> localesArg13 = LocaleSets.ofLanguage("pl");
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(localesArg13, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23297L, 58L);
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(localesArg13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23297L, 58L);
         // The pt-BR evening entry starts at 18045, which is one byte past the pt-BR day entry
         // (17994 + 50 = 18044). The plain pt evening entry is likewise one byte past its day
         // entry, at 18221.
         Set plus = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(plus, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 18045L, 54L);
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(plus, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 18045L, 54L);
         Set<LocaleTag> localesArg14 = LocaleSets.ofLanguage("pt");
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(localesArg14, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18221L, 58L);
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(localesArg14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18221L, 58L);
         Set<LocaleTag> localesArg15 = LocaleSets.ofLanguage("ro");
-        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(localesArg15, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 21121L, 54L);
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(localesArg15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 21121L, 54L);
         Set<LocaleTag> localesArg16 = LocaleSets.ofLanguage("ru");
-        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(localesArg16, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33293L, 62L);
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(localesArg16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33293L, 62L);
         Set<LocaleTag> localesArg17 = LocaleSets.ofLanguage("tr");
-        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(localesArg17, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17737L, 54L);
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(localesArg17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17737L, 54L);
         Set<LocaleTag> localesArg18 = LocaleSets.ofLanguage("uk");
-        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(localesArg18, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32965L, 62L);
+        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(localesArg18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32965L, 62L);
         Set plus2 = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // zh-CN and zh both start at 14018 here. That is one byte past their shared day range
         // (13967 + 50 = 14017), so the pair stays aligned.
-        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(plus2, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14018L, 54L);
+        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(plus2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14018L, 54L);
         Set<LocaleTag> localesArg19 = LocaleSets.ofLanguage("zh");
         // The root evening entry is 16101 with length 58. Any change to the root day entry's
         // length moves this offset.
-        return new StringResource("string:foryou_section_daypart_evening", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, new ResourceFileEntry(localesArg19, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14018L, 54L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16101L, 58L)}));
+        return new StringResource("string:foryou_section_daypart_evening", SetUtils.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, new ResourceFileEntry(localesArg19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14018L, 54L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15915L, 58L)}));
     }
 
    /**
@@ -208,55 +208,55 @@ public final class ComposeStringResources implements ResourceProvider {
       // Every entry points at the strings.commonMain.cvr file of one locale directory. The two
       // trailing numbers differ per directory and per key, so a pair copied from another method or
       // another locale would be wrong here.
-      t25 entryAr = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 38203L, 35L);
+      t25 entryAr = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 38203L, 35L);
       Set set1 = LocaleSets.of("de");
-      t25 entryDe = new t25(set1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 20107L, 31L);
+      t25 entryDe = new t25(set1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 20107L, 31L);
       Set set2 = LocaleSets.of("es");
-      t25 entryEs = new t25(set2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 19891L, 31L);
+      t25 entryEs = new t25(set2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 19891L, 31L);
       Set set3 = LocaleSets.of("fr");
-      t25 entryFr = new t25(set3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 20515L, 31L);
+      t25 entryFr = new t25(set3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 20515L, 31L);
       Set set4 = LocaleSets.of("he");
-      t25 entryHe = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 25451L, 35L);
+      t25 entryHe = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 25451L, 35L);
       Set set5 = LocaleSets.of("hi");
-      t25 entryHi = new t25(set5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 33323L, 55L);
+      t25 entryHi = new t25(set5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 33323L, 55L);
       Set set6 = LocaleSets.of("id");
-      t25 entryId = new t25(set6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 16320L, 27L);
+      t25 entryId = new t25(set6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 16320L, 27L);
       Set set7 = LocaleSets.of("in");
       // "in" carries the same numbers as "id" (16320 and 27) under its own directory. The pairs
       // for these two tags match in every method here.
-      t25 entryIn = new t25(set7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 16320L, 27L);
+      t25 entryIn = new t25(set7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 16320L, 27L);
       Set set8 = LocaleSets.of("it");
-      t25 entryIt = new t25(set8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 19595L, 31L);
+      t25 entryIt = new t25(set8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 19595L, 31L);
       // Reusing set here is harmless. The Set object already handed to entryAr is not changed;
       // only the local variable now names a new set. The same holds for every reassigned set
       // below.
       set = LocaleSets.of("iw");
       // "iw" repeats the "he" numbers 25451 and 35 under its own directory. As with id/in, the
       // pairs match in every method of this class.
-      t25 entryIw = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 25451L, 35L);
+      t25 entryIw = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 25451L, 35L);
       set4 = LocaleSets.of("ja");
-      t25 entryJa = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 19632L, 39L);
+      t25 entryJa = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 19632L, 39L);
       set = LocaleSets.of("ko");
-      t25 entryKo = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 18040L, 27L);
+      t25 entryKo = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 18040L, 27L);
       set4 = LocaleSets.of("pl");
-      t25 entryPl = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 24763L, 27L);
+      t25 entryPl = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 24763L, 27L);
       // Besides zh-CN, this is the only entry built from two parts: a language "pt" and a region
       // "BR". Its numbers (19515, 31) differ from plain "pt" (19719, 31), so the two entries
       // cannot be merged.
       set5 = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-      t25 entryPtBr = new t25(set5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19515L, 31L);
+      t25 entryPtBr = new t25(set5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19515L, 31L);
       set6 = LocaleSets.of("pt");
-      t25 entryPt = new t25(set6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 19719L, 31L);
+      t25 entryPt = new t25(set6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 19719L, 31L);
       set8 = LocaleSets.of("ro");
-      t25 entryRo = new t25(set8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 22603L, 31L);
+      t25 entryRo = new t25(set8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 22603L, 31L);
       set3 = LocaleSets.of("ru");
-      t25 entryRu = new t25(set3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 35175L, 35L);
+      t25 entryRu = new t25(set3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 35175L, 35L);
       set2 = LocaleSets.of("tr");
-      t25 entryTr = new t25(set2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 19235L, 27L);
+      t25 entryTr = new t25(set2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 19235L, 27L);
       set1 = LocaleSets.of("uk");
-      t25 entryUk = new t25(set1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 34791L, 43L);
+      t25 entryUk = new t25(set1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 34791L, 43L);
       set7 = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-      t25 entryZhCn = new t25(set7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15408L, 27L);
+      t25 entryZhCn = new t25(set7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15408L, 27L);
       // The last two slots start as null and are filled just below. Both must be set before the
       // array reaches i40.P0, or the set gets null members. Twenty named locales, plain "zh" and
       // the unsuffixed entry make 22 slots in all.
@@ -265,11 +265,11 @@ public final class ComposeStringResources implements ResourceProvider {
       // Plain "zh" repeats the zh-CN numbers 15408 and 27 but points under values-zh. The two
       // pairs are equal in every method of this class, so a change to one should be checked
       // against the other.
-      entries[20] = new t25(zhSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15408L, 27L);
+      entries[20] = new t25(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15408L, 27L);
       br1 noQualifiers = br1.i;
       // The unsuffixed values directory takes the last slot. It is the only entry that does not
       // come from LocaleSets.of or i40.P0.
-      entries[21] = new t25(noQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17455L, 27L);
+      entries[21] = new t25(noQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17455L, 27L);
       Set items = i40.P0(entries);
       // The key string is all that tells the results of these methods apart. Each method uses a
       // different key.
@@ -282,50 +282,50 @@ public final class ComposeStringResources implements ResourceProvider {
     */
    private final Object foryouDaypartMorningResource() {
       Set set = LocaleSets.of("ar");
-      t25 entryAr = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36548L, 58L);
+      t25 entryAr = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36548L, 58L);
       Set set1 = LocaleSets.of("de");
-      t25 entryDe = new t25(set1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18700L, 54L);
+      t25 entryDe = new t25(set1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18700L, 54L);
       Set set2 = LocaleSets.of("es");
-      t25 entryEs = new t25(set2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18500L, 54L);
+      t25 entryEs = new t25(set2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18500L, 54L);
       Set set3 = LocaleSets.of("fr");
-      t25 entryFr = new t25(set3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 19108L, 54L);
+      t25 entryFr = new t25(set3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 19108L, 54L);
       Set set4 = LocaleSets.of("he");
-      t25 entryHe = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23832L, 66L);
+      t25 entryHe = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23832L, 66L);
       Set set5 = LocaleSets.of("hi");
-      t25 entryHi = new t25(set5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 31000L, 82L);
+      t25 entryHi = new t25(set5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 31000L, 82L);
       Set set6 = LocaleSets.of("id");
-      t25 entryId = new t25(set6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14965L, 50L);
+      t25 entryId = new t25(set6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14965L, 50L);
       Set set7 = LocaleSets.of("in");
-      t25 entryIn = new t25(set7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14965L, 50L);
+      t25 entryIn = new t25(set7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14965L, 50L);
       Set set8 = LocaleSets.of("it");
-      t25 entryIt = new t25(set8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18188L, 58L);
+      t25 entryIt = new t25(set8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18188L, 58L);
       set = LocaleSets.of("iw");
-      t25 entryIw = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23832L, 66L);
+      t25 entryIw = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23832L, 66L);
       set4 = LocaleSets.of("ja");
-      t25 entryJa = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 18009L, 58L);
+      t25 entryJa = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 18009L, 58L);
       set = LocaleSets.of("ko");
-      t25 entryKo = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16529L, 62L);
+      t25 entryKo = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16529L, 62L);
       set4 = LocaleSets.of("pl");
-      t25 entryPl = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23356L, 58L);
+      t25 entryPl = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23356L, 58L);
       set5 = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-      t25 entryPtBr = new t25(set5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 18100L, 54L);
+      t25 entryPtBr = new t25(set5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 18100L, 54L);
       set6 = LocaleSets.of("pt");
-      t25 entryPt = new t25(set6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18280L, 58L);
+      t25 entryPt = new t25(set6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18280L, 58L);
       set8 = LocaleSets.of("ro");
-      t25 entryRo = new t25(set8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 21176L, 62L);
+      t25 entryRo = new t25(set8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 21176L, 62L);
       set3 = LocaleSets.of("ru");
-      t25 entryRu = new t25(set3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33356L, 62L);
+      t25 entryRu = new t25(set3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33356L, 62L);
       set2 = LocaleSets.of("tr");
-      t25 entryTr = new t25(set2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17792L, 54L);
+      t25 entryTr = new t25(set2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17792L, 54L);
       set1 = LocaleSets.of("uk");
-      t25 entryUk = new t25(set1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 33028L, 62L);
+      t25 entryUk = new t25(set1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 33028L, 62L);
       set7 = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-      t25 entryZhCn = new t25(set7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14073L, 54L);
+      t25 entryZhCn = new t25(set7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14073L, 54L);
       t25[] entries = new t25[]{entryAr, entryDe, entryEs, entryFr, entryHe, entryHi, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPtBr, entryPt, entryRo, entryRu, entryTr, entryUk, entryZhCn, null, null};
       Set zhSet = LocaleSets.of("zh");
-      entries[20] = new t25(zhSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14073L, 54L);
+      entries[20] = new t25(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14073L, 54L);
       br1 noQualifiers = br1.i;
-      entries[21] = new t25(noQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16160L, 58L);
+      entries[21] = new t25(noQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15974L, 58L);
       Set items = i40.P0(entries);
       // The key here is the longest of the four and must stay distinct from the others built in
       // this class.
@@ -338,50 +338,50 @@ public final class ComposeStringResources implements ResourceProvider {
     */
    private final Object infoCoverResource() {
       Set set = LocaleSets.of("ar");
-      t25 entryAr = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 38518L, 34L);
+      t25 entryAr = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 38518L, 34L);
       Set set1 = LocaleSets.of("de");
-      t25 entryDe = new t25(set1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 20362L, 26L);
+      t25 entryDe = new t25(set1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 20362L, 26L);
       Set set2 = LocaleSets.of("es");
-      t25 entryEs = new t25(set2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 20150L, 30L);
+      t25 entryEs = new t25(set2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 20150L, 30L);
       Set set3 = LocaleSets.of("fr");
-      t25 entryFr = new t25(set3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 20782L, 30L);
+      t25 entryFr = new t25(set3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 20782L, 30L);
       Set set4 = LocaleSets.of("he");
-      t25 entryHe = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 25738L, 34L);
+      t25 entryHe = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 25738L, 34L);
       Set set5 = LocaleSets.of("hi");
-      t25 entryHi = new t25(set5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 33686L, 30L);
+      t25 entryHi = new t25(set5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 33686L, 30L);
       Set set6 = LocaleSets.of("id");
-      t25 entryId = new t25(set6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 16571L, 26L);
+      t25 entryId = new t25(set6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 16571L, 26L);
       Set set7 = LocaleSets.of("in");
-      t25 entryIn = new t25(set7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 16571L, 26L);
+      t25 entryIn = new t25(set7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 16571L, 26L);
       Set set8 = LocaleSets.of("it");
-      t25 entryIt = new t25(set8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 19866L, 30L);
+      t25 entryIt = new t25(set8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 19866L, 30L);
       set = LocaleSets.of("iw");
-      t25 entryIw = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 25738L, 34L);
+      t25 entryIw = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 25738L, 34L);
       set4 = LocaleSets.of("ja");
-      t25 entryJa = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 19923L, 30L);
+      t25 entryJa = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 19923L, 30L);
       set = LocaleSets.of("ko");
-      t25 entryKo = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 18295L, 26L);
+      t25 entryKo = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 18295L, 26L);
       set4 = LocaleSets.of("pl");
-      t25 entryPl = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 25022L, 30L);
+      t25 entryPl = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 25022L, 30L);
       set5 = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-      t25 entryPtBr = new t25(set5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19766L, 26L);
+      t25 entryPtBr = new t25(set5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19766L, 26L);
       set6 = LocaleSets.of("pt");
-      t25 entryPt = new t25(set6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 19970L, 26L);
+      t25 entryPt = new t25(set6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 19970L, 26L);
       set8 = LocaleSets.of("ro");
-      t25 entryRo = new t25(set8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 22890L, 30L);
+      t25 entryRo = new t25(set8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 22890L, 30L);
       set3 = LocaleSets.of("ru");
-      t25 entryRu = new t25(set3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 35518L, 38L);
+      t25 entryRu = new t25(set3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 35518L, 38L);
       set2 = LocaleSets.of("tr");
-      t25 entryTr = new t25(set2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 19486L, 26L);
+      t25 entryTr = new t25(set2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 19486L, 26L);
       set1 = LocaleSets.of("uk");
-      t25 entryUk = new t25(set1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 35158L, 46L);
+      t25 entryUk = new t25(set1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 35158L, 46L);
       set7 = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-      t25 entryZhCn = new t25(set7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15643L, 26L);
+      t25 entryZhCn = new t25(set7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15643L, 26L);
       t25[] entries = new t25[]{entryAr, entryDe, entryEs, entryFr, entryHe, entryHi, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPtBr, entryPt, entryRo, entryRu, entryTr, entryUk, entryZhCn, null, null};
       Set zhSet = LocaleSets.of("zh");
-      entries[20] = new t25(zhSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15643L, 26L);
+      entries[20] = new t25(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15643L, 26L);
       br1 noQualifiers = br1.i;
-      entries[21] = new t25(noQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17694L, 26L);
+      entries[21] = new t25(noQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17694L, 26L);
       Set items = i40.P0(entries);
       return new e16("string:info_cover", items);
    }
@@ -392,50 +392,50 @@ public final class ComposeStringResources implements ResourceProvider {
     */
    private final Object cdSkipPreviousHoldResource() {
       Set set = LocaleSets.of("ar");
-      t25 entryAr = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 29512L, 117L);
+      t25 entryAr = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 29512L, 117L);
       Set set1 = LocaleSets.of("de");
-      t25 entryDe = new t25(set1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 13044L, 89L);
+      t25 entryDe = new t25(set1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 13044L, 89L);
       Set set2 = LocaleSets.of("es");
-      t25 entryEs = new t25(set2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12992L, 93L);
+      t25 entryEs = new t25(set2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12992L, 93L);
       Set set3 = LocaleSets.of("fr");
-      t25 entryFr = new t25(set3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 13428L, 89L);
+      t25 entryFr = new t25(set3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 13428L, 89L);
       Set set4 = LocaleSets.of("he");
-      t25 entryHe = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 17352L, 117L);
+      t25 entryHe = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 17352L, 117L);
       Set set5 = LocaleSets.of("hi");
-      t25 entryHi = new t25(set5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 21892L, 181L);
+      t25 entryHi = new t25(set5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 21892L, 181L);
       Set set6 = LocaleSets.of("id");
-      t25 entryId = new t25(set6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9729L, 77L);
+      t25 entryId = new t25(set6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9729L, 77L);
       Set set7 = LocaleSets.of("in");
-      t25 entryIn = new t25(set7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9729L, 77L);
+      t25 entryIn = new t25(set7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9729L, 77L);
       Set set8 = LocaleSets.of("it");
-      t25 entryIt = new t25(set8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 12660L, 93L);
+      t25 entryIt = new t25(set8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 12660L, 93L);
       set = LocaleSets.of("iw");
-      t25 entryIw = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 17352L, 117L);
+      t25 entryIw = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 17352L, 117L);
       set4 = LocaleSets.of("ja");
-      t25 entryJa = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11893L, 89L);
+      t25 entryJa = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11893L, 89L);
       set = LocaleSets.of("ko");
-      t25 entryKo = new t25(set, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10861L, 85L);
+      t25 entryKo = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10861L, 85L);
       set4 = LocaleSets.of("pl");
-      t25 entryPl = new t25(set4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17832L, 105L);
+      t25 entryPl = new t25(set4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17832L, 105L);
       set5 = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-      t25 entryPtBr = new t25(set5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12648L, 81L);
+      t25 entryPtBr = new t25(set5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12648L, 81L);
       set6 = LocaleSets.of("pt");
-      t25 entryPt = new t25(set6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 12760L, 97L);
+      t25 entryPt = new t25(set6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 12760L, 97L);
       set8 = LocaleSets.of("ro");
-      t25 entryRo = new t25(set8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 15596L, 105L);
+      t25 entryRo = new t25(set8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 15596L, 105L);
       set3 = LocaleSets.of("ru");
-      t25 entryRu = new t25(set3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 25684L, 153L);
+      t25 entryRu = new t25(set3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 25684L, 153L);
       set2 = LocaleSets.of("tr");
-      t25 entryTr = new t25(set2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 12528L, 97L);
+      t25 entryTr = new t25(set2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 12528L, 97L);
       set1 = LocaleSets.of("uk");
-      t25 entryUk = new t25(set1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 25516L, 157L);
+      t25 entryUk = new t25(set1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 25516L, 157L);
       set7 = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-      t25 entryZhCn = new t25(set7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9281L, 65L);
+      t25 entryZhCn = new t25(set7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9281L, 65L);
       t25[] entries = new t25[]{entryAr, entryDe, entryEs, entryFr, entryHe, entryHi, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPtBr, entryPt, entryRo, entryRu, entryTr, entryUk, entryZhCn, null, null};
       Set zhSet = LocaleSets.of("zh");
-      entries[20] = new t25(zhSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 9281L, 65L);
+      entries[20] = new t25(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 9281L, 65L);
       br1 noQualifiers = br1.i;
-      entries[21] = new t25(noQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 11200L, 73L);
+      entries[21] = new t25(noQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55640L, 73L);
       Set items = i40.P0(entries);
       // Same key pattern as the other methods: "string:" followed by the resource name.
       return new e16("string:cd_skip_previous_hold", items);
@@ -464,37 +464,37 @@ public final class ComposeStringResources implements ResourceProvider {
                     // language's file has its own content.
                     Set arSet = QualifierSets.forLanguage("ar");
                     ResourceFileEntry arEntry = new ResourceFileEntry(arSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
                             198L, 84L);
                     Set deSet = QualifierSets.forLanguage("de");
                     ResourceFileEntry deEntry = new ResourceFileEntry(deSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
                             76L, 80L);
                     Set esSet = QualifierSets.forLanguage("es");
                     ResourceFileEntry esEntry = new ResourceFileEntry(esSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
                             80L, 80L);
                     Set frSet = QualifierSets.forLanguage("fr");
                     ResourceFileEntry frEntry = new ResourceFileEntry(frSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
                             80L, 84L);
                     Set heSet = QualifierSets.forLanguage("he");
                     ResourceFileEntry heEntry = new ResourceFileEntry(heSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
                             121L, 92L);
                     Set hiSet = QualifierSets.forLanguage("hi");
                     ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
                             116L, 164L);
                     Set idSet = QualifierSets.forLanguage("id");
                     ResourceFileEntry idEntry = new ResourceFileEntry(idSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
                             55L, 84L);
                     // "in" gets the same numbers as "id" (55, 84), each in its own directory. Both
                     // spellings of the language code therefore resolve to matching data.
                     Set inSet = QualifierSets.forLanguage("in");
                     ResourceFileEntry inEntry = new ResourceFileEntry(inSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
                             55L, 84L);
                     // The array holds exactly 22 slots: ar, de, es, fr, he, hi, id, in, it, iw,
                     // ja, ko, pl, pt-rBR, pt, ro, ru, tr, uk, zh-rCN, zh and the root. Adding or
@@ -514,70 +514,70 @@ public final class ComposeStringResources implements ResourceProvider {
                     entries[6] = idEntry;
                     Set itSet = QualifierSets.forLanguage("it");
                     ResourceFileEntry itEntry = new ResourceFileEntry(itSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
                             84L, 80L);
                     // "iw" carries the same numbers as "he" (121, 92) in its own directory, like
                     // the id/in pair.
                     Set iwSet = QualifierSets.forLanguage("iw");
                     ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
                             121L, 92L);
                     Set jaSet = QualifierSets.forLanguage("ja");
                     ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
                             71L, 100L);
                     Set koSet = QualifierSets.forLanguage("ko");
                     ResourceFileEntry koEntry = new ResourceFileEntry(koSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
                             59L, 80L);
                     Set plSet = QualifierSets.forLanguage("pl");
                     ResourceFileEntry plEntry = new ResourceFileEntry(plSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
                             123L, 80L);
                     // The Brazilian Portuguese set combines a language qualifier and a region
                     // qualifier. It sits alongside the plain "pt" set as a separate entry with its
                     // own values-pt-rBR path. For this key both use 76, 76.
                     Set ptBrSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
                             76L, 76L);
                     Set ptSet = QualifierSets.forLanguage("pt");
                     ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
                             76L, 76L);
                     Set roSet = QualifierSets.forLanguage("ro");
                     ResourceFileEntry roEntry = new ResourceFileEntry(roSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
                             101L, 72L);
                     Set ruSet = QualifierSets.forLanguage("ru");
                     ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
                             135L, 104L);
                     Set trSet = QualifierSets.forLanguage("tr");
                     ResourceFileEntry trEntry = new ResourceFileEntry(trSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
                             76L, 84L);
                     Set ukSet = QualifierSets.forLanguage("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
                             131L, 100L);
                     // The zh-rCN set pairs language and region like pt-rBR, and here carries the
                     // same numbers as plain "zh" (63, 76).
                     Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
                             63L, 76L);
                     Set zhSet = QualifierSets.forLanguage("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
                             63L, 76L);
                     // RootLocale.ROOT is the only qualifier here that is not a Set; it goes with
                     // the unsuffixed values directory. Its numbers also follow the per-file chain:
                     // 76 + 72 + 1 = 149 for kind 1.
                     RootLocale root = RootLocale.ROOT;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
-                            76L, 72L);
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+                            539L, 72L);
                     // Slots 7 onward must be assigned before setOf, or the set would be built from
                     // an array with null slots.
                     entries[7] = inEntry;
@@ -610,95 +610,95 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry[] entries = new ResourceFileEntry[22];
                     Set arSet = QualifierSets.forLanguage("ar");
                     entries[0] = new ResourceFileEntry(arSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
                             283L, 101L);
                     Set deSet = QualifierSets.forLanguage("de");
                     entries[1] = new ResourceFileEntry(deSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
                             157L, 61L);
                     Set esSet = QualifierSets.forLanguage("es");
                     entries[2] = new ResourceFileEntry(esSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
                             161L, 73L);
                     Set frSet = QualifierSets.forLanguage("fr");
                     entries[3] = new ResourceFileEntry(frSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
                             165L, 73L);
                     Set heSet = QualifierSets.forLanguage("he");
                     entries[4] = new ResourceFileEntry(heSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
                             214L, 77L);
                     Set hiSet = QualifierSets.forLanguage("hi");
                     entries[5] = new ResourceFileEntry(hiSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
                             281L, 145L);
                     Set idSet = QualifierSets.forLanguage("id");
                     entries[6] = new ResourceFileEntry(idSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
                             140L, 61L);
                     // "in" repeats the numbers of "id" (140, 61), keeping the two codes in step.
                     Set inSet = QualifierSets.forLanguage("in");
                     ResourceFileEntry inEntry = new ResourceFileEntry(inSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
                             140L, 61L);
                     Set itSet = QualifierSets.forLanguage("it");
                     ResourceFileEntry itEntry = new ResourceFileEntry(itSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
                             165L, 61L);
                     Set iwSet = QualifierSets.forLanguage("iw");
                     ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
                             214L, 77L);
                     Set jaSet = QualifierSets.forLanguage("ja");
                     ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
                             172L, 85L);
                     Set koSet = QualifierSets.forLanguage("ko");
                     ResourceFileEntry koEntry = new ResourceFileEntry(koSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
                             140L, 81L);
                     Set plSet = QualifierSets.forLanguage("pl");
                     ResourceFileEntry plEntry = new ResourceFileEntry(plSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
                             204L, 61L);
                     // pt-rBR and pt share 153, 69 for this key.
                     Set ptBrSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
                             153L, 69L);
                     Set ptSet = QualifierSets.forLanguage("pt");
                     ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
                             153L, 69L);
                     Set roSet = QualifierSets.forLanguage("ro");
                     ResourceFileEntry roEntry = new ResourceFileEntry(roSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
                             174L, 85L);
                     Set ruSet = QualifierSets.forLanguage("ru");
                     ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
                             240L, 93L);
                     Set trSet = QualifierSets.forLanguage("tr");
                     ResourceFileEntry trEntry = new ResourceFileEntry(trSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
                             161L, 77L);
                     Set ukSet = QualifierSets.forLanguage("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
                             232L, 93L);
                     Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
                             140L, 69L);
                     Set zhSet = QualifierSets.forLanguage("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
                             140L, 69L);
                     // Root entry: 76 + 72 + 1 = 149 continues from kind 0's root pair.
                     RootLocale root = RootLocale.ROOT;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
-                            149L, 61L);
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+                            612L, 61L);
                     entries[7] = inEntry;
                     entries[8] = itEntry;
                     entries[9] = iwEntry;
@@ -724,100 +724,100 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry[] entries = new ResourceFileEntry[22];
                     Set arSet = QualifierSets.forLanguage("ar");
                     entries[0] = new ResourceFileEntry(arSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                             29382L, 129L);
                     Set deSet = QualifierSets.forLanguage("de");
                     entries[1] = new ResourceFileEntry(deSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                             12966L, 77L);
                     Set esSet = QualifierSets.forLanguage("es");
                     entries[2] = new ResourceFileEntry(esSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                             12894L, 97L);
                     Set frSet = QualifierSets.forLanguage("fr");
                     entries[3] = new ResourceFileEntry(frSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                             13334L, 93L);
                     Set heSet = QualifierSets.forLanguage("he");
                     entries[4] = new ResourceFileEntry(heSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                             17242L, 109L);
                     Set hiSet = QualifierSets.forLanguage("hi");
                     entries[5] = new ResourceFileEntry(hiSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                             21694L, 197L);
                     Set idSet = QualifierSets.forLanguage("id");
                     entries[6] = new ResourceFileEntry(idSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                             9647L, 81L);
                     // "in" again mirrors "id" (9647, 81).
                     Set inSet = QualifierSets.forLanguage("in");
                     ResourceFileEntry inEntry = new ResourceFileEntry(inSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                             9647L, 81L);
                     Set itSet = QualifierSets.forLanguage("it");
                     ResourceFileEntry itEntry = new ResourceFileEntry(itSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                             12558L, 101L);
                     // "iw" mirrors "he" (17242, 109).
                     Set iwSet = QualifierSets.forLanguage("iw");
                     ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                             17242L, 109L);
                     Set jaSet = QualifierSets.forLanguage("ja");
                     ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                             11807L, 85L);
                     Set koSet = QualifierSets.forLanguage("ko");
                     ResourceFileEntry koEntry = new ResourceFileEntry(koSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                             10771L, 89L);
                     Set plSet = QualifierSets.forLanguage("pl");
                     ResourceFileEntry plEntry = new ResourceFileEntry(plSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                             17730L, 101L);
                     // Unlike the library_folders keys, pt-rBR and pt differ here: 12562, 85
                     // against 12658, 101. Copying the pt numbers into the pt-rBR entry would
                     // change the Brazilian result.
                     Set ptBrSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                             12562L, 85L);
                     Set ptSet = QualifierSets.forLanguage("pt");
                     ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                             12658L, 101L);
                     Set roSet = QualifierSets.forLanguage("ro");
                     ResourceFileEntry roEntry = new ResourceFileEntry(roSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                             15494L, 101L);
                     Set ruSet = QualifierSets.forLanguage("ru");
                     ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                             25534L, 149L);
                     Set trSet = QualifierSets.forLanguage("tr");
                     ResourceFileEntry trEntry = new ResourceFileEntry(trSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                             12434L, 93L);
                     Set ukSet = QualifierSets.forLanguage("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                             25362L, 153L);
                     // zh-rCN and zh both use 9219, 61 for this key.
                     Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             9219L, 61L);
                     Set zhSet = QualifierSets.forLanguage("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                             9219L, 61L);
                     // The root entry for this key points at the unsuffixed strings file with
                     // 11130, 69.
                     RootLocale root = RootLocale.ROOT;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                            11130L, 69L);
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                            55570L, 69L);
                     entries[7] = inEntry;
                     entries[8] = itEntry;
                     entries[9] = iwEntry;
@@ -843,95 +843,95 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry[] entries = new ResourceFileEntry[22];
                     Set arSet = QualifierSets.forLanguage("ar");
                     entries[0] = new ResourceFileEntry(arSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
                             385L, 53L);
                     Set deSet = QualifierSets.forLanguage("de");
                     entries[1] = new ResourceFileEntry(deSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
                             219L, 49L);
                     Set esSet = QualifierSets.forLanguage("es");
                     entries[2] = new ResourceFileEntry(esSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
                             235L, 53L);
                     Set frSet = QualifierSets.forLanguage("fr");
                     entries[3] = new ResourceFileEntry(frSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
                             239L, 57L);
                     Set heSet = QualifierSets.forLanguage("he");
                     entries[4] = new ResourceFileEntry(heSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
                             292L, 53L);
                     Set hiSet = QualifierSets.forLanguage("hi");
                     entries[5] = new ResourceFileEntry(hiSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
                             427L, 109L);
                     Set idSet = QualifierSets.forLanguage("id");
                     entries[6] = new ResourceFileEntry(idSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
                             202L, 57L);
                     // "in" mirrors "id" (202, 57).
                     Set inSet = QualifierSets.forLanguage("in");
                     ResourceFileEntry inEntry = new ResourceFileEntry(inSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
                             202L, 57L);
                     Set itSet = QualifierSets.forLanguage("it");
                     ResourceFileEntry itEntry = new ResourceFileEntry(itSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
                             227L, 49L);
                     Set iwSet = QualifierSets.forLanguage("iw");
                     ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
                             292L, 53L);
                     Set jaSet = QualifierSets.forLanguage("ja");
                     ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
                             258L, 61L);
                     Set koSet = QualifierSets.forLanguage("ko");
                     ResourceFileEntry koEntry = new ResourceFileEntry(koSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
                             222L, 53L);
                     Set plSet = QualifierSets.forLanguage("pl");
                     ResourceFileEntry plEntry = new ResourceFileEntry(plSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
                             266L, 49L);
                     // pt-rBR and pt share 223, 53 here.
                     Set ptBrSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
                             223L, 53L);
                     Set ptSet = QualifierSets.forLanguage("pt");
                     ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
                             223L, 53L);
                     Set roSet = QualifierSets.forLanguage("ro");
                     ResourceFileEntry roEntry = new ResourceFileEntry(roSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
                             260L, 53L);
                     Set ruSet = QualifierSets.forLanguage("ru");
                     ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
                             334L, 81L);
                     Set trSet = QualifierSets.forLanguage("tr");
                     ResourceFileEntry trEntry = new ResourceFileEntry(trSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
                             239L, 53L);
                     Set ukSet = QualifierSets.forLanguage("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
                             326L, 77L);
                     Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
                             210L, 45L);
                     Set zhSet = QualifierSets.forLanguage("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
                             210L, 45L);
                     // Root: 149 + 61 + 1 = 211 follows kind 1's root pair.
                     RootLocale root = RootLocale.ROOT;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
-                            211L, 49L);
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+                            674L, 49L);
                     entries[7] = inEntry;
                     entries[8] = itEntry;
                     entries[9] = iwEntry;
@@ -957,95 +957,95 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry[] entries = new ResourceFileEntry[22];
                     Set arSet = QualifierSets.forLanguage("ar");
                     entries[0] = new ResourceFileEntry(arSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
                             439L, 75L);
                     Set deSet = QualifierSets.forLanguage("de");
                     entries[1] = new ResourceFileEntry(deSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
                             269L, 67L);
                     Set esSet = QualifierSets.forLanguage("es");
                     entries[2] = new ResourceFileEntry(esSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
                             289L, 67L);
                     Set frSet = QualifierSets.forLanguage("fr");
                     entries[3] = new ResourceFileEntry(frSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
                             297L, 71L);
                     Set heSet = QualifierSets.forLanguage("he");
                     entries[4] = new ResourceFileEntry(heSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
                             346L, 75L);
                     Set hiSet = QualifierSets.forLanguage("hi");
                     entries[5] = new ResourceFileEntry(hiSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
                             537L, 139L);
                     Set idSet = QualifierSets.forLanguage("id");
                     entries[6] = new ResourceFileEntry(idSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
                             260L, 75L);
                     // "in" mirrors "id" (260, 75).
                     Set inSet = QualifierSets.forLanguage("in");
                     ResourceFileEntry inEntry = new ResourceFileEntry(inSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
                             260L, 75L);
                     Set itSet = QualifierSets.forLanguage("it");
                     ResourceFileEntry itEntry = new ResourceFileEntry(itSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
                             277L, 67L);
                     Set iwSet = QualifierSets.forLanguage("iw");
                     ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
                             346L, 75L);
                     Set jaSet = QualifierSets.forLanguage("ja");
                     ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
                             320L, 75L);
                     Set koSet = QualifierSets.forLanguage("ko");
                     ResourceFileEntry koEntry = new ResourceFileEntry(koSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
                             276L, 63L);
                     Set plSet = QualifierSets.forLanguage("pl");
                     ResourceFileEntry plEntry = new ResourceFileEntry(plSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
                             316L, 59L);
                     // pt-rBR and pt share 277, 67 here.
                     Set ptBrSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
                             277L, 67L);
                     Set ptSet = QualifierSets.forLanguage("pt");
                     ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
                             277L, 67L);
                     Set roSet = QualifierSets.forLanguage("ro");
                     ResourceFileEntry roEntry = new ResourceFileEntry(roSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
                             314L, 59L);
                     Set ruSet = QualifierSets.forLanguage("ru");
                     ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
                             416L, 87L);
                     Set trSet = QualifierSets.forLanguage("tr");
                     ResourceFileEntry trEntry = new ResourceFileEntry(trSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
                             293L, 59L);
                     Set ukSet = QualifierSets.forLanguage("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
                             404L, 87L);
                     Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
                             256L, 55L);
                     Set zhSet = QualifierSets.forLanguage("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
                             256L, 55L);
                     // Root: 211 + 49 + 1 = 261 follows kind 3's root pair.
                     RootLocale root = RootLocale.ROOT;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
-                            261L, 59L);
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+                            724L, 59L);
                     entries[7] = inEntry;
                     entries[8] = itEntry;
                     entries[9] = iwEntry;
@@ -1071,95 +1071,95 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry[] entries = new ResourceFileEntry[22];
                     Set arSet = QualifierSets.forLanguage("ar");
                     entries[0] = new ResourceFileEntry(arSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
                             515L, 62L);
                     Set deSet = QualifierSets.forLanguage("de");
                     entries[1] = new ResourceFileEntry(deSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
                             337L, 50L);
                     Set esSet = QualifierSets.forLanguage("es");
                     entries[2] = new ResourceFileEntry(esSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
                             357L, 58L);
                     Set frSet = QualifierSets.forLanguage("fr");
                     entries[3] = new ResourceFileEntry(frSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
                             369L, 58L);
                     Set heSet = QualifierSets.forLanguage("he");
                     entries[4] = new ResourceFileEntry(heSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
                             422L, 70L);
                     Set hiSet = QualifierSets.forLanguage("hi");
                     entries[5] = new ResourceFileEntry(hiSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
                             677L, 86L);
                     Set idSet = QualifierSets.forLanguage("id");
                     entries[6] = new ResourceFileEntry(idSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
                             336L, 50L);
                     // "in" mirrors "id" (336, 50).
                     Set inSet = QualifierSets.forLanguage("in");
                     ResourceFileEntry inEntry = new ResourceFileEntry(inSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
                             336L, 50L);
                     Set itSet = QualifierSets.forLanguage("it");
                     ResourceFileEntry itEntry = new ResourceFileEntry(itSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
                             345L, 58L);
                     Set iwSet = QualifierSets.forLanguage("iw");
                     ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
                             422L, 70L);
                     Set jaSet = QualifierSets.forLanguage("ja");
                     ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
                             396L, 58L);
                     Set koSet = QualifierSets.forLanguage("ko");
                     ResourceFileEntry koEntry = new ResourceFileEntry(koSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
                             340L, 54L);
                     Set plSet = QualifierSets.forLanguage("pl");
                     ResourceFileEntry plEntry = new ResourceFileEntry(plSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
                             376L, 58L);
                     // pt-rBR and pt share 345, 58 here.
                     Set ptBrSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
                             345L, 58L);
                     Set ptSet = QualifierSets.forLanguage("pt");
                     ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
                             345L, 58L);
                     Set roSet = QualifierSets.forLanguage("ro");
                     ResourceFileEntry roEntry = new ResourceFileEntry(roSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
                             374L, 58L);
                     Set ruSet = QualifierSets.forLanguage("ru");
                     ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
                             504L, 74L);
                     Set trSet = QualifierSets.forLanguage("tr");
                     ResourceFileEntry trEntry = new ResourceFileEntry(trSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
                             353L, 58L);
                     Set ukSet = QualifierSets.forLanguage("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
                             492L, 70L);
                     Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
                             312L, 54L);
                     Set zhSet = QualifierSets.forLanguage("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
                             312L, 54L);
                     // Root: 261 + 59 + 1 = 321 follows kind 4's root pair.
                     RootLocale root = RootLocale.ROOT;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
-                            321L, 50L);
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+                            76L, 50L);
                     entries[7] = inEntry;
                     entries[8] = itEntry;
                     entries[9] = iwEntry;
@@ -1185,94 +1185,94 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry[] entries = new ResourceFileEntry[22];
                     Set arSet = QualifierSets.forLanguage("ar");
                     entries[0] = new ResourceFileEntry(arSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
                             578L, 92L);
                     Set deSet = QualifierSets.forLanguage("de");
                     entries[1] = new ResourceFileEntry(deSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
                             388L, 60L);
                     Set esSet = QualifierSets.forLanguage("es");
                     entries[2] = new ResourceFileEntry(esSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
                             416L, 68L);
                     Set frSet = QualifierSets.forLanguage("fr");
                     entries[3] = new ResourceFileEntry(frSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
                             428L, 60L);
                     Set heSet = QualifierSets.forLanguage("he");
                     entries[4] = new ResourceFileEntry(heSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
                             493L, 64L);
                     Set hiSet = QualifierSets.forLanguage("hi");
                     entries[5] = new ResourceFileEntry(hiSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
                             764L, 92L);
                     Set idSet = QualifierSets.forLanguage("id");
                     entries[6] = new ResourceFileEntry(idSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
                             387L, 64L);
                     // "in" mirrors "id" (387, 64).
                     Set inSet = QualifierSets.forLanguage("in");
                     ResourceFileEntry inEntry = new ResourceFileEntry(inSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
                             387L, 64L);
                     Set itSet = QualifierSets.forLanguage("it");
                     ResourceFileEntry itEntry = new ResourceFileEntry(itSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
                             404L, 56L);
                     Set iwSet = QualifierSets.forLanguage("iw");
                     ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
                             493L, 64L);
                     Set jaSet = QualifierSets.forLanguage("ja");
                     ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
                             455L, 64L);
                     Set koSet = QualifierSets.forLanguage("ko");
                     ResourceFileEntry koEntry = new ResourceFileEntry(koSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
                             395L, 60L);
                     Set plSet = QualifierSets.forLanguage("pl");
                     ResourceFileEntry plEntry = new ResourceFileEntry(plSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
                             435L, 64L);
                     // pt-rBR and pt share 404, 64 here.
                     Set ptBrSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
                             404L, 64L);
                     Set ptSet = QualifierSets.forLanguage("pt");
                     ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
                             404L, 64L);
                     Set roSet = QualifierSets.forLanguage("ro");
                     ResourceFileEntry roEntry = new ResourceFileEntry(roSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
                             433L, 60L);
                     Set ruSet = QualifierSets.forLanguage("ru");
                     ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
                             579L, 80L);
                     Set trSet = QualifierSets.forLanguage("tr");
                     ResourceFileEntry trEntry = new ResourceFileEntry(trSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
                             412L, 56L);
                     Set ukSet = QualifierSets.forLanguage("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
                             563L, 84L);
                     Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
                             367L, 52L);
                     Set zhSet = QualifierSets.forLanguage("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
                             367L, 52L);
                     // Root: 321 + 50 + 1 = 372 follows kind 5's root pair.
                     RootLocale root = RootLocale.ROOT;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
                             372L, 60L);
                     entries[7] = inEntry;
                     entries[8] = itEntry;
@@ -1347,96 +1347,96 @@ public final class ComposeStringResources implements ResourceProvider {
                     ResourceFileEntry[] entries = new ResourceFileEntry[22];
                     Set arSet = QualifierSets.forLanguage("ar");
                     entries[0] = new ResourceFileEntry(arSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                             38239L, 71L);
                     Set deSet = QualifierSets.forLanguage("de");
                     entries[1] = new ResourceFileEntry(deSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                             20139L, 47L);
                     Set esSet = QualifierSets.forLanguage("es");
                     entries[2] = new ResourceFileEntry(esSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                             19923L, 47L);
                     Set frSet = QualifierSets.forLanguage("fr");
                     entries[3] = new ResourceFileEntry(frSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                             20547L, 47L);
                     Set heSet = QualifierSets.forLanguage("he");
                     entries[4] = new ResourceFileEntry(heSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                             25487L, 59L);
                     Set hiSet = QualifierSets.forLanguage("hi");
                     entries[5] = new ResourceFileEntry(hiSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                             33379L, 67L);
                     Set idSet = QualifierSets.forLanguage("id");
                     entries[6] = new ResourceFileEntry(idSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                             16348L, 59L);
                     // "in" mirrors "id" (16348, 59).
                     Set inSet = QualifierSets.forLanguage("in");
                     ResourceFileEntry inEntry = new ResourceFileEntry(inSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                             16348L, 59L);
                     Set itSet = QualifierSets.forLanguage("it");
                     ResourceFileEntry itEntry = new ResourceFileEntry(itSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                             19627L, 47L);
                     // "iw" mirrors "he" (25487, 59).
                     Set iwSet = QualifierSets.forLanguage("iw");
                     ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                             25487L, 59L);
                     Set jaSet = QualifierSets.forLanguage("ja");
                     ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                             19672L, 55L);
                     Set koSet = QualifierSets.forLanguage("ko");
                     ResourceFileEntry koEntry = new ResourceFileEntry(koSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                             18068L, 51L);
                     Set plSet = QualifierSets.forLanguage("pl");
                     ResourceFileEntry plEntry = new ResourceFileEntry(plSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                             24791L, 47L);
                     // pt-rBR and pt differ for this key too: 19547 against 19751, both with 43.
                     Set ptBrSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                             19547L, 43L);
                     Set ptSet = QualifierSets.forLanguage("pt");
                     ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                             19751L, 43L);
                     Set roSet = QualifierSets.forLanguage("ro");
                     ResourceFileEntry roEntry = new ResourceFileEntry(roSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                             22635L, 63L);
                     Set ruSet = QualifierSets.forLanguage("ru");
                     ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                             35211L, 67L);
                     Set trSet = QualifierSets.forLanguage("tr");
                     ResourceFileEntry trEntry = new ResourceFileEntry(trSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                             19263L, 47L);
                     Set ukSet = QualifierSets.forLanguage("uk");
                     ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                             34835L, 67L);
                     // zh-rCN and zh share 15436, 47.
                     Set zhCnSet = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                             15436L, 47L);
                     Set zhSet = QualifierSets.forLanguage("zh");
                     ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                             15436L, 47L);
                     // Root entry for this key uses 17483, 39 in the unsuffixed strings file.
                     RootLocale root = RootLocale.ROOT;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
-                            "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                             17483L, 39L);
                     entries[7] = inEntry;
                     entries[8] = itEntry;
@@ -1492,40 +1492,40 @@ public final class ComposeStringResources implements ResourceProvider {
       // file of such a pair must be matched in the other, or the shared numbers stop fitting. The
       // last entry is qualified only by RootLocale.ROOT and reads the unsuffixed values directory.
       return new StringResource("string:folder_root_sd_card", SetFactory.setOf(new ResourceFileEntry[]{
-         new ResourceFileEntry(arSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr", 671L, 47L),
-         new ResourceFileEntry(deSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr", 449L, 39L),
-         new ResourceFileEntry(esSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr", 485L, 43L),
-         new ResourceFileEntry(frSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr", 489L, 39L),
-         new ResourceFileEntry(heSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr", 558L, 47L),
-         new ResourceFileEntry(hiSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr", 857L, 51L),
-         new ResourceFileEntry(idSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr", 452L, 39L),
-         new ResourceFileEntry(inSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr", 452L, 39L),
-         new ResourceFileEntry(itSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr", 461L, 39L),
-         new ResourceFileEntry(iwSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr", 558L, 47L),
-         new ResourceFileEntry(jaSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr", 520L, 43L),
-         new ResourceFileEntry(koSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr", 456L, 39L),
-         new ResourceFileEntry(plSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr", 500L, 39L),
+         new ResourceFileEntry(arSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr", 671L, 47L),
+         new ResourceFileEntry(deSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr", 449L, 39L),
+         new ResourceFileEntry(esSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr", 485L, 43L),
+         new ResourceFileEntry(frSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr", 489L, 39L),
+         new ResourceFileEntry(heSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr", 558L, 47L),
+         new ResourceFileEntry(hiSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr", 857L, 51L),
+         new ResourceFileEntry(idSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr", 452L, 39L),
+         new ResourceFileEntry(inSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr", 452L, 39L),
+         new ResourceFileEntry(itSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr", 461L, 39L),
+         new ResourceFileEntry(iwSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr", 558L, 47L),
+         new ResourceFileEntry(jaSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr", 520L, 43L),
+         new ResourceFileEntry(koSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr", 456L, 39L),
+         new ResourceFileEntry(plSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr", 500L, 39L),
          new ResourceFileEntry(
             SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
             469L,
             43L
          ),
-         new ResourceFileEntry(ptSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr", 469L, 43L),
-         new ResourceFileEntry(roSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr", 494L, 39L),
-         new ResourceFileEntry(ruSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr", 660L, 47L),
-         new ResourceFileEntry(trSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr", 469L, 39L),
-         new ResourceFileEntry(ukSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr", 648L, 47L),
+         new ResourceFileEntry(ptSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr", 469L, 43L),
+         new ResourceFileEntry(roSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr", 494L, 39L),
+         new ResourceFileEntry(ruSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr", 660L, 47L),
+         new ResourceFileEntry(trSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr", 469L, 39L),
+         new ResourceFileEntry(ukSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr", 648L, 47L),
          new ResourceFileEntry(
             SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
             420L,
             35L
          ),
-         new ResourceFileEntry(zhSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr", 420L, 35L),
+         new ResourceFileEntry(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr", 420L, 35L),
          new ResourceFileEntry(
             RootLocale.ROOT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
             433L,
             39L
          )
@@ -1564,40 +1564,40 @@ public final class ComposeStringResources implements ResourceProvider {
       // the root entry. The he/iw, id/in, pt-rBR/pt and zh-rCN/zh pairs again share identical
       // numbers and must stay in step.
       return new StringResource("string:folder_view_list", SetFactory.setOf(new ResourceFileEntry[]{
-         new ResourceFileEntry(arSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr", 719L, 40L),
-         new ResourceFileEntry(deSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr", 489L, 32L),
-         new ResourceFileEntry(esSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr", 529L, 32L),
-         new ResourceFileEntry(frSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr", 529L, 32L),
-         new ResourceFileEntry(heSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr", 606L, 40L),
-         new ResourceFileEntry(hiSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr", 909L, 40L),
-         new ResourceFileEntry(idSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr", 492L, 32L),
-         new ResourceFileEntry(inSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr", 492L, 32L),
-         new ResourceFileEntry(itSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr", 501L, 32L),
-         new ResourceFileEntry(iwSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr", 606L, 40L),
-         new ResourceFileEntry(jaSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr", 564L, 36L),
-         new ResourceFileEntry(koSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr", 496L, 32L),
-         new ResourceFileEntry(plSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr", 540L, 32L),
+         new ResourceFileEntry(arSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr", 719L, 40L),
+         new ResourceFileEntry(deSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr", 489L, 32L),
+         new ResourceFileEntry(esSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr", 529L, 32L),
+         new ResourceFileEntry(frSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr", 529L, 32L),
+         new ResourceFileEntry(heSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr", 606L, 40L),
+         new ResourceFileEntry(hiSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr", 909L, 40L),
+         new ResourceFileEntry(idSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr", 492L, 32L),
+         new ResourceFileEntry(inSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr", 492L, 32L),
+         new ResourceFileEntry(itSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr", 501L, 32L),
+         new ResourceFileEntry(iwSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr", 606L, 40L),
+         new ResourceFileEntry(jaSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr", 564L, 36L),
+         new ResourceFileEntry(koSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr", 496L, 32L),
+         new ResourceFileEntry(plSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr", 540L, 32L),
          new ResourceFileEntry(
             SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
             513L,
             32L
          ),
-         new ResourceFileEntry(ptSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr", 513L, 32L),
-         new ResourceFileEntry(roSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr", 534L, 32L),
-         new ResourceFileEntry(ruSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr", 708L, 40L),
-         new ResourceFileEntry(trSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr", 509L, 32L),
-         new ResourceFileEntry(ukSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr", 696L, 40L),
+         new ResourceFileEntry(ptSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr", 513L, 32L),
+         new ResourceFileEntry(roSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr", 534L, 32L),
+         new ResourceFileEntry(ruSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr", 708L, 40L),
+         new ResourceFileEntry(trSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr", 509L, 32L),
+         new ResourceFileEntry(ukSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr", 696L, 40L),
          new ResourceFileEntry(
             SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
             456L,
             32L
          ),
-         new ResourceFileEntry(zhSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr", 456L, 32L),
+         new ResourceFileEntry(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr", 456L, 32L),
          new ResourceFileEntry(
             RootLocale.ROOT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
             473L,
             32L
          )
@@ -1635,40 +1635,40 @@ public final class ComposeStringResources implements ResourceProvider {
       // file too. The paired directories (he/iw, id/in, pt-rBR/pt, zh-rCN/zh) again share offset
       // and length.
       return new StringResource("string:folder_view_tree", SetFactory.setOf(new ResourceFileEntry[]{
-         new ResourceFileEntry(arSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr", 760L, 36L),
-         new ResourceFileEntry(deSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr", 522L, 32L),
-         new ResourceFileEntry(esSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr", 562L, 32L),
-         new ResourceFileEntry(frSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr", 562L, 40L),
-         new ResourceFileEntry(heSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr", 647L, 32L),
-         new ResourceFileEntry(hiSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr", 950L, 40L),
-         new ResourceFileEntry(idSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr", 525L, 32L),
-         new ResourceFileEntry(inSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr", 525L, 32L),
-         new ResourceFileEntry(itSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr", 534L, 32L),
-         new ResourceFileEntry(iwSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr", 647L, 32L),
-         new ResourceFileEntry(jaSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr", 601L, 36L),
-         new ResourceFileEntry(koSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr", 529L, 32L),
-         new ResourceFileEntry(plSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr", 573L, 32L),
+         new ResourceFileEntry(arSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr", 760L, 36L),
+         new ResourceFileEntry(deSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr", 522L, 32L),
+         new ResourceFileEntry(esSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr", 562L, 32L),
+         new ResourceFileEntry(frSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr", 562L, 40L),
+         new ResourceFileEntry(heSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr", 647L, 32L),
+         new ResourceFileEntry(hiSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr", 950L, 40L),
+         new ResourceFileEntry(idSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr", 525L, 32L),
+         new ResourceFileEntry(inSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr", 525L, 32L),
+         new ResourceFileEntry(itSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr", 534L, 32L),
+         new ResourceFileEntry(iwSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr", 647L, 32L),
+         new ResourceFileEntry(jaSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr", 601L, 36L),
+         new ResourceFileEntry(koSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr", 529L, 32L),
+         new ResourceFileEntry(plSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr", 573L, 32L),
          new ResourceFileEntry(
             SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
             546L,
             36L
          ),
-         new ResourceFileEntry(ptSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr", 546L, 36L),
-         new ResourceFileEntry(roSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr", 567L, 32L),
-         new ResourceFileEntry(ruSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr", 749L, 40L),
-         new ResourceFileEntry(trSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr", 542L, 32L),
-         new ResourceFileEntry(ukSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr", 737L, 40L),
+         new ResourceFileEntry(ptSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr", 546L, 36L),
+         new ResourceFileEntry(roSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr", 567L, 32L),
+         new ResourceFileEntry(ruSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr", 749L, 40L),
+         new ResourceFileEntry(trSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr", 542L, 32L),
+         new ResourceFileEntry(ukSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr", 737L, 40L),
          new ResourceFileEntry(
             SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
             489L,
             32L
          ),
-         new ResourceFileEntry(zhSet, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr", 489L, 32L),
+         new ResourceFileEntry(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr", 489L, 32L),
          new ResourceFileEntry(
             RootLocale.ROOT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
             506L,
             32L
          )
@@ -1684,65 +1684,65 @@ public final class ComposeStringResources implements ResourceProvider {
         // The two longs are specific to this string and this file. They differ for every key and
         // every locale, so each pair must be kept in step with its own .cvr file and never copied
         // between entries.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35672L, 64L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35672L, 64L);
         Set deLocales = LocaleSets.of("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17908L, 64L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17908L, 64L);
         Set esLocales = LocaleSets.of("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 17728L, 56L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 17728L, 56L);
         Set frLocales = LocaleSets.of("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18336L, 56L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18336L, 56L);
         Set heLocales = LocaleSets.of("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 22940L, 64L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 22940L, 64L);
         Set hiLocales = LocaleSets.of("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 29772L, 96L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 29772L, 96L);
         Set idLocales = LocaleSets.of("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14225L, 60L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14225L, 60L);
         // Java's Locale has long reported Indonesian as "in". Both "id" and "in" are listed, and
         // this entry's numbers match idEntry's exactly (14225, 60), so either tag reaches the same
         // text.
         Set inLocales = LocaleSets.of("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14225L, 60L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14225L, 60L);
         Set itLocales = LocaleSets.of("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17440L, 56L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17440L, 56L);
         // Java's Locale has long reported Hebrew as "iw". This entry repeats heEntry's numbers
         // (22940, 64), so "he" and "iw" resolve to the same text.
         Set iwLocales = LocaleSets.of("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 22940L, 64L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 22940L, 64L);
         Set jaLocales = LocaleSets.of("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17233L, 60L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17233L, 60L);
         Set koLocales = LocaleSets.of("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15757L, 64L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15757L, 64L);
         Set plLocales = LocaleSets.of("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22588L, 56L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22588L, 56L);
         // Unlike the language-only entries, this set holds two qualifiers, language "pt" and
         // region "BR". It points at the values-pt-rBR file, whose numbers (17336, 60) differ from
         // plain pt (17512, 56).
         Set ptBrLocales = SetUtils.of(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17336L, 60L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17336L, 60L);
         Set ptLocales = LocaleSets.of("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17512L, 56L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17512L, 56L);
         Set roLocales = LocaleSets.of("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20404L, 64L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20404L, 64L);
         Set ruLocales = LocaleSets.of("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32316L, 80L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32316L, 80L);
         Set trLocales = LocaleSets.of("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17064L, 52L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17064L, 52L);
         Set ukLocales = LocaleSets.of("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32004L, 88L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32004L, 88L);
         // The zh-CN qualifier pair. Its numbers (13393, 64) are the same as the plain "zh" entry
         // below.
         Set zhCnLocales = SetUtils.of(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13393L, 64L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13393L, 64L);
         // The length must equal the number of slots filled below (indices 0 through 21). A smaller
         // array throws ArrayIndexOutOfBoundsException, and a larger one leaves null slots that are
         // passed to SetUtils.of.
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.of("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13393L, 64L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13393L, 64L);
         // The root entry carries no language tag and points at the plain values/ file. It is the
         // only entry built from RootLocale rather than a locale set.
         RootLocale rootLocale = RootLocale.ROOT;
-        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15440L, 56L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15254L, 56L);
         // Entries are stored alphabetically by tag. Each region-qualified entry comes just before
         // its plain-language one (pt-rBR before pt, zh-rCN before zh), and the root entry is last.
         // The same order is used in every builder.
@@ -1782,50 +1782,50 @@ public final class ComposeStringResources implements ResourceProvider {
      */
     private final Object buildCdRepeatOff() {
         Set arLocales = LocaleSets.of("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 28592L, 125L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 28592L, 125L);
         Set deLocales = LocaleSets.of("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 12288L, 109L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 12288L, 109L);
         Set esLocales = LocaleSets.of("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12172L, 101L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12172L, 101L);
         Set frLocales = LocaleSets.of("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 12600L, 125L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 12600L, 125L);
         Set heLocales = LocaleSets.of("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 16596L, 109L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 16596L, 109L);
         Set hiLocales = LocaleSets.of("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 20564L, 201L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 20564L, 201L);
         Set idLocales = LocaleSets.of("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9041L, 93L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9041L, 93L);
         Set inLocales = LocaleSets.of("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9041L, 93L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9041L, 93L);
         Set itLocales = LocaleSets.of("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11868L, 101L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11868L, 101L);
         Set iwLocales = LocaleSets.of("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 16596L, 109L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 16596L, 109L);
         Set jaLocales = LocaleSets.of("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11001L, 141L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11001L, 141L);
         Set koLocales = LocaleSets.of("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10077L, 125L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10077L, 125L);
         Set plLocales = LocaleSets.of("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17072L, 101L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17072L, 101L);
         Set ptBrLocales = SetUtils.of(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11892L, 101L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11892L, 101L);
         Set ptLocales = LocaleSets.of("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 11984L, 101L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 11984L, 101L);
         Set roLocales = LocaleSets.of("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14812L, 101L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14812L, 101L);
         Set ruLocales = LocaleSets.of("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 24572L, 145L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 24572L, 145L);
         Set trLocales = LocaleSets.of("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11796L, 105L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11796L, 105L);
         Set ukLocales = LocaleSets.of("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 24404L, 149L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 24404L, 149L);
         Set zhCnLocales = SetUtils.of(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8653L, 101L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8653L, 101L);
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.of("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8653L, 101L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8653L, 101L);
         RootLocale rootLocale = RootLocale.ROOT;
-        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10656L, 69L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55500L, 69L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;
@@ -1863,50 +1863,50 @@ public final class ComposeStringResources implements ResourceProvider {
         Set arLocales = LocaleSets.of("ar");
         // Arabic has the largest first number in this builder (35737). The hi file has the largest
         // second number (252).
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35737L, 160L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35737L, 160L);
         Set deLocales = LocaleSets.of("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17973L, 156L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 17973L, 156L);
         Set esLocales = LocaleSets.of("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 17785L, 148L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 17785L, 148L);
         Set frLocales = LocaleSets.of("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18393L, 148L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18393L, 148L);
         Set heLocales = LocaleSets.of("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23005L, 160L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23005L, 160L);
         Set hiLocales = LocaleSets.of("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 29869L, 252L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 29869L, 252L);
         Set idLocales = LocaleSets.of("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14286L, 128L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14286L, 128L);
         Set inLocales = LocaleSets.of("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14286L, 128L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14286L, 128L);
         Set itLocales = LocaleSets.of("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17497L, 136L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17497L, 136L);
         Set iwLocales = LocaleSets.of("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23005L, 160L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23005L, 160L);
         Set jaLocales = LocaleSets.of("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17294L, 136L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17294L, 136L);
         Set koLocales = LocaleSets.of("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15822L, 136L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 15822L, 136L);
         Set plLocales = LocaleSets.of("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22645L, 140L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22645L, 140L);
         Set ptBrLocales = SetUtils.of(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17397L, 140L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17397L, 140L);
         Set ptLocales = LocaleSets.of("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17569L, 140L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17569L, 140L);
         Set roLocales = LocaleSets.of("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20469L, 140L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20469L, 140L);
         Set ruLocales = LocaleSets.of("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32397L, 204L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32397L, 204L);
         Set trLocales = LocaleSets.of("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17117L, 112L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17117L, 112L);
         Set ukLocales = LocaleSets.of("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32093L, 200L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32093L, 200L);
         Set zhCnLocales = SetUtils.of(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13458L, 100L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13458L, 100L);
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.of("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13458L, 100L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13458L, 100L);
         RootLocale rootLocale = RootLocale.ROOT;
-        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15497L, 124L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15311L, 124L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;
@@ -1940,52 +1940,52 @@ public final class ComposeStringResources implements ResourceProvider {
      */
     private final Object buildCdTimeToggle() {
         Set arLocales = LocaleSets.of("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 29630L, 130L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 29630L, 130L);
         Set deLocales = LocaleSets.of("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 13134L, 78L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 13134L, 78L);
         Set esLocales = LocaleSets.of("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 13086L, 86L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 13086L, 86L);
         Set frLocales = LocaleSets.of("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 13518L, 90L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 13518L, 90L);
         Set heLocales = LocaleSets.of("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 17470L, 98L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 17470L, 98L);
         Set hiLocales = LocaleSets.of("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 22074L, 146L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 22074L, 146L);
         Set idLocales = LocaleSets.of("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9807L, 78L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9807L, 78L);
         Set inLocales = LocaleSets.of("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9807L, 78L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9807L, 78L);
         Set itLocales = LocaleSets.of("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 12754L, 98L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 12754L, 98L);
         Set iwLocales = LocaleSets.of("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 17470L, 98L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 17470L, 98L);
         Set jaLocales = LocaleSets.of("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11983L, 82L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11983L, 82L);
         Set koLocales = LocaleSets.of("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10947L, 74L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10947L, 74L);
         Set plLocales = LocaleSets.of("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17938L, 110L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17938L, 110L);
         Set ptBrLocales = SetUtils.of(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12730L, 86L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12730L, 86L);
         Set ptLocales = LocaleSets.of("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 12858L, 86L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 12858L, 86L);
         Set roLocales = LocaleSets.of("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 15702L, 86L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 15702L, 86L);
         Set ruLocales = LocaleSets.of("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 25838L, 122L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 25838L, 122L);
         Set trLocales = LocaleSets.of("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 12626L, 90L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 12626L, 90L);
         Set ukLocales = LocaleSets.of("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 25674L, 126L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 25674L, 126L);
         Set zhCnLocales = SetUtils.of(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9347L, 74L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9347L, 74L);
         // Sized to 22 like the other builders. Adding a locale means growing this array, adding an
         // entry and adding an assignment in the same place in every builder.
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.of("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 9347L, 74L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 9347L, 74L);
         RootLocale rootLocale = RootLocale.ROOT;
-        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 11274L, 74L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 11088L, 74L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;
@@ -2075,7 +2075,7 @@ public final class ComposeStringResources implements ResourceProvider {
     Set set = br1.i;
     // The root entry reads the unsuffixed values/ file and has its own offsets (15622, 50). It is
     // not shared with any language file.
-    t25 root = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", (long)15622, (long)50);
+    t25 root = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", (long)15436, (long)50);
     // Region-qualified entries come before their bare-language entries (pt-rBR before pt, zh-rCN
     // before zh), and root is last. All four methods keep this same order.
     entries[0] = ar;
@@ -2158,7 +2158,7 @@ public final class ComposeStringResources implements ResourceProvider {
     Set zhQualifiers = LocaleSets.ofLanguage("zh");
     t25 zh = new t25(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13610L, 60L);
     Set set = br1.i;
-    t25 root = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15673L, 64L);
+    t25 root = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15487L, 64L);
     entries[0] = ar;
     entries[1] = de;
     entries[2] = es;
@@ -2237,7 +2237,7 @@ public final class ComposeStringResources implements ResourceProvider {
     Set zhQualifiers = LocaleSets.ofLanguage("zh");
     t25 zh = new t25(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13671L, 52L);
     Set set = br1.i;
-    t25 root = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15738L, 48L);
+    t25 root = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15552L, 48L);
     entries[0] = ar;
     entries[1] = de;
     entries[2] = es;
@@ -2315,7 +2315,7 @@ public final class ComposeStringResources implements ResourceProvider {
     Set set = br1.i;
     // Root is built last, after the array is allocated. It still takes index 21 in the assignments
     // below, the same slot as in the other methods.
-    t25 root = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15787L, 47L);
+    t25 root = new t25(set, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15601L, 47L);
     entries[0] = ar;
     entries[1] = de;
     entries[2] = es;
@@ -2353,7 +2353,7 @@ public final class ComposeStringResources implements ResourceProvider {
      * up to and including this entry.
      */
     private final Object createMixMemeViralResource() {
-        return new StringResource("string:foryou_mix_meme_viral", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36155L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18367L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18175L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18771L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23439L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30503L, 93L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14656L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14656L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17859L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23439L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17676L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16184L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23027L, 49L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17771L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17943L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20851L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32923L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17451L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32627L, 81L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13768L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13768L, 61L), new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15835L, 53L)}));
+        return new StringResource("string:foryou_mix_meme_viral", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36155L, 77L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18367L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18175L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18771L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23439L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30503L, 93L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14656L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14656L, 53L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17859L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23439L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17676L, 69L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16184L, 65L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23027L, 49L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17771L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17943L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20851L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32923L, 97L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17451L, 57L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32627L, 81L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13768L, 61L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13768L, 61L), new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15649L, 53L)}));
     }
 
     /**
@@ -2365,7 +2365,7 @@ public final class ComposeStringResources implements ResourceProvider {
      * 13830/40.
      */
     private final Object createMixSoundEffectsResource() {
-        return new StringResource("string:foryou_mix_sound_effects", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36233L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18425L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18237L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18829L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23505L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30597L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14710L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14710L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17917L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23505L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17746L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16250L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23077L, 56L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17833L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18005L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20909L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33021L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17509L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32709L, 68L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13830L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13830L, 40L), new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15889L, 52L)}));
+        return new StringResource("string:foryou_mix_sound_effects", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36233L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18425L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18237L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18829L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23505L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30597L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14710L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14710L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17917L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23505L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17746L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16250L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23077L, 56L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17833L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18005L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20909L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33021L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17509L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32709L, 68L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13830L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13830L, 40L), new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15703L, 52L)}));
     }
 
     /**
@@ -2377,7 +2377,7 @@ public final class ComposeStringResources implements ResourceProvider {
      * size 47, so it ends at 15988, and foryou_section_continue starts at 15989 + 1 = 15990.
      */
     private final Object createMixSpokenAudioResource() {
-        return new StringResource("string:foryou_mix_spoken_audio", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36298L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18474L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18294L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18882L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23574L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30682L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14759L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14759L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17970L, 43L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23574L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17791L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16295L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23134L, 51L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17886L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18058L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20962L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33098L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17562L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32778L, 67L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13871L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13871L, 47L), new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15942L, 47L)}));
+        return new StringResource("string:foryou_mix_spoken_audio", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36298L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18474L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18294L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18882L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23574L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30682L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14759L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14759L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17970L, 43L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23574L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17791L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16295L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23134L, 51L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17886L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18058L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20962L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33098L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17562L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32778L, 67L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13871L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13871L, 47L), new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15756L, 47L)}));
     }
 
     /**
@@ -2388,7 +2388,7 @@ public final class ComposeStringResources implements ResourceProvider {
      * "string:" prefix on each key matches the kind of resource constructed.
      */
     private final Object createSectionContinueResource() {
-        return new StringResource("string:foryou_section_continue", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36358L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18522L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18346L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18934L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23634L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30766L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14807L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14807L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18014L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23634L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17847L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16351L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23186L, 51L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17938L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18110L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 21010L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33174L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17622L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32846L, 63L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13919L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13919L, 47L), new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15990L, 55L)}));
+        return new StringResource("string:foryou_section_continue", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 36358L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18522L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18346L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18934L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23634L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30766L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14807L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14807L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18014L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23634L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17847L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16351L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23186L, 51L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17938L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18110L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 21010L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 33174L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17622L, 51L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32846L, 63L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13919L, 47L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13919L, 47L), new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15804L, 55L)}));
     }
 
     @Override

@@ -28,70 +28,70 @@ public final class ForYouStringResources implements ResourceProvider {
         // de, 18739 + 45 = 18784 and the next starts at 18785.
         return new h65("string:foryou_section_worlds", to4.k0(new xc4[]{
             new xc4(u1.r("ar"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 36079L, 49L),
             new xc4(u1.r("de"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 18739L, 45L),
             new xc4(u1.r("es"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 18507L, 41L),
             new xc4(u1.r("fr"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 19107L, 41L),
             new xc4(u1.r("he"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 23813L, 57L),
             new xc4(u1.r("hi"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 31031L, 69L),
             new xc4(u1.r("id"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 15098L, 41L),
             new xc4(u1.r("in"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 15098L, 41L),
             new xc4(u1.r("it"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 18187L, 45L),
             new xc4(u1.r("iw"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 23813L, 57L),
             new xc4(u1.r("ja"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 18114L, 61L),
             new xc4(u1.r("ko"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 16698L, 53L),
             new xc4(u1.r("pl"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 23201L, 45L),
             new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 18095L, 45L),
             new xc4(u1.r("pt"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 18279L, 49L),
             new xc4(u1.r("ro"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 21093L, 49L),
             new xc4(u1.r("ru"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 32977L, 57L),
             new xc4(u1.r("tr"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 17863L, 41L),
             new xc4(u1.r("uk"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 32697L, 57L),
             new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 14190L, 53L),
             new xc4(u1.r("zh"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 14190L, 53L),
             new xc4(mf1.i,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 16199L, 45L),
         }));
     }
@@ -111,70 +111,70 @@ public final class ForYouStringResources implements ResourceProvider {
         // is the only one that points to the unqualified values file, and it is kept last.
         return new h65("string:foryou_section_worth_revisiting", to4.k0(new xc4[]{
             new xc4(u1.r("ar"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 36129L, 83L),
             new xc4(u1.r("de"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 18785L, 67L),
             new xc4(u1.r("es"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 18549L, 83L),
             new xc4(u1.r("fr"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 19149L, 79L),
             new xc4(u1.r("he"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 23871L, 71L),
             new xc4(u1.r("hi"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 31101L, 119L),
             new xc4(u1.r("id"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 15140L, 71L),
             new xc4(u1.r("in"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 15140L, 71L),
             new xc4(u1.r("it"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 18233L, 71L),
             new xc4(u1.r("iw"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 23871L, 71L),
             new xc4(u1.r("ja"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 18176L, 83L),
             new xc4(u1.r("ko"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 16752L, 79L),
             new xc4(u1.r("pl"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 23247L, 63L),
             new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 18141L, 67L),
             new xc4(u1.r("pt"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 18329L, 67L),
             new xc4(u1.r("ro"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 21143L, 67L),
             new xc4(u1.r("ru"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 33035L, 79L),
             new xc4(u1.r("tr"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 17905L, 79L),
             new xc4(u1.r("uk"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 32755L, 79L),
             new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 14244L, 55L),
             new xc4(u1.r("zh"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 14244L, 55L),
             new xc4(mf1.i,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 16245L, 75L),
         }));
     }
@@ -564,7 +564,7 @@ public final class ForYouStringResources implements ResourceProvider {
             new ResourceItem(
                 RootLocale.ROOT,
                 "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                16501,
+                17239,
                 54
             )
         };
@@ -1077,133 +1077,133 @@ public final class ForYouStringResources implements ResourceProvider {
          to4.k0(new ResourceFileEntry[]{
             new ResourceFileEntry(
                LocaleSets.forLanguage("ar"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                35503L,
                64L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("de"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                18239L,
                48L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("es"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                18019L,
                56L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("fr"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                18607L,
                52L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("he"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                23205L,
                68L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("hi"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                30287L,
                84L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("id"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                14610L,
                48L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("in"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                14610L,
                48L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("it"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                17687L,
                52L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("iw"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                23205L,
                68L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ja"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                17614L,
                44L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ko"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                16158L,
                44L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("pl"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                22685L,
                56L
             ),
             new ResourceFileEntry(
                to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                17595L,
                52L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("pt"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                17763L,
                52L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ro"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                20589L,
                52L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ru"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                32373L,
                76L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("tr"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                17347L,
                52L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("uk"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                32121L,
                68L
             ),
             new ResourceFileEntry(
                to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                13726L,
                40L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("zh"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                13726L,
                40L
             ),
             new ResourceFileEntry(
                RootLocale.INSTANCE,
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                15703L,
                52L
             )
@@ -1227,133 +1227,133 @@ public final class ForYouStringResources implements ResourceProvider {
          to4.k0(new ResourceFileEntry[]{
             new ResourceFileEntry(
                LocaleSets.forLanguage("ar"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                35568L,
                59L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("de"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                18288L,
                47L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("es"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                18076L,
                51L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("fr"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                18660L,
                51L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("he"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                23274L,
                59L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("hi"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                30372L,
                83L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("id"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                14659L,
                47L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("in"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                14659L,
                47L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("it"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                17740L,
                43L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("iw"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                23274L,
                59L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ja"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                17659L,
                55L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ko"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                16203L,
                55L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("pl"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                22742L,
                51L
             ),
             new ResourceFileEntry(
                to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                17648L,
                51L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("pt"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                17816L,
                51L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ro"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                20642L,
                47L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ru"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                32450L,
                75L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("tr"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                17400L,
                59L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("uk"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                32190L,
                67L
             ),
             new ResourceFileEntry(
                to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                13767L,
                47L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("zh"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                13767L,
                47L
             ),
             new ResourceFileEntry(
                RootLocale.INSTANCE,
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                15756L,
                47L
             )
@@ -1374,133 +1374,133 @@ public final class ForYouStringResources implements ResourceProvider {
          to4.k0(new ResourceFileEntry[]{
             new ResourceFileEntry(
                LocaleSets.forLanguage("ar"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                29245L,
                36L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("de"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                13173L,
                28L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("es"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                13093L,
                32L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("fr"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                13529L,
                32L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("he"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                17451L,
                32L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("hi"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                22161L,
                40L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("id"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                9916L,
                28L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("in"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                9916L,
                28L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("it"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                12757L,
                28L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("iw"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                17451L,
                32L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ja"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                12096L,
                36L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ko"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                11052L,
                28L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("pl"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                17791L,
                28L
             ),
             new ResourceFileEntry(
                to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                12717L,
                32L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("pt"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                12841L,
                32L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ro"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                15627L,
                32L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("ru"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                25487L,
                32L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("tr"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                12705L,
                28L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("uk"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                25371L,
                32L
             ),
             new ResourceFileEntry(
                to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                9440L,
                28L
             ),
             new ResourceFileEntry(
                LocaleSets.forLanguage("zh"),
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                9440L,
                28L
             ),
             new ResourceFileEntry(
                RootLocale.INSTANCE,
-               "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+               "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                11289L,
                28L
             )
@@ -1514,28 +1514,28 @@ public final class ForYouStringResources implements ResourceProvider {
     // offsets and lengths in every builder must change with it, or the reads will return
     // neighbouring bytes.
     Set allFiles = SetUtils.setOf(new ResourceFileEntry[]{
-        new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35628L, 63L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18336L, 67L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18128L, 47L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18712L, 59L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23334L, 67L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30456L, 71L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14707L, 51L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14707L, 51L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17784L, 55L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23334L, 67L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17715L, 47L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16259L, 59L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22794L, 51L),
-        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17700L, 55L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17868L, 55L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20690L, 47L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32526L, 63L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17460L, 51L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32258L, 63L),
-        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13815L, 47L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13815L, 47L),
-        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15804L, 55L)
+        new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35628L, 63L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18336L, 67L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18128L, 47L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18712L, 59L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23334L, 67L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30456L, 71L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14707L, 51L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14707L, 51L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17784L, 55L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23334L, 67L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17715L, 47L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16259L, 59L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22794L, 51L),
+        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17700L, 55L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17868L, 55L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20690L, 47L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32526L, 63L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17460L, 51L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32258L, 63L),
+        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13815L, 47L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13815L, 47L),
+        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15804L, 55L)
     });
     // The key string must match the name the rest of the program asks for. Renaming it here alone
     // breaks the lookup, while the byte ranges above stay valid.
@@ -1551,28 +1551,28 @@ public final class ForYouStringResources implements ResourceProvider {
     // Lengths differ per locale ("hi" 82 bytes, "es" 50) because each translation encodes to a
     // different byte size. The numbers are not interchangeable across locales.
     Set allFiles = SetUtils.setOf(new ResourceFileEntry[]{
-        new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35692L, 66L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18404L, 54L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18176L, 50L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18772L, 58L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23402L, 62L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30528L, 82L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14759L, 50L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14759L, 50L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17840L, 58L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23402L, 62L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17763L, 54L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16319L, 54L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22846L, 58L),
-        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17756L, 50L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17924L, 54L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20738L, 62L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32590L, 54L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17512L, 62L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32322L, 54L),
-        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13863L, 50L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13863L, 50L),
-        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15860L, 54L)
+        new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35692L, 66L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18404L, 54L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18176L, 50L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18772L, 58L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23402L, 62L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30528L, 82L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14759L, 50L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14759L, 50L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17840L, 58L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23402L, 62L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17763L, 54L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16319L, 54L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22846L, 58L),
+        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17756L, 50L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17924L, 54L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20738L, 62L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32590L, 54L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17512L, 62L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32322L, 54L),
+        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13863L, 50L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13863L, 50L),
+        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15860L, 54L)
     });
     return new StringResource("string:foryou_section_daypart_day", allFiles);
   }
@@ -1586,28 +1586,28 @@ public final class ForYouStringResources implements ResourceProvider {
     // These lengths run roughly three times longer than the section labels, up to 308 bytes for
     // "hi". That range is still bounded by each file's size.
     Set allFiles = SetUtils.setOf(new ResourceFileEntry[]{
-        new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 30097L, 224L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 13841L, 180L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 13773L, 172L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 14169L, 172L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 18147L, 180L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 23253L, 308L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 10532L, 164L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 10532L, 164L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 13441L, 180L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 18147L, 180L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 12800L, 176L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 11732L, 176L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 18455L, 164L),
-        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13353L, 164L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 13481L, 164L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 16283L, 164L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 26343L, 240L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 13301L, 136L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 26227L, 228L),
-        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10024L, 132L),
-        new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 10024L, 132L),
-        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 11869L, 144L)
+        new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 30097L, 224L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 13841L, 180L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 13773L, 172L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 14169L, 172L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 18147L, 180L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 23253L, 308L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 10532L, 164L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 10532L, 164L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 13441L, 180L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 18147L, 180L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 12800L, 176L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 11732L, 176L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 18455L, 164L),
+        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13353L, 164L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 13481L, 164L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 16283L, 164L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 26343L, 240L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 13301L, 136L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 26227L, 228L),
+        new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10024L, 132L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 10024L, 132L),
+        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 11869L, 144L)
     });
     // The returned object is typed as Object, so callers must cast it to StringResource to use it.
     return new StringResource("string:dialog_delete_tracks_message", allFiles);
@@ -1618,62 +1618,62 @@ public final class ForYouStringResources implements ResourceProvider {
     Set arLocales = LocaleSets.forLanguage("ar");
     // The two numbers after each path locate this key's entry inside that file. They are tied to
     // the exact bytes of the generated file, so any change to a strings file must be matched here.
-    ResourceFileEntry arResource = new ResourceFileEntry(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35759, 58);
+    ResourceFileEntry arResource = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35759, 58);
     Set deLocales = LocaleSets.forLanguage("de");
-    ResourceFileEntry deResource = new ResourceFileEntry(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18459, 54);
+    ResourceFileEntry deResource = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18459, 54);
     Set esLocales = LocaleSets.forLanguage("es");
-    ResourceFileEntry esResource = new ResourceFileEntry(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18227, 54);
+    ResourceFileEntry esResource = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18227, 54);
     Set frLocales = LocaleSets.forLanguage("fr");
-    ResourceFileEntry frResource = new ResourceFileEntry(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18831, 54);
+    ResourceFileEntry frResource = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18831, 54);
     Set heLocales = LocaleSets.forLanguage("he");
-    ResourceFileEntry heResource = new ResourceFileEntry(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23465, 66);
+    ResourceFileEntry heResource = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23465, 66);
     Set hiLocales = LocaleSets.forLanguage("hi");
-    ResourceFileEntry hiResource = new ResourceFileEntry(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30611, 78);
+    ResourceFileEntry hiResource = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30611, 78);
     Set idLocales = LocaleSets.forLanguage("id");
-    ResourceFileEntry idResource = new ResourceFileEntry(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14810, 54);
+    ResourceFileEntry idResource = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14810, 54);
     Set inLocales = LocaleSets.forLanguage("in");
     // This entry matches the "id" entry (14810, 54) but reads the "values-in" file. Both
     // Indonesian files must keep this key at the same position for the two numbers to stay shared.
-    ResourceFileEntry inResource = new ResourceFileEntry(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14810, 54);
+    ResourceFileEntry inResource = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14810, 54);
     Set itLocales = LocaleSets.forLanguage("it");
-    ResourceFileEntry itResource = new ResourceFileEntry(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17899, 58);
+    ResourceFileEntry itResource = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17899, 58);
     Set iwLocales = LocaleSets.forLanguage("iw");
     // This entry repeats the "he" offset and length (23465, 66) in a separate "values-iw" file.
     // The two language codes need separate entries that point at identical positions, so a change
     // to one Hebrew file must be matched in the other or the values will drift apart.
-    ResourceFileEntry iwResource = new ResourceFileEntry(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23465, 66);
+    ResourceFileEntry iwResource = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23465, 66);
     Set jaLocales = LocaleSets.forLanguage("ja");
-    ResourceFileEntry jaResource = new ResourceFileEntry(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17818, 58);
+    ResourceFileEntry jaResource = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17818, 58);
     Set koLocales = LocaleSets.forLanguage("ko");
-    ResourceFileEntry koResource = new ResourceFileEntry(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16374, 62);
+    ResourceFileEntry koResource = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16374, 62);
     Set plLocales = LocaleSets.forLanguage("pl");
-    ResourceFileEntry plResource = new ResourceFileEntry(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22905, 58);
+    ResourceFileEntry plResource = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22905, 58);
     // The "pt-rBR" entry is built from a language and a region qualifier, unlike the plain "pt"
     // entry. Its position differs (17807, 54 versus 17979, 58), so the two files are not
     // interchangeable.
     Set ptBrLocales = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR") });
-    ResourceFileEntry ptBrResource = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17807, 54);
+    ResourceFileEntry ptBrResource = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17807, 54);
     Set ptLocales = LocaleSets.forLanguage("pt");
-    ResourceFileEntry ptResource = new ResourceFileEntry(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17979, 58);
+    ResourceFileEntry ptResource = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 17979, 58);
     Set roLocales = LocaleSets.forLanguage("ro");
-    ResourceFileEntry roResource = new ResourceFileEntry(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20801, 54);
+    ResourceFileEntry roResource = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20801, 54);
     Set ruLocales = LocaleSets.forLanguage("ru");
-    ResourceFileEntry ruResource = new ResourceFileEntry(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32645, 62);
+    ResourceFileEntry ruResource = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32645, 62);
     Set trLocales = LocaleSets.forLanguage("tr");
-    ResourceFileEntry trResource = new ResourceFileEntry(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17575, 54);
+    ResourceFileEntry trResource = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17575, 54);
     Set ukLocales = LocaleSets.forLanguage("uk");
-    ResourceFileEntry ukResource = new ResourceFileEntry(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32377, 62);
+    ResourceFileEntry ukResource = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32377, 62);
     // This entry pairs a language qualifier with a region qualifier, so it is narrower than the
     // plain "zh" entry below. Both point at 13914 with length 54 in their own files. If only one
     // file is regenerated, the numbers must be updated separately.
     Set zhCnLocales = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN") });
-    ResourceFileEntry zhCnResource = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13914, 54);
+    ResourceFileEntry zhCnResource = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13914, 54);
     Set zhLocales = LocaleSets.forLanguage("zh");
-    ResourceFileEntry zhResource = new ResourceFileEntry(zhLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13914, 54);
+    ResourceFileEntry zhResource = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13914, 54);
     RootLocale rootLocale = RootLocale.ROOT;
     // The root entry carries no language qualifier and reads the unqualified "values" file.
     // Keeping it in the set gives every locale a candidate even when no language entry matches.
-    ResourceFileEntry rootResource = new ResourceFileEntry(rootLocale, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15915, 58);
+    ResourceFileEntry rootResource = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15915, 58);
     // All 22 entries must be listed here. Leaving one out drops that language from lookup for this
     // key without any error at build time.
     Set resourceSet = SetFactory.of(arResource, deResource, esResource, frResource, heResource, hiResource, idResource, inResource, itResource, iwResource, jaResource, koResource, plResource, ptBrResource, ptResource, roResource, ruResource, trResource, ukResource, zhCnResource, zhResource, rootResource);
@@ -1688,55 +1688,55 @@ public final class ForYouStringResources implements ResourceProvider {
     // These positions sit a little after the matching "evening" positions in the same file,
     // because the two keys are adjacent there. For example, "ar" moves from 35759 to 35818 (59),
     // and "ro" from 20801 to 20856 (55).
-    ResourceFileEntry arResource = new ResourceFileEntry(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35818, 58);
+    ResourceFileEntry arResource = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35818, 58);
     Set deLocales = LocaleSets.forLanguage("de");
-    ResourceFileEntry deResource = new ResourceFileEntry(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18514, 54);
+    ResourceFileEntry deResource = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18514, 54);
     Set esLocales = LocaleSets.forLanguage("es");
-    ResourceFileEntry esResource = new ResourceFileEntry(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18282, 54);
+    ResourceFileEntry esResource = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18282, 54);
     Set frLocales = LocaleSets.forLanguage("fr");
-    ResourceFileEntry frResource = new ResourceFileEntry(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18886, 54);
+    ResourceFileEntry frResource = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18886, 54);
     Set heLocales = LocaleSets.forLanguage("he");
-    ResourceFileEntry heResource = new ResourceFileEntry(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23532, 66);
+    ResourceFileEntry heResource = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23532, 66);
     Set hiLocales = LocaleSets.forLanguage("hi");
     // The length here (82) differs from the "evening" entry (78), so the numbers cannot be copied
     // between keys. Each pair has to be read from its own entry.
-    ResourceFileEntry hiResource = new ResourceFileEntry(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30690, 82);
+    ResourceFileEntry hiResource = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30690, 82);
     Set idLocales = LocaleSets.forLanguage("id");
     // The length shrinks to 50 for "id" and "in", while most other files use 54 or more. The
     // paired "in" entry must keep the same length.
-    ResourceFileEntry idResource = new ResourceFileEntry(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14865, 50);
+    ResourceFileEntry idResource = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14865, 50);
     Set inLocales = LocaleSets.forLanguage("in");
-    ResourceFileEntry inResource = new ResourceFileEntry(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14865, 50);
+    ResourceFileEntry inResource = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14865, 50);
     Set itLocales = LocaleSets.forLanguage("it");
-    ResourceFileEntry itResource = new ResourceFileEntry(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17958, 58);
+    ResourceFileEntry itResource = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 17958, 58);
     Set iwLocales = LocaleSets.forLanguage("iw");
-    ResourceFileEntry iwResource = new ResourceFileEntry(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23532, 66);
+    ResourceFileEntry iwResource = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23532, 66);
     Set jaLocales = LocaleSets.forLanguage("ja");
-    ResourceFileEntry jaResource = new ResourceFileEntry(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17877, 58);
+    ResourceFileEntry jaResource = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17877, 58);
     Set koLocales = LocaleSets.forLanguage("ko");
-    ResourceFileEntry koResource = new ResourceFileEntry(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16437, 62);
+    ResourceFileEntry koResource = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16437, 62);
     Set plLocales = LocaleSets.forLanguage("pl");
-    ResourceFileEntry plResource = new ResourceFileEntry(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22964, 58);
+    ResourceFileEntry plResource = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 22964, 58);
     Set ptBrLocales = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR") });
-    ResourceFileEntry ptBrResource = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17862, 54);
+    ResourceFileEntry ptBrResource = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17862, 54);
     Set ptLocales = LocaleSets.forLanguage("pt");
-    ResourceFileEntry ptResource = new ResourceFileEntry(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18038, 58);
+    ResourceFileEntry ptResource = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18038, 58);
     Set roLocales = LocaleSets.forLanguage("ro");
     // For "ro", the length changes from 54 to 62 between the two keys while the gap stays 55. This
     // shows that length and offset are set per key and per file.
-    ResourceFileEntry roResource = new ResourceFileEntry(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20856, 62);
+    ResourceFileEntry roResource = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20856, 62);
     Set ruLocales = LocaleSets.forLanguage("ru");
-    ResourceFileEntry ruResource = new ResourceFileEntry(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32708, 62);
+    ResourceFileEntry ruResource = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32708, 62);
     Set trLocales = LocaleSets.forLanguage("tr");
-    ResourceFileEntry trResource = new ResourceFileEntry(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17630, 54);
+    ResourceFileEntry trResource = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17630, 54);
     Set ukLocales = LocaleSets.forLanguage("uk");
-    ResourceFileEntry ukResource = new ResourceFileEntry(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32440, 62);
+    ResourceFileEntry ukResource = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32440, 62);
     Set zhCnLocales = SetFactory.of(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN") });
-    ResourceFileEntry zhCnResource = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13969, 54);
+    ResourceFileEntry zhCnResource = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13969, 54);
     Set zhLocales = LocaleSets.forLanguage("zh");
-    ResourceFileEntry zhResource = new ResourceFileEntry(zhLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13969, 54);
+    ResourceFileEntry zhResource = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 13969, 54);
     RootLocale rootLocale = RootLocale.ROOT;
-    ResourceFileEntry rootResource = new ResourceFileEntry(rootLocale, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15974, 58);
+    ResourceFileEntry rootResource = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 15974, 58);
     Set resourceSet = SetFactory.of(arResource, deResource, esResource, frResource, heResource, hiResource, idResource, inResource, itResource, iwResource, jaResource, koResource, plResource, ptBrResource, ptResource, roResource, ruResource, trResource, ukResource, zhCnResource, zhResource, rootResource);
     // The key differs from "evening" only in its last word. Swapping the two strings would show
     // each title under the other section.
@@ -1756,7 +1756,7 @@ public final class ForYouStringResources implements ResourceProvider {
     // and "zh-rCN"/"zh" carry identical offsets and lengths, so each pair must change together.
     // The RootLocale.ROOT entry is the only one with no language qualifier and points into the
     // plain values directory.
-    return new StringResource("string:foryou_section_daypart_night", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageOnly("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35877L, 52L), new ResourceFileEntry(QualifierSets.languageOnly("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18569L, 52L), new ResourceFileEntry(QualifierSets.languageOnly("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18337L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18941L, 48L), new ResourceFileEntry(QualifierSets.languageOnly("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23599L, 64L), new ResourceFileEntry(QualifierSets.languageOnly("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30773L, 76L), new ResourceFileEntry(QualifierSets.languageOnly("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14916L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14916L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18017L, 52L), new ResourceFileEntry(QualifierSets.languageOnly("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23599L, 64L), new ResourceFileEntry(QualifierSets.languageOnly("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17936L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16500L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23023L, 52L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17917L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18097L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20919L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32771L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17685L, 48L), new ResourceFileEntry(QualifierSets.languageOnly("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32503L, 56L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14024L, 52L), new ResourceFileEntry(QualifierSets.languageOnly("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14024L, 52L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16033L, 60L)}));
+    return new StringResource("string:foryou_section_daypart_night", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageOnly("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35877L, 52L), new ResourceFileEntry(QualifierSets.languageOnly("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18569L, 52L), new ResourceFileEntry(QualifierSets.languageOnly("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18337L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18941L, 48L), new ResourceFileEntry(QualifierSets.languageOnly("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23599L, 64L), new ResourceFileEntry(QualifierSets.languageOnly("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30773L, 76L), new ResourceFileEntry(QualifierSets.languageOnly("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14916L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14916L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18017L, 52L), new ResourceFileEntry(QualifierSets.languageOnly("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23599L, 64L), new ResourceFileEntry(QualifierSets.languageOnly("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17936L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16500L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23023L, 52L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17917L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18097L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20919L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32771L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17685L, 48L), new ResourceFileEntry(QualifierSets.languageOnly("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32503L, 56L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14024L, 52L), new ResourceFileEntry(QualifierSets.languageOnly("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14024L, 52L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16033L, 60L)}));
   }
 
   /**
@@ -1770,7 +1770,7 @@ public final class ForYouStringResources implements ResourceProvider {
     // by language for the same text. In values-hi it is 83 bytes, while in values-de it is 51. As
     // above, "id"/"in", "he"/"iw" and "zh-rCN"/"zh" point at the same byte range in their own
     // files, and changing one without its twin would make those locales show different text.
-    return new StringResource("string:foryou_section_never_played", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageOnly("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35930L, 67L), new ResourceFileEntry(QualifierSets.languageOnly("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18622L, 51L), new ResourceFileEntry(QualifierSets.languageOnly("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18394L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18990L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23664L, 75L), new ResourceFileEntry(QualifierSets.languageOnly("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30850L, 83L), new ResourceFileEntry(QualifierSets.languageOnly("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14973L, 63L), new ResourceFileEntry(QualifierSets.languageOnly("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14973L, 63L), new ResourceFileEntry(QualifierSets.languageOnly("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18070L, 55L), new ResourceFileEntry(QualifierSets.languageOnly("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23664L, 75L), new ResourceFileEntry(QualifierSets.languageOnly("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17997L, 47L), new ResourceFileEntry(QualifierSets.languageOnly("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16557L, 71L), new ResourceFileEntry(QualifierSets.languageOnly("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23076L, 63L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17974L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18158L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20976L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32832L, 71L), new ResourceFileEntry(QualifierSets.languageOnly("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17734L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32560L, 67L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14077L, 51L), new ResourceFileEntry(QualifierSets.languageOnly("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14077L, 51L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16094L, 51L)}));
+    return new StringResource("string:foryou_section_never_played", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageOnly("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35930L, 67L), new ResourceFileEntry(QualifierSets.languageOnly("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18622L, 51L), new ResourceFileEntry(QualifierSets.languageOnly("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18394L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 18990L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23664L, 75L), new ResourceFileEntry(QualifierSets.languageOnly("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30850L, 83L), new ResourceFileEntry(QualifierSets.languageOnly("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 14973L, 63L), new ResourceFileEntry(QualifierSets.languageOnly("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 14973L, 63L), new ResourceFileEntry(QualifierSets.languageOnly("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18070L, 55L), new ResourceFileEntry(QualifierSets.languageOnly("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23664L, 75L), new ResourceFileEntry(QualifierSets.languageOnly("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 17997L, 47L), new ResourceFileEntry(QualifierSets.languageOnly("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16557L, 71L), new ResourceFileEntry(QualifierSets.languageOnly("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23076L, 63L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 17974L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18158L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 20976L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32832L, 71L), new ResourceFileEntry(QualifierSets.languageOnly("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17734L, 59L), new ResourceFileEntry(QualifierSets.languageOnly("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32560L, 67L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14077L, 51L), new ResourceFileEntry(QualifierSets.languageOnly("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14077L, 51L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16094L, 51L)}));
   }
 
   /**
@@ -1785,7 +1785,7 @@ public final class ForYouStringResources implements ResourceProvider {
     // same range as plain zh, and pt-rBR points at a different range than plain pt. Keep the twin
     // pairs "id"/"in", "he"/"iw" and "zh-rCN"/"zh" identical whenever these numbers are
     // regenerated.
-    return new StringResource("string:foryou_section_on_a_roll", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageOnly("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35998L, 80L), new ResourceFileEntry(QualifierSets.languageOnly("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18674L, 64L), new ResourceFileEntry(QualifierSets.languageOnly("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18454L, 52L), new ResourceFileEntry(QualifierSets.languageOnly("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 19050L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23740L, 72L), new ResourceFileEntry(QualifierSets.languageOnly("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30934L, 96L), new ResourceFileEntry(QualifierSets.languageOnly("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 15037L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 15037L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18126L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23740L, 72L), new ResourceFileEntry(QualifierSets.languageOnly("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 18045L, 68L), new ResourceFileEntry(QualifierSets.languageOnly("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16629L, 68L), new ResourceFileEntry(QualifierSets.languageOnly("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23140L, 60L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 18034L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18218L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 21036L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32904L, 72L), new ResourceFileEntry(QualifierSets.languageOnly("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17794L, 68L), new ResourceFileEntry(QualifierSets.languageOnly("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32628L, 68L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14129L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14129L, 60L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16146L, 52L)}));
+    return new StringResource("string:foryou_section_on_a_roll", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageOnly("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 35998L, 80L), new ResourceFileEntry(QualifierSets.languageOnly("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 18674L, 64L), new ResourceFileEntry(QualifierSets.languageOnly("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 18454L, 52L), new ResourceFileEntry(QualifierSets.languageOnly("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 19050L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 23740L, 72L), new ResourceFileEntry(QualifierSets.languageOnly("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 30934L, 96L), new ResourceFileEntry(QualifierSets.languageOnly("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 15037L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 15037L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 18126L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 23740L, 72L), new ResourceFileEntry(QualifierSets.languageOnly("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 18045L, 68L), new ResourceFileEntry(QualifierSets.languageOnly("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 16629L, 68L), new ResourceFileEntry(QualifierSets.languageOnly("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 23140L, 60L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 18034L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 18218L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 21036L, 56L), new ResourceFileEntry(QualifierSets.languageOnly("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 32904L, 72L), new ResourceFileEntry(QualifierSets.languageOnly("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 17794L, 68L), new ResourceFileEntry(QualifierSets.languageOnly("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 32628L, 68L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14129L, 60L), new ResourceFileEntry(QualifierSets.languageOnly("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14129L, 60L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16146L, 52L)}));
   }
 
   public final int index;
@@ -1812,78 +1812,78 @@ public final class ForYouStringResources implements ResourceProvider {
         // library_folders file. Both numbers must match the file content exactly, or the wrong
         // bytes are read.
         items[0] = new xc4(u1.r("ar"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
             402L, 40L);
         items[1] = new xc4(u1.r("de"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
             228L, 32L);
         items[2] = new xc4(u1.r("es"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
             252L, 32L);
         items[3] = new xc4(u1.r("fr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
             240L, 32L);
         items[4] = new xc4(u1.r("he"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
             305L, 40L);
         items[5] = new xc4(u1.r("hi"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
             348L, 40L);
         items[6] = new xc4(u1.r("id"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
             211L, 32L);
         // The "in" entry repeats the "id" path's numbers exactly (211, 32) but points at its own
         // values-in file, so both qualifier spellings resolve to identical bytes. The same pairing
         // holds for "iw" with "he" below.
         items[7] = new xc4(u1.r("in"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
             211L, 32L);
         items[8] = new xc4(u1.r("it"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
             240L, 32L);
         items[9] = new xc4(u1.r("iw"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
             305L, 40L);
         items[10] = new xc4(u1.r("ja"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
             239L, 36L);
         items[11] = new xc4(u1.r("ko"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
             215L, 32L);
         items[12] = new xc4(u1.r("pl"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
             287L, 32L);
         // Region-qualified entries take a two-element qualifier list, a language followed by a
         // region, instead of the single-language form. They sit directly before the plain-language
         // entry for the same language, so the more specific match appears first in the list.
         items[13] = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
             244L, 32L);
         items[14] = new xc4(u1.r("pt"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
             244L, 32L);
         items[15] = new xc4(u1.r("ro"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
             261L, 32L);
         items[16] = new xc4(u1.r("ru"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
             339L, 40L);
         items[17] = new xc4(u1.r("tr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
             232L, 32L);
         items[18] = new xc4(u1.r("uk"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
             335L, 40L);
         items[19] = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
             207L, 32L);
         items[20] = new xc4(u1.r("zh"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
             207L, 32L);
         // The last entry carries no language qualifier and reads the base values folder. It stays
         // at the end so every qualified entry precedes it.
         items[21] = new xc4(mf1.i,
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
             228L, 32L);
         // The key passed here must match the string's name in the resource files, prefixed with
         // "string:". The list built from the 22 items keeps their order.
@@ -1895,77 +1895,77 @@ public final class ForYouStringResources implements ResourceProvider {
         // library_folders.commonMain.cvr. Offsets therefore run into the tens of thousands, and
         // their sizes differ per language because each translation has a different byte length.
         items[0] = new xc4(u1.r("ar"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             29120L, 124L);
         items[1] = new xc4(u1.r("de"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             13092L, 80L);
         items[2] = new xc4(u1.r("es"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             13016L, 76L);
         items[3] = new xc4(u1.r("fr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             13452L, 76L);
         items[4] = new xc4(u1.r("he"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             17358L, 92L);
         items[5] = new xc4(u1.r("hi"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             22024L, 136L);
         items[6] = new xc4(u1.r("id"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             9847L, 68L);
         items[7] = new xc4(u1.r("in"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             9847L, 68L);
         items[8] = new xc4(u1.r("it"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             12684L, 72L);
         items[9] = new xc4(u1.r("iw"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             17358L, 92L);
         items[10] = new xc4(u1.r("ja"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             12011L, 84L);
         items[11] = new xc4(u1.r("ko"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             10987L, 64L);
         items[12] = new xc4(u1.r("pl"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             17718L, 72L);
         // The pt-rBR offset (12640) differs from plain pt (12764) even though both lengths are 76.
         // This shows the regional file is laid out independently and its offsets cannot be copied
         // from the base-language file.
         items[13] = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             12640L, 76L);
         items[14] = new xc4(u1.r("pt"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             12764L, 76L);
         items[15] = new xc4(u1.r("ro"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             15538L, 88L);
         items[16] = new xc4(u1.r("ru"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             25398L, 88L);
         items[17] = new xc4(u1.r("tr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             12624L, 80L);
         items[18] = new xc4(u1.r("uk"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             25278L, 92L);
         // Unlike pt-rBR, the zh-rCN and zh entries share both offset and length (9375, 64) in this
         // branch and in every other inline branch.
         items[19] = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             9375L, 64L);
         items[20] = new xc4(u1.r("zh"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             9375L, 64L);
         // The default-locale entry's numbers differ from every translation. Regenerate them from
         // the base strings file itself, never copy them from another locale.
         items[21] = new xc4(mf1.i,
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             11220L, 68L);
         return new h65("string:cd_track_options_generic", to4.k0(items));
       }
@@ -1974,70 +1974,70 @@ public final class ForYouStringResources implements ResourceProvider {
         // This branch addresses the same library_folders files as case 0 but at larger offsets,
         // with lengths that again vary per language.
         items[0] = new xc4(u1.r("ar"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
             443L, 36L);
         items[1] = new xc4(u1.r("de"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
             261L, 32L);
         items[2] = new xc4(u1.r("es"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
             285L, 32L);
         items[3] = new xc4(u1.r("fr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
             273L, 40L);
         items[4] = new xc4(u1.r("he"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
             346L, 32L);
         items[5] = new xc4(u1.r("hi"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
             389L, 40L);
         items[6] = new xc4(u1.r("id"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
             244L, 32L);
         items[7] = new xc4(u1.r("in"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
             244L, 32L);
         items[8] = new xc4(u1.r("it"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
             273L, 32L);
         items[9] = new xc4(u1.r("iw"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
             346L, 32L);
         items[10] = new xc4(u1.r("ja"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
             276L, 36L);
         items[11] = new xc4(u1.r("ko"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
             248L, 32L);
         items[12] = new xc4(u1.r("pl"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
             320L, 32L);
         items[13] = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
             277L, 36L);
         items[14] = new xc4(u1.r("pt"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
             277L, 36L);
         items[15] = new xc4(u1.r("ro"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
             294L, 32L);
         items[16] = new xc4(u1.r("ru"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
             380L, 40L);
         items[17] = new xc4(u1.r("tr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
             265L, 32L);
         items[18] = new xc4(u1.r("uk"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
             376L, 40L);
         items[19] = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
             240L, 32L);
         items[20] = new xc4(u1.r("zh"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
             240L, 32L);
         items[21] = new xc4(mf1.i,
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
             261L, 32L);
         return new h65("string:folder_view_tree", to4.k0(items));
       }
@@ -2046,70 +2046,70 @@ public final class ForYouStringResources implements ResourceProvider {
         // In the strings files, later keys sit at later offsets within each language's file. For
         // example, the Arabic offset grows from 29120 in case 1 to 34942 here.
         items[0] = new xc4(u1.r("ar"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             34942L, 64L);
         items[1] = new xc4(u1.r("de"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             17722L, 64L);
         items[2] = new xc4(u1.r("es"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             17510L, 56L);
         items[3] = new xc4(u1.r("fr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             18114L, 56L);
         items[4] = new xc4(u1.r("he"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             22640L, 64L);
         items[5] = new xc4(u1.r("hi"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             29462L, 96L);
         items[6] = new xc4(u1.r("id"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             14125L, 60L);
         items[7] = new xc4(u1.r("in"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             14125L, 60L);
         items[8] = new xc4(u1.r("it"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             17210L, 56L);
         items[9] = new xc4(u1.r("iw"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             22640L, 64L);
         items[10] = new xc4(u1.r("ja"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             17101L, 60L);
         items[11] = new xc4(u1.r("ko"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             15665L, 64L);
         items[12] = new xc4(u1.r("pl"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             22196L, 56L);
         items[13] = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             17098L, 60L);
         items[14] = new xc4(u1.r("pt"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             17270L, 56L);
         items[15] = new xc4(u1.r("ro"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             20084L, 64L);
         items[16] = new xc4(u1.r("ru"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             31668L, 80L);
         items[17] = new xc4(u1.r("tr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             16902L, 52L);
         items[18] = new xc4(u1.r("uk"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             31416L, 88L);
         items[19] = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             13289L, 64L);
         items[20] = new xc4(u1.r("zh"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             13289L, 64L);
         items[21] = new xc4(mf1.i,
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             15254L, 56L);
         return new h65("string:foryou_caption_left_turn", to4.k0(items));
       }
@@ -2118,70 +2118,70 @@ public final class ForYouStringResources implements ResourceProvider {
         // Several lengths in this branch exceed 200 bytes (hi 252, ru 204, uk 200). Offset plus
         // length must stay within the file, or reading past its end will fail.
         items[0] = new xc4(u1.r("ar"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             35007L, 160L);
         items[1] = new xc4(u1.r("de"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             17787L, 156L);
         items[2] = new xc4(u1.r("es"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             17567L, 148L);
         items[3] = new xc4(u1.r("fr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             18171L, 148L);
         items[4] = new xc4(u1.r("he"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             22705L, 160L);
         items[5] = new xc4(u1.r("hi"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             29559L, 252L);
         items[6] = new xc4(u1.r("id"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             14186L, 128L);
         items[7] = new xc4(u1.r("in"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             14186L, 128L);
         items[8] = new xc4(u1.r("it"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             17267L, 136L);
         items[9] = new xc4(u1.r("iw"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             22705L, 160L);
         items[10] = new xc4(u1.r("ja"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             17162L, 136L);
         items[11] = new xc4(u1.r("ko"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             15730L, 136L);
         items[12] = new xc4(u1.r("pl"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             22253L, 140L);
         items[13] = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             17159L, 140L);
         items[14] = new xc4(u1.r("pt"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             17327L, 140L);
         items[15] = new xc4(u1.r("ro"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             20149L, 140L);
         items[16] = new xc4(u1.r("ru"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             31749L, 204L);
         items[17] = new xc4(u1.r("tr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             16955L, 112L);
         items[18] = new xc4(u1.r("uk"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             31505L, 200L);
         items[19] = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             13354L, 100L);
         items[20] = new xc4(u1.r("zh"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             13354L, 100L);
         items[21] = new xc4(mf1.i,
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             15311L, 124L);
         return new h65("string:foryou_empty", to4.k0(items));
       }
@@ -2190,140 +2190,140 @@ public final class ForYouStringResources implements ResourceProvider {
         // The lengths in this branch are odd values such as 219 and 163, so entries are not
         // aligned to any fixed boundary. Store the numbers exactly as given.
         items[0] = new xc4(u1.r("ar"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             29607L, 219L);
         items[1] = new xc4(u1.r("de"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             13459L, 163L);
         items[2] = new xc4(u1.r("es"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             13407L, 155L);
         items[3] = new xc4(u1.r("fr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             13819L, 143L);
         items[4] = new xc4(u1.r("he"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             17757L, 155L);
         items[5] = new xc4(u1.r("hi"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             22607L, 279L);
         items[6] = new xc4(u1.r("id"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             10190L, 147L);
         items[7] = new xc4(u1.r("in"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             10190L, 147L);
         items[8] = new xc4(u1.r("it"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             13051L, 167L);
         items[9] = new xc4(u1.r("iw"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             17757L, 155L);
         items[10] = new xc4(u1.r("ja"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             12390L, 167L);
         items[11] = new xc4(u1.r("ko"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             11338L, 159L);
         items[12] = new xc4(u1.r("pl"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             18081L, 155L);
         items[13] = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             13015L, 143L);
         items[14] = new xc4(u1.r("pt"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             13139L, 143L);
         items[15] = new xc4(u1.r("ro"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             15909L, 159L);
         items[16] = new xc4(u1.r("ru"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             25845L, 219L);
         items[17] = new xc4(u1.r("tr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             12991L, 127L);
         items[18] = new xc4(u1.r("uk"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             25737L, 215L);
         items[19] = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             9698L, 131L);
         items[20] = new xc4(u1.r("zh"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             9698L, 131L);
         items[21] = new xc4(mf1.i,
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             11555L, 135L);
         return new h65("string:dialog_delete_track_message_generic", to4.k0(items));
       }
       case 6: {
         xc4[] items = new xc4[22];
         items[0] = new xc4(u1.r("ar"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             35168L, 66L);
         items[1] = new xc4(u1.r("de"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             17944L, 50L);
         items[2] = new xc4(u1.r("es"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             17716L, 58L);
         items[3] = new xc4(u1.r("fr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             18320L, 54L);
         items[4] = new xc4(u1.r("he"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             22866L, 70L);
         items[5] = new xc4(u1.r("hi"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             29812L, 86L);
         items[6] = new xc4(u1.r("id"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             14315L, 62L);
         items[7] = new xc4(u1.r("in"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             14315L, 62L);
         items[8] = new xc4(u1.r("it"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             17404L, 54L);
         items[9] = new xc4(u1.r("iw"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             22866L, 70L);
         items[10] = new xc4(u1.r("ja"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             17299L, 46L);
         items[11] = new xc4(u1.r("ko"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             15867L, 70L);
         items[12] = new xc4(u1.r("pl"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             22394L, 62L);
         items[13] = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             17300L, 58L);
         items[14] = new xc4(u1.r("pt"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             17468L, 58L);
         items[15] = new xc4(u1.r("ro"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             20290L, 62L);
         items[16] = new xc4(u1.r("ru"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             31954L, 70L);
         items[17] = new xc4(u1.r("tr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             17068L, 58L);
         items[18] = new xc4(u1.r("uk"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             31706L, 66L);
         items[19] = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             13455L, 50L);
         items[20] = new xc4(u1.r("zh"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             13455L, 50L);
         items[21] = new xc4(mf1.i,
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             15436L, 50L);
         return new h65("string:foryou_kicker_never_played", to4.k0(items));
       }
@@ -2355,70 +2355,70 @@ public final class ForYouStringResources implements ResourceProvider {
         // This fallback also serves index 29, and it covers any other value not listed above.
         xc4[] items = new xc4[22];
         items[0] = new xc4(u1.r("ar"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             36330L, 102L);
         items[1] = new xc4(u1.r("de"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             18954L, 90L);
         items[2] = new xc4(u1.r("es"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             18738L, 90L);
         items[3] = new xc4(u1.r("fr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             19342L, 102L);
         items[4] = new xc4(u1.r("he"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             24052L, 106L);
         items[5] = new xc4(u1.r("hi"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             31402L, 138L);
         items[6] = new xc4(u1.r("id"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             15309L, 94L);
         items[7] = new xc4(u1.r("in"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             15309L, 94L);
         items[8] = new xc4(u1.r("it"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             18406L, 98L);
         items[9] = new xc4(u1.r("iw"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             24052L, 106L);
         items[10] = new xc4(u1.r("ja"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             18353L, 94L);
         items[11] = new xc4(u1.r("ko"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             16933L, 98L);
         items[12] = new xc4(u1.r("pl"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             23408L, 94L);
         items[13] = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             18302L, 102L);
         items[14] = new xc4(u1.r("pt"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             18494L, 102L);
         items[15] = new xc4(u1.r("ro"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             21320L, 102L);
         items[16] = new xc4(u1.r("ru"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             33244L, 118L);
         items[17] = new xc4(u1.r("tr"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             18090L, 98L);
         items[18] = new xc4(u1.r("uk"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             32960L, 126L);
         items[19] = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             14393L, 86L);
         items[20] = new xc4(u1.r("zh"),
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             14393L, 86L);
         items[21] = new xc4(mf1.i,
-            "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             16410L, 90L);
         // The default branch returns a real descriptor, not an error, so a caller that passes a
         // bad index silently receives this string.

@@ -36,7 +36,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
         // values-de the body runs from 23535 for 159 bytes, ending at 23693, and the title begins
         // at 23695. So changing the length of this text moves the offsets of every entry that
         // follows it in the same file.
-        Set entries = SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(setJ, path, 42211L, 219L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 23535L, 159L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 23311L, 151L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 24023L, 171L), new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 29247L, 215L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 39055L, 283L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 19528L, 151L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 19528L, 151L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 22951L, 143L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 29247L, 215L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 23284L, 183L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 21512L, 139L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 28111L, 163L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 22871L, 155L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 23091L, 163L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 26035L, 159L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 39815L, 303L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 22623L, 147L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 39395L, 275L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18368L, 163L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 18368L, 163L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 20523L, 139L)});
+        Set entries = SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(setJ, path, 42211L, 219L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 23535L, 159L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 23311L, 151L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 24023L, 171L), new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 29247L, 215L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 39055L, 283L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 19528L, 151L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 19528L, 151L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 22951L, 143L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 29247L, 215L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 23284L, 183L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 21512L, 139L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 28111L, 163L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 22871L, 155L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 23091L, 163L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 26035L, 159L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 39815L, 303L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 22623L, 147L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 39395L, 275L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18368L, 163L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 18368L, 163L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 56404L, 139L)});
         return new StringResource("string:intelligence_include_novelty_mixes_body", entries);
     }
 
@@ -191,7 +191,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
                 new ResourceFileEntry(
                     RootLocale.ROOT,
                     "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                    20982L,
+                    56785L,
                     66L
                 ),
             })
@@ -338,7 +338,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
                 new ResourceFileEntry(
                     RootLocale.ROOT,
                     "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                    16431L,
+                    16245L,
                     75L
                 ),
             })
@@ -486,7 +486,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
                 new ResourceFileEntry(
                     RootLocale.ROOT,
                     "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                    20782L,
+                    56585L,
                     199L
                 ),
             })
@@ -532,28 +532,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
       // Offsets differ widely per locale because earlier translations differ in byte length: the
       // same string starts at 37927 in ar but at 19871 in de.
       Set allLocales = i40.P0(new t25[]{
-            new t25(arQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 37927L, 58L),
-            new t25(deQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 19871L, 58L),
-            new t25(esQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 19663L, 54L),
-            new t25(frQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 20279L, 58L),
-            new t25(heQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 25191L, 62L),
-            new t25(hiQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 32943L, 74L),
-            new t25(idQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 16096L, 58L),
-            new t25(inQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 16096L, 58L),
-            new t25(itQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 19363L, 54L),
-            new t25(iwQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 25191L, 62L),
-            new t25(jaQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 19364L, 62L),
-            new t25(koQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 17796L, 66L),
-            new t25(plQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 24527L, 54L),
-            new t25(ptBrQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19283L, 54L),
-            new t25(ptQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 19483L, 54L),
-            new t25(roQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 22371L, 58L),
-            new t25(ruQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 34879L, 58L),
-            new t25(trQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 18995L, 54L),
-            new t25(ukQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 34507L, 54L),
-            new t25(zhCnQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15188L, 54L),
-            new t25(zhQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15188L, 54L),
-            new t25(defaultQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17239L, 54L)});
+            new t25(arQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 37927L, 58L),
+            new t25(deQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 19871L, 58L),
+            new t25(esQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 19663L, 54L),
+            new t25(frQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 20279L, 58L),
+            new t25(heQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 25191L, 62L),
+            new t25(hiQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 32943L, 74L),
+            new t25(idQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 16096L, 58L),
+            new t25(inQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 16096L, 58L),
+            new t25(itQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 19363L, 54L),
+            new t25(iwQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 25191L, 62L),
+            new t25(jaQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 19364L, 62L),
+            new t25(koQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 17796L, 66L),
+            new t25(plQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 24527L, 54L),
+            new t25(ptBrQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19283L, 54L),
+            new t25(ptQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 19483L, 54L),
+            new t25(roQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 22371L, 58L),
+            new t25(ruQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 34879L, 58L),
+            new t25(trQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 18995L, 54L),
+            new t25(ukQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 34507L, 54L),
+            new t25(zhCnQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15188L, 54L),
+            new t25(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15188L, 54L),
+            new t25(defaultQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17239L, 54L)});
       // Keys follow a type:name form, here the string type and its resource name.
       return new e16("string:indexing_notification_progress", allLocales);
    }
@@ -587,28 +587,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
       Set zhQualifiers = fb4.j("zh");
       br1 defaultQualifiers = br1.i;
       Set allLocales = i40.P0(new t25[]{
-            new t25(arQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 40996L, 56L),
-            new t25(deQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 22500L, 44L),
-            new t25(esQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 22300L, 56L),
-            new t25(frQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 22980L, 56L),
-            new t25(heQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 28108L, 52L),
-            new t25(hiQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 37464L, 52L),
-            new t25(idQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 18517L, 48L),
-            new t25(inQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 18517L, 48L),
-            new t25(itQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 21944L, 56L),
-            new t25(iwQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 28108L, 52L),
-            new t25(jaQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 22209L, 48L),
-            new t25(koQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 20513L, 48L),
-            new t25(plQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 27076L, 48L),
-            new t25(ptBrQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 21852L, 52L),
-            new t25(ptQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 22072L, 52L),
-            new t25(roQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 24996L, 56L),
-            new t25(ruQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 38428L, 52L),
-            new t25(trQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 21556L, 52L),
-            new t25(ukQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 38044L, 52L),
-            new t25(zhCnQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17469L, 48L),
-            new t25(zhQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 17469L, 48L),
-            new t25(defaultQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 19560L, 44L)});
+            new t25(arQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 40996L, 56L),
+            new t25(deQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 22500L, 44L),
+            new t25(esQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 22300L, 56L),
+            new t25(frQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 22980L, 56L),
+            new t25(heQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 28108L, 52L),
+            new t25(hiQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 37464L, 52L),
+            new t25(idQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 18517L, 48L),
+            new t25(inQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 18517L, 48L),
+            new t25(itQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 21944L, 56L),
+            new t25(iwQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 28108L, 52L),
+            new t25(jaQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 22209L, 48L),
+            new t25(koQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 20513L, 48L),
+            new t25(plQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 27076L, 48L),
+            new t25(ptBrQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 21852L, 52L),
+            new t25(ptQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 22072L, 52L),
+            new t25(roQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 24996L, 56L),
+            new t25(ruQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 38428L, 52L),
+            new t25(trQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 21556L, 52L),
+            new t25(ukQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 38044L, 52L),
+            new t25(zhCnQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17469L, 48L),
+            new t25(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 17469L, 48L),
+            new t25(defaultQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 19560L, 44L)});
       // Key for the free artist-variety string; its entries are listed in the same locale order as
       // the other methods.
       return new e16("string:intelligence_artist_variety_free", allLocales);
@@ -644,28 +644,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
       // Lengths vary more than starts suggest: hi needs 68 bytes where the default needs 48, so a
       // length cannot be copied from one locale to another.
       Set allLocales = i40.P0(new t25[]{
-            new t25(arQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 41053L, 56L),
-            new t25(deQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 22545L, 48L),
-            new t25(esQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 22357L, 48L),
-            new t25(frQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 23037L, 52L),
-            new t25(heQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 28161L, 52L),
-            new t25(hiQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 37517L, 68L),
-            new t25(idQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 18566L, 48L),
-            new t25(inQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 18566L, 48L),
-            new t25(itQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 22001L, 48L),
-            new t25(iwQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 28161L, 52L),
-            new t25(jaQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 22258L, 44L),
-            new t25(koQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 20562L, 48L),
-            new t25(plQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 27125L, 48L),
-            new t25(ptBrQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 21905L, 48L),
-            new t25(ptQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 22125L, 48L),
-            new t25(roQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 25053L, 52L),
-            new t25(ruQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 38481L, 60L),
-            new t25(trQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 21609L, 52L),
-            new t25(ukQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 38097L, 56L),
-            new t25(zhCnQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17518L, 44L),
-            new t25(zhQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 17518L, 44L),
-            new t25(defaultQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 19605L, 48L)});
+            new t25(arQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 41053L, 56L),
+            new t25(deQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 22545L, 48L),
+            new t25(esQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 22357L, 48L),
+            new t25(frQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 23037L, 52L),
+            new t25(heQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 28161L, 52L),
+            new t25(hiQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 37517L, 68L),
+            new t25(idQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 18566L, 48L),
+            new t25(inQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 18566L, 48L),
+            new t25(itQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 22001L, 48L),
+            new t25(iwQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 28161L, 52L),
+            new t25(jaQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 22258L, 44L),
+            new t25(koQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 20562L, 48L),
+            new t25(plQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 27125L, 48L),
+            new t25(ptBrQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 21905L, 48L),
+            new t25(ptQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 22125L, 48L),
+            new t25(roQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 25053L, 52L),
+            new t25(ruQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 38481L, 60L),
+            new t25(trQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 21609L, 52L),
+            new t25(ukQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 38097L, 56L),
+            new t25(zhCnQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17518L, 44L),
+            new t25(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 17518L, 44L),
+            new t25(defaultQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 19605L, 48L)});
       return new e16("string:intelligence_artist_variety_high", allLocales);
    }
 
@@ -701,28 +701,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
       // Updating them without moving the starts of the progress entries breaks the one-byte
       // spacing shown above.
       Set allLocales = i40.P0(new t25[]{
-            new t25(arQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 37824L, 102L),
-            new t25(deQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 19780L, 90L),
-            new t25(esQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 19572L, 90L),
-            new t25(frQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 20176L, 102L),
-            new t25(heQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 25084L, 106L),
-            new t25(hiQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 32804L, 138L),
-            new t25(idQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 16001L, 94L),
-            new t25(inQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 16001L, 94L),
-            new t25(itQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 19264L, 98L),
-            new t25(iwQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 25084L, 106L),
-            new t25(jaQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 19269L, 94L),
-            new t25(koQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 17697L, 98L),
-            new t25(plQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 24432L, 94L),
-            new t25(ptBrQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19180L, 102L),
-            new t25(ptQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 19380L, 102L),
-            new t25(roQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 22268L, 102L),
-            new t25(ruQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 34760L, 118L),
-            new t25(trQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 18896L, 98L),
-            new t25(ukQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 34380L, 126L),
-            new t25(zhCnQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15101L, 86L),
-            new t25(zhQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15101L, 86L),
-            new t25(defaultQualifiers, "composeResources/example.appdev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17148L, 90L)});
+            new t25(arQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 37824L, 102L),
+            new t25(deQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 19780L, 90L),
+            new t25(esQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 19572L, 90L),
+            new t25(frQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 20176L, 102L),
+            new t25(heQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 25084L, 106L),
+            new t25(hiQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 32804L, 138L),
+            new t25(idQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 16001L, 94L),
+            new t25(inQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 16001L, 94L),
+            new t25(itQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 19264L, 98L),
+            new t25(iwQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 25084L, 106L),
+            new t25(jaQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 19269L, 94L),
+            new t25(koQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 17697L, 98L),
+            new t25(plQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 24432L, 94L),
+            new t25(ptBrQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19180L, 102L),
+            new t25(ptQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 19380L, 102L),
+            new t25(roQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 22268L, 102L),
+            new t25(ruQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 34760L, 118L),
+            new t25(trQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 18896L, 98L),
+            new t25(ukQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 34380L, 126L),
+            new t25(zhCnQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15101L, 86L),
+            new t25(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15101L, 86L),
+            new t25(defaultQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16410L, 90L)});
       // Key for the progress string with the eta part; its entries sit just before the plain
       // progress entries in each file.
       return new e16("string:indexing_notification_progress_eta", allLocales);
@@ -741,28 +741,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
      */
     private final Object intelligenceArtistVarietyLow() {
         return new StringResource("string:intelligence_artist_variety_low", SetFactory.fromArray(new ResourceFileEntry[]{
-            new ResourceFileEntry(LocaleSets.of("ar"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",41110,55),
-            new ResourceFileEntry(LocaleSets.of("de"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",22594,51),
-            new ResourceFileEntry(LocaleSets.of("es"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",22406,47),
-            new ResourceFileEntry(LocaleSets.of("fr"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",23090,47),
-            new ResourceFileEntry(LocaleSets.of("he"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",28214,51),
-            new ResourceFileEntry(LocaleSets.of("hi"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",37586,47),
-            new ResourceFileEntry(LocaleSets.of("id"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",18615,47),
-            new ResourceFileEntry(LocaleSets.of("in"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",18615,47),
-            new ResourceFileEntry(LocaleSets.of("it"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",22050,47),
-            new ResourceFileEntry(LocaleSets.of("iw"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",28214,51),
-            new ResourceFileEntry(LocaleSets.of("ja"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",22303,43),
-            new ResourceFileEntry(LocaleSets.of("ko"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",20611,47),
-            new ResourceFileEntry(LocaleSets.of("pl"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",27174,47),
-            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",21954,47),
-            new ResourceFileEntry(LocaleSets.of("pt"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",22174,47),
-            new ResourceFileEntry(LocaleSets.of("ro"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",25106,51),
-            new ResourceFileEntry(LocaleSets.of("ru"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",38542,55),
-            new ResourceFileEntry(LocaleSets.of("tr"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",21662,51),
-            new ResourceFileEntry(LocaleSets.of("uk"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",38154,55),
-            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",17563,43),
-            new ResourceFileEntry(LocaleSets.of("zh"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",17563,43),
-            new ResourceFileEntry(RootLocale.ROOT,"composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",19654,43),
+            new ResourceFileEntry(LocaleSets.of("ar"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",41110,55),
+            new ResourceFileEntry(LocaleSets.of("de"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",22594,51),
+            new ResourceFileEntry(LocaleSets.of("es"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",22406,47),
+            new ResourceFileEntry(LocaleSets.of("fr"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",23090,47),
+            new ResourceFileEntry(LocaleSets.of("he"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",28214,51),
+            new ResourceFileEntry(LocaleSets.of("hi"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",37586,47),
+            new ResourceFileEntry(LocaleSets.of("id"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",18615,47),
+            new ResourceFileEntry(LocaleSets.of("in"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",18615,47),
+            new ResourceFileEntry(LocaleSets.of("it"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",22050,47),
+            new ResourceFileEntry(LocaleSets.of("iw"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",28214,51),
+            new ResourceFileEntry(LocaleSets.of("ja"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",22303,43),
+            new ResourceFileEntry(LocaleSets.of("ko"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",20611,47),
+            new ResourceFileEntry(LocaleSets.of("pl"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",27174,47),
+            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",21954,47),
+            new ResourceFileEntry(LocaleSets.of("pt"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",22174,47),
+            new ResourceFileEntry(LocaleSets.of("ro"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",25106,51),
+            new ResourceFileEntry(LocaleSets.of("ru"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",38542,55),
+            new ResourceFileEntry(LocaleSets.of("tr"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",21662,51),
+            new ResourceFileEntry(LocaleSets.of("uk"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",38154,55),
+            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",17563,43),
+            new ResourceFileEntry(LocaleSets.of("zh"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",17563,43),
+            new ResourceFileEntry(RootLocale.ROOT,"composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",19654,43),
         }));
     }
     /**
@@ -776,28 +776,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
      */
     private final Object intelligenceArtistVarietyMax() {
         return new StringResource("string:intelligence_artist_variety_max", SetFactory.fromArray(new ResourceFileEntry[]{
-            new ResourceFileEntry(LocaleSets.of("ar"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",41166,51),
-            new ResourceFileEntry(LocaleSets.of("de"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",22646,51),
-            new ResourceFileEntry(LocaleSets.of("es"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",22454,51),
-            new ResourceFileEntry(LocaleSets.of("fr"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",23138,51),
-            new ResourceFileEntry(LocaleSets.of("he"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",28266,51),
-            new ResourceFileEntry(LocaleSets.of("hi"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",37634,63),
-            new ResourceFileEntry(LocaleSets.of("id"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",18663,51),
-            new ResourceFileEntry(LocaleSets.of("in"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",18663,51),
-            new ResourceFileEntry(LocaleSets.of("it"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",22098,51),
-            new ResourceFileEntry(LocaleSets.of("iw"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",28266,51),
-            new ResourceFileEntry(LocaleSets.of("ja"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",22347,47),
-            new ResourceFileEntry(LocaleSets.of("ko"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",20659,47),
-            new ResourceFileEntry(LocaleSets.of("pl"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",27222,55),
-            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",22002,51),
-            new ResourceFileEntry(LocaleSets.of("pt"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",22222,51),
-            new ResourceFileEntry(LocaleSets.of("ro"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",25158,51),
-            new ResourceFileEntry(LocaleSets.of("ru"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",38598,71),
-            new ResourceFileEntry(LocaleSets.of("tr"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",21714,55),
-            new ResourceFileEntry(LocaleSets.of("uk"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",38210,71),
-            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",17607,47),
-            new ResourceFileEntry(LocaleSets.of("zh"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",17607,47),
-            new ResourceFileEntry(RootLocale.ROOT,"composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",19698,51),
+            new ResourceFileEntry(LocaleSets.of("ar"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",41166,51),
+            new ResourceFileEntry(LocaleSets.of("de"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",22646,51),
+            new ResourceFileEntry(LocaleSets.of("es"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",22454,51),
+            new ResourceFileEntry(LocaleSets.of("fr"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",23138,51),
+            new ResourceFileEntry(LocaleSets.of("he"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",28266,51),
+            new ResourceFileEntry(LocaleSets.of("hi"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",37634,63),
+            new ResourceFileEntry(LocaleSets.of("id"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",18663,51),
+            new ResourceFileEntry(LocaleSets.of("in"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",18663,51),
+            new ResourceFileEntry(LocaleSets.of("it"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",22098,51),
+            new ResourceFileEntry(LocaleSets.of("iw"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",28266,51),
+            new ResourceFileEntry(LocaleSets.of("ja"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",22347,47),
+            new ResourceFileEntry(LocaleSets.of("ko"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",20659,47),
+            new ResourceFileEntry(LocaleSets.of("pl"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",27222,55),
+            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",22002,51),
+            new ResourceFileEntry(LocaleSets.of("pt"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",22222,51),
+            new ResourceFileEntry(LocaleSets.of("ro"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",25158,51),
+            new ResourceFileEntry(LocaleSets.of("ru"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",38598,71),
+            new ResourceFileEntry(LocaleSets.of("tr"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",21714,55),
+            new ResourceFileEntry(LocaleSets.of("uk"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",38210,71),
+            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",17607,47),
+            new ResourceFileEntry(LocaleSets.of("zh"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",17607,47),
+            new ResourceFileEntry(RootLocale.ROOT,"composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",19698,51),
         }));
     }
     /**
@@ -810,28 +810,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
      */
     private final Object intelligenceEngine() {
         return new StringResource("string:intelligence_engine", SetFactory.fromArray(new ResourceFileEntry[]{
-            new ResourceFileEntry(LocaleSets.of("ar"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",41290,43),
-            new ResourceFileEntry(LocaleSets.of("de"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",22758,35),
-            new ResourceFileEntry(LocaleSets.of("es"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",22570,35),
-            new ResourceFileEntry(LocaleSets.of("fr"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",23258,35),
-            new ResourceFileEntry(LocaleSets.of("he"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",28382,39),
-            new ResourceFileEntry(LocaleSets.of("hi"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",37790,43),
-            new ResourceFileEntry(LocaleSets.of("id"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",18771,35),
-            new ResourceFileEntry(LocaleSets.of("in"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",18771,35),
-            new ResourceFileEntry(LocaleSets.of("it"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",22218,35),
-            new ResourceFileEntry(LocaleSets.of("iw"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",28382,39),
-            new ResourceFileEntry(LocaleSets.of("ja"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",22471,43),
-            new ResourceFileEntry(LocaleSets.of("ko"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",20775,35),
-            new ResourceFileEntry(LocaleSets.of("pl"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",27354,35),
-            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",22118,35),
-            new ResourceFileEntry(LocaleSets.of("pt"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",22338,35),
-            new ResourceFileEntry(LocaleSets.of("ro"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",25278,35),
-            new ResourceFileEntry(LocaleSets.of("ru"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",38774,43),
-            new ResourceFileEntry(LocaleSets.of("tr"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",21838,35),
-            new ResourceFileEntry(LocaleSets.of("uk"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",38386,43),
-            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",17711,35),
-            new ResourceFileEntry(LocaleSets.of("zh"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",17711,35),
-            new ResourceFileEntry(RootLocale.ROOT,"composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",19806,35),
+            new ResourceFileEntry(LocaleSets.of("ar"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",41290,43),
+            new ResourceFileEntry(LocaleSets.of("de"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",22758,35),
+            new ResourceFileEntry(LocaleSets.of("es"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",22570,35),
+            new ResourceFileEntry(LocaleSets.of("fr"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",23258,35),
+            new ResourceFileEntry(LocaleSets.of("he"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",28382,39),
+            new ResourceFileEntry(LocaleSets.of("hi"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",37790,43),
+            new ResourceFileEntry(LocaleSets.of("id"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",18771,35),
+            new ResourceFileEntry(LocaleSets.of("in"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",18771,35),
+            new ResourceFileEntry(LocaleSets.of("it"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",22218,35),
+            new ResourceFileEntry(LocaleSets.of("iw"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",28382,39),
+            new ResourceFileEntry(LocaleSets.of("ja"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",22471,43),
+            new ResourceFileEntry(LocaleSets.of("ko"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",20775,35),
+            new ResourceFileEntry(LocaleSets.of("pl"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",27354,35),
+            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",22118,35),
+            new ResourceFileEntry(LocaleSets.of("pt"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",22338,35),
+            new ResourceFileEntry(LocaleSets.of("ro"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",25278,35),
+            new ResourceFileEntry(LocaleSets.of("ru"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",38774,43),
+            new ResourceFileEntry(LocaleSets.of("tr"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",21838,35),
+            new ResourceFileEntry(LocaleSets.of("uk"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",38386,43),
+            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",17711,35),
+            new ResourceFileEntry(LocaleSets.of("zh"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",17711,35),
+            new ResourceFileEntry(RootLocale.ROOT,"composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",19806,35),
         }));
     }
     /**
@@ -842,28 +842,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
      */
     private final Object intelligenceExcludedArtists() {
         return new StringResource("string:intelligence_excluded_artists", SetFactory.fromArray(new ResourceFileEntry[]{
-            new ResourceFileEntry(LocaleSets.of("ar"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",41334,85),
-            new ResourceFileEntry(LocaleSets.of("de"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",22794,73),
-            new ResourceFileEntry(LocaleSets.of("es"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",22606,61),
-            new ResourceFileEntry(LocaleSets.of("fr"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",23294,57),
-            new ResourceFileEntry(LocaleSets.of("he"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",28422,73),
-            new ResourceFileEntry(LocaleSets.of("hi"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",37834,101),
-            new ResourceFileEntry(LocaleSets.of("id"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",18807,69),
-            new ResourceFileEntry(LocaleSets.of("in"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",18807,69),
-            new ResourceFileEntry(LocaleSets.of("it"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",22254,57),
-            new ResourceFileEntry(LocaleSets.of("iw"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",28422,73),
-            new ResourceFileEntry(LocaleSets.of("ja"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",22515,77),
-            new ResourceFileEntry(LocaleSets.of("ko"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",20811,69),
-            new ResourceFileEntry(LocaleSets.of("pl"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",27390,65),
-            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",22154,65),
-            new ResourceFileEntry(LocaleSets.of("pt"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",22374,65),
-            new ResourceFileEntry(LocaleSets.of("ro"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",25314,61),
-            new ResourceFileEntry(LocaleSets.of("ru"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",38818,97),
-            new ResourceFileEntry(LocaleSets.of("tr"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",21874,73),
-            new ResourceFileEntry(LocaleSets.of("uk"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",38430,89),
-            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",17747,61),
-            new ResourceFileEntry(LocaleSets.of("zh"),"composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",17747,61),
-            new ResourceFileEntry(RootLocale.ROOT,"composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",19842,61),
+            new ResourceFileEntry(LocaleSets.of("ar"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",41334,85),
+            new ResourceFileEntry(LocaleSets.of("de"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",22794,73),
+            new ResourceFileEntry(LocaleSets.of("es"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",22606,61),
+            new ResourceFileEntry(LocaleSets.of("fr"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",23294,57),
+            new ResourceFileEntry(LocaleSets.of("he"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",28422,73),
+            new ResourceFileEntry(LocaleSets.of("hi"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",37834,101),
+            new ResourceFileEntry(LocaleSets.of("id"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",18807,69),
+            new ResourceFileEntry(LocaleSets.of("in"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",18807,69),
+            new ResourceFileEntry(LocaleSets.of("it"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",22254,57),
+            new ResourceFileEntry(LocaleSets.of("iw"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",28422,73),
+            new ResourceFileEntry(LocaleSets.of("ja"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",22515,77),
+            new ResourceFileEntry(LocaleSets.of("ko"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",20811,69),
+            new ResourceFileEntry(LocaleSets.of("pl"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",27390,65),
+            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",22154,65),
+            new ResourceFileEntry(LocaleSets.of("pt"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",22374,65),
+            new ResourceFileEntry(LocaleSets.of("ro"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",25314,61),
+            new ResourceFileEntry(LocaleSets.of("ru"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",38818,97),
+            new ResourceFileEntry(LocaleSets.of("tr"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",21874,73),
+            new ResourceFileEntry(LocaleSets.of("uk"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",38430,89),
+            new ResourceFileEntry(SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",17747,61),
+            new ResourceFileEntry(LocaleSets.of("zh"),"composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",17747,61),
+            new ResourceFileEntry(RootLocale.ROOT,"composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",19842,61),
         }));
     }
 
@@ -882,28 +882,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
         // number of every later string in that file.
         ResourceFileEntry entryAr = new ResourceFileEntry(
                 setAr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 41420L,
                 80L
         );
         Set setDe = LocaleSets.languageSet("de");
         ResourceFileEntry entryDe = new ResourceFileEntry(
                 setDe,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 22868L,
                 64L
         );
         Set setEs = LocaleSets.languageSet("es");
         ResourceFileEntry entryEs = new ResourceFileEntry(
                 setEs,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 22668L,
                 64L
         );
         Set setFr = LocaleSets.languageSet("fr");
         ResourceFileEntry entryFr = new ResourceFileEntry(
                 setFr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 23352L,
                 56L
         );
@@ -913,14 +913,14 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setHe = LocaleSets.languageSet("he");
         ResourceFileEntry entryHe = new ResourceFileEntry(
                 setHe,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 28496L,
                 72L
         );
         Set setHi = LocaleSets.languageSet("hi");
         ResourceFileEntry entryHi = new ResourceFileEntry(
                 setHi,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 37936L,
                 96L
         );
@@ -929,7 +929,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setId = LocaleSets.languageSet("id");
         ResourceFileEntry entryId = new ResourceFileEntry(
                 setId,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 18877L,
                 68L
         );
@@ -938,14 +938,14 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setIn = LocaleSets.languageSet("in");
         ResourceFileEntry entryIn = new ResourceFileEntry(
                 setIn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 18877L,
                 68L
         );
         Set setIt = LocaleSets.languageSet("it");
         ResourceFileEntry entryIt = new ResourceFileEntry(
                 setIt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 22312L,
                 56L
         );
@@ -953,28 +953,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setIw = LocaleSets.languageSet("iw");
         ResourceFileEntry entryIw = new ResourceFileEntry(
                 setIw,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 28496L,
                 72L
         );
         Set setJa = LocaleSets.languageSet("ja");
         ResourceFileEntry entryJa = new ResourceFileEntry(
                 setJa,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 22593L,
                 56L
         );
         Set setKo = LocaleSets.languageSet("ko");
         ResourceFileEntry entryKo = new ResourceFileEntry(
                 setKo,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 20881L,
                 60L
         );
         Set setPl = LocaleSets.languageSet("pl");
         ResourceFileEntry entryPl = new ResourceFileEntry(
                 setPl,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 27456L,
                 60L
         );
@@ -985,7 +985,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setPtBr = SetFactory.setOf(new LocaleQualifier[]{new vr2("pt"), new p05("BR")});
         ResourceFileEntry entryPtBr = new ResourceFileEntry(
                 setPtBr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 22220L,
                 60L
         );
@@ -994,35 +994,35 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setPt = LocaleSets.languageSet("pt");
         ResourceFileEntry entryPt = new ResourceFileEntry(
                 setPt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 22440L,
                 60L
         );
         Set setRo = LocaleSets.languageSet("ro");
         ResourceFileEntry entryRo = new ResourceFileEntry(
                 setRo,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 25376L,
                 56L
         );
         Set setRu = LocaleSets.languageSet("ru");
         ResourceFileEntry entryRu = new ResourceFileEntry(
                 setRu,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 38916L,
                 80L
         );
         Set setTr = LocaleSets.languageSet("tr");
         ResourceFileEntry entryTr = new ResourceFileEntry(
                 setTr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 21948L,
                 68L
         );
         Set setUk = LocaleSets.languageSet("uk");
         ResourceFileEntry entryUk = new ResourceFileEntry(
                 setUk,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 38520L,
                 76L
         );
@@ -1032,7 +1032,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setZhCn = SetFactory.setOf(new LocaleQualifier[]{new vr2("zh"), new p05("CN")});
         ResourceFileEntry entryZhCn = new ResourceFileEntry(
                 setZhCn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 17809L,
                 60L
         );
@@ -1041,7 +1041,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setZh = LocaleSets.languageSet("zh");
         ResourceFileEntry entryZh = new ResourceFileEntry(
                 setZh,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 17809L,
                 60L
         );
@@ -1050,7 +1050,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
         // always has a candidate.
         ResourceFileEntry entryRoot = new ResourceFileEntry(
                 RootLocale.ROOT,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 19904L,
                 56L
         );
@@ -1074,28 +1074,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setAr = LocaleSets.languageSet("ar");
         ResourceFileEntry entryAr = new ResourceFileEntry(
                 setAr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 36809L,
                 49L
         );
         Set setDe = LocaleSets.languageSet("de");
         ResourceFileEntry entryDe = new ResourceFileEntry(
                 setDe,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 18925L,
                 45L
         );
         Set setEs = LocaleSets.languageSet("es");
         ResourceFileEntry entryEs = new ResourceFileEntry(
                 setEs,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 18725L,
                 41L
         );
         Set setFr = LocaleSets.languageSet("fr");
         ResourceFileEntry entryFr = new ResourceFileEntry(
                 setFr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 19329L,
                 41L
         );
@@ -1103,14 +1103,14 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setHe = LocaleSets.languageSet("he");
         ResourceFileEntry entryHe = new ResourceFileEntry(
                 setHe,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 24113L,
                 57L
         );
         Set setHi = LocaleSets.languageSet("hi");
         ResourceFileEntry entryHi = new ResourceFileEntry(
                 setHi,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 31341L,
                 69L
         );
@@ -1118,49 +1118,49 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setId = LocaleSets.languageSet("id");
         ResourceFileEntry entryId = new ResourceFileEntry(
                 setId,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 15198L,
                 41L
         );
         Set setIn = LocaleSets.languageSet("in");
         ResourceFileEntry entryIn = new ResourceFileEntry(
                 setIn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 15198L,
                 41L
         );
         Set setIt = LocaleSets.languageSet("it");
         ResourceFileEntry entryIt = new ResourceFileEntry(
                 setIt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 18417L,
                 45L
         );
         Set setIw = LocaleSets.languageSet("iw");
         ResourceFileEntry entryIw = new ResourceFileEntry(
                 setIw,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 24113L,
                 57L
         );
         Set setJa = LocaleSets.languageSet("ja");
         ResourceFileEntry entryJa = new ResourceFileEntry(
                 setJa,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 18246L,
                 61L
         );
         Set setKo = LocaleSets.languageSet("ko");
         ResourceFileEntry entryKo = new ResourceFileEntry(
                 setKo,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 16790L,
                 53L
         );
         Set setPl = LocaleSets.languageSet("pl");
         ResourceFileEntry entryPl = new ResourceFileEntry(
                 setPl,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 23593L,
                 45L
         );
@@ -1169,42 +1169,42 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setPtBr = SetFactory.setOf(new LocaleQualifier[]{new vr2("pt"), new p05("BR")});
         ResourceFileEntry entryPtBr = new ResourceFileEntry(
                 setPtBr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 18333L,
                 45L
         );
         Set setPt = LocaleSets.languageSet("pt");
         ResourceFileEntry entryPt = new ResourceFileEntry(
                 setPt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 18521L,
                 49L
         );
         Set setRo = LocaleSets.languageSet("ro");
         ResourceFileEntry entryRo = new ResourceFileEntry(
                 setRo,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 21413L,
                 49L
         );
         Set setRu = LocaleSets.languageSet("ru");
         ResourceFileEntry entryRu = new ResourceFileEntry(
                 setRu,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 33625L,
                 57L
         );
         Set setTr = LocaleSets.languageSet("tr");
         ResourceFileEntry entryTr = new ResourceFileEntry(
                 setTr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 18025L,
                 41L
         );
         Set setUk = LocaleSets.languageSet("uk");
         ResourceFileEntry entryUk = new ResourceFileEntry(
                 setUk,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 33285L,
                 57L
         );
@@ -1213,14 +1213,14 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setZhCn = SetFactory.setOf(new LocaleQualifier[]{new vr2("zh"), new p05("CN")});
         ResourceFileEntry entryZhCn = new ResourceFileEntry(
                 setZhCn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 14294L,
                 53L
         );
         Set setZh = LocaleSets.languageSet("zh");
         ResourceFileEntry entryZh = new ResourceFileEntry(
                 setZh,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 14294L,
                 53L
         );
@@ -1228,8 +1228,8 @@ public final class IntelligenceStringResources implements ResourceProvider {
         // keys, at its own numbers.
         ResourceFileEntry entryRoot = new ResourceFileEntry(
                 RootLocale.ROOT,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                16385L,
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                16199L,
                 45L
         );
         Set entrySet = SetFactory.setOf(
@@ -1249,28 +1249,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setAr = LocaleSets.languageSet("ar");
         ResourceFileEntry entryAr = new ResourceFileEntry(
                 setAr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 41501L,
                 85L
         );
         Set setDe = LocaleSets.languageSet("de");
         ResourceFileEntry entryDe = new ResourceFileEntry(
                 setDe,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 22933L,
                 73L
         );
         Set setEs = LocaleSets.languageSet("es");
         ResourceFileEntry entryEs = new ResourceFileEntry(
                 setEs,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 22733L,
                 77L
         );
         Set setFr = LocaleSets.languageSet("fr");
         ResourceFileEntry entryFr = new ResourceFileEntry(
                 setFr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 23409L,
                 77L
         );
@@ -1278,14 +1278,14 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setHe = LocaleSets.languageSet("he");
         ResourceFileEntry entryHe = new ResourceFileEntry(
                 setHe,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 28569L,
                 77L
         );
         Set setHi = LocaleSets.languageSet("hi");
         ResourceFileEntry entryHi = new ResourceFileEntry(
                 setHi,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 38033L,
                 105L
         );
@@ -1293,49 +1293,49 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setId = LocaleSets.languageSet("id");
         ResourceFileEntry entryId = new ResourceFileEntry(
                 setId,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 18946L,
                 69L
         );
         Set setIn = LocaleSets.languageSet("in");
         ResourceFileEntry entryIn = new ResourceFileEntry(
                 setIn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 18946L,
                 69L
         );
         Set setIt = LocaleSets.languageSet("it");
         ResourceFileEntry entryIt = new ResourceFileEntry(
                 setIt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 22369L,
                 77L
         );
         Set setIw = LocaleSets.languageSet("iw");
         ResourceFileEntry entryIw = new ResourceFileEntry(
                 setIw,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 28569L,
                 77L
         );
         Set setJa = LocaleSets.languageSet("ja");
         ResourceFileEntry entryJa = new ResourceFileEntry(
                 setJa,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 22650L,
                 73L
         );
         Set setKo = LocaleSets.languageSet("ko");
         ResourceFileEntry entryKo = new ResourceFileEntry(
                 setKo,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 20942L,
                 69L
         );
         Set setPl = LocaleSets.languageSet("pl");
         ResourceFileEntry entryPl = new ResourceFileEntry(
                 setPl,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 27517L,
                 81L
         );
@@ -1344,42 +1344,42 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setPtBr = SetFactory.setOf(new LocaleQualifier[]{new vr2("pt"), new p05("BR")});
         ResourceFileEntry entryPtBr = new ResourceFileEntry(
                 setPtBr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 22281L,
                 73L
         );
         Set setPt = LocaleSets.languageSet("pt");
         ResourceFileEntry entryPt = new ResourceFileEntry(
                 setPt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 22501L,
                 73L
         );
         Set setRo = LocaleSets.languageSet("ro");
         ResourceFileEntry entryRo = new ResourceFileEntry(
                 setRo,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 25433L,
                 73L
         );
         Set setRu = LocaleSets.languageSet("ru");
         ResourceFileEntry entryRu = new ResourceFileEntry(
                 setRu,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 38997L,
                 97L
         );
         Set setTr = LocaleSets.languageSet("tr");
         ResourceFileEntry entryTr = new ResourceFileEntry(
                 setTr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 22017L,
                 77L
         );
         Set setUk = LocaleSets.languageSet("uk");
         ResourceFileEntry entryUk = new ResourceFileEntry(
                 setUk,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 38597L,
                 89L
         );
@@ -1387,14 +1387,14 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setZhCn = SetFactory.setOf(new LocaleQualifier[]{new vr2("zh"), new p05("CN")});
         ResourceFileEntry entryZhCn = new ResourceFileEntry(
                 setZhCn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 17870L,
                 65L
         );
         Set setZh = LocaleSets.languageSet("zh");
         ResourceFileEntry entryZh = new ResourceFileEntry(
                 setZh,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 17870L,
                 65L
         );
@@ -1402,7 +1402,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
         // key.
         ResourceFileEntry entryRoot = new ResourceFileEntry(
                 RootLocale.ROOT,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 19961L,
                 65L
         );
@@ -1423,28 +1423,28 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setAr = LocaleSets.languageSet("ar");
         ResourceFileEntry entryAr = new ResourceFileEntry(
                 setAr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 41587L,
                 109L
         );
         Set setDe = LocaleSets.languageSet("de");
         ResourceFileEntry entryDe = new ResourceFileEntry(
                 setDe,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 23007L,
                 77L
         );
         Set setEs = LocaleSets.languageSet("es");
         ResourceFileEntry entryEs = new ResourceFileEntry(
                 setEs,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 22811L,
                 89L
         );
         Set setFr = LocaleSets.languageSet("fr");
         ResourceFileEntry entryFr = new ResourceFileEntry(
                 setFr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 23487L,
                 85L
         );
@@ -1452,14 +1452,14 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setHe = LocaleSets.languageSet("he");
         ResourceFileEntry entryHe = new ResourceFileEntry(
                 setHe,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 28647L,
                 85L
         );
         Set setHi = LocaleSets.languageSet("hi");
         ResourceFileEntry entryHi = new ResourceFileEntry(
                 setHi,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 38139L,
                 141L
         );
@@ -1467,49 +1467,49 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setId = LocaleSets.languageSet("id");
         ResourceFileEntry entryId = new ResourceFileEntry(
                 setId,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 19016L,
                 85L
         );
         Set setIn = LocaleSets.languageSet("in");
         ResourceFileEntry entryIn = new ResourceFileEntry(
                 setIn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 19016L,
                 85L
         );
         Set setIt = LocaleSets.languageSet("it");
         ResourceFileEntry entryIt = new ResourceFileEntry(
                 setIt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 22447L,
                 81L
         );
         Set setIw = LocaleSets.languageSet("iw");
         ResourceFileEntry entryIw = new ResourceFileEntry(
                 setIw,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 28647L,
                 85L
         );
         Set setJa = LocaleSets.languageSet("ja");
         ResourceFileEntry entryJa = new ResourceFileEntry(
                 setJa,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 22724L,
                 97L
         );
         Set setKo = LocaleSets.languageSet("ko");
         ResourceFileEntry entryKo = new ResourceFileEntry(
                 setKo,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 21012L,
                 65L
         );
         Set setPl = LocaleSets.languageSet("pl");
         ResourceFileEntry entryPl = new ResourceFileEntry(
                 setPl,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 27599L,
                 77L
         );
@@ -1517,42 +1517,42 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setPtBr = SetFactory.setOf(new LocaleQualifier[]{new vr2("pt"), new p05("BR")});
         ResourceFileEntry entryPtBr = new ResourceFileEntry(
                 setPtBr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 22355L,
                 85L
         );
         Set setPt = LocaleSets.languageSet("pt");
         ResourceFileEntry entryPt = new ResourceFileEntry(
                 setPt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 22575L,
                 85L
         );
         Set setRo = LocaleSets.languageSet("ro");
         ResourceFileEntry entryRo = new ResourceFileEntry(
                 setRo,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 25507L,
                 89L
         );
         Set setRu = LocaleSets.languageSet("ru");
         ResourceFileEntry entryRu = new ResourceFileEntry(
                 setRu,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 39095L,
                 113L
         );
         Set setTr = LocaleSets.languageSet("tr");
         ResourceFileEntry entryTr = new ResourceFileEntry(
                 setTr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 22095L,
                 73L
         );
         Set setUk = LocaleSets.languageSet("uk");
         ResourceFileEntry entryUk = new ResourceFileEntry(
                 setUk,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 38687L,
                 113L
         );
@@ -1560,14 +1560,14 @@ public final class IntelligenceStringResources implements ResourceProvider {
         Set setZhCn = SetFactory.setOf(new LocaleQualifier[]{new vr2("zh"), new p05("CN")});
         ResourceFileEntry entryZhCn = new ResourceFileEntry(
                 setZhCn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 17936L,
                 65L
         );
         Set setZh = LocaleSets.languageSet("zh");
         ResourceFileEntry entryZh = new ResourceFileEntry(
                 setZh,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 17936L,
                 65L
         );
@@ -1575,7 +1575,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
         // + 65 + 1 = 20027.
         ResourceFileEntry entryRoot = new ResourceFileEntry(
                 RootLocale.ROOT,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 20027L,
                 77L
         );
@@ -1818,7 +1818,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
     Set zhQualifiers = LocaleSets.localesFor("zh");
     ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 18107L, 201L);
     RootLocale root = RootLocale.ROOT;
-    ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 20218L, 253L);
+    ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 56150L, 253L);
     entries[0] = arEntry;
     entries[1] = deEntry;
     entries[2] = esEntry;
@@ -2106,7 +2106,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
                 locales = LocaleSets.forLanguage("zh");
                 f21 = new ResourceFileEntry(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 17125L, 81L);
                 // Root entry for this key: 19192 and 93.
-                f22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 19192L, 93L);
+                f22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 56056L, 93L);
                 ResourceFileEntry[] entries = new ResourceFileEntry[]{f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17, f18, f19, f20, f21, f22};
                 Set all = SetFactory.of(entries);
                 return new StringResource("string:intelligence_analysis_stalled", all);
@@ -2186,7 +2186,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
                 locales = LocaleSets.forLanguage("zh");
                 f21 = new ResourceFileEntry(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 17021L, 103L);
                 // Root entry for this key: 19076 and 115.
-                f22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 19076L, 115L);
+                f22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55940L, 115L);
                 ResourceFileEntry[] entries = new ResourceFileEntry[]{f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17, f18, f19, f20, f21, f22};
                 Set all = SetFactory.of(entries);
                 return new StringResource("string:intelligence_analysis_stalled_track", all);
@@ -2265,7 +2265,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
                 locales = LocaleSets.forLanguage("zh");
                 f21 = new ResourceFileEntry(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14233L, 60L);
                 // Root entry for this key: 16332 and 52.
-                f22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16332L, 52L);
+                f22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16146L, 52L);
                 ResourceFileEntry[] entries = new ResourceFileEntry[]{f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17, f18, f19, f20, f21, f22};
                 Set all = SetFactory.of(entries);
                 return new StringResource("string:foryou_section_on_a_roll", all);
@@ -2675,7 +2675,7 @@ public final class IntelligenceStringResources implements ResourceProvider {
                 locales = LocaleSets.forLanguage("zh");
                 f21 = new ResourceFileEntry(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 18954L, 40L);
                 // Root entry for this key: 21049 and 40.
-                f22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 21049L, 40L);
+                f22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 56544L, 40L);
                 // As in every case, all 22 entries must appear here. A missing fN would leave that
                 // locale without this key.
                 ResourceFileEntry[] entries = new ResourceFileEntry[]{f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12, f13, f14, f15, f16, f17, f18, f19, f20, f21, f22};

@@ -21,82 +21,82 @@ public final class LocaleResourceCatalog implements ResourceProvider {
      */
     private final Object snackPlaylistDeleted() {
         xc4 arValue0 = new xc4(u1.r("ar"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 70554L, 54L);
         xc4 deValue0 = new xc4(u1.r("de"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 46942L, 66L);
         xc4 esValue0 = new xc4(u1.r("es"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 46498L, 62L);
         xc4 frValue0 = new xc4(u1.r("fr"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 48190L, 66L);
         xc4 heValue0 = new xc4(u1.r("he"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 55660L, 78L);
         xc4 hiValue0 = new xc4(u1.r("hi"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 78546L, 70L);
         xc4 idValue0 = new xc4(u1.r("id"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 41461L, 62L);
         // The "in" entry repeats the "id" numbers (41461, 62). Both must name the same text, so if
         // one pair changes, the other must change with it.
         xc4 inValue0 = new xc4(u1.r("in"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 41461L, 62L);
         xc4 itValue0 = new xc4(u1.r("it"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 45562L, 66L);
         // The "iw" entry repeats the "he" numbers (55660, 78) and must be kept in step with it,
         // like the id/in pair.
         xc4 iwValue0 = new xc4(u1.r("iw"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 55660L, 78L);
         xc4 jaValue0 = new xc4(u1.r("ja"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 49005L, 74L);
         xc4 koValue0 = new xc4(u1.r("ko"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 45721L, 94L);
         xc4 plValue0 = new xc4(u1.r("pl"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 50948L, 58L);
         // Region-qualified entries are built from a language qualifier plus a region qualifier
         // ("pt" + "BR" for values-pt-rBR). Each sits right before the language-only entry for the
         // same language.
         xc4 ptValue0 = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 45630L, 66L);
         xc4 ptValue1 = new xc4(u1.r("pt"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 45938L, 66L);
         xc4 roValue0 = new xc4(u1.r("ro"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 48984L, 78L);
         xc4 ruValue0 = new xc4(u1.r("ru"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 71740L, 82L);
         xc4 trValue0 = new xc4(u1.r("tr"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 45498L, 50L);
         xc4 ukValue0 = new xc4(u1.r("uk"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 71172L, 86L);
         // The zh-rCN and plain zh entries carry the same numbers (38769, 58) and must be kept in
         // step.
         xc4 zhValue0 = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 38769L, 58L);
         xc4 zhValue1 = new xc4(u1.r("zh"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 38769L, 58L);
         // The entry built from mf1.i, whose path is the unqualified values folder, is the only one
         // without a language. It is always last in the list.
         mf1 defaultQualifiers = mf1.i;
         xc4 commonMainDefaultValue0 = new xc4(defaultQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 41046L, 50L);
         // The list order is fixed: language-qualified entries come alphabetically, each regional
         // variant just ahead of its plain language, and the default comes at the end. Keep this
@@ -137,76 +137,76 @@ public final class LocaleResourceCatalog implements ResourceProvider {
      */
     private final Object snackPlaylistTrackRemoved() {
         xc4 arValue0 = new xc4(u1.r("ar"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 70609L, 80L);
         xc4 deValue0 = new xc4(u1.r("de"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 47009L, 64L);
         xc4 esValue0 = new xc4(u1.r("es"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 46561L, 60L);
         xc4 frValue0 = new xc4(u1.r("fr"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 48257L, 60L);
         xc4 heValue0 = new xc4(u1.r("he"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 55739L, 84L);
         xc4 hiValue0 = new xc4(u1.r("hi"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 78617L, 88L);
         xc4 idValue0 = new xc4(u1.r("id"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 41524L, 64L);
         // Shares the "id" numbers (41524, 64), as in the other descriptors.
         xc4 inValue0 = new xc4(u1.r("in"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 41524L, 64L);
         xc4 itValue0 = new xc4(u1.r("it"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 45629L, 60L);
         // Shares the "he" numbers (55739, 84).
         xc4 iwValue0 = new xc4(u1.r("iw"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 55739L, 84L);
         xc4 jaValue0 = new xc4(u1.r("ja"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 49080L, 76L);
         xc4 koValue0 = new xc4(u1.r("ko"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 45816L, 68L);
         xc4 plValue0 = new xc4(u1.r("pl"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 51007L, 60L);
         // Regional pt-rBR comes before plain pt, matching the order in the other descriptors.
         xc4 ptValue0 = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 45697L, 60L);
         xc4 ptValue1 = new xc4(u1.r("pt"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 46005L, 60L);
         xc4 roValue0 = new xc4(u1.r("ro"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 49063L, 64L);
         xc4 ruValue0 = new xc4(u1.r("ru"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 71823L, 68L);
         xc4 trValue0 = new xc4(u1.r("tr"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 45549L, 80L);
         xc4 ukValue0 = new xc4(u1.r("uk"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 71259L, 72L);
         xc4 zhValue0 = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 38828L, 64L);
         // Same numbers as zh-rCN (38828, 64).
         xc4 zhValue1 = new xc4(u1.r("zh"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 38828L, 64L);
         mf1 defaultQualifiers = mf1.i;
         // Default entry from mf1.i, kept last.
         xc4 commonMainDefaultValue0 = new xc4(defaultQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 41097L, 64L);
         xc4[] items = new xc4[]{
                 arValue0,
@@ -241,76 +241,76 @@ public final class LocaleResourceCatalog implements ResourceProvider {
      */
     private final Object settingsShape() {
         xc4 arValue0 = new xc4(u1.r("ar"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 68055L, 38L);
         xc4 deValue0 = new xc4(u1.r("de"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 44947L, 30L);
         xc4 esValue0 = new xc4(u1.r("es"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 44447L, 30L);
         xc4 frValue0 = new xc4(u1.r("fr"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 46103L, 30L);
         xc4 heValue0 = new xc4(u1.r("he"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 53401L, 34L);
         xc4 hiValue0 = new xc4(u1.r("hi"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 75199L, 38L);
         xc4 idValue0 = new xc4(u1.r("id"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 39558L, 30L);
         // Shares the "id" numbers (39558, 30).
         xc4 inValue0 = new xc4(u1.r("in"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 39558L, 30L);
         xc4 itValue0 = new xc4(u1.r("it"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 43563L, 30L);
         // Shares the "he" numbers (53401, 34).
         xc4 iwValue0 = new xc4(u1.r("iw"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 53401L, 34L);
         xc4 jaValue0 = new xc4(u1.r("ja"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 46718L, 26L);
         xc4 koValue0 = new xc4(u1.r("ko"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 43562L, 30L);
         xc4 plValue0 = new xc4(u1.r("pl"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 48917L, 34L);
         // Regional pt-rBR comes before plain pt, as in the other descriptors.
         xc4 ptValue0 = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 43599L, 30L);
         xc4 ptValue1 = new xc4(u1.r("pt"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 43899L, 30L);
         xc4 roValue0 = new xc4(u1.r("ro"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 46881L, 30L);
         xc4 ruValue0 = new xc4(u1.r("ru"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 69029L, 38L);
         xc4 trValue0 = new xc4(u1.r("tr"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 43495L, 30L);
         xc4 ukValue0 = new xc4(u1.r("uk"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 68449L, 38L);
         xc4 zhValue0 = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 36978L, 30L);
         // Same numbers as zh-rCN (36978, 30).
         xc4 zhValue1 = new xc4(u1.r("zh"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 36978L, 30L);
         mf1 defaultQualifiers = mf1.i;
         // Default entry from mf1.i, kept last.
         xc4 commonMainDefaultValue0 = new xc4(defaultQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 39215L, 30L);
         xc4[] items = new xc4[]{
                 arValue0,
@@ -347,37 +347,37 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     private final Object buildRemovedSnackEntry() {
         var arEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("ar"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr",
             341L,
             140L
         );
         var deEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("de"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr",
             293L,
             124L
         );
         var esEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("es"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr",
             269L,
             116L
         );
         var frEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("fr"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr",
             289L,
             132L
         );
         var heEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("he"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr",
             305L,
             112L
         );
         var hiEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("hi"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr",
             405L,
             176L
         );
@@ -386,19 +386,19 @@ public final class LocaleResourceCatalog implements ResourceProvider {
         // devices that report the other code without that translation.
         var idEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("id"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr",
             261L,
             108L
         );
         var inEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("in"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr",
             261L,
             108L
         );
         var itEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("it"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr",
             273L,
             120L
         );
@@ -406,25 +406,25 @@ public final class LocaleResourceCatalog implements ResourceProvider {
         // file changes.
         var iwEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("iw"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr",
             305L,
             112L
         );
         var jaEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("ja"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr",
             289L,
             156L
         );
         var koEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("ko"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr",
             269L,
             152L
         );
         var plEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("pl"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr",
             249L,
             116L
         );
@@ -433,37 +433,37 @@ public final class LocaleResourceCatalog implements ResourceProvider {
         // files rather than one shared file.
         var ptBrEntry = new ResourceFileEntry(
             SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr",
             277L,
             112L
         );
         var ptEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("pt"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr",
             277L,
             116L
         );
         var roEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("ro"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr",
             277L,
             124L
         );
         var ruEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("ru"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr",
             321L,
             140L
         );
         var trEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("tr"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr",
             277L,
             112L
         );
         var ukEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("uk"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr",
             341L,
             144L
         );
@@ -472,7 +472,7 @@ public final class LocaleResourceCatalog implements ResourceProvider {
         // language-only one.
         var zhCnEntry = new ResourceFileEntry(
             SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr",
             249L,
             116L
         );
@@ -502,13 +502,13 @@ public final class LocaleResourceCatalog implements ResourceProvider {
             zhCnEntry,
             new ResourceFileEntry(
                 LocaleSets.ofLanguage("zh"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr",
                 249L,
                 116L
             ),
             new ResourceFileEntry(
                 RootLocale.ROOT,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr",
                 249L,
                 100L
             )
@@ -530,81 +530,81 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     private final Object buildSmartExclusionFailedEntry() {
         var arEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("ar"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             70690L,
             124L
         );
         var deEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("de"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             47074L,
             136L
         );
         var esEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("es"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             46622L,
             136L
         );
         var frEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("fr"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             48318L,
             128L
         );
         var heEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("he"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             55824L,
             140L
         );
         var hiEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("hi"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             78706L,
             208L
         );
         var idEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("id"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             41589L,
             108L
         );
         // "in" repeats "id" exactly (41589, 108), like the pair in the first builder.
         var inEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("in"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             41589L,
             108L
         );
         var itEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("it"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             45690L,
             104L
         );
         // "iw" repeats "he" exactly (55824, 140).
         var iwEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("iw"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             55824L,
             140L
         );
         var jaEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("ja"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             49157L,
             160L
         );
         var koEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("ko"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             45885L,
             136L
         );
         var plEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("pl"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             51068L,
             128L
         );
@@ -612,44 +612,44 @@ public final class LocaleResourceCatalog implements ResourceProvider {
         // as the second. Regenerating one of the two does not update the other.
         var ptBrEntry = new ResourceFileEntry(
             SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") }),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             45758L,
             132L
         );
         var ptEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("pt"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             46066L,
             132L
         );
         var roEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("ro"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             49128L,
             128L
         );
         var ruEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("ru"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             71892L,
             176L
         );
         var trEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("tr"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             45630L,
             104L
         );
         var ukEntry = new ResourceFileEntry(
             LocaleSets.ofLanguage("uk"),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             71332L,
             168L
         );
         // zh-CN and plain zh share 38893 and 92 in this builder too.
         var zhCnEntry = new ResourceFileEntry(
             SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }),
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             38893L,
             92L
         );
@@ -678,13 +678,13 @@ public final class LocaleResourceCatalog implements ResourceProvider {
             zhCnEntry,
             new ResourceFileEntry(
                 LocaleSets.ofLanguage("zh"),
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 38893L,
                 92L
             ),
             new ResourceFileEntry(
                 RootLocale.ROOT,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 41162L,
                 104L
             )
@@ -707,49 +707,49 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // to the same content under two language codes. If one file of a pair is changed, the numbers
     // of its partner have to be checked as well.
     return new h65("string:snack_track_delete_denied", SetUtils.of(new ResourceFileEntry(LocaleSets.of("ar"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 70815L, 133L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 70815L, 133L),
     new ResourceFileEntry(LocaleSets.of("de"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47211L, 109L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47211L, 109L),
     new ResourceFileEntry(LocaleSets.of("es"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 46759L, 113L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 46759L, 113L),
     new ResourceFileEntry(LocaleSets.of("fr"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48447L, 121L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48447L, 121L),
     new ResourceFileEntry(LocaleSets.of("he"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 55965L, 137L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 55965L, 137L),
     new ResourceFileEntry(LocaleSets.of("hi"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 78915L, 189L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 78915L, 189L),
     new ResourceFileEntry(LocaleSets.of("id"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 41698L, 105L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 41698L, 105L),
     new ResourceFileEntry(LocaleSets.of("in"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 41698L, 105L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 41698L, 105L),
     new ResourceFileEntry(LocaleSets.of("it"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 45795L, 105L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 45795L, 105L),
     new ResourceFileEntry(LocaleSets.of("iw"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 55965L, 137L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 55965L, 137L),
     new ResourceFileEntry(LocaleSets.of("ja"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49318L, 145L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49318L, 145L),
     new ResourceFileEntry(LocaleSets.of("ko"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46022L, 129L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46022L, 129L),
     new ResourceFileEntry(LocaleSets.of("pl"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51197L, 117L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51197L, 117L),
     new ResourceFileEntry(SetUtils.of(new hc2("pt"), new ta4("BR")),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 45891L, 109L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 45891L, 109L),
     new ResourceFileEntry(LocaleSets.of("pt"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46199L, 113L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46199L, 113L),
     new ResourceFileEntry(LocaleSets.of("ro"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49257L, 117L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49257L, 117L),
     new ResourceFileEntry(LocaleSets.of("ru"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72069L, 149L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72069L, 149L),
     new ResourceFileEntry(LocaleSets.of("tr"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 45735L, 105L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 45735L, 105L),
     new ResourceFileEntry(LocaleSets.of("uk"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71501L, 161L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71501L, 161L),
     new ResourceFileEntry(SetUtils.of(new hc2("zh"), new ta4("CN")),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38986L, 93L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38986L, 93L),
     new ResourceFileEntry(LocaleSets.of("zh"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38986L, 93L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38986L, 93L),
     new ResourceFileEntry(RootLocale.ROOT,
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 41267L, 93L)));
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 63542L, 93L)));
   }
 
   /**
@@ -761,49 +761,49 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // language-only file give the same position for this key. Editing only one of them would make
     // those numbers diverge.
     return new h65("string:settings_source_music_library", SetUtils.of(new ResourceFileEntry(LocaleSets.of("ar"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68291L, 73L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68291L, 73L),
     new ResourceFileEntry(LocaleSets.of("de"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45147L, 57L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45147L, 57L),
     new ResourceFileEntry(LocaleSets.of("es"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44639L, 61L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44639L, 61L),
     new ResourceFileEntry(LocaleSets.of("fr"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46295L, 69L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46295L, 69L),
     new ResourceFileEntry(LocaleSets.of("he"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53613L, 73L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53613L, 73L),
     new ResourceFileEntry(LocaleSets.of("hi"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 75547L, 97L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 75547L, 97L),
     new ResourceFileEntry(LocaleSets.of("id"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39754L, 57L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39754L, 57L),
     new ResourceFileEntry(LocaleSets.of("in"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39754L, 57L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39754L, 57L),
     new ResourceFileEntry(LocaleSets.of("it"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43755L, 61L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43755L, 61L),
     new ResourceFileEntry(LocaleSets.of("iw"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53613L, 73L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53613L, 73L),
     new ResourceFileEntry(LocaleSets.of("ja"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 46946L, 81L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 46946L, 81L),
     new ResourceFileEntry(LocaleSets.of("ko"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43778L, 61L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43778L, 61L),
     new ResourceFileEntry(LocaleSets.of("pl"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49117L, 65L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49117L, 65L),
     new ResourceFileEntry(SetUtils.of(new hc2("pt"), new ta4("BR")),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43791L, 65L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43791L, 65L),
     new ResourceFileEntry(LocaleSets.of("pt"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44091L, 65L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44091L, 65L),
     new ResourceFileEntry(LocaleSets.of("ro"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47073L, 65L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47073L, 65L),
     new ResourceFileEntry(LocaleSets.of("ru"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69281L, 61L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69281L, 61L),
     new ResourceFileEntry(LocaleSets.of("tr"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43687L, 57L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43687L, 57L),
     new ResourceFileEntry(LocaleSets.of("uk"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68697L, 61L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68697L, 61L),
     new ResourceFileEntry(SetUtils.of(new hc2("zh"), new ta4("CN")),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37146L, 57L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37146L, 57L),
     new ResourceFileEntry(LocaleSets.of("zh"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37146L, 57L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37146L, 57L),
     new ResourceFileEntry(RootLocale.ROOT,
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39399L, 57L)));
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39399L, 57L)));
   }
 
   /**
@@ -817,49 +817,49 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // unqualified "values" folder and is always listed last. Without that root entry, a locale
     // that none of the listed folders covers would have no file to name for this key.
     return new h65("string:sleep_timer_active_minutes", SetUtils.of(new ResourceFileEntry(LocaleSets.of("ar"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 69472L, 70L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 69472L, 70L),
     new ResourceFileEntry(LocaleSets.of("de"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 46060L, 54L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 46060L, 54L),
     new ResourceFileEntry(LocaleSets.of("es"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45612L, 54L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45612L, 54L),
     new ResourceFileEntry(LocaleSets.of("fr"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 47300L, 54L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 47300L, 54L),
     new ResourceFileEntry(LocaleSets.of("he"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54678L, 66L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54678L, 66L),
     new ResourceFileEntry(LocaleSets.of("hi"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 77088L, 74L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 77088L, 74L),
     new ResourceFileEntry(LocaleSets.of("id"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40639L, 58L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40639L, 58L),
     new ResourceFileEntry(LocaleSets.of("in"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40639L, 58L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40639L, 58L),
     new ResourceFileEntry(LocaleSets.of("it"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44708L, 58L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44708L, 58L),
     new ResourceFileEntry(LocaleSets.of("iw"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54678L, 66L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54678L, 66L),
     new ResourceFileEntry(LocaleSets.of("ja"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 47983L, 54L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 47983L, 54L),
     new ResourceFileEntry(LocaleSets.of("ko"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44711L, 54L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44711L, 54L),
     new ResourceFileEntry(LocaleSets.of("pl"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 50066L, 62L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 50066L, 62L),
     new ResourceFileEntry(SetUtils.of(new hc2("pt"), new ta4("BR")),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44756L, 54L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44756L, 54L),
     new ResourceFileEntry(LocaleSets.of("pt"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 45060L, 54L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 45060L, 54L),
     new ResourceFileEntry(LocaleSets.of("ro"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 48050L, 58L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 48050L, 58L),
     new ResourceFileEntry(LocaleSets.of("ru"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 70546L, 74L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 70546L, 74L),
     new ResourceFileEntry(LocaleSets.of("tr"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44612L, 54L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44612L, 54L),
     new ResourceFileEntry(LocaleSets.of("uk"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 70002L, 74L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 70002L, 74L),
     new ResourceFileEntry(SetUtils.of(new hc2("zh"), new ta4("CN")),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37967L, 58L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37967L, 58L),
     new ResourceFileEntry(LocaleSets.of("zh"),
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37967L, 58L),
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37967L, 58L),
     new ResourceFileEntry(RootLocale.ROOT,
-        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 40256L, 58L)));
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 40256L, 58L)));
   }
 
   // Each entry maps a set of locale qualifiers to a resource file plus the offset and length of the string inside it.
@@ -869,28 +869,28 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // RootLocale.ROOT entry has no language, so it is the catch-all for any locale not listed
     // here. Removing it leaves unlisted locales with no match at all.
     return new StringResource("string:sleep_timer_end_of_track", SetUtils.setOf(
-        new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 69543L, 80L),
-        new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 46115L, 68L),
-        new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45667L, 72L),
-        new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 47355L, 60L),
-        new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54745L, 72L),
-        new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 77163L, 116L),
-        new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40698L, 60L),
-        new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40698L, 60L),
-        new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44767L, 64L),
-        new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54745L, 72L),
-        new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 48038L, 64L),
-        new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44766L, 68L),
-        new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 50129L, 80L),
-        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44811L, 56L),
-        new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 45115L, 56L),
-        new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 48109L, 72L),
-        new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 70621L, 88L),
-        new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44667L, 64L),
-        new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 70077L, 100L),
-        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38026L, 60L),
-        new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38026L, 60L),
-        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 40315L, 60L)));
+        new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 69543L, 80L),
+        new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 46115L, 68L),
+        new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45667L, 72L),
+        new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 47355L, 60L),
+        new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54745L, 72L),
+        new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 77163L, 116L),
+        new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40698L, 60L),
+        new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40698L, 60L),
+        new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44767L, 64L),
+        new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54745L, 72L),
+        new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 48038L, 64L),
+        new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44766L, 68L),
+        new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 50129L, 80L),
+        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44811L, 56L),
+        new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 45115L, 56L),
+        new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 48109L, 72L),
+        new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 70621L, 88L),
+        new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44667L, 64L),
+        new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 70077L, 100L),
+        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38026L, 60L),
+        new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38026L, 60L),
+        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 40315L, 60L)));
   }
 
   /**
@@ -905,28 +905,28 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // spellings are listed. Keep each pair in step when either file changes, or the two spellings
     // will show different text.
     return new StringResource("string:sleep_timer_off", SetUtils.setOf(
-        new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 69624L, 39L),
-        new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 46184L, 27L),
-        new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45740L, 39L),
-        new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 47416L, 39L),
-        new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54818L, 35L),
-        new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 77280L, 35L),
-        new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40759L, 35L),
-        new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40759L, 35L),
-        new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44832L, 39L),
-        new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54818L, 35L),
-        new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 48103L, 31L),
-        new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44835L, 27L),
-        new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 50210L, 31L),
-        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44868L, 39L),
-        new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 45172L, 39L),
-        new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 48182L, 31L),
-        new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 70710L, 35L),
-        new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44732L, 35L),
-        new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 70178L, 35L),
-        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38087L, 31L),
-        new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38087L, 31L),
-        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 40376L, 27L)));
+        new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 69624L, 39L),
+        new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 46184L, 27L),
+        new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45740L, 39L),
+        new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 47416L, 39L),
+        new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54818L, 35L),
+        new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 77280L, 35L),
+        new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40759L, 35L),
+        new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40759L, 35L),
+        new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44832L, 39L),
+        new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54818L, 35L),
+        new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 48103L, 31L),
+        new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44835L, 27L),
+        new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 50210L, 31L),
+        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44868L, 39L),
+        new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 45172L, 39L),
+        new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 48182L, 31L),
+        new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 70710L, 35L),
+        new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44732L, 35L),
+        new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 70178L, 35L),
+        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38087L, 31L),
+        new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38087L, 31L),
+        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 40376L, 27L)));
   }
 
   /**
@@ -943,28 +943,28 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // entry carries both a LanguageQualifier and a RegionQualifier. It therefore matches only a
     // locale that has both, and falls back to the language-only entry otherwise.
     return new StringResource("string:settings_source_unnamed", SetUtils.setOf(
-        new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68365L, 67L),
-        new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45205L, 59L),
-        new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44701L, 63L),
-        new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46365L, 63L),
-        new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53687L, 67L),
-        new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 75645L, 87L),
-        new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39812L, 51L),
-        new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39812L, 51L),
-        new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43817L, 63L),
-        new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53687L, 67L),
-        new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 47028L, 51L),
-        new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43840L, 51L),
-        new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49183L, 59L),
-        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43857L, 63L),
-        new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44157L, 63L),
-        new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47139L, 63L),
-        new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69343L, 83L),
-        new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43745L, 51L),
-        new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68759L, 79L),
-        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37204L, 47L),
-        new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37204L, 47L),
-        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39457L, 47L)));
+        new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68365L, 67L),
+        new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45205L, 59L),
+        new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44701L, 63L),
+        new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46365L, 63L),
+        new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53687L, 67L),
+        new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 75645L, 87L),
+        new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39812L, 51L),
+        new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39812L, 51L),
+        new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43817L, 63L),
+        new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53687L, 67L),
+        new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 47028L, 51L),
+        new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43840L, 51L),
+        new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49183L, 59L),
+        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43857L, 63L),
+        new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44157L, 63L),
+        new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47139L, 63L),
+        new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69343L, 83L),
+        new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43745L, 51L),
+        new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68759L, 79L),
+        new ResourceFileEntry(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37204L, 47L),
+        new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37204L, 47L),
+        new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39457L, 47L)));
   }
 
     /**
@@ -976,65 +976,65 @@ public final class LocaleResourceCatalog implements ResourceProvider {
         Set setAr = LocaleSets.languageSet("ar");
         // The numbers are written in per key and per locale, so editing a strings file means
         // regenerating every builder rather than patching one line by hand.
-        ResourceFileEntry entryAr = new ResourceFileEntry(setAr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 69712L, 79L);
+        ResourceFileEntry entryAr = new ResourceFileEntry(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 69712L, 79L);
         Set setDe = LocaleSets.languageSet("de");
-        ResourceFileEntry entryDe = new ResourceFileEntry(setDe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 46248L, 63L);
+        ResourceFileEntry entryDe = new ResourceFileEntry(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 46248L, 63L);
         Set setEs = LocaleSets.languageSet("es");
-        ResourceFileEntry entryEs = new ResourceFileEntry(setEs, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45832L, 55L);
+        ResourceFileEntry entryEs = new ResourceFileEntry(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45832L, 55L);
         Set setFr = LocaleSets.languageSet("fr");
-        ResourceFileEntry entryFr = new ResourceFileEntry(setFr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 47504L, 55L);
+        ResourceFileEntry entryFr = new ResourceFileEntry(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 47504L, 55L);
         Set setHe = LocaleSets.languageSet("he");
-        ResourceFileEntry entryHe = new ResourceFileEntry(setHe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54902L, 79L);
+        ResourceFileEntry entryHe = new ResourceFileEntry(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54902L, 79L);
         Set setHi = LocaleSets.languageSet("hi");
-        ResourceFileEntry entryHi = new ResourceFileEntry(setHi, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 77380L, 87L);
+        ResourceFileEntry entryHi = new ResourceFileEntry(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 77380L, 87L);
         Set setId = LocaleSets.languageSet("id");
         // "id" and "in" point at different directories but carry identical numbers. The two files
         // must stay identical in content, or one of these entries becomes wrong.
-        ResourceFileEntry entryId = new ResourceFileEntry(setId, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40831L, 59L);
+        ResourceFileEntry entryId = new ResourceFileEntry(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40831L, 59L);
         Set setIn = LocaleSets.languageSet("in");
         // Must match entryId's numbers exactly, for the reason given above.
-        ResourceFileEntry entryIn = new ResourceFileEntry(setIn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40831L, 59L);
+        ResourceFileEntry entryIn = new ResourceFileEntry(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40831L, 59L);
         Set setIt = LocaleSets.languageSet("it");
-        ResourceFileEntry entryIt = new ResourceFileEntry(setIt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44920L, 55L);
+        ResourceFileEntry entryIt = new ResourceFileEntry(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44920L, 55L);
         Set setIw = LocaleSets.languageSet("iw");
         // Mirrors entryHe: a different directory with the same numbers. The "he" and "iw" files
         // have to be kept in step.
-        ResourceFileEntry entryIw = new ResourceFileEntry(setIw, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54902L, 79L);
+        ResourceFileEntry entryIw = new ResourceFileEntry(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54902L, 79L);
         Set setJa = LocaleSets.languageSet("ja");
-        ResourceFileEntry entryJa = new ResourceFileEntry(setJa, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 48187L, 75L);
+        ResourceFileEntry entryJa = new ResourceFileEntry(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 48187L, 75L);
         Set setKo = LocaleSets.languageSet("ko");
-        ResourceFileEntry entryKo = new ResourceFileEntry(setKo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44907L, 71L);
+        ResourceFileEntry entryKo = new ResourceFileEntry(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44907L, 71L);
         Set setPl = LocaleSets.languageSet("pl");
-        ResourceFileEntry entryPl = new ResourceFileEntry(setPl, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 50290L, 59L);
+        ResourceFileEntry entryPl = new ResourceFileEntry(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 50290L, 59L);
         // The region variant is built from an explicit language qualifier plus a region qualifier,
         // not from languageSet. That lets it sit beside the plain "pt" entry as a separate, more
         // specific set.
         Set setPtBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entryPtBr = new ResourceFileEntry(setPtBr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44956L, 59L);
+        ResourceFileEntry entryPtBr = new ResourceFileEntry(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44956L, 59L);
         Set setPt = LocaleSets.languageSet("pt");
-        ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 45268L, 59L);
+        ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 45268L, 59L);
         Set setRo = LocaleSets.languageSet("ro");
-        ResourceFileEntry entryRo = new ResourceFileEntry(setRo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 48266L, 63L);
+        ResourceFileEntry entryRo = new ResourceFileEntry(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 48266L, 63L);
         Set setRu = LocaleSets.languageSet("ru");
-        ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 70794L, 71L);
+        ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 70794L, 71L);
         Set setTr = LocaleSets.languageSet("tr");
-        ResourceFileEntry entryTr = new ResourceFileEntry(setTr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44816L, 63L);
+        ResourceFileEntry entryTr = new ResourceFileEntry(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44816L, 63L);
         Set setUk = LocaleSets.languageSet("uk");
-        ResourceFileEntry entryUk = new ResourceFileEntry(setUk, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 70262L, 67L);
+        ResourceFileEntry entryUk = new ResourceFileEntry(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 70262L, 67L);
         // Built the same way as pt-BR. Its numbers equal the plain "zh" entry's, so the zh-rCN and
         // zh files must stay identical for this key.
         Set setZhCn = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry entryZhCn = new ResourceFileEntry(setZhCn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38159L, 63L);
+        ResourceFileEntry entryZhCn = new ResourceFileEntry(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38159L, 63L);
         // The size 22 must equal the number of slots filled below. Any slot left unassigned stays
         // null, and that null is passed to SetFactory.setOf. Adding a locale means changing this
         // size and adding an assignment in every builder.
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set setZh = LocaleSets.languageSet("zh");
-        ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38159L, 63L);
+        ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38159L, 63L);
         RootLocale root = RootLocale.ROOT;
         // The unqualified "values" directory is keyed by RootLocale.ROOT instead of a qualifier
         // set, so it matches no particular language.
-        ResourceFileEntry entryRoot = new ResourceFileEntry(root, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 40440L, 51L);
+        ResourceFileEntry entryRoot = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 40440L, 51L);
         // Slots 0 to 21 are each assigned exactly once, in the same order in all three builders.
         // Keeping that order lets the builders be compared line by line.
         entries[0] = entryAr;
@@ -1074,54 +1074,54 @@ public final class LocaleResourceCatalog implements ResourceProvider {
      */
     private final Object buildSnackArtistExcluded() {
         Set setAr = LocaleSets.languageSet("ar");
-        ResourceFileEntry entryAr = new ResourceFileEntry(setAr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 69792L, 112L);
+        ResourceFileEntry entryAr = new ResourceFileEntry(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 69792L, 112L);
         Set setDe = LocaleSets.languageSet("de");
-        ResourceFileEntry entryDe = new ResourceFileEntry(setDe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 46312L, 96L);
+        ResourceFileEntry entryDe = new ResourceFileEntry(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 46312L, 96L);
         Set setEs = LocaleSets.languageSet("es");
-        ResourceFileEntry entryEs = new ResourceFileEntry(setEs, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45888L, 104L);
+        ResourceFileEntry entryEs = new ResourceFileEntry(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45888L, 104L);
         Set setFr = LocaleSets.languageSet("fr");
-        ResourceFileEntry entryFr = new ResourceFileEntry(setFr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 47560L, 96L);
+        ResourceFileEntry entryFr = new ResourceFileEntry(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 47560L, 96L);
         Set setHe = LocaleSets.languageSet("he");
-        ResourceFileEntry entryHe = new ResourceFileEntry(setHe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54982L, 92L);
+        ResourceFileEntry entryHe = new ResourceFileEntry(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54982L, 92L);
         Set setHi = LocaleSets.languageSet("hi");
-        ResourceFileEntry entryHi = new ResourceFileEntry(setHi, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 77468L, 164L);
+        ResourceFileEntry entryHi = new ResourceFileEntry(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 77468L, 164L);
         Set setId = LocaleSets.languageSet("id");
-        ResourceFileEntry entryId = new ResourceFileEntry(setId, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40891L, 88L);
+        ResourceFileEntry entryId = new ResourceFileEntry(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40891L, 88L);
         Set setIn = LocaleSets.languageSet("in");
         // Same as entryId, as in the first builder. Both "id" and "in" must change together.
-        ResourceFileEntry entryIn = new ResourceFileEntry(setIn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40891L, 88L);
+        ResourceFileEntry entryIn = new ResourceFileEntry(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40891L, 88L);
         Set setIt = LocaleSets.languageSet("it");
-        ResourceFileEntry entryIt = new ResourceFileEntry(setIt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44976L, 88L);
+        ResourceFileEntry entryIt = new ResourceFileEntry(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44976L, 88L);
         Set setIw = LocaleSets.languageSet("iw");
         // Same as entryHe for this key.
-        ResourceFileEntry entryIw = new ResourceFileEntry(setIw, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54982L, 92L);
+        ResourceFileEntry entryIw = new ResourceFileEntry(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54982L, 92L);
         Set setJa = LocaleSets.languageSet("ja");
-        ResourceFileEntry entryJa = new ResourceFileEntry(setJa, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 48263L, 132L);
+        ResourceFileEntry entryJa = new ResourceFileEntry(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 48263L, 132L);
         Set setKo = LocaleSets.languageSet("ko");
-        ResourceFileEntry entryKo = new ResourceFileEntry(setKo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44979L, 112L);
+        ResourceFileEntry entryKo = new ResourceFileEntry(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44979L, 112L);
         Set setPl = LocaleSets.languageSet("pl");
-        ResourceFileEntry entryPl = new ResourceFileEntry(setPl, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 50350L, 96L);
+        ResourceFileEntry entryPl = new ResourceFileEntry(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 50350L, 96L);
         Set setPtBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entryPtBr = new ResourceFileEntry(setPtBr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 45016L, 96L);
+        ResourceFileEntry entryPtBr = new ResourceFileEntry(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 45016L, 96L);
         Set setPt = LocaleSets.languageSet("pt");
-        ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 45328L, 96L);
+        ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 45328L, 96L);
         Set setRo = LocaleSets.languageSet("ro");
-        ResourceFileEntry entryRo = new ResourceFileEntry(setRo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 48330L, 108L);
+        ResourceFileEntry entryRo = new ResourceFileEntry(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 48330L, 108L);
         Set setRu = LocaleSets.languageSet("ru");
-        ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 70866L, 140L);
+        ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 70866L, 140L);
         Set setTr = LocaleSets.languageSet("tr");
-        ResourceFileEntry entryTr = new ResourceFileEntry(setTr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44880L, 100L);
+        ResourceFileEntry entryTr = new ResourceFileEntry(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44880L, 100L);
         Set setUk = LocaleSets.languageSet("uk");
-        ResourceFileEntry entryUk = new ResourceFileEntry(setUk, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 70330L, 132L);
+        ResourceFileEntry entryUk = new ResourceFileEntry(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 70330L, 132L);
         Set setZhCn = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // Same as entryZh for this key.
-        ResourceFileEntry entryZhCn = new ResourceFileEntry(setZhCn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38223L, 92L);
+        ResourceFileEntry entryZhCn = new ResourceFileEntry(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38223L, 92L);
         // Must stay at 22, matching the assignments below.
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set setZh = LocaleSets.languageSet("zh");
-        ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38223L, 92L);
+        ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38223L, 92L);
         RootLocale root = RootLocale.ROOT;
-        ResourceFileEntry entryRoot = new ResourceFileEntry(root, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 40492L, 96L);
+        ResourceFileEntry entryRoot = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 40492L, 96L);
         entries[0] = entryAr;
         entries[1] = entryDe;
         entries[2] = entryEs;
@@ -1156,54 +1156,54 @@ public final class LocaleResourceCatalog implements ResourceProvider {
      */
     private final Object buildSettingsSectionPrivacy() {
         Set setAr = LocaleSets.languageSet("ar");
-        ResourceFileEntry entryAr = new ResourceFileEntry(setAr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 67660L, 80L);
+        ResourceFileEntry entryAr = new ResourceFileEntry(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 67660L, 80L);
         Set setDe = LocaleSets.languageSet("de");
-        ResourceFileEntry entryDe = new ResourceFileEntry(setDe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 44648L, 64L);
+        ResourceFileEntry entryDe = new ResourceFileEntry(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 44648L, 64L);
         Set setEs = LocaleSets.languageSet("es");
-        ResourceFileEntry entryEs = new ResourceFileEntry(setEs, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44144L, 64L);
+        ResourceFileEntry entryEs = new ResourceFileEntry(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44144L, 64L);
         Set setFr = LocaleSets.languageSet("fr");
-        ResourceFileEntry entryFr = new ResourceFileEntry(setFr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 45796L, 68L);
+        ResourceFileEntry entryFr = new ResourceFileEntry(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 45796L, 68L);
         Set setHe = LocaleSets.languageSet("he");
-        ResourceFileEntry entryHe = new ResourceFileEntry(setHe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53034L, 68L);
+        ResourceFileEntry entryHe = new ResourceFileEntry(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53034L, 68L);
         Set setHi = LocaleSets.languageSet("hi");
-        ResourceFileEntry entryHi = new ResourceFileEntry(setHi, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 74776L, 104L);
+        ResourceFileEntry entryHi = new ResourceFileEntry(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 74776L, 104L);
         Set setId = LocaleSets.languageSet("id");
-        ResourceFileEntry entryId = new ResourceFileEntry(setId, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39275L, 56L);
+        ResourceFileEntry entryId = new ResourceFileEntry(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39275L, 56L);
         Set setIn = LocaleSets.languageSet("in");
         // Same as entryId for this key.
-        ResourceFileEntry entryIn = new ResourceFileEntry(setIn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39275L, 56L);
+        ResourceFileEntry entryIn = new ResourceFileEntry(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39275L, 56L);
         Set setIt = LocaleSets.languageSet("it");
-        ResourceFileEntry entryIt = new ResourceFileEntry(setIt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43256L, 60L);
+        ResourceFileEntry entryIt = new ResourceFileEntry(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43256L, 60L);
         Set setIw = LocaleSets.languageSet("iw");
         // Same as entryHe for this key.
-        ResourceFileEntry entryIw = new ResourceFileEntry(setIw, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53034L, 68L);
+        ResourceFileEntry entryIw = new ResourceFileEntry(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53034L, 68L);
         Set setJa = LocaleSets.languageSet("ja");
-        ResourceFileEntry entryJa = new ResourceFileEntry(setJa, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 46383L, 60L);
+        ResourceFileEntry entryJa = new ResourceFileEntry(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 46383L, 60L);
         Set setKo = LocaleSets.languageSet("ko");
-        ResourceFileEntry entryKo = new ResourceFileEntry(setKo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43267L, 60L);
+        ResourceFileEntry entryKo = new ResourceFileEntry(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43267L, 60L);
         Set setPl = LocaleSets.languageSet("pl");
-        ResourceFileEntry entryPl = new ResourceFileEntry(setPl, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 48602L, 60L);
+        ResourceFileEntry entryPl = new ResourceFileEntry(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 48602L, 60L);
         Set setPtBr = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry entryPtBr = new ResourceFileEntry(setPtBr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43308L, 60L);
+        ResourceFileEntry entryPtBr = new ResourceFileEntry(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43308L, 60L);
         Set setPt = LocaleSets.languageSet("pt");
-        ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 43608L, 60L);
+        ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 43608L, 60L);
         Set setRo = LocaleSets.languageSet("ro");
-        ResourceFileEntry entryRo = new ResourceFileEntry(setRo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 46550L, 56L);
+        ResourceFileEntry entryRo = new ResourceFileEntry(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 46550L, 56L);
         Set setRu = LocaleSets.languageSet("ru");
-        ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 68610L, 84L);
+        ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 68610L, 84L);
         Set setTr = LocaleSets.languageSet("tr");
-        ResourceFileEntry entryTr = new ResourceFileEntry(setTr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43192L, 56L);
+        ResourceFileEntry entryTr = new ResourceFileEntry(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43192L, 56L);
         Set setUk = LocaleSets.languageSet("uk");
-        ResourceFileEntry entryUk = new ResourceFileEntry(setUk, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68030L, 72L);
+        ResourceFileEntry entryUk = new ResourceFileEntry(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68030L, 72L);
         Set setZhCn = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // Same as entryZh for this key.
-        ResourceFileEntry entryZhCn = new ResourceFileEntry(setZhCn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 36691L, 56L);
+        ResourceFileEntry entryZhCn = new ResourceFileEntry(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 36691L, 56L);
         // Must stay at 22, matching the assignments below.
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set setZh = LocaleSets.languageSet("zh");
-        ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 36691L, 56L);
+        ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 36691L, 56L);
         RootLocale root = RootLocale.ROOT;
-        ResourceFileEntry entryRoot = new ResourceFileEntry(root, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 38932L, 52L);
+        ResourceFileEntry entryRoot = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 38932L, 52L);
         entries[0] = entryAr;
         entries[1] = entryDe;
         entries[2] = entryEs;
@@ -1242,70 +1242,70 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // Each entry: locale qualifiers, resource file, byte offset and byte length in that file.
     ResourceFileEntry[] __allEntries = new ResourceFileEntry[] {
       new ResourceFileEntry(LocaleSets.forLanguage("ar"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
         69905L, 114L),
       new ResourceFileEntry(LocaleSets.forLanguage("de"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
         46409L, 106L),
       new ResourceFileEntry(LocaleSets.forLanguage("es"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
         45993L, 102L),
       new ResourceFileEntry(LocaleSets.forLanguage("fr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
         47657L, 102L),
       new ResourceFileEntry(LocaleSets.forLanguage("he"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
         55075L, 94L),
       new ResourceFileEntry(LocaleSets.forLanguage("hi"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
         77633L, 174L),
       new ResourceFileEntry(LocaleSets.forLanguage("id"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
         40980L, 90L),
       new ResourceFileEntry(LocaleSets.forLanguage("in"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
         40980L, 90L),
       new ResourceFileEntry(LocaleSets.forLanguage("it"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
         45065L, 90L),
       new ResourceFileEntry(LocaleSets.forLanguage("iw"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
         55075L, 94L),
       new ResourceFileEntry(LocaleSets.forLanguage("ja"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
         48396L, 122L),
       new ResourceFileEntry(LocaleSets.forLanguage("ko"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
         45092L, 106L),
       new ResourceFileEntry(LocaleSets.forLanguage("pl"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
         50447L, 98L),
       new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
         45113L, 98L),
       new ResourceFileEntry(LocaleSets.forLanguage("pt"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
         45425L, 98L),
       new ResourceFileEntry(LocaleSets.forLanguage("ro"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
         48439L, 106L),
       new ResourceFileEntry(LocaleSets.forLanguage("ru"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
         71007L, 138L),
       new ResourceFileEntry(LocaleSets.forLanguage("tr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
         44981L, 94L),
       new ResourceFileEntry(LocaleSets.forLanguage("uk"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
         70463L, 138L),
       new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
         38316L, 90L),
       new ResourceFileEntry(LocaleSets.forLanguage("zh"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
         38316L, 90L),
       new ResourceFileEntry(RootLocale.ROOT,
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
         40589L, 94L)
     };
     // All entries of one key go into a single set handed to the StringResource. The ROOT entry is
@@ -1328,70 +1328,70 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // Each entry: locale qualifiers, resource file, byte offset and byte length in that file.
     ResourceFileEntry[] __allEntries = new ResourceFileEntry[] {
       new ResourceFileEntry(LocaleSets.forLanguage("ar"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/audio_open.commonMain.cvr",
         10L, 248L),
       new ResourceFileEntry(LocaleSets.forLanguage("de"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/audio_open.commonMain.cvr",
         10L, 204L),
       new ResourceFileEntry(LocaleSets.forLanguage("es"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/audio_open.commonMain.cvr",
         10L, 212L),
       new ResourceFileEntry(LocaleSets.forLanguage("fr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/audio_open.commonMain.cvr",
         10L, 220L),
       new ResourceFileEntry(LocaleSets.forLanguage("he"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/audio_open.commonMain.cvr",
         10L, 252L),
       new ResourceFileEntry(LocaleSets.forLanguage("hi"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/audio_open.commonMain.cvr",
         10L, 408L),
       new ResourceFileEntry(LocaleSets.forLanguage("id"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/audio_open.commonMain.cvr",
         10L, 168L),
       new ResourceFileEntry(LocaleSets.forLanguage("in"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/audio_open.commonMain.cvr",
         10L, 168L),
       new ResourceFileEntry(LocaleSets.forLanguage("it"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/audio_open.commonMain.cvr",
         10L, 196L),
       new ResourceFileEntry(LocaleSets.forLanguage("iw"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/audio_open.commonMain.cvr",
         10L, 252L),
       new ResourceFileEntry(LocaleSets.forLanguage("ja"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/audio_open.commonMain.cvr",
         10L, 264L),
       new ResourceFileEntry(LocaleSets.forLanguage("ko"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/audio_open.commonMain.cvr",
         10L, 252L),
       new ResourceFileEntry(LocaleSets.forLanguage("pl"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/audio_open.commonMain.cvr",
         10L, 180L),
       new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/audio_open.commonMain.cvr",
         10L, 208L),
       new ResourceFileEntry(LocaleSets.forLanguage("pt"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/audio_open.commonMain.cvr",
         10L, 204L),
       new ResourceFileEntry(LocaleSets.forLanguage("ro"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/audio_open.commonMain.cvr",
         10L, 208L),
       new ResourceFileEntry(LocaleSets.forLanguage("ru"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/audio_open.commonMain.cvr",
         10L, 268L),
       new ResourceFileEntry(LocaleSets.forLanguage("tr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/audio_open.commonMain.cvr",
         10L, 192L),
       new ResourceFileEntry(LocaleSets.forLanguage("uk"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/audio_open.commonMain.cvr",
         10L, 268L),
       new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/audio_open.commonMain.cvr",
         10L, 172L),
       new ResourceFileEntry(LocaleSets.forLanguage("zh"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/audio_open.commonMain.cvr",
         10L, 172L),
       new ResourceFileEntry(RootLocale.ROOT,
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/audio_open.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/audio_open.commonMain.cvr",
         10L, 172L)
     };
     // The set also holds the legacy language codes in and iw next to id and he. Each pair points
@@ -1413,71 +1413,71 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // Each entry: locale qualifiers, resource file, byte offset and byte length in that file.
     ResourceFileEntry[] __allEntries = new ResourceFileEntry[] {
       new ResourceFileEntry(LocaleSets.forLanguage("ar"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
         70020L, 106L),
       new ResourceFileEntry(LocaleSets.forLanguage("de"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
         46516L, 82L),
       new ResourceFileEntry(LocaleSets.forLanguage("es"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
         46096L, 82L),
       new ResourceFileEntry(LocaleSets.forLanguage("fr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
         47760L, 94L),
       new ResourceFileEntry(LocaleSets.forLanguage("he"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
         55170L, 82L),
       new ResourceFileEntry(LocaleSets.forLanguage("hi"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
         77808L, 154L),
       new ResourceFileEntry(LocaleSets.forLanguage("id"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
         41071L, 78L),
       new ResourceFileEntry(LocaleSets.forLanguage("in"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
         41071L, 78L),
       new ResourceFileEntry(LocaleSets.forLanguage("it"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
         45156L, 90L),
       new ResourceFileEntry(LocaleSets.forLanguage("iw"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
         55170L, 82L),
       new ResourceFileEntry(LocaleSets.forLanguage("ja"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
         48519L, 86L),
       new ResourceFileEntry(LocaleSets.forLanguage("ko"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
         45199L, 94L),
       new ResourceFileEntry(LocaleSets.forLanguage("pl"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
         50546L, 78L),
       new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
         45212L, 82L),
       new ResourceFileEntry(LocaleSets.forLanguage("pt"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
         45524L, 82L),
       new ResourceFileEntry(LocaleSets.forLanguage("ro"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
         48546L, 82L),
       new ResourceFileEntry(LocaleSets.forLanguage("ru"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
         71146L, 102L),
       new ResourceFileEntry(LocaleSets.forLanguage("tr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
         45076L, 86L),
       new ResourceFileEntry(LocaleSets.forLanguage("uk"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
         70602L, 98L),
       new ResourceFileEntry(CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
         38407L, 70L),
       new ResourceFileEntry(LocaleSets.forLanguage("zh"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
         38407L, 70L),
       new ResourceFileEntry(RootLocale.ROOT,
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-        40684L, 74L)
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+        62973L, 74L)
     };
     // As in the other builders, pairs like id and in, he and iw, and zh and zh-rCN share an offset
     // and a length (41071 and 78 for id and in). Each still has its own file path, so each file
@@ -1498,84 +1498,84 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // The order of entries here does not pick the winner, since they end up in a set. The
     // qualifiers on each entry decide which one a locale matches.
     ResourceFileEntry arabic = new ResourceFileEntry(QualifierSets.ofLanguage("ar"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
         70127L, 191L);
     ResourceFileEntry german = new ResourceFileEntry(QualifierSets.ofLanguage("de"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
         46599L, 131L);
     ResourceFileEntry spanish = new ResourceFileEntry(QualifierSets.ofLanguage("es"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
         46179L, 123L);
     ResourceFileEntry french = new ResourceFileEntry(QualifierSets.ofLanguage("fr"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
         47855L, 123L);
     ResourceFileEntry hebrew = new ResourceFileEntry(QualifierSets.ofLanguage("he"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
         55253L, 163L);
     ResourceFileEntry hindi = new ResourceFileEntry(QualifierSets.ofLanguage("hi"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
         77963L, 267L);
     ResourceFileEntry indonesian = new ResourceFileEntry(QualifierSets.ofLanguage("id"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
         41150L, 119L);
     // Java has historically reported Indonesian with the language code "in" instead of "id". This
     // entry mirrors the "id" entry, with the same two numbers, so either code resolves to the same
     // text. Keep the pair in step when one changes.
     ResourceFileEntry indonesianLegacy = new ResourceFileEntry(QualifierSets.ofLanguage("in"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
         41150L, 119L);
     ResourceFileEntry italian = new ResourceFileEntry(QualifierSets.ofLanguage("it"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
         45247L, 115L);
     // "iw" is the older Java code for Hebrew, and this entry mirrors the "he" entry with identical
     // numbers. Dropping it would send devices that report "iw" to the default table.
     ResourceFileEntry hebrewLegacy = new ResourceFileEntry(QualifierSets.ofLanguage("iw"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
         55253L, 163L);
     ResourceFileEntry japanese = new ResourceFileEntry(QualifierSets.ofLanguage("ja"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
         48606L, 143L);
     ResourceFileEntry korean = new ResourceFileEntry(QualifierSets.ofLanguage("ko"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
         45294L, 147L);
     ResourceFileEntry polish = new ResourceFileEntry(QualifierSets.ofLanguage("pl"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
         50625L, 115L);
     // A language plus region set is more specific than the plain "pt" entry below. Both must stay,
     // because each points at a different file with different numbers.
     Set brazilQualifiers = CollectionSets.setOf(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
     ResourceFileEntry portugueseBrazil = new ResourceFileEntry(brazilQualifiers,
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
         45295L, 127L);
     ResourceFileEntry portuguese = new ResourceFileEntry(QualifierSets.ofLanguage("pt"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
         45607L, 123L);
     ResourceFileEntry romanian = new ResourceFileEntry(QualifierSets.ofLanguage("ro"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
         48629L, 127L);
     ResourceFileEntry russian = new ResourceFileEntry(QualifierSets.ofLanguage("ru"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
         71249L, 207L);
     ResourceFileEntry turkish = new ResourceFileEntry(QualifierSets.ofLanguage("tr"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
         45163L, 135L);
     ResourceFileEntry ukrainian = new ResourceFileEntry(QualifierSets.ofLanguage("uk"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
         70701L, 187L);
     Set chinaQualifiers = CollectionSets.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
     ResourceFileEntry chineseChina = new ResourceFileEntry(chinaQualifiers,
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
         38478L, 111L);
     // The plain "zh" entry carries the same numbers as the "zh-rCN" entry, so a Chinese locale
     // with any other region still gets this table instead of the default.
     ResourceFileEntry chinese = new ResourceFileEntry(QualifierSets.ofLanguage("zh"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
         38478L, 111L);
     RootLocale root = RootLocale.ROOT;
     // The entry without qualifiers is the default table.
     ResourceFileEntry fallback = new ResourceFileEntry(root,
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-        40759L, 107L);
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+        63048L, 107L);
     // Every entry differs in qualifiers and path, so none of them collapse into one when this
     // array becomes a set. Adding a locale means adding it both here and as an entry above.
     ResourceFileEntry[] entries = new ResourceFileEntry[]{
@@ -1594,80 +1594,80 @@ public final class LocaleResourceCatalog implements ResourceProvider {
    */
   private final Object hiddenTracksRestoredResource() {
     ResourceFileEntry arabic = new ResourceFileEntry(QualifierSets.ofLanguage("ar"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_visibility.commonMain.cvr",
         216L, 124L);
     ResourceFileEntry german = new ResourceFileEntry(QualifierSets.ofLanguage("de"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_visibility.commonMain.cvr",
         200L, 92L);
     ResourceFileEntry spanish = new ResourceFileEntry(QualifierSets.ofLanguage("es"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_visibility.commonMain.cvr",
         180L, 88L);
     ResourceFileEntry french = new ResourceFileEntry(QualifierSets.ofLanguage("fr"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_visibility.commonMain.cvr",
         188L, 100L);
     ResourceFileEntry hebrew = new ResourceFileEntry(QualifierSets.ofLanguage("he"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_visibility.commonMain.cvr",
         200L, 104L);
     ResourceFileEntry hindi = new ResourceFileEntry(QualifierSets.ofLanguage("hi"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_visibility.commonMain.cvr",
         268L, 136L);
     ResourceFileEntry indonesian = new ResourceFileEntry(QualifierSets.ofLanguage("id"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_visibility.commonMain.cvr",
         180L, 80L);
     // This mirrors the "id" entry with the same numbers 180 and 80, so the "in" and "id" language
     // codes give the same string.
     ResourceFileEntry indonesianLegacy = new ResourceFileEntry(QualifierSets.ofLanguage("in"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_visibility.commonMain.cvr",
         180L, 80L);
     ResourceFileEntry italian = new ResourceFileEntry(QualifierSets.ofLanguage("it"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_visibility.commonMain.cvr",
         180L, 92L);
     // This mirrors the "he" entry with the same numbers 200 and 104, so the "iw" and "he" language
     // codes give the same string.
     ResourceFileEntry hebrewLegacy = new ResourceFileEntry(QualifierSets.ofLanguage("iw"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_visibility.commonMain.cvr",
         200L, 104L);
     ResourceFileEntry japanese = new ResourceFileEntry(QualifierSets.ofLanguage("ja"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_visibility.commonMain.cvr",
         192L, 96L);
     ResourceFileEntry korean = new ResourceFileEntry(QualifierSets.ofLanguage("ko"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_visibility.commonMain.cvr",
         180L, 88L);
     ResourceFileEntry polish = new ResourceFileEntry(QualifierSets.ofLanguage("pl"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_visibility.commonMain.cvr",
         168L, 80L);
     Set brazilQualifiers = CollectionSets.setOf(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
     ResourceFileEntry portugueseBrazil = new ResourceFileEntry(brazilQualifiers,
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_visibility.commonMain.cvr",
         180L, 96L);
     ResourceFileEntry portuguese = new ResourceFileEntry(QualifierSets.ofLanguage("pt"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_visibility.commonMain.cvr",
         180L, 96L);
     ResourceFileEntry romanian = new ResourceFileEntry(QualifierSets.ofLanguage("ro"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_visibility.commonMain.cvr",
         188L, 88L);
     ResourceFileEntry russian = new ResourceFileEntry(QualifierSets.ofLanguage("ru"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_visibility.commonMain.cvr",
         220L, 100L);
     ResourceFileEntry turkish = new ResourceFileEntry(QualifierSets.ofLanguage("tr"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_visibility.commonMain.cvr",
         188L, 88L);
     ResourceFileEntry ukrainian = new ResourceFileEntry(QualifierSets.ofLanguage("uk"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_visibility.commonMain.cvr",
         232L, 108L);
     Set chinaQualifiers = CollectionSets.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
     ResourceFileEntry chineseChina = new ResourceFileEntry(chinaQualifiers,
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_visibility.commonMain.cvr",
         168L, 80L);
     // This mirrors the "zh-rCN" entry with the same numbers 168 and 80, so plain "zh" and "zh-CN"
     // give the same string.
     ResourceFileEntry chinese = new ResourceFileEntry(QualifierSets.ofLanguage("zh"),
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_visibility.commonMain.cvr",
         168L, 80L);
     RootLocale root = RootLocale.ROOT;
     // The entry without qualifiers is the default table.
     ResourceFileEntry fallback = new ResourceFileEntry(root,
-        "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_visibility.commonMain.cvr",
         168L, 80L);
     // This array must list the same locales as the one in the method above, or one string would
     // fall back to the default table in a locale where the other is translated.
@@ -1805,7 +1805,7 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     ResourceItem rootItem = new ResourceItem(
       RootLocale.INSTANCE,
       "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-      40867L, 55L
+      63156L, 55L
     );
     // The id string must match the key the caller asks for. The set holds all 22 items, and two
     // items with equal offsets still differ by their qualifiers and paths.
@@ -2064,7 +2064,7 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     ResourceItem rootItem = new ResourceItem(
       RootLocale.INSTANCE,
       "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-      40995L, 50L
+      63264L, 50L
     );
     return new StringResource(
       "string:snack_playlist_created",
@@ -2147,7 +2147,7 @@ public final class LocaleResourceCatalog implements ResourceProvider {
             // snack_track_delete_failed. An out-of-range index is therefore not reported as an
             // error and silently yields this string. Its default entry sits at 41361 with length
             // 69, the highest default position in this switch.
-            default: return new StringResource("string:snack_track_delete_failed", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 70949L, 73L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47321L, 85L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 46873L, 73L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48569L, 81L), new ResourceItem(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56103L, 89L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79105L, 113L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 41804L, 69L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 41804L, 69L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 45901L, 73L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56103L, 89L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49464L, 93L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46152L, 81L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51315L, 73L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46001L, 81L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46313L, 85L), new ResourceItem(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49375L, 73L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72219L, 93L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 45841L, 57L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71663L, 93L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39080L, 61L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39080L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 41361L, 69L)}));
+            default: return new StringResource("string:snack_track_delete_failed", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 70949L, 73L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47321L, 85L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 46873L, 73L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48569L, 81L), new ResourceItem(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56103L, 89L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79105L, 113L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 41804L, 69L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 41804L, 69L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 45901L, 73L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56103L, 89L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49464L, 93L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46152L, 81L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51315L, 73L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46001L, 81L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46313L, 85L), new ResourceItem(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49375L, 73L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72219L, 93L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 45841L, 57L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71663L, 93L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39080L, 61L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39080L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 63636L, 69L)}));
         }
     }
 

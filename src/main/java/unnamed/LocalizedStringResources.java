@@ -25,43 +25,43 @@ public final class LocalizedStringResources implements ResourceProvider {
     private final Object buildRepeatOneResource() {
         final ResourceFileEntry arFile = new ResourceFileEntry(
             LocaleSets.languageSet("ar"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             27988L,
             121L
         );
         final ResourceFileEntry deFile = new ResourceFileEntry(
             LocaleSets.languageSet("de"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             12212L,
             125L
         );
         final ResourceFileEntry esFile = new ResourceFileEntry(
             LocaleSets.languageSet("es"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             12056L,
             121L
         );
         final ResourceFileEntry frFile = new ResourceFileEntry(
             LocaleSets.languageSet("fr"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             12504L,
             125L
         );
         final ResourceFileEntry heFile = new ResourceFileEntry(
             LocaleSets.languageSet("he"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             16406L,
             105L
         );
         final ResourceFileEntry hiFile = new ResourceFileEntry(
             LocaleSets.languageSet("hi"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             20456L,
             233L
         );
         final ResourceFileEntry idFile = new ResourceFileEntry(
             LocaleSets.languageSet("id"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             9035L,
             109L
         );
@@ -70,13 +70,13 @@ public final class LocalizedStringResources implements ResourceProvider {
         // be kept in step when one of them changes, or one locale will read the wrong bytes.
         final ResourceFileEntry inFile = new ResourceFileEntry(
             LocaleSets.languageSet("in"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             9035L,
             109L
         );
         final ResourceFileEntry itFile = new ResourceFileEntry(
             LocaleSets.languageSet("it"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             11740L,
             121L
         );
@@ -84,25 +84,25 @@ public final class LocalizedStringResources implements ResourceProvider {
         // two Hebrew entries must be edited together.
         final ResourceFileEntry iwFile = new ResourceFileEntry(
             LocaleSets.languageSet("iw"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             16406L,
             105L
         );
         final ResourceFileEntry jaFile = new ResourceFileEntry(
             LocaleSets.languageSet("ja"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             11011L,
             141L
         );
         final ResourceFileEntry koFile = new ResourceFileEntry(
             LocaleSets.languageSet("ko"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             10111L,
             117L
         );
         final ResourceFileEntry plFile = new ResourceFileEntry(
             LocaleSets.languageSet("pl"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             16782L,
             105L
         );
@@ -115,37 +115,37 @@ public final class LocalizedStringResources implements ResourceProvider {
                 new LanguageQualifier("pt"),
                 new RegionQualifier("BR"),
             }),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             11756L,
             109L
         );
         final ResourceFileEntry ptFile = new ResourceFileEntry(
             LocaleSets.languageSet("pt"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             11844L,
             109L
         );
         final ResourceFileEntry roFile = new ResourceFileEntry(
             LocaleSets.languageSet("ro"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             14594L,
             109L
         );
         final ResourceFileEntry ruFile = new ResourceFileEntry(
             LocaleSets.languageSet("ru"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             24070L,
             153L
         );
         final ResourceFileEntry trFile = new ResourceFileEntry(
             LocaleSets.languageSet("tr"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             11740L,
             101L
         );
         final ResourceFileEntry ukFile = new ResourceFileEntry(
             LocaleSets.languageSet("uk"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             23966L,
             149L
         );
@@ -156,13 +156,13 @@ public final class LocalizedStringResources implements ResourceProvider {
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN"),
             }),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             8651L,
             89L
         );
         final ResourceFileEntry zhFile = new ResourceFileEntry(
             LocaleSets.languageSet("zh"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             8651L,
             89L
         );
@@ -171,7 +171,7 @@ public final class LocalizedStringResources implements ResourceProvider {
         // leave such locales with no value at all.
         final ResourceFileEntry rootFile = new ResourceFileEntry(
             RootLocale.ROOT,
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             10540L,
             81L
         );
@@ -219,43 +219,43 @@ public final class LocalizedStringResources implements ResourceProvider {
     private final Object buildScrollToTopResource() {
         final ResourceFileEntry arFile = new ResourceFileEntry(
             LocaleSets.languageSet("ar"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             28110L,
             68L
         );
         final ResourceFileEntry deFile = new ResourceFileEntry(
             LocaleSets.languageSet("de"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             12338L,
             48L
         );
         final ResourceFileEntry esFile = new ResourceFileEntry(
             LocaleSets.languageSet("es"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             12178L,
             44L
         );
         final ResourceFileEntry frFile = new ResourceFileEntry(
             LocaleSets.languageSet("fr"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             12630L,
             44L
         );
         final ResourceFileEntry heFile = new ResourceFileEntry(
             LocaleSets.languageSet("he"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             16512L,
             52L
         );
         final ResourceFileEntry hiFile = new ResourceFileEntry(
             LocaleSets.languageSet("hi"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             20690L,
             72L
         );
         final ResourceFileEntry idFile = new ResourceFileEntry(
             LocaleSets.languageSet("id"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             9145L,
             44L
         );
@@ -263,38 +263,38 @@ public final class LocalizedStringResources implements ResourceProvider {
         // aligned.
         final ResourceFileEntry inFile = new ResourceFileEntry(
             LocaleSets.languageSet("in"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             9145L,
             44L
         );
         final ResourceFileEntry itFile = new ResourceFileEntry(
             LocaleSets.languageSet("it"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             11862L,
             48L
         );
         // "iw" repeats the "he" pair, 16512 and 52, and must change along with it.
         final ResourceFileEntry iwFile = new ResourceFileEntry(
             LocaleSets.languageSet("iw"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             16512L,
             52L
         );
         final ResourceFileEntry jaFile = new ResourceFileEntry(
             LocaleSets.languageSet("ja"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             11153L,
             44L
         );
         final ResourceFileEntry koFile = new ResourceFileEntry(
             LocaleSets.languageSet("ko"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             10229L,
             40L
         );
         final ResourceFileEntry plFile = new ResourceFileEntry(
             LocaleSets.languageSet("pl"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             16888L,
             48L
         );
@@ -305,37 +305,37 @@ public final class LocalizedStringResources implements ResourceProvider {
                 new LanguageQualifier("pt"),
                 new RegionQualifier("BR"),
             }),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             11866L,
             44L
         );
         final ResourceFileEntry ptFile = new ResourceFileEntry(
             LocaleSets.languageSet("pt"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             11954L,
             44L
         );
         final ResourceFileEntry roFile = new ResourceFileEntry(
             LocaleSets.languageSet("ro"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             14704L,
             40L
         );
         final ResourceFileEntry ruFile = new ResourceFileEntry(
             LocaleSets.languageSet("ru"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             24224L,
             60L
         );
         final ResourceFileEntry trFile = new ResourceFileEntry(
             LocaleSets.languageSet("tr"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             11842L,
             40L
         );
         final ResourceFileEntry ukFile = new ResourceFileEntry(
             LocaleSets.languageSet("uk"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             24116L,
             60L
         );
@@ -345,13 +345,13 @@ public final class LocalizedStringResources implements ResourceProvider {
                 new LanguageQualifier("zh"),
                 new RegionQualifier("CN"),
             }),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             8741L,
             40L
         );
         final ResourceFileEntry zhFile = new ResourceFileEntry(
             LocaleSets.languageSet("zh"),
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             8741L,
             40L
         );
@@ -359,7 +359,7 @@ public final class LocalizedStringResources implements ResourceProvider {
         // which keeps this entry consistent with the one above.
         final ResourceFileEntry rootFile = new ResourceFileEntry(
             RootLocale.ROOT,
-            "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             10622L,
             40L
         );
@@ -402,65 +402,65 @@ public final class LocalizedStringResources implements ResourceProvider {
    */
   private final Object getSearchLibraryResource() {
     Set arLocales = LocaleSets.of("ar");
-    ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 28179L, 65L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 28179L, 65L);
     Set deLocales = LocaleSets.of("de");
-    ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 12387L, 57L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 12387L, 57L);
     Set esLocales = LocaleSets.of("es");
-    ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12223L, 57L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12223L, 57L);
     Set frLocales = LocaleSets.of("fr");
-    ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 12675L, 69L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 12675L, 69L);
     // he and iw use the same numbers (16565, 61), and so do id and in (9190, 45). Both files of
     // each pair must keep this key at the same place, or one of the two codes will read the wrong
     // bytes.
     Set heLocales = LocaleSets.of("he");
-    ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 16565L, 61L);
+    ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 16565L, 61L);
     Set hiLocales = LocaleSets.of("hi");
-    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 20763L, 97L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 20763L, 97L);
     Set idLocales = LocaleSets.of("id");
-    ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9190L, 45L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9190L, 45L);
     Set inLocales = LocaleSets.of("in");
-    ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9190L, 45L);
+    ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9190L, 45L);
     Set itLocales = LocaleSets.of("it");
-    ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11911L, 53L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11911L, 53L);
     Set iwLocales = LocaleSets.of("iw");
-    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 16565L, 61L);
+    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 16565L, 61L);
     Set jaLocales = LocaleSets.of("ja");
-    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11198L, 57L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11198L, 57L);
     Set koLocales = LocaleSets.of("ko");
-    ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10270L, 57L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10270L, 57L);
     Set plLocales = LocaleSets.of("pl");
-    ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 16937L, 53L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 16937L, 53L);
     // pt-BR has both a language and a region qualifier, so its set is built explicitly rather than
     // through LocaleSets.of. This keeps it a separate and more specific match than plain pt.
     Set ptBrLocales = SetFactory.of(new MergedValue[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11911L, 53L);
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11911L, 53L);
     Set ptLocales = LocaleSets.of("pt");
-    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 11999L, 57L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 11999L, 57L);
     Set roLocales = LocaleSets.of("ro");
-    ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14745L, 57L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14745L, 57L);
     Set ruLocales = LocaleSets.of("ru");
-    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 24285L, 73L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 24285L, 73L);
     Set trLocales = LocaleSets.of("tr");
-    ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11883L, 45L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11883L, 45L);
     Set ukLocales = LocaleSets.of("uk");
-    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 24177L, 73L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 24177L, 73L);
     // zh-CN is built the same way as pt-BR. Its numbers equal the plain zh entry added below
     // (8782, 45), so those two files must stay aligned for this key.
     Set zhCnLocales = SetFactory.of(new MergedValue[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8782L, 45L);
+    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8782L, 45L);
     // The array holds 22 slots. Only 20 are filled here, and slots 20 and 21 are assigned just
     // below. Both must be set before SetFactory.of runs, or the set is built with nulls in it.
     ResourceFileEntry[] resourceFileEntryArray = new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, null, null};
     Set zhLocales = LocaleSets.of("zh");
     // Index 20 must stay the plain zh entry. Indexes 20 and 21 are written by position, so adding
     // a locale above means growing the array and shifting both indexes.
-    resourceFileEntryArray[20] = new ResourceFileEntry(zhLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8782L, 45L);
+    resourceFileEntryArray[20] = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8782L, 45L);
     // The root entry has no language qualifier and backs every locale not listed above. Without
     // it, those locales have no file to read for this key.
     RootLocale rootLocale = RootLocale.ROOT;
     // This is the root values file, the last slot of the array. Its 10663 plus 45 ends at 10708,
     // and the next key in this file starts at 10709.
-    resourceFileEntryArray[21] = new ResourceFileEntry(rootLocale, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10663L, 45L);
+    resourceFileEntryArray[21] = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10663L, 45L);
     Set set = SetFactory.of(resourceFileEntryArray);
     return new StringResource("string:cd_search_library", set);
   }
@@ -471,57 +471,57 @@ public final class LocalizedStringResources implements ResourceProvider {
    */
   private final Object getSeekPositionResource() {
     Set arLocales = LocaleSets.of("ar");
-    ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 28245L, 56L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 28245L, 56L);
     Set deLocales = LocaleSets.of("de");
-    ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 12445L, 48L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 12445L, 48L);
     Set esLocales = LocaleSets.of("es");
-    ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12281L, 60L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12281L, 60L);
     Set frLocales = LocaleSets.of("fr");
-    ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 12745L, 52L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 12745L, 52L);
     Set heLocales = LocaleSets.of("he");
-    ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 16627L, 56L);
+    ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 16627L, 56L);
     Set hiLocales = LocaleSets.of("hi");
-    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 20861L, 88L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 20861L, 88L);
     Set idLocales = LocaleSets.of("id");
-    ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9236L, 48L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9236L, 48L);
     Set inLocales = LocaleSets.of("in");
     // This must match the id entry (9236, 48). Both codes read the same bytes for this key.
-    ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9236L, 48L);
+    ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9236L, 48L);
     Set itLocales = LocaleSets.of("it");
-    ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11965L, 60L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11965L, 60L);
     Set iwLocales = LocaleSets.of("iw");
     // This must match the he entry (16627, 56).
-    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 16627L, 56L);
+    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 16627L, 56L);
     Set jaLocales = LocaleSets.of("ja");
-    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11256L, 40L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11256L, 40L);
     Set koLocales = LocaleSets.of("ko");
-    ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10328L, 44L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10328L, 44L);
     Set plLocales = LocaleSets.of("pl");
-    ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 16991L, 52L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 16991L, 52L);
     Set ptBrLocales = SetFactory.of(new MergedValue[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11965L, 60L);
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11965L, 60L);
     Set ptLocales = LocaleSets.of("pt");
-    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 12057L, 60L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 12057L, 60L);
     Set roLocales = LocaleSets.of("ro");
-    ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14803L, 48L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14803L, 48L);
     Set ruLocales = LocaleSets.of("ru");
-    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 24359L, 84L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 24359L, 84L);
     Set trLocales = LocaleSets.of("tr");
-    ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11929L, 44L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11929L, 44L);
     Set ukLocales = LocaleSets.of("uk");
-    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 24251L, 76L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 24251L, 76L);
     Set zhCnLocales = SetFactory.of(new MergedValue[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
     // This must match the plain zh entry added at index 20 (8828, 40).
-    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8828L, 40L);
+    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8828L, 40L);
     // The slot layout is identical to the other getters. Indexes 20 and 21 are filled below, by
     // position.
     ResourceFileEntry[] resourceFileEntryArray = new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, null, null};
     Set zhLocales = LocaleSets.of("zh");
-    resourceFileEntryArray[20] = new ResourceFileEntry(zhLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8828L, 40L);
+    resourceFileEntryArray[20] = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8828L, 40L);
     RootLocale rootLocale = RootLocale.ROOT;
     // For the root file, 10709 equals the previous key's 10663 plus 45, plus one. This key ends at
     // 10756, and the next key starts at 10758.
-    resourceFileEntryArray[21] = new ResourceFileEntry(rootLocale, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10709L, 48L);
+    resourceFileEntryArray[21] = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10709L, 48L);
     Set set = SetFactory.of(resourceFileEntryArray);
     return new StringResource("string:cd_seek_position", set);
   }
@@ -532,55 +532,55 @@ public final class LocalizedStringResources implements ResourceProvider {
    */
   private final Object getShuffleOffResource() {
     Set arLocales = LocaleSets.of("ar");
-    ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 28302L, 114L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 28302L, 114L);
     Set deLocales = LocaleSets.of("de");
-    ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 12494L, 94L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 12494L, 94L);
     Set esLocales = LocaleSets.of("es");
-    ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12342L, 110L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 12342L, 110L);
     Set frLocales = LocaleSets.of("fr");
-    ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 12798L, 106L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 12798L, 106L);
     Set heLocales = LocaleSets.of("he");
-    ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 16684L, 82L);
+    ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 16684L, 82L);
     Set hiLocales = LocaleSets.of("hi");
-    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 20950L, 138L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 20950L, 138L);
     Set idLocales = LocaleSets.of("id");
-    ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9285L, 86L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 9285L, 86L);
     Set inLocales = LocaleSets.of("in");
     // This must match the id entry (9285, 86).
-    ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9285L, 86L);
+    ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 9285L, 86L);
     Set itLocales = LocaleSets.of("it");
-    ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 12026L, 102L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 12026L, 102L);
     Set iwLocales = LocaleSets.of("iw");
     // This must match the he entry (16684, 82).
-    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 16684L, 82L);
+    ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 16684L, 82L);
     Set jaLocales = LocaleSets.of("ja");
-    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11297L, 122L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 11297L, 122L);
     Set koLocales = LocaleSets.of("ko");
-    ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10373L, 98L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 10373L, 98L);
     Set plLocales = LocaleSets.of("pl");
-    ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17044L, 94L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 17044L, 94L);
     Set ptBrLocales = SetFactory.of(new MergedValue[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12026L, 98L);
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 12026L, 98L);
     Set ptLocales = LocaleSets.of("pt");
-    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 12118L, 98L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 12118L, 98L);
     Set roLocales = LocaleSets.of("ro");
-    ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14852L, 106L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14852L, 106L);
     Set ruLocales = LocaleSets.of("ru");
-    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 24444L, 146L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 24444L, 146L);
     Set trLocales = LocaleSets.of("tr");
-    ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11974L, 98L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11974L, 98L);
     Set ukLocales = LocaleSets.of("uk");
-    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 24328L, 142L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 24328L, 142L);
     Set zhCnLocales = SetFactory.of(new MergedValue[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
     // This must match the plain zh entry at index 20 (8869, 78).
-    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8869L, 78L);
+    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8869L, 78L);
     ResourceFileEntry[] resourceFileEntryArray = new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, null, null};
     Set zhLocales = LocaleSets.of("zh");
-    resourceFileEntryArray[20] = new ResourceFileEntry(zhLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8869L, 78L);
+    resourceFileEntryArray[20] = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8869L, 78L);
     RootLocale rootLocale = RootLocale.ROOT;
     // The root file continues at 10758, one past where seek position ended (10709 plus 48 is
     // 10757).
-    resourceFileEntryArray[21] = new ResourceFileEntry(rootLocale, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10758L, 58L);
+    resourceFileEntryArray[21] = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10758L, 58L);
     // SetFactory.of receives all 22 entries. The slot assignments above have to run first.
     Set set = SetFactory.of(resourceFileEntryArray);
     // This key string must match the name used in the strings files, because the entries only say
@@ -594,70 +594,70 @@ public final class LocalizedStringResources implements ResourceProvider {
       // this one covers bytes 21240 through 21275 (21240 + 36 - 1) of the Arabic table. The
       // offsets are only meaningful for the table file they are paired with, so editing or
       // regenerating a table means every offset and length into that file must change together.
-      ResourceEntry arItem = new ResourceEntry(arQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21240L, 36L);
+      ResourceEntry arItem = new ResourceEntry(arQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21240L, 36L);
       Set deQualifiers = SingleSets.of("de");
-      ResourceEntry deItem = new ResourceEntry(deQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6764L, 36L);
+      ResourceEntry deItem = new ResourceEntry(deQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6764L, 36L);
       Set esQualifiers = SingleSets.of("es");
-      ResourceEntry esItem = new ResourceEntry(esQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6672L, 28L);
+      ResourceEntry esItem = new ResourceEntry(esQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6672L, 28L);
       Set frQualifiers = SingleSets.of("fr");
-      ResourceEntry frItem = new ResourceEntry(frQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6944L, 28L);
+      ResourceEntry frItem = new ResourceEntry(frQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6944L, 28L);
       Set heQualifiers = SingleSets.of("he");
-      ResourceEntry heItem = new ResourceEntry(heQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10414L, 36L);
+      ResourceEntry heItem = new ResourceEntry(heQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10414L, 36L);
       Set hiQualifiers = SingleSets.of("hi");
-      ResourceEntry hiItem = new ResourceEntry(hiQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11364L, 52L);
+      ResourceEntry hiItem = new ResourceEntry(hiQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11364L, 52L);
       Set idQualifiers = SingleSets.of("id");
       // The "id" and "in" entries have the same offset and length (4047, 28) but point at
       // different table files. This only reads the right string while both tables keep identical
       // layouts up to this point. If one table is changed and the other is not, the two entries
       // must be split apart.
-      ResourceEntry idItem = new ResourceEntry(idQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4047L, 28L);
+      ResourceEntry idItem = new ResourceEntry(idQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4047L, 28L);
       Set inQualifiers = SingleSets.of("in");
-      ResourceEntry inItem = new ResourceEntry(inQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4047L, 28L);
+      ResourceEntry inItem = new ResourceEntry(inQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4047L, 28L);
       Set itQualifiers = SingleSets.of("it");
-      ResourceEntry itItem = new ResourceEntry(itQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6460L, 28L);
+      ResourceEntry itItem = new ResourceEntry(itQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6460L, 28L);
       Set iwQualifiers = SingleSets.of("iw");
       // The "iw" entry repeats the "he" entry's offset and length (10414, 36) in its own file.
       // Like "id" and "in", the two tables must stay byte-aligned for both to keep resolving to
       // the same text.
-      ResourceEntry iwItem = new ResourceEntry(iwQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10414L, 36L);
+      ResourceEntry iwItem = new ResourceEntry(iwQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10414L, 36L);
       Set jaQualifiers = SingleSets.of("ja");
-      ResourceEntry jaItem = new ResourceEntry(jaQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4967L, 32L);
+      ResourceEntry jaItem = new ResourceEntry(jaQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4967L, 32L);
       Set koQualifiers = SingleSets.of("ko");
-      ResourceEntry koItem = new ResourceEntry(koQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4591L, 28L);
+      ResourceEntry koItem = new ResourceEntry(koQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4591L, 28L);
       Set plQualifiers = SingleSets.of("pl");
-      ResourceEntry plItem = new ResourceEntry(plQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11462L, 32L);
+      ResourceEntry plItem = new ResourceEntry(plQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11462L, 32L);
       // The pt-BR entry carries two qualifiers, a language tag and a region tag. It is built with
       // ArraySets rather than SingleSets. That keeps it a separate entry from the plain "pt" one
       // below, which has its own offset (6576 versus 6568 here).
       Set ptBrQualifiers = ArraySets.of(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
-      ResourceEntry ptBrItem = new ResourceEntry(ptBrQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6568L, 28L);
+      ResourceEntry ptBrItem = new ResourceEntry(ptBrQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6568L, 28L);
       Set ptQualifiers = SingleSets.of("pt");
-      ResourceEntry ptItem = new ResourceEntry(ptQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6576L, 28L);
+      ResourceEntry ptItem = new ResourceEntry(ptQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6576L, 28L);
       Set roQualifiers = SingleSets.of("ro");
-      ResourceEntry roItem = new ResourceEntry(roQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9190L, 32L);
+      ResourceEntry roItem = new ResourceEntry(roQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9190L, 32L);
       Set ruQualifiers = SingleSets.of("ru");
-      ResourceEntry ruItem = new ResourceEntry(ruQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16398L, 40L);
+      ResourceEntry ruItem = new ResourceEntry(ruQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16398L, 40L);
       Set trQualifiers = SingleSets.of("tr");
-      ResourceEntry trItem = new ResourceEntry(trQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6472L, 28L);
+      ResourceEntry trItem = new ResourceEntry(trQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6472L, 28L);
       Set ukQualifiers = SingleSets.of("uk");
-      ResourceEntry ukItem = new ResourceEntry(ukQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16518L, 40L);
+      ResourceEntry ukItem = new ResourceEntry(ukQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16518L, 40L);
       // The zh-CN entry has the same offset and length as the plain "zh" entry (4007, 28), but in
       // a different file. It differs from it only by the added region qualifier.
       Set zhCnQualifiers = ArraySets.of(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
-      ResourceEntry zhCnItem = new ResourceEntry(zhCnQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4007L, 28L);
+      ResourceEntry zhCnItem = new ResourceEntry(zhCnQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4007L, 28L);
       // The array size must equal the number of entries assigned below, which is 21 locale entries
       // plus one default, so 22. Adding a locale without growing this array throws
       // ArrayIndexOutOfBoundsException. Growing it without filling the new slot leaves a null
       // element for ArraySets.of.
       ResourceEntry[] items = new ResourceEntry[22];
       Set zhQualifiers = SingleSets.of("zh");
-      ResourceEntry zhItem = new ResourceEntry(zhQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4007L, 28L);
+      ResourceEntry zhItem = new ResourceEntry(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4007L, 28L);
       // The default entry uses the shared empty qualifier set. It is the only entry in the set
       // that is not tied to any language or region.
       EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
       // This points at the unqualified "values" table, which has its own layout, so its offset
       // (5904) matches none of the locale entries.
-      ResourceEntry defaultItem = new ResourceEntry(noQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5904L, 28L);
+      ResourceEntry defaultItem = new ResourceEntry(noQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5904L, 28L);
       items[0] = arItem;
       items[1] = deItem;
       items[2] = esItem;
@@ -695,55 +695,55 @@ public final class LocalizedStringResources implements ResourceProvider {
     */
    private final Object actionExcludeTrackFromSmartResource() {
       Set arQualifiers = SingleSets.of("ar");
-      ResourceEntry arItem = new ResourceEntry(arQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21693L, 91L);
+      ResourceEntry arItem = new ResourceEntry(arQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21693L, 91L);
       Set deQualifiers = SingleSets.of("de");
-      ResourceEntry deItem = new ResourceEntry(deQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7177L, 79L);
+      ResourceEntry deItem = new ResourceEntry(deQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 7177L, 79L);
       Set esQualifiers = SingleSets.of("es");
-      ResourceEntry esItem = new ResourceEntry(esQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7053L, 75L);
+      ResourceEntry esItem = new ResourceEntry(esQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 7053L, 75L);
       Set frQualifiers = SingleSets.of("fr");
-      ResourceEntry frItem = new ResourceEntry(frQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 7349L, 79L);
+      ResourceEntry frItem = new ResourceEntry(frQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 7349L, 79L);
       Set heQualifiers = SingleSets.of("he");
-      ResourceEntry heItem = new ResourceEntry(heQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10863L, 91L);
+      ResourceEntry heItem = new ResourceEntry(heQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10863L, 91L);
       Set hiQualifiers = SingleSets.of("hi");
-      ResourceEntry hiItem = new ResourceEntry(hiQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 12001L, 119L);
+      ResourceEntry hiItem = new ResourceEntry(hiQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 12001L, 119L);
       Set idQualifiers = SingleSets.of("id");
-      ResourceEntry idItem = new ResourceEntry(idQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4428L, 79L);
+      ResourceEntry idItem = new ResourceEntry(idQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4428L, 79L);
       Set inQualifiers = SingleSets.of("in");
       // This shares (4428, 79) with the "id" entry. Both tables must stay identical in layout for
       // this to hold.
-      ResourceEntry inItem = new ResourceEntry(inQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4428L, 79L);
+      ResourceEntry inItem = new ResourceEntry(inQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4428L, 79L);
       Set itQualifiers = SingleSets.of("it");
-      ResourceEntry itItem = new ResourceEntry(itQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6849L, 79L);
+      ResourceEntry itItem = new ResourceEntry(itQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6849L, 79L);
       Set iwQualifiers = SingleSets.of("iw");
-      ResourceEntry iwItem = new ResourceEntry(iwQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10863L, 91L);
+      ResourceEntry iwItem = new ResourceEntry(iwQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10863L, 91L);
       Set jaQualifiers = SingleSets.of("ja");
-      ResourceEntry jaItem = new ResourceEntry(jaQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 5404L, 83L);
+      ResourceEntry jaItem = new ResourceEntry(jaQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 5404L, 83L);
       Set koQualifiers = SingleSets.of("ko");
-      ResourceEntry koItem = new ResourceEntry(koQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4992L, 79L);
+      ResourceEntry koItem = new ResourceEntry(koQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4992L, 79L);
       Set plQualifiers = SingleSets.of("pl");
-      ResourceEntry plItem = new ResourceEntry(plQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11843L, 71L);
+      ResourceEntry plItem = new ResourceEntry(plQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11843L, 71L);
       Set ptBrQualifiers = ArraySets.of(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
-      ResourceEntry ptBrItem = new ResourceEntry(ptBrQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6949L, 75L);
+      ResourceEntry ptBrItem = new ResourceEntry(ptBrQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6949L, 75L);
       Set ptQualifiers = SingleSets.of("pt");
-      ResourceEntry ptItem = new ResourceEntry(ptQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6957L, 75L);
+      ResourceEntry ptItem = new ResourceEntry(ptQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6957L, 75L);
       Set roQualifiers = SingleSets.of("ro");
-      ResourceEntry roItem = new ResourceEntry(roQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9587L, 79L);
+      ResourceEntry roItem = new ResourceEntry(roQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9587L, 79L);
       Set ruQualifiers = SingleSets.of("ru");
-      ResourceEntry ruItem = new ResourceEntry(ruQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16951L, 107L);
+      ResourceEntry ruItem = new ResourceEntry(ruQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16951L, 107L);
       Set trQualifiers = SingleSets.of("tr");
-      ResourceEntry trItem = new ResourceEntry(trQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6857L, 67L);
+      ResourceEntry trItem = new ResourceEntry(trQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6857L, 67L);
       Set ukQualifiers = SingleSets.of("uk");
-      ResourceEntry ukItem = new ResourceEntry(ukQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 17059L, 103L);
+      ResourceEntry ukItem = new ResourceEntry(ukQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 17059L, 103L);
       Set zhCnQualifiers = ArraySets.of(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
-      ResourceEntry zhCnItem = new ResourceEntry(zhCnQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4352L, 67L);
+      ResourceEntry zhCnItem = new ResourceEntry(zhCnQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4352L, 67L);
       // The size is 22 to match the 22 assignments below. Keep the two in step when adding or
       // removing a locale.
       ResourceEntry[] items = new ResourceEntry[22];
       Set zhQualifiers = SingleSets.of("zh");
-      ResourceEntry zhItem = new ResourceEntry(zhQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4352L, 67L);
+      ResourceEntry zhItem = new ResourceEntry(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4352L, 67L);
       EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
       // The unqualified table's entry for this key is bytes 6261 through 6339 (6261 + 79 - 1).
-      ResourceEntry defaultItem = new ResourceEntry(noQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 6261L, 79L);
+      ResourceEntry defaultItem = new ResourceEntry(noQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55275L, 79L);
       items[0] = arItem;
       items[1] = deItem;
       items[2] = esItem;
@@ -778,54 +778,54 @@ public final class LocalizedStringResources implements ResourceProvider {
     */
    private final Object cdAlphabetIndexResource() {
       Set arQualifiers = SingleSets.of("ar");
-      ResourceEntry arItem = new ResourceEntry(arQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 26697L, 61L);
+      ResourceEntry arItem = new ResourceEntry(arQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 26697L, 61L);
       Set deQualifiers = SingleSets.of("de");
-      ResourceEntry deItem = new ResourceEntry(deQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11133L, 53L);
+      ResourceEntry deItem = new ResourceEntry(deQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11133L, 53L);
       Set esQualifiers = SingleSets.of("es");
-      ResourceEntry esItem = new ResourceEntry(esQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 10957L, 53L);
+      ResourceEntry esItem = new ResourceEntry(esQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 10957L, 53L);
       Set frQualifiers = SingleSets.of("fr");
-      ResourceEntry frItem = new ResourceEntry(frQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11389L, 53L);
+      ResourceEntry frItem = new ResourceEntry(frQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11389L, 53L);
       Set heQualifiers = SingleSets.of("he");
-      ResourceEntry heItem = new ResourceEntry(heQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15203L, 61L);
+      ResourceEntry heItem = new ResourceEntry(heQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15203L, 61L);
       Set hiQualifiers = SingleSets.of("hi");
-      ResourceEntry hiItem = new ResourceEntry(hiQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 18401L, 89L);
+      ResourceEntry hiItem = new ResourceEntry(hiQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 18401L, 89L);
       Set idQualifiers = SingleSets.of("id");
-      ResourceEntry idItem = new ResourceEntry(idQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8080L, 45L);
+      ResourceEntry idItem = new ResourceEntry(idQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8080L, 45L);
       Set inQualifiers = SingleSets.of("in");
       // This shares (8080, 45) with the "id" entry, so both tables must keep the same bytes at
       // this range.
-      ResourceEntry inItem = new ResourceEntry(inQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8080L, 45L);
+      ResourceEntry inItem = new ResourceEntry(inQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8080L, 45L);
       Set itQualifiers = SingleSets.of("it");
-      ResourceEntry itItem = new ResourceEntry(itQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 10673L, 49L);
+      ResourceEntry itItem = new ResourceEntry(itQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 10673L, 49L);
       Set iwQualifiers = SingleSets.of("iw");
-      ResourceEntry iwItem = new ResourceEntry(iwQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15203L, 61L);
+      ResourceEntry iwItem = new ResourceEntry(iwQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15203L, 61L);
       Set jaQualifiers = SingleSets.of("ja");
-      ResourceEntry jaItem = new ResourceEntry(jaQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 9792L, 61L);
+      ResourceEntry jaItem = new ResourceEntry(jaQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 9792L, 61L);
       Set koQualifiers = SingleSets.of("ko");
-      ResourceEntry koItem = new ResourceEntry(koQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 8996L, 49L);
+      ResourceEntry koItem = new ResourceEntry(koQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 8996L, 49L);
       Set plQualifiers = SingleSets.of("pl");
-      ResourceEntry plItem = new ResourceEntry(plQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 15699L, 53L);
+      ResourceEntry plItem = new ResourceEntry(plQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 15699L, 53L);
       Set ptBrQualifiers = ArraySets.of(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")});
-      ResourceEntry ptBrItem = new ResourceEntry(ptBrQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10749L, 53L);
+      ResourceEntry ptBrItem = new ResourceEntry(ptBrQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10749L, 53L);
       Set ptQualifiers = SingleSets.of("pt");
-      ResourceEntry ptItem = new ResourceEntry(ptQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 10773L, 53L);
+      ResourceEntry ptItem = new ResourceEntry(ptQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 10773L, 53L);
       Set roQualifiers = SingleSets.of("ro");
-      ResourceEntry roItem = new ResourceEntry(roQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 13551L, 45L);
+      ResourceEntry roItem = new ResourceEntry(roQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 13551L, 45L);
       Set ruQualifiers = SingleSets.of("ru");
-      ResourceEntry ruItem = new ResourceEntry(ruQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 22479L, 77L);
+      ResourceEntry ruItem = new ResourceEntry(ruQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 22479L, 77L);
       Set trQualifiers = SingleSets.of("tr");
-      ResourceEntry trItem = new ResourceEntry(trQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 10613L, 45L);
+      ResourceEntry trItem = new ResourceEntry(trQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 10613L, 45L);
       Set ukQualifiers = SingleSets.of("uk");
-      ResourceEntry ukItem = new ResourceEntry(ukQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 22431L, 77L);
+      ResourceEntry ukItem = new ResourceEntry(ukQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 22431L, 77L);
       Set zhCnQualifiers = ArraySets.of(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")});
-      ResourceEntry zhCnItem = new ResourceEntry(zhCnQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7708L, 41L);
+      ResourceEntry zhCnItem = new ResourceEntry(zhCnQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7708L, 41L);
       // This must stay at 22, matching the 22 slots assigned below.
       ResourceEntry[] items = new ResourceEntry[22];
       Set zhQualifiers = SingleSets.of("zh");
-      ResourceEntry zhItem = new ResourceEntry(zhQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 7708L, 41L);
+      ResourceEntry zhItem = new ResourceEntry(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 7708L, 41L);
       EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
       // The unqualified table's entry here covers bytes 9705 through 9749 (9705 + 45 - 1).
-      ResourceEntry defaultItem = new ResourceEntry(noQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 9705L, 45L);
+      ResourceEntry defaultItem = new ResourceEntry(noQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 9705L, 45L);
       items[0] = arItem;
       items[1] = deItem;
       items[2] = esItem;
@@ -861,59 +861,59 @@ public final class LocalizedStringResources implements ResourceProvider {
      */
     private final Object clearQueryString() {
         Set arLocales = LocaleSets.forLanguage("ar");
-        ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 26759L, 54L);
+        ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 26759L, 54L);
         Set deLocales = LocaleSets.forLanguage("de");
-        ResourceItem deItem = new ResourceItem(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11187L, 46L);
+        ResourceItem deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11187L, 46L);
         Set esLocales = LocaleSets.forLanguage("es");
-        ResourceItem esItem = new ResourceItem(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 11011L, 62L);
+        ResourceItem esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 11011L, 62L);
         Set frLocales = LocaleSets.forLanguage("fr");
-        ResourceItem frItem = new ResourceItem(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11443L, 62L);
+        ResourceItem frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11443L, 62L);
         // The "he" and "iw" items point at the same offset and length, 15265 and 54, in their own
         // folders. Both files must keep this entry at the same place, or the two codes will stop
         // resolving to matching text.
         Set heLocales = LocaleSets.forLanguage("he");
-        ResourceItem heItem = new ResourceItem(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15265L, 54L);
+        ResourceItem heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15265L, 54L);
         Set hiLocales = LocaleSets.forLanguage("hi");
-        ResourceItem hiItem = new ResourceItem(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 18491L, 98L);
+        ResourceItem hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 18491L, 98L);
         // The "id" and "in" items are paired the same way, both at 8126 with length 50, each in
         // its own folder's file.
         Set idLocales = LocaleSets.forLanguage("id");
-        ResourceItem idItem = new ResourceItem(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8126L, 50L);
+        ResourceItem idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8126L, 50L);
         Set inLocales = LocaleSets.forLanguage("in");
-        ResourceItem inItem = new ResourceItem(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8126L, 50L);
+        ResourceItem inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8126L, 50L);
         Set itLocales = LocaleSets.forLanguage("it");
-        ResourceItem itItem = new ResourceItem(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 10723L, 66L);
+        ResourceItem itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 10723L, 66L);
         Set iwLocales = LocaleSets.forLanguage("iw");
-        ResourceItem iwItem = new ResourceItem(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15265L, 54L);
+        ResourceItem iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15265L, 54L);
         Set jaLocales = LocaleSets.forLanguage("ja");
-        ResourceItem jaItem = new ResourceItem(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 9854L, 62L);
+        ResourceItem jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 9854L, 62L);
         Set koLocales = LocaleSets.forLanguage("ko");
-        ResourceItem koItem = new ResourceItem(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 9046L, 50L);
+        ResourceItem koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 9046L, 50L);
         Set plLocales = LocaleSets.forLanguage("pl");
-        ResourceItem plItem = new ResourceItem(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 15753L, 50L);
+        ResourceItem plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 15753L, 50L);
         // This item carries a language qualifier and a region qualifier together. It points into
         // the values-pt-rBR file at 10803, a different range from the plain "pt" item at 10827, so
         // the two files are laid out independently.
         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10803L, 54L);
+        ResourceItem ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10803L, 54L);
         Set ptLocales = LocaleSets.forLanguage("pt");
-        ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 10827L, 58L);
+        ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 10827L, 58L);
         Set roLocales = LocaleSets.forLanguage("ro");
-        ResourceItem roItem = new ResourceItem(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 13597L, 46L);
+        ResourceItem roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 13597L, 46L);
         Set ruLocales = LocaleSets.forLanguage("ru");
-        ResourceItem ruItem = new ResourceItem(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 22557L, 62L);
+        ResourceItem ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 22557L, 62L);
         Set trLocales = LocaleSets.forLanguage("tr");
-        ResourceItem trItem = new ResourceItem(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 10659L, 50L);
+        ResourceItem trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 10659L, 50L);
         Set ukLocales = LocaleSets.forLanguage("uk");
-        ResourceItem ukItem = new ResourceItem(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 22509L, 58L);
+        ResourceItem ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 22509L, 58L);
         // The zh-CN item and the plain zh item share offset 7750 and length 46 but read different
         // files. Changing one file's layout means checking the other file's numbers too.
         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7750L, 46L);
-        ResourceItem zhItem = new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 7750L, 46L);
+        ResourceItem zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7750L, 46L);
+        ResourceItem zhItem = new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 7750L, 46L);
         // The root item uses RootLocale.ROOT instead of a language set and reads the unqualified
         // values folder. Of all the items, it is the only one not tied to a language.
-        ResourceItem rootItem = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 9751L, 38L);
+        ResourceItem rootItem = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 9751L, 38L);
         // All 22 items go into one set. An item left out of this list is never part of the
         // resource, even though it was built above.
         Set allItems = SetUtils.setOf(new ResourceItem[]{arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptBrItem, ptItem, roItem, ruItem, trItem, ukItem, zhCnItem, zhItem, rootItem});
@@ -928,53 +928,53 @@ public final class LocalizedStringResources implements ResourceProvider {
      */
     private final Object closeSearchString() {
         Set arLocales = LocaleSets.forLanguage("ar");
-        ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 26814L, 51L);
+        ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 26814L, 51L);
         Set deLocales = LocaleSets.forLanguage("de");
-        ResourceItem deItem = new ResourceItem(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11234L, 47L);
+        ResourceItem deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11234L, 47L);
         Set esLocales = LocaleSets.forLanguage("es");
-        ResourceItem esItem = new ResourceItem(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 11074L, 51L);
+        ResourceItem esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 11074L, 51L);
         Set frLocales = LocaleSets.forLanguage("fr");
-        ResourceItem frItem = new ResourceItem(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11506L, 51L);
+        ResourceItem frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11506L, 51L);
         // he and iw again share offset 15320 and length 55. This is 15265 + 54 + 1, following the
         // same one-byte gap.
         Set heLocales = LocaleSets.forLanguage("he");
-        ResourceItem heItem = new ResourceItem(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15320L, 55L);
+        ResourceItem heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15320L, 55L);
         Set hiLocales = LocaleSets.forLanguage("hi");
-        ResourceItem hiItem = new ResourceItem(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 18590L, 67L);
+        ResourceItem hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 18590L, 67L);
         // id and in share 8177 and 43, which is 8126 + 50 + 1.
         Set idLocales = LocaleSets.forLanguage("id");
-        ResourceItem idItem = new ResourceItem(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8177L, 43L);
+        ResourceItem idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8177L, 43L);
         Set inLocales = LocaleSets.forLanguage("in");
-        ResourceItem inItem = new ResourceItem(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8177L, 43L);
+        ResourceItem inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8177L, 43L);
         Set itLocales = LocaleSets.forLanguage("it");
-        ResourceItem itItem = new ResourceItem(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 10790L, 47L);
+        ResourceItem itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 10790L, 47L);
         Set iwLocales = LocaleSets.forLanguage("iw");
-        ResourceItem iwItem = new ResourceItem(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15320L, 55L);
+        ResourceItem iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15320L, 55L);
         Set jaLocales = LocaleSets.forLanguage("ja");
-        ResourceItem jaItem = new ResourceItem(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 9917L, 47L);
+        ResourceItem jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 9917L, 47L);
         Set koLocales = LocaleSets.forLanguage("ko");
-        ResourceItem koItem = new ResourceItem(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 9097L, 43L);
+        ResourceItem koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 9097L, 43L);
         Set plLocales = LocaleSets.forLanguage("pl");
-        ResourceItem plItem = new ResourceItem(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 15804L, 51L);
+        ResourceItem plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 15804L, 51L);
         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10858L, 43L);
+        ResourceItem ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10858L, 43L);
         Set ptLocales = LocaleSets.forLanguage("pt");
-        ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 10886L, 47L);
+        ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 10886L, 47L);
         Set roLocales = LocaleSets.forLanguage("ro");
-        ResourceItem roItem = new ResourceItem(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 13644L, 47L);
+        ResourceItem roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 13644L, 47L);
         Set ruLocales = LocaleSets.forLanguage("ru");
-        ResourceItem ruItem = new ResourceItem(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 22620L, 59L);
+        ResourceItem ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 22620L, 59L);
         Set trLocales = LocaleSets.forLanguage("tr");
-        ResourceItem trItem = new ResourceItem(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 10710L, 43L);
+        ResourceItem trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 10710L, 43L);
         Set ukLocales = LocaleSets.forLanguage("uk");
-        ResourceItem ukItem = new ResourceItem(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 22568L, 59L);
+        ResourceItem ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 22568L, 59L);
         // The zh-CN and zh items both sit at 7797 with length 39, which is 7750 + 46 + 1 in each
         // file.
         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7797L, 39L);
-        ResourceItem zhItem = new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 7797L, 39L);
+        ResourceItem zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7797L, 39L);
+        ResourceItem zhItem = new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 7797L, 39L);
         // Root entry: 9751 + 38 + 1 = 9790.
-        ResourceItem rootItem = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 9790L, 39L);
+        ResourceItem rootItem = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 9790L, 39L);
         Set allItems = SetUtils.setOf(new ResourceItem[]{arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptBrItem, ptItem, roItem, ruItem, trItem, ukItem, zhCnItem, zhItem, rootItem});
         return new StringResource("string:cd_close_search", allItems);
     }
@@ -987,51 +987,51 @@ public final class LocalizedStringResources implements ResourceProvider {
      */
     private final Object detailsCloseString() {
         Set arLocales = LocaleSets.forLanguage("ar");
-        ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 26866L, 68L);
+        ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 26866L, 68L);
         Set deLocales = LocaleSets.forLanguage("de");
-        ResourceItem deItem = new ResourceItem(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11282L, 48L);
+        ResourceItem deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11282L, 48L);
         Set esLocales = LocaleSets.forLanguage("es");
-        ResourceItem esItem = new ResourceItem(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 11126L, 52L);
+        ResourceItem esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 11126L, 52L);
         Set frLocales = LocaleSets.forLanguage("fr");
-        ResourceItem frItem = new ResourceItem(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11558L, 52L);
+        ResourceItem frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11558L, 52L);
         // The he and iw pair stays aligned at 15376 with length 52, which is 15320 + 55 + 1.
         Set heLocales = LocaleSets.forLanguage("he");
-        ResourceItem heItem = new ResourceItem(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15376L, 52L);
+        ResourceItem heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15376L, 52L);
         Set hiLocales = LocaleSets.forLanguage("hi");
-        ResourceItem hiItem = new ResourceItem(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 18658L, 80L);
+        ResourceItem hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 18658L, 80L);
         Set idLocales = LocaleSets.forLanguage("id");
-        ResourceItem idItem = new ResourceItem(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8221L, 48L);
+        ResourceItem idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8221L, 48L);
         Set inLocales = LocaleSets.forLanguage("in");
-        ResourceItem inItem = new ResourceItem(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8221L, 48L);
+        ResourceItem inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8221L, 48L);
         Set itLocales = LocaleSets.forLanguage("it");
-        ResourceItem itItem = new ResourceItem(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 10838L, 52L);
+        ResourceItem itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 10838L, 52L);
         Set iwLocales = LocaleSets.forLanguage("iw");
-        ResourceItem iwItem = new ResourceItem(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15376L, 52L);
+        ResourceItem iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15376L, 52L);
         Set jaLocales = LocaleSets.forLanguage("ja");
-        ResourceItem jaItem = new ResourceItem(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 9965L, 56L);
+        ResourceItem jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 9965L, 56L);
         Set koLocales = LocaleSets.forLanguage("ko");
-        ResourceItem koItem = new ResourceItem(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 9141L, 56L);
+        ResourceItem koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 9141L, 56L);
         Set plLocales = LocaleSets.forLanguage("pl");
-        ResourceItem plItem = new ResourceItem(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 15856L, 48L);
+        ResourceItem plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 15856L, 48L);
         // The pt-BR entry at 10902 is 10858 + 43 + 1. The plain pt entry at 10934 is 10886 + 47 +
         // 1. The two chains advance separately.
         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10902L, 48L);
+        ResourceItem ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10902L, 48L);
         Set ptLocales = LocaleSets.forLanguage("pt");
-        ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 10934L, 48L);
+        ResourceItem ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 10934L, 48L);
         Set roLocales = LocaleSets.forLanguage("ro");
-        ResourceItem roItem = new ResourceItem(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 13692L, 52L);
+        ResourceItem roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 13692L, 52L);
         Set ruLocales = LocaleSets.forLanguage("ru");
-        ResourceItem ruItem = new ResourceItem(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 22680L, 72L);
+        ResourceItem ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 22680L, 72L);
         Set trLocales = LocaleSets.forLanguage("tr");
-        ResourceItem trItem = new ResourceItem(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 10754L, 40L);
+        ResourceItem trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 10754L, 40L);
         Set ukLocales = LocaleSets.forLanguage("uk");
-        ResourceItem ukItem = new ResourceItem(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 22628L, 88L);
+        ResourceItem ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 22628L, 88L);
         // The zh-CN and zh items share 7837 and 40, which is 7797 + 39 + 1.
         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7837L, 40L);
-        ResourceItem zhItem = new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 7837L, 40L);
-        ResourceItem rootItem = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 9830L, 48L);
+        ResourceItem zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7837L, 40L);
+        ResourceItem zhItem = new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 7837L, 40L);
+        ResourceItem rootItem = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 9830L, 48L);
         Set allItems = SetUtils.setOf(new ResourceItem[]{arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptBrItem, ptItem, roItem, ruItem, trItem, ukItem, zhCnItem, zhItem, rootItem});
         return new StringResource("string:cd_details_close", allItems);
     }
@@ -1046,91 +1046,91 @@ public final class LocalizedStringResources implements ResourceProvider {
         // runs from 26935 for 52 bytes, ending at 26987, and the next value in that file starts at
         // 26988. Reordering or resizing one value shifts the offsets of the values after it.
         ResourceFileEntry arFile = new ResourceFileEntry(arSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 26935L, 52L);
         Set deSet = LocaleSets.languageSet("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 11331L, 72L);
         Set esSet = LocaleSets.languageSet("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 11179L, 48L);
         Set frSet = LocaleSets.languageSet("fr");
         ResourceFileEntry frFile = new ResourceFileEntry(frSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 11611L, 56L);
         // Hebrew is listed under both "he" and "iw" with the identical range 15429/76. Both codes
         // must stay in step, or one spelling of the locale gets a different string.
         Set heSet = LocaleSets.languageSet("he");
         ResourceFileEntry heFile = new ResourceFileEntry(heSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 15429L, 76L);
         Set hiSet = LocaleSets.languageSet("hi");
         ResourceFileEntry hiFile = new ResourceFileEntry(hiSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 18739L, 112L);
         // "id" and "in" point at the same range 8270/44. Keep the pair identical when either
         // changes.
         Set idSet = LocaleSets.languageSet("id");
         ResourceFileEntry idFile = new ResourceFileEntry(idSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 8270L, 44L);
         Set inSet = LocaleSets.languageSet("in");
         ResourceFileEntry inFile = new ResourceFileEntry(inSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 8270L, 44L);
         Set itSet = LocaleSets.languageSet("it");
         ResourceFileEntry itFile = new ResourceFileEntry(itSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 10891L, 52L);
         Set iwSet = LocaleSets.languageSet("iw");
         ResourceFileEntry iwFile = new ResourceFileEntry(iwSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 15429L, 76L);
         Set jaSet = LocaleSets.languageSet("ja");
         ResourceFileEntry jaFile = new ResourceFileEntry(jaSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 10022L, 68L);
         Set koSet = LocaleSets.languageSet("ko");
         ResourceFileEntry koFile = new ResourceFileEntry(koSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 9198L, 68L);
         Set plSet = LocaleSets.languageSet("pl");
         ResourceFileEntry plFile = new ResourceFileEntry(plSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 15905L, 52L);
         // A language-plus-region set is more specific than the plain "pt" set below. It keeps its
         // own range (10951/52), separate from plain "pt" (10983/52).
         Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 10951L, 52L);
         Set ptSet = LocaleSets.languageSet("pt");
         ResourceFileEntry ptFile = new ResourceFileEntry(ptSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 10983L, 52L);
         Set roSet = LocaleSets.languageSet("ro");
         ResourceFileEntry roFile = new ResourceFileEntry(roSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 13745L, 48L);
         Set ruSet = LocaleSets.languageSet("ru");
         ResourceFileEntry ruFile = new ResourceFileEntry(ruSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 22753L, 52L);
         Set trSet = LocaleSets.languageSet("tr");
         ResourceFileEntry trFile = new ResourceFileEntry(trSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 10795L, 72L);
         Set ukSet = LocaleSets.languageSet("uk");
         ResourceFileEntry ukFile = new ResourceFileEntry(ukSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 22717L, 52L);
         // "zh" with region "CN" and plain "zh" share the range 7878/64. The region entry is kept
         // as its own qualifier set, not merged with the plain one.
         Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 7878L, 64L);
         // The size must equal the number of entries assigned below. With 21 slots the last store
         // throws ArrayIndexOutOfBoundsException, and with 23 a null slot is left in the array
@@ -1138,13 +1138,13 @@ public final class LocalizedStringResources implements ResourceProvider {
         ResourceFileEntry[] files = new ResourceFileEntry[22];
         Set zhSet = LocaleSets.languageSet("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 7878L, 64L);
         // The root entry carries no language qualifier, unlike every other entry, and points at
         // the unqualified values folder.
         RootLocale root = RootLocale.ROOT;
         ResourceFileEntry rootFile = new ResourceFileEntry(root,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 9879L, 44L);
         // Slots 0 to 21 are each filled exactly once. An index skipped or written twice leaves a
         // null or drops an entry.
@@ -1186,98 +1186,98 @@ public final class LocalizedStringResources implements ResourceProvider {
     private final Object modeButtonResource() {
         Set arSet = LocaleSets.languageSet("ar");
         ResourceFileEntry arFile = new ResourceFileEntry(arSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 26988L, 150L);
         Set deSet = LocaleSets.languageSet("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 11404L, 110L);
         Set esSet = LocaleSets.languageSet("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 11228L, 126L);
         Set frSet = LocaleSets.languageSet("fr");
         ResourceFileEntry frFile = new ResourceFileEntry(frSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 11668L, 114L);
         // "he" and "iw" again share one range, 15506/134.
         Set heSet = LocaleSets.languageSet("he");
         ResourceFileEntry heFile = new ResourceFileEntry(heSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 15506L, 134L);
         Set hiSet = LocaleSets.languageSet("hi");
         ResourceFileEntry hiFile = new ResourceFileEntry(hiSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 18852L, 234L);
         // "id" and "in" share 8315/110.
         Set idSet = LocaleSets.languageSet("id");
         ResourceFileEntry idFile = new ResourceFileEntry(idSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 8315L, 110L);
         Set inSet = LocaleSets.languageSet("in");
         ResourceFileEntry inFile = new ResourceFileEntry(inSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 8315L, 110L);
         Set itSet = LocaleSets.languageSet("it");
         ResourceFileEntry itFile = new ResourceFileEntry(itSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 10944L, 130L);
         Set iwSet = LocaleSets.languageSet("iw");
         ResourceFileEntry iwFile = new ResourceFileEntry(iwSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 15506L, 134L);
         Set jaSet = LocaleSets.languageSet("ja");
         ResourceFileEntry jaFile = new ResourceFileEntry(jaSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 10091L, 130L);
         Set koSet = LocaleSets.languageSet("ko");
         ResourceFileEntry koFile = new ResourceFileEntry(koSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 9267L, 118L);
         Set plSet = LocaleSets.languageSet("pl");
         ResourceFileEntry plFile = new ResourceFileEntry(plSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 15958L, 118L);
         Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 11004L, 114L);
         Set ptSet = LocaleSets.languageSet("pt");
         ResourceFileEntry ptFile = new ResourceFileEntry(ptSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 11036L, 130L);
         Set roSet = LocaleSets.languageSet("ro");
         ResourceFileEntry roFile = new ResourceFileEntry(roSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 13794L, 122L);
         Set ruSet = LocaleSets.languageSet("ru");
         ResourceFileEntry ruFile = new ResourceFileEntry(ruSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 22806L, 222L);
         Set trSet = LocaleSets.languageSet("tr");
         ResourceFileEntry trFile = new ResourceFileEntry(trSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 10868L, 126L);
         Set ukSet = LocaleSets.languageSet("uk");
         ResourceFileEntry ukFile = new ResourceFileEntry(ukSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 22770L, 202L);
         // Region and plain "zh" share 7943/102.
         Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 7943L, 102L);
         // Must match the 22 assignments below.
         ResourceFileEntry[] files = new ResourceFileEntry[22];
         Set zhSet = LocaleSets.languageSet("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 7943L, 102L);
         // Root range 9924/90 follows the previous root value (9879 + 44 = 9923) with one byte
         // between.
         RootLocale root = RootLocale.ROOT;
         ResourceFileEntry rootFile = new ResourceFileEntry(root,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 9924L, 90L);
         files[0] = arFile;
         files[1] = deFile;
@@ -1312,97 +1312,97 @@ public final class LocalizedStringResources implements ResourceProvider {
     private final Object moreOptionsResource() {
         Set arSet = LocaleSets.languageSet("ar");
         ResourceFileEntry arFile = new ResourceFileEntry(arSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 27139L, 51L);
         Set deSet = LocaleSets.languageSet("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 11515L, 47L);
         Set esSet = LocaleSets.languageSet("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 11355L, 43L);
         Set frSet = LocaleSets.languageSet("fr");
         ResourceFileEntry frFile = new ResourceFileEntry(frSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 11783L, 43L);
         // "he" and "iw" share 15641/63.
         Set heSet = LocaleSets.languageSet("he");
         ResourceFileEntry heFile = new ResourceFileEntry(heSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 15641L, 63L);
         Set hiSet = LocaleSets.languageSet("hi");
         ResourceFileEntry hiFile = new ResourceFileEntry(hiSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 19087L, 59L);
         // "id" and "in" share 8426/39.
         Set idSet = LocaleSets.languageSet("id");
         ResourceFileEntry idFile = new ResourceFileEntry(idSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 8426L, 39L);
         Set inSet = LocaleSets.languageSet("in");
         ResourceFileEntry inFile = new ResourceFileEntry(inSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 8426L, 39L);
         Set itSet = LocaleSets.languageSet("it");
         ResourceFileEntry itFile = new ResourceFileEntry(itSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 11075L, 43L);
         Set iwSet = LocaleSets.languageSet("iw");
         ResourceFileEntry iwFile = new ResourceFileEntry(iwSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 15641L, 63L);
         Set jaSet = LocaleSets.languageSet("ja");
         ResourceFileEntry jaFile = new ResourceFileEntry(jaSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 10222L, 59L);
         Set koSet = LocaleSets.languageSet("ko");
         ResourceFileEntry koFile = new ResourceFileEntry(koSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 9386L, 47L);
         Set plSet = LocaleSets.languageSet("pl");
         ResourceFileEntry plFile = new ResourceFileEntry(plSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 16077L, 43L);
         Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrFile = new ResourceFileEntry(ptBrSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 11119L, 43L);
         Set ptSet = LocaleSets.languageSet("pt");
         ResourceFileEntry ptFile = new ResourceFileEntry(ptSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 11167L, 43L);
         Set roSet = LocaleSets.languageSet("ro");
         ResourceFileEntry roFile = new ResourceFileEntry(roSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 13917L, 47L);
         Set ruSet = LocaleSets.languageSet("ru");
         ResourceFileEntry ruFile = new ResourceFileEntry(ruSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 23029L, 63L);
         Set trSet = LocaleSets.languageSet("tr");
         ResourceFileEntry trFile = new ResourceFileEntry(trSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 10995L, 47L);
         Set ukSet = LocaleSets.languageSet("uk");
         ResourceFileEntry ukFile = new ResourceFileEntry(ukSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 22973L, 43L);
         // Region and plain "zh" share 8046/39.
         Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnFile = new ResourceFileEntry(zhCnSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 8046L, 39L);
         // Must match the 22 assignments below.
         ResourceFileEntry[] files = new ResourceFileEntry[22];
         Set zhSet = LocaleSets.languageSet("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhSet,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 8046L, 39L);
         // Root range starts at 10015, one byte past the previous root value (9924 + 90 = 10014).
         RootLocale root = RootLocale.ROOT;
         ResourceFileEntry rootFile = new ResourceFileEntry(root,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 10015L, 39L);
         files[0] = arFile;
         files[1] = deFile;
@@ -1438,7 +1438,7 @@ public final class LocalizedStringResources implements ResourceProvider {
      * into it must be rebuilt with it, or reads will return bytes that belong to other keys.
      */
     private final Object nowPlayingStringEntry() {
-        return new KeyedResource("string:cd_now_playing", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageSet("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 27191L, 62L), new ResourceFileEntry(QualifierSets.languageSet("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11563L, 42L), new ResourceFileEntry(QualifierSets.languageSet("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 11399L, 50L), new ResourceFileEntry(QualifierSets.languageSet("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11827L, 50L), new ResourceFileEntry(QualifierSets.languageSet("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15705L, 50L), new ResourceFileEntry(QualifierSets.languageSet("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 19147L, 66L), new ResourceFileEntry(QualifierSets.languageSet("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8466L, 42L), new ResourceFileEntry(QualifierSets.languageSet("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8466L, 42L), new ResourceFileEntry(QualifierSets.languageSet("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11119L, 42L), new ResourceFileEntry(QualifierSets.languageSet("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15705L, 50L), new ResourceFileEntry(QualifierSets.languageSet("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 10282L, 34L), new ResourceFileEntry(QualifierSets.languageSet("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 9434L, 46L), new ResourceFileEntry(QualifierSets.languageSet("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 16121L, 46L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11163L, 42L), new ResourceFileEntry(QualifierSets.languageSet("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 11211L, 42L), new ResourceFileEntry(QualifierSets.languageSet("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 13965L, 42L), new ResourceFileEntry(QualifierSets.languageSet("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 23093L, 58L), new ResourceFileEntry(QualifierSets.languageSet("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11043L, 46L), new ResourceFileEntry(QualifierSets.languageSet("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 23017L, 50L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8086L, 38L), new ResourceFileEntry(QualifierSets.languageSet("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8086L, 38L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10055L, 38L)}));
+        return new KeyedResource("string:cd_now_playing", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 27191L, 62L), new ResourceFileEntry(QualifierSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11563L, 42L), new ResourceFileEntry(QualifierSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 11399L, 50L), new ResourceFileEntry(QualifierSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11827L, 50L), new ResourceFileEntry(QualifierSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15705L, 50L), new ResourceFileEntry(QualifierSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 19147L, 66L), new ResourceFileEntry(QualifierSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8466L, 42L), new ResourceFileEntry(QualifierSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8466L, 42L), new ResourceFileEntry(QualifierSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11119L, 42L), new ResourceFileEntry(QualifierSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15705L, 50L), new ResourceFileEntry(QualifierSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 10282L, 34L), new ResourceFileEntry(QualifierSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 9434L, 46L), new ResourceFileEntry(QualifierSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 16121L, 46L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11163L, 42L), new ResourceFileEntry(QualifierSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 11211L, 42L), new ResourceFileEntry(QualifierSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 13965L, 42L), new ResourceFileEntry(QualifierSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 23093L, 58L), new ResourceFileEntry(QualifierSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11043L, 46L), new ResourceFileEntry(QualifierSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 23017L, 50L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8086L, 38L), new ResourceFileEntry(QualifierSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8086L, 38L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10055L, 38L)}));
     }
 
     /**
@@ -1447,7 +1447,7 @@ public final class LocalizedStringResources implements ResourceProvider {
      * the order of the methods in this class.
      */
     private final Object clearActionStringEntry() {
-        return new KeyedResource("string:action_clear", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageSet("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21211L, 28L), new ResourceFileEntry(QualifierSets.languageSet("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6735L, 28L), new ResourceFileEntry(QualifierSets.languageSet("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6643L, 28L), new ResourceFileEntry(QualifierSets.languageSet("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6911L, 32L), new ResourceFileEntry(QualifierSets.languageSet("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10377L, 36L), new ResourceFileEntry(QualifierSets.languageSet("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11307L, 56L), new ResourceFileEntry(QualifierSets.languageSet("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4014L, 32L), new ResourceFileEntry(QualifierSets.languageSet("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4014L, 32L), new ResourceFileEntry(QualifierSets.languageSet("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6427L, 32L), new ResourceFileEntry(QualifierSets.languageSet("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10377L, 36L), new ResourceFileEntry(QualifierSets.languageSet("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4938L, 28L), new ResourceFileEntry(QualifierSets.languageSet("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4558L, 32L), new ResourceFileEntry(QualifierSets.languageSet("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11429L, 32L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6539L, 28L), new ResourceFileEntry(QualifierSets.languageSet("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6547L, 28L), new ResourceFileEntry(QualifierSets.languageSet("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9153L, 36L), new ResourceFileEntry(QualifierSets.languageSet("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16353L, 44L), new ResourceFileEntry(QualifierSets.languageSet("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6439L, 32L), new ResourceFileEntry(QualifierSets.languageSet("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16473L, 44L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3978L, 28L), new ResourceFileEntry(QualifierSets.languageSet("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 3978L, 28L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5875L, 28L)}));
+        return new KeyedResource("string:action_clear", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 21211L, 28L), new ResourceFileEntry(QualifierSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 6735L, 28L), new ResourceFileEntry(QualifierSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 6643L, 28L), new ResourceFileEntry(QualifierSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 6911L, 32L), new ResourceFileEntry(QualifierSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 10377L, 36L), new ResourceFileEntry(QualifierSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 11307L, 56L), new ResourceFileEntry(QualifierSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 4014L, 32L), new ResourceFileEntry(QualifierSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 4014L, 32L), new ResourceFileEntry(QualifierSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 6427L, 32L), new ResourceFileEntry(QualifierSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 10377L, 36L), new ResourceFileEntry(QualifierSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 4938L, 28L), new ResourceFileEntry(QualifierSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 4558L, 32L), new ResourceFileEntry(QualifierSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 11429L, 32L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6539L, 28L), new ResourceFileEntry(QualifierSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 6547L, 28L), new ResourceFileEntry(QualifierSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 9153L, 36L), new ResourceFileEntry(QualifierSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 16353L, 44L), new ResourceFileEntry(QualifierSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 6439L, 32L), new ResourceFileEntry(QualifierSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 16473L, 44L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3978L, 28L), new ResourceFileEntry(QualifierSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 3978L, 28L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5875L, 28L)}));
     }
 
     /**
@@ -1456,7 +1456,7 @@ public final class LocalizedStringResources implements ResourceProvider {
      * value copied from another locale would truncate or overrun the string.
      */
     private final Object outputRouteStringEntry() {
-        return new KeyedResource("string:cd_output_route", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageSet("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 27254L, 127L), new ResourceFileEntry(QualifierSets.languageSet("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11606L, 107L), new ResourceFileEntry(QualifierSets.languageSet("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 11450L, 95L), new ResourceFileEntry(QualifierSets.languageSet("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11878L, 91L), new ResourceFileEntry(QualifierSets.languageSet("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15756L, 115L), new ResourceFileEntry(QualifierSets.languageSet("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 19214L, 207L), new ResourceFileEntry(QualifierSets.languageSet("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8509L, 95L), new ResourceFileEntry(QualifierSets.languageSet("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8509L, 95L), new ResourceFileEntry(QualifierSets.languageSet("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11162L, 107L), new ResourceFileEntry(QualifierSets.languageSet("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15756L, 115L), new ResourceFileEntry(QualifierSets.languageSet("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 10317L, 111L), new ResourceFileEntry(QualifierSets.languageSet("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 9481L, 111L), new ResourceFileEntry(QualifierSets.languageSet("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 16168L, 107L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11206L, 87L), new ResourceFileEntry(QualifierSets.languageSet("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 11254L, 103L), new ResourceFileEntry(QualifierSets.languageSet("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14008L, 95L), new ResourceFileEntry(QualifierSets.languageSet("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 23152L, 147L), new ResourceFileEntry(QualifierSets.languageSet("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11090L, 123L), new ResourceFileEntry(QualifierSets.languageSet("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 23068L, 143L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8125L, 95L), new ResourceFileEntry(QualifierSets.languageSet("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8125L, 95L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10094L, 83L)}));
+        return new KeyedResource("string:cd_output_route", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 27254L, 127L), new ResourceFileEntry(QualifierSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 11606L, 107L), new ResourceFileEntry(QualifierSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 11450L, 95L), new ResourceFileEntry(QualifierSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 11878L, 91L), new ResourceFileEntry(QualifierSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 15756L, 115L), new ResourceFileEntry(QualifierSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 19214L, 207L), new ResourceFileEntry(QualifierSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 8509L, 95L), new ResourceFileEntry(QualifierSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 8509L, 95L), new ResourceFileEntry(QualifierSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 11162L, 107L), new ResourceFileEntry(QualifierSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 15756L, 115L), new ResourceFileEntry(QualifierSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 10317L, 111L), new ResourceFileEntry(QualifierSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 9481L, 111L), new ResourceFileEntry(QualifierSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 16168L, 107L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11206L, 87L), new ResourceFileEntry(QualifierSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 11254L, 103L), new ResourceFileEntry(QualifierSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 14008L, 95L), new ResourceFileEntry(QualifierSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 23152L, 147L), new ResourceFileEntry(QualifierSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 11090L, 123L), new ResourceFileEntry(QualifierSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 23068L, 143L), new ResourceFileEntry(SetFactory.setOf(new LocalePart[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8125L, 95L), new ResourceFileEntry(QualifierSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8125L, 95L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10094L, 83L)}));
     }
 
     // Each builder lists the translated entries of one string key: locale qualifiers, resource file, offset and size.

@@ -26,7 +26,7 @@ public final class PrivacyStringResources implements ResourceProvider {
       // in step with the bytes inside its file. For example, root reads bytes 27077 to 27236 (160
       // bytes) of values/strings.commonMain.cvr, so regenerating that file without updating these
       // numbers returns the wrong text.
-      ResourceItem[] items = new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51337L, 248L), new ResourceItem(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31305L, 208L), new ResourceItem(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30953L, 200L), new ResourceItem(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32109L, 188L), new ResourceItem(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38107L, 220L), new ResourceItem(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52741L, 336L), new ResourceItem(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26744L, 196L), new ResourceItem(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26744L, 196L), new ResourceItem(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30425L, 196L), new ResourceItem(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38107L, 220L), new ResourceItem(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31828L, 192L), new ResourceItem(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 29604L, 188L), new ResourceItem(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35507L, 180L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30365L, 184L), new ResourceItem(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30605L, 188L), new ResourceItem(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33467L, 188L), new ResourceItem(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50391L, 284L), new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30345L, 156L), new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49951L, 280L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25008L, 144L), new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25008L, 144L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27077L, 160L)};
+      ResourceItem[] items = new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51337L, 248L), new ResourceItem(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31305L, 208L), new ResourceItem(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30953L, 200L), new ResourceItem(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32109L, 188L), new ResourceItem(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38107L, 220L), new ResourceItem(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52741L, 336L), new ResourceItem(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26744L, 196L), new ResourceItem(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26744L, 196L), new ResourceItem(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30425L, 196L), new ResourceItem(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38107L, 220L), new ResourceItem(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31828L, 192L), new ResourceItem(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 29604L, 188L), new ResourceItem(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35507L, 180L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30365L, 184L), new ResourceItem(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30605L, 188L), new ResourceItem(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33467L, 188L), new ResourceItem(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50391L, 284L), new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30345L, 156L), new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49951L, 280L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25008L, 144L), new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25008L, 144L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 59964L, 160L)};
       // The items are passed as a set, so the array order carries no meaning; identical qualifier
       // sets across entries would make the match ambiguous.
       Set itemSet = SetUtils.setOf(items);
@@ -44,7 +44,7 @@ public final class PrivacyStringResources implements ResourceProvider {
       // The same pairs share ranges here too: he and iw (38328, 209), id and in (26941, 185),
       // zh-rCN and zh (25153, 137). Changing either side of a pair alone splits what those locales
       // display.
-      ResourceItem[] items = new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51586L, 269L), new ResourceItem(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31514L, 201L), new ResourceItem(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31154L, 189L), new ResourceItem(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32298L, 193L), new ResourceItem(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38328L, 209L), new ResourceItem(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 53078L, 297L), new ResourceItem(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26941L, 185L), new ResourceItem(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26941L, 185L), new ResourceItem(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30622L, 181L), new ResourceItem(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38328L, 209L), new ResourceItem(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32021L, 193L), new ResourceItem(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 29793L, 177L), new ResourceItem(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35688L, 177L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30550L, 165L), new ResourceItem(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30794L, 165L), new ResourceItem(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33656L, 173L), new ResourceItem(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50676L, 273L), new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30502L, 141L), new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 50232L, 261L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25153L, 137L), new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25153L, 137L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27238L, 149L)};
+      ResourceItem[] items = new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51586L, 269L), new ResourceItem(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31514L, 201L), new ResourceItem(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31154L, 189L), new ResourceItem(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32298L, 193L), new ResourceItem(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38328L, 209L), new ResourceItem(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 53078L, 297L), new ResourceItem(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26941L, 185L), new ResourceItem(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26941L, 185L), new ResourceItem(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30622L, 181L), new ResourceItem(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38328L, 209L), new ResourceItem(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32021L, 193L), new ResourceItem(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 29793L, 177L), new ResourceItem(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35688L, 177L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30550L, 165L), new ResourceItem(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30794L, 165L), new ResourceItem(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33656L, 173L), new ResourceItem(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50676L, 273L), new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30502L, 141L), new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 50232L, 261L), new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25153L, 137L), new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25153L, 137L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60125L, 149L)};
       Set itemSet = SetUtils.setOf(items);
       // The key differs from the history body key only in its last word; swapping the two keys
       // would show each text under the other's name.
@@ -61,7 +61,7 @@ public final class PrivacyStringResources implements ResourceProvider {
     // The key "string:normalization_unchanged" and the locale set are built anew on each call, so
     // two calls return separate but equal-content objects; callers comparing results should not
     // rely on reference identity.
-    return new StringResource("string:normalization_unchanged", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 46875L, 187L), new ResourceItem(LocaleSets.languageSet("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 27643L, 131L), new ResourceItem(LocaleSets.languageSet("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 27355L, 127L), new ResourceItem(LocaleSets.languageSet("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 28355L, 151L), new ResourceItem(LocaleSets.languageSet("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 33885L, 159L), new ResourceItem(LocaleSets.languageSet("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 46643L, 315L), new ResourceItem(LocaleSets.languageSet("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 23434L, 119L), new ResourceItem(LocaleSets.languageSet("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 23434L, 119L), new ResourceItem(LocaleSets.languageSet("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 26835L, 139L), new ResourceItem(LocaleSets.languageSet("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 33885L, 159L), new ResourceItem(LocaleSets.languageSet("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 27730L, 155L), new ResourceItem(LocaleSets.languageSet("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 25826L, 167L), new ResourceItem(LocaleSets.languageSet("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31929L, 119L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 26791L, 139L), new ResourceItem(LocaleSets.languageSet("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26991L, 143L), new ResourceItem(LocaleSets.languageSet("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 29877L, 139L), new ResourceItem(LocaleSets.languageSet("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 45249L, 175L), new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 26715L, 131L), new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 44849L, 175L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21906L, 123L), new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21906L, 123L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24007L, 111L)}));
+    return new StringResource("string:normalization_unchanged", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 46875L, 187L), new ResourceItem(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 27643L, 131L), new ResourceItem(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 27355L, 127L), new ResourceItem(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 28355L, 151L), new ResourceItem(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 33885L, 159L), new ResourceItem(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 46643L, 315L), new ResourceItem(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 23434L, 119L), new ResourceItem(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 23434L, 119L), new ResourceItem(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 26835L, 139L), new ResourceItem(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 33885L, 159L), new ResourceItem(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 27730L, 155L), new ResourceItem(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 25826L, 167L), new ResourceItem(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31929L, 119L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 26791L, 139L), new ResourceItem(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26991L, 143L), new ResourceItem(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 29877L, 139L), new ResourceItem(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 45249L, 175L), new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 26715L, 131L), new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 44849L, 175L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21906L, 123L), new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21906L, 123L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24007L, 111L)}));
   }
 
   /**
@@ -75,7 +75,7 @@ public final class PrivacyStringResources implements ResourceProvider {
     // which follows from the keys being laid out in order. A length is counted in bytes of the
     // stored encoding, not in characters, so scripts such as Hindi or Russian show larger lengths
     // for similar wording.
-    return new StringResource("string:privacy_history_empty", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51856L, 73L), new ResourceItem(LocaleSets.languageSet("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31716L, 61L), new ResourceItem(LocaleSets.languageSet("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31344L, 65L), new ResourceItem(LocaleSets.languageSet("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32492L, 69L), new ResourceItem(LocaleSets.languageSet("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38538L, 77L), new ResourceItem(LocaleSets.languageSet("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 53376L, 117L), new ResourceItem(LocaleSets.languageSet("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27127L, 61L), new ResourceItem(LocaleSets.languageSet("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27127L, 61L), new ResourceItem(LocaleSets.languageSet("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30804L, 69L), new ResourceItem(LocaleSets.languageSet("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38538L, 77L), new ResourceItem(LocaleSets.languageSet("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32215L, 69L), new ResourceItem(LocaleSets.languageSet("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 29971L, 57L), new ResourceItem(LocaleSets.languageSet("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35866L, 61L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30716L, 73L), new ResourceItem(LocaleSets.languageSet("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30960L, 73L), new ResourceItem(LocaleSets.languageSet("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33830L, 73L), new ResourceItem(LocaleSets.languageSet("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50950L, 101L), new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30644L, 57L), new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 50494L, 109L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25291L, 53L), new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25291L, 53L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27388L, 57L)}));
+    return new StringResource("string:privacy_history_empty", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51856L, 73L), new ResourceItem(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31716L, 61L), new ResourceItem(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31344L, 65L), new ResourceItem(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32492L, 69L), new ResourceItem(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38538L, 77L), new ResourceItem(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 53376L, 117L), new ResourceItem(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27127L, 61L), new ResourceItem(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27127L, 61L), new ResourceItem(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30804L, 69L), new ResourceItem(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38538L, 77L), new ResourceItem(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32215L, 69L), new ResourceItem(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 29971L, 57L), new ResourceItem(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35866L, 61L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30716L, 73L), new ResourceItem(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30960L, 73L), new ResourceItem(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33830L, 73L), new ResourceItem(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50950L, 101L), new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30644L, 57L), new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 50494L, 109L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25291L, 53L), new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25291L, 53L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60275L, 57L)}));
   }
 
   /**
@@ -88,7 +88,7 @@ public final class PrivacyStringResources implements ResourceProvider {
     // The key passed to StringResource is "string:privacy_keep_existing" while the method name
     // leaves out the "privacy_" prefix; the key string, not the method name, is what identifies
     // the resource, so it must stay in step with the generated files.
-    return new StringResource("string:privacy_keep_existing", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51930L, 97L), new ResourceItem(LocaleSets.languageSet("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31778L, 57L), new ResourceItem(LocaleSets.languageSet("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31410L, 61L), new ResourceItem(LocaleSets.languageSet("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32562L, 61L), new ResourceItem(LocaleSets.languageSet("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38616L, 45L), new ResourceItem(LocaleSets.languageSet("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 53494L, 89L), new ResourceItem(LocaleSets.languageSet("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27189L, 57L), new ResourceItem(LocaleSets.languageSet("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27189L, 57L), new ResourceItem(LocaleSets.languageSet("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30874L, 53L), new ResourceItem(LocaleSets.languageSet("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38616L, 45L), new ResourceItem(LocaleSets.languageSet("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32285L, 65L), new ResourceItem(LocaleSets.languageSet("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30029L, 61L), new ResourceItem(LocaleSets.languageSet("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35928L, 57L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30790L, 53L), new ResourceItem(LocaleSets.languageSet("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31034L, 53L), new ResourceItem(LocaleSets.languageSet("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33904L, 69L), new ResourceItem(LocaleSets.languageSet("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 51052L, 89L), new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30702L, 57L), new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 50604L, 69L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25345L, 53L), new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25345L, 53L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27446L, 49L)}));
+    return new StringResource("string:privacy_keep_existing", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51930L, 97L), new ResourceItem(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31778L, 57L), new ResourceItem(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31410L, 61L), new ResourceItem(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32562L, 61L), new ResourceItem(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38616L, 45L), new ResourceItem(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 53494L, 89L), new ResourceItem(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27189L, 57L), new ResourceItem(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27189L, 57L), new ResourceItem(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30874L, 53L), new ResourceItem(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38616L, 45L), new ResourceItem(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32285L, 65L), new ResourceItem(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30029L, 61L), new ResourceItem(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35928L, 57L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30790L, 53L), new ResourceItem(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31034L, 53L), new ResourceItem(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33904L, 69L), new ResourceItem(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 51052L, 89L), new ResourceItem(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30702L, 57L), new ResourceItem(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 50604L, 69L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25345L, 53L), new ResourceItem(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25345L, 53L), new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27446L, 49L)}));
   }
 
     // Each entry points at the string inside a locale's .cvr file: qualifiers, file path, byte offset and length.
@@ -105,7 +105,7 @@ public final class PrivacyStringResources implements ResourceProvider {
         // tags read identical bytes at the same position. The same holds for "id" and "in" at
         // 27247/53, and for "zh-rCN" and "zh" at 25399/49. If only one file of such a pair is
         // changed, its offsets must be updated while the twin's stay put.
-        return new StringResource("string:privacy_listening_history", SetFactory.setOf(new ResourceFileEntry(localeSet, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 52028L, 65L), new ResourceFileEntry(localeSet2, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31836L, 57L), new ResourceFileEntry(localeSet3, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31472L, 61L), new ResourceFileEntry(localeSet4, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32624L, 65L), new ResourceFileEntry(localeSet5, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38662L, 73L), new ResourceFileEntry(LocaleSets.forTag("hi"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 53584L, 89L), new ResourceFileEntry(LocaleSets.forTag("id"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27247L, 53L), new ResourceFileEntry(LocaleSets.forTag("in"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27247L, 53L), new ResourceFileEntry(LocaleSets.forTag("it"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30928L, 61L), new ResourceFileEntry(LocaleSets.forTag("iw"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38662L, 73L), new ResourceFileEntry(LocaleSets.forTag("ja"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32351L, 49L), new ResourceFileEntry(LocaleSets.forTag("ko"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30091L, 53L), new ResourceFileEntry(LocaleSets.forTag("pl"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35986L, 61L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30844L, 69L), new ResourceFileEntry(LocaleSets.forTag("pt"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31088L, 69L), new ResourceFileEntry(LocaleSets.forTag("ro"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33974L, 61L), new ResourceFileEntry(LocaleSets.forTag("ru"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 51142L, 89L), new ResourceFileEntry(LocaleSets.forTag("tr"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30760L, 57L), new ResourceFileEntry(LocaleSets.forTag("uk"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 50674L, 93L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25399L, 49L), new ResourceFileEntry(LocaleSets.forTag("zh"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25399L, 49L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27496L, 57L)));
+        return new StringResource("string:privacy_listening_history", SetFactory.setOf(new ResourceFileEntry(localeSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 52028L, 65L), new ResourceFileEntry(localeSet2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31836L, 57L), new ResourceFileEntry(localeSet3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31472L, 61L), new ResourceFileEntry(localeSet4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32624L, 65L), new ResourceFileEntry(localeSet5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38662L, 73L), new ResourceFileEntry(LocaleSets.forTag("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 53584L, 89L), new ResourceFileEntry(LocaleSets.forTag("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27247L, 53L), new ResourceFileEntry(LocaleSets.forTag("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27247L, 53L), new ResourceFileEntry(LocaleSets.forTag("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30928L, 61L), new ResourceFileEntry(LocaleSets.forTag("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38662L, 73L), new ResourceFileEntry(LocaleSets.forTag("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32351L, 49L), new ResourceFileEntry(LocaleSets.forTag("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30091L, 53L), new ResourceFileEntry(LocaleSets.forTag("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35986L, 61L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30844L, 69L), new ResourceFileEntry(LocaleSets.forTag("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31088L, 69L), new ResourceFileEntry(LocaleSets.forTag("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33974L, 61L), new ResourceFileEntry(LocaleSets.forTag("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 51142L, 89L), new ResourceFileEntry(LocaleSets.forTag("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30760L, 57L), new ResourceFileEntry(LocaleSets.forTag("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 50674L, 93L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25399L, 49L), new ResourceFileEntry(LocaleSets.forTag("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25399L, 49L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27496L, 57L)));
     }
 
     /**
@@ -122,7 +122,7 @@ public final class PrivacyStringResources implements ResourceProvider {
         // The he/iw, id/in and zh-rCN/zh pairs again share offset and length: 34410/58, 23887/42
         // and 22351/38. The region-qualified pt-BR entry sits at 27256 and plain "pt" at 27476.
         // These are separate files, so the numbers for one do not predict the other.
-        return new StringResource("string:output_current", SetFactory.setOf(new ResourceFileEntry(localeSet, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 47452L, 58L), new ResourceFileEntry(localeSet2, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 28128L, 46L), new ResourceFileEntry(localeSet3, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 27840L, 42L), new ResourceFileEntry(localeSet4, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 28848L, 42L), new ResourceFileEntry(localeSet5, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 34410L, 58L), new ResourceFileEntry(LocaleSets.forTag("hi"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 47484L, 74L), new ResourceFileEntry(LocaleSets.forTag("id"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 23887L, 42L), new ResourceFileEntry(LocaleSets.forTag("in"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 23887L, 42L), new ResourceFileEntry(LocaleSets.forTag("it"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 27336L, 42L), new ResourceFileEntry(LocaleSets.forTag("iw"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 34410L, 58L), new ResourceFileEntry(LocaleSets.forTag("ja"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 28231L, 46L), new ResourceFileEntry(LocaleSets.forTag("ko"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 26335L, 42L), new ResourceFileEntry(LocaleSets.forTag("pl"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 32402L, 46L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 27256L, 38L), new ResourceFileEntry(LocaleSets.forTag("pt"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 27476L, 38L), new ResourceFileEntry(LocaleSets.forTag("ro"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 30354L, 46L), new ResourceFileEntry(LocaleSets.forTag("ru"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 45862L, 58L), new ResourceFileEntry(LocaleSets.forTag("tr"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 27196L, 46L), new ResourceFileEntry(LocaleSets.forTag("uk"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 45466L, 58L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22351L, 38L), new ResourceFileEntry(LocaleSets.forTag("zh"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22351L, 38L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24432L, 42L)));
+        return new StringResource("string:output_current", SetFactory.setOf(new ResourceFileEntry(localeSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 47452L, 58L), new ResourceFileEntry(localeSet2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 28128L, 46L), new ResourceFileEntry(localeSet3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 27840L, 42L), new ResourceFileEntry(localeSet4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 28848L, 42L), new ResourceFileEntry(localeSet5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 34410L, 58L), new ResourceFileEntry(LocaleSets.forTag("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 47484L, 74L), new ResourceFileEntry(LocaleSets.forTag("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 23887L, 42L), new ResourceFileEntry(LocaleSets.forTag("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 23887L, 42L), new ResourceFileEntry(LocaleSets.forTag("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 27336L, 42L), new ResourceFileEntry(LocaleSets.forTag("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 34410L, 58L), new ResourceFileEntry(LocaleSets.forTag("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 28231L, 46L), new ResourceFileEntry(LocaleSets.forTag("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 26335L, 42L), new ResourceFileEntry(LocaleSets.forTag("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 32402L, 46L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 27256L, 38L), new ResourceFileEntry(LocaleSets.forTag("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 27476L, 38L), new ResourceFileEntry(LocaleSets.forTag("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 30354L, 46L), new ResourceFileEntry(LocaleSets.forTag("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 45862L, 58L), new ResourceFileEntry(LocaleSets.forTag("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 27196L, 46L), new ResourceFileEntry(LocaleSets.forTag("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 45466L, 58L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22351L, 38L), new ResourceFileEntry(LocaleSets.forTag("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22351L, 38L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24432L, 42L)));
     }
 
     /**
@@ -140,7 +140,7 @@ public final class PrivacyStringResources implements ResourceProvider {
         // zh-rCN/zh at 23985/70. Entries for different keys in the same file must not overlap. For
         // the root file, this string spans 26022 to 26080, which must stay clear of the other
         // keys' ranges there.
-        return new StringResource("string:playlist_reorder_track", SetFactory.setOf(new ResourceFileEntry(localeSet, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 49782L, 82L), new ResourceFileEntry(localeSet2, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 30058L, 66L), new ResourceFileEntry(localeSet3, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 29694L, 82L), new ResourceFileEntry(localeSet4, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 30798L, 74L), new ResourceFileEntry(localeSet5, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 36560L, 86L), new ResourceFileEntry(LocaleSets.forTag("hi"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 50590L, 134L), new ResourceFileEntry(LocaleSets.forTag("id"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 25617L, 74L), new ResourceFileEntry(LocaleSets.forTag("in"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 25617L, 74L), new ResourceFileEntry(LocaleSets.forTag("it"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 29242L, 70L), new ResourceFileEntry(LocaleSets.forTag("iw"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 36560L, 86L), new ResourceFileEntry(LocaleSets.forTag("ja"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 30409L, 86L), new ResourceFileEntry(LocaleSets.forTag("ko"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 28313L, 78L), new ResourceFileEntry(LocaleSets.forTag("pl"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 34252L, 90L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29142L, 66L), new ResourceFileEntry(LocaleSets.forTag("pt"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 29362L, 66L), new ResourceFileEntry(LocaleSets.forTag("ro"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 32184L, 86L), new ResourceFileEntry(LocaleSets.forTag("ru"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 48512L, 106L), new ResourceFileEntry(LocaleSets.forTag("tr"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 29102L, 98L), new ResourceFileEntry(LocaleSets.forTag("uk"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 48068L, 102L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23985L, 70L), new ResourceFileEntry(LocaleSets.forTag("zh"), "composeResources/io.github.appauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 23985L, 70L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.appauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26022L, 58L)));
+        return new StringResource("string:playlist_reorder_track", SetFactory.setOf(new ResourceFileEntry(localeSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 49782L, 82L), new ResourceFileEntry(localeSet2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 30058L, 66L), new ResourceFileEntry(localeSet3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 29694L, 82L), new ResourceFileEntry(localeSet4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 30798L, 74L), new ResourceFileEntry(localeSet5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 36560L, 86L), new ResourceFileEntry(LocaleSets.forTag("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 50590L, 134L), new ResourceFileEntry(LocaleSets.forTag("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 25617L, 74L), new ResourceFileEntry(LocaleSets.forTag("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 25617L, 74L), new ResourceFileEntry(LocaleSets.forTag("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 29242L, 70L), new ResourceFileEntry(LocaleSets.forTag("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 36560L, 86L), new ResourceFileEntry(LocaleSets.forTag("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 30409L, 86L), new ResourceFileEntry(LocaleSets.forTag("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 28313L, 78L), new ResourceFileEntry(LocaleSets.forTag("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 34252L, 90L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29142L, 66L), new ResourceFileEntry(LocaleSets.forTag("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 29362L, 66L), new ResourceFileEntry(LocaleSets.forTag("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 32184L, 86L), new ResourceFileEntry(LocaleSets.forTag("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 48512L, 106L), new ResourceFileEntry(LocaleSets.forTag("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 29102L, 98L), new ResourceFileEntry(LocaleSets.forTag("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 48068L, 102L), new ResourceFileEntry(SetFactory.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23985L, 70L), new ResourceFileEntry(LocaleSets.forTag("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 23985L, 70L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26022L, 58L)));
     }
 
     /**
@@ -154,86 +154,86 @@ public final class PrivacyStringResources implements ResourceProvider {
         // 49911 of the Arabic file. A range that runs past the end of the file, or is shifted,
         // reads the wrong text or fails.
         ResourceEntry arabic = new ResourceEntry(LocaleSets.ofLanguage("ar"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 49865L, 47L);
         // Within one file, the ranges for different keys must not overlap. Here German
         // "playlists_automatic" ends at 30167, before "playlists_empty" begins at 30306.
         ResourceEntry german = new ResourceEntry(LocaleSets.ofLanguage("de"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 30125L, 43L);
         ResourceEntry spanish = new ResourceEntry(LocaleSets.ofLanguage("es"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 29777L, 43L);
         ResourceEntry french = new ResourceEntry(LocaleSets.ofLanguage("fr"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 30873L, 43L);
         ResourceEntry hebrew = new ResourceEntry(LocaleSets.ofLanguage("he"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 36647L, 51L);
         ResourceEntry hindi = new ResourceEntry(LocaleSets.ofLanguage("hi"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 50725L, 79L);
         ResourceEntry indonesian = new ResourceEntry(LocaleSets.ofLanguage("id"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 25692L, 39L);
         // The "in" entry must keep the same offset and size as the "id" entry (25692, 39). The two
         // codes are listed separately, and each needs an identical range so both resolve to the
         // same text.
         ResourceEntry indonesianLegacy = new ResourceEntry(LocaleSets.ofLanguage("in"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 25692L, 39L);
         ResourceEntry italian = new ResourceEntry(LocaleSets.ofLanguage("it"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 29313L, 43L);
         // The "iw" entry repeats the "he" range (36647, 51) on purpose. If one pair is regenerated
         // without the other, the two codes for the same language will show different text.
         ResourceEntry hebrewLegacy = new ResourceEntry(LocaleSets.ofLanguage("iw"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 36647L, 51L);
         ResourceEntry japanese = new ResourceEntry(LocaleSets.ofLanguage("ja"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 30496L, 35L);
         ResourceEntry korean = new ResourceEntry(LocaleSets.ofLanguage("ko"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 28392L, 35L);
         ResourceEntry polish = new ResourceEntry(LocaleSets.ofLanguage("pl"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 34343L, 43L);
         // This entry carries two qualifiers, language "pt" and region "BR". Its range (29209, 43)
         // differs from plain "pt" (29429, 43), so Brazilian and generic Portuguese text are kept
         // apart and must not be merged.
         ResourceEntry portugueseBrazil = new ResourceEntry(
                 SetUtils.setOf(new LocaleQualifier[]{new hc2("pt"), new ta4("BR")}),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 29209L, 43L);
         ResourceEntry portuguese = new ResourceEntry(LocaleSets.ofLanguage("pt"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 29429L, 43L);
         ResourceEntry romanian = new ResourceEntry(LocaleSets.ofLanguage("ro"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 32271L, 39L);
         ResourceEntry russian = new ResourceEntry(LocaleSets.ofLanguage("ru"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 48619L, 67L);
         ResourceEntry turkish = new ResourceEntry(LocaleSets.ofLanguage("tr"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 29201L, 39L);
         ResourceEntry ukrainian = new ResourceEntry(LocaleSets.ofLanguage("uk"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 48171L, 59L);
         ResourceEntry chineseChina = new ResourceEntry(
                 SetUtils.setOf(new LocaleQualifier[]{new hc2("zh"), new ta4("CN")}),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 24056L, 35L);
         // The plain "zh" entry points at the same range as "zh-rCN" (24056, 35), so both qualifier
         // sets read identical bytes. A change to one range should be checked against the other.
         ResourceEntry chinese = new ResourceEntry(LocaleSets.ofLanguage("zh"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 24056L, 35L);
         // The root entry has no language qualifier and serves as the fallback for locales missing
         // from this list. Removing it leaves those locales without any text for this key.
         ResourceEntry fallback = new ResourceEntry(RootLocale.ROOT,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 26081L, 39L);
         // The array must hold one entry per qualifier set. Two entries sharing a qualifier set
         // would leave the choice between them ambiguous, and a missing entry silently drops that
@@ -254,79 +254,79 @@ public final class PrivacyStringResources implements ResourceProvider {
      */
     private final Object outputHeadphones() {
         ResourceEntry arabic = new ResourceEntry(LocaleSets.ofLanguage("ar"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 47511L, 57L);
         ResourceEntry german = new ResourceEntry(LocaleSets.ofLanguage("de"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 28175L, 41L);
         ResourceEntry spanish = new ResourceEntry(LocaleSets.ofLanguage("es"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 27883L, 41L);
         ResourceEntry french = new ResourceEntry(LocaleSets.ofLanguage("fr"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 28891L, 33L);
         ResourceEntry hebrew = new ResourceEntry(LocaleSets.ofLanguage("he"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 34469L, 45L);
         ResourceEntry hindi = new ResourceEntry(LocaleSets.ofLanguage("hi"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 47559L, 53L);
         ResourceEntry indonesian = new ResourceEntry(LocaleSets.ofLanguage("id"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 23930L, 37L);
         // As with the other key, "in" and "id" share one range here (23930, 37).
         ResourceEntry indonesianLegacy = new ResourceEntry(LocaleSets.ofLanguage("in"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 23930L, 37L);
         ResourceEntry italian = new ResourceEntry(LocaleSets.ofLanguage("it"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 27379L, 33L);
         // The "iw" entry again matches "he" (34469, 45).
         ResourceEntry hebrewLegacy = new ResourceEntry(LocaleSets.ofLanguage("iw"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 34469L, 45L);
         ResourceEntry japanese = new ResourceEntry(LocaleSets.ofLanguage("ja"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 28278L, 45L);
         ResourceEntry korean = new ResourceEntry(LocaleSets.ofLanguage("ko"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 26378L, 37L);
         ResourceEntry polish = new ResourceEntry(LocaleSets.ofLanguage("pl"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 32449L, 41L);
         // The Brazilian range (27295, 45) sits 220 bytes before plain "pt" (27515). That is the
         // same gap as in "playlists_automatic" (29209 versus 29429), which is consistent with the
         // two files growing alike.
         ResourceEntry portugueseBrazil = new ResourceEntry(
                 SetUtils.setOf(new LocaleQualifier[]{new hc2("pt"), new ta4("BR")}),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 27295L, 45L);
         ResourceEntry portuguese = new ResourceEntry(LocaleSets.ofLanguage("pt"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 27515L, 45L);
         ResourceEntry romanian = new ResourceEntry(LocaleSets.ofLanguage("ro"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 30401L, 37L);
         ResourceEntry russian = new ResourceEntry(LocaleSets.ofLanguage("ru"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 45921L, 49L);
         ResourceEntry turkish = new ResourceEntry(LocaleSets.ofLanguage("tr"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 27243L, 37L);
         ResourceEntry ukrainian = new ResourceEntry(LocaleSets.ofLanguage("uk"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 45525L, 49L);
         ResourceEntry chineseChina = new ResourceEntry(
                 SetUtils.setOf(new LocaleQualifier[]{new hc2("zh"), new ta4("CN")}),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 22390L, 33L);
         // The plain "zh" entry shares the "zh-rCN" range (22390, 33).
         ResourceEntry chinese = new ResourceEntry(LocaleSets.ofLanguage("zh"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 22390L, 33L);
         // Fallback for "output_headphones" is bytes 24475 through 24515 of the default file.
         ResourceEntry fallback = new ResourceEntry(RootLocale.ROOT,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 24475L, 41L);
         ResourceEntry[] entries = {
                 arabic, german, spanish, french, hebrew, hindi, indonesian, indonesianLegacy,
@@ -346,78 +346,78 @@ public final class PrivacyStringResources implements ResourceProvider {
         // ends at 49911. Keys appear in the file in their own order, not in the order of the
         // methods here.
         ResourceEntry arabic = new ResourceEntry(LocaleSets.ofLanguage("ar"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 50054L, 139L);
         ResourceEntry german = new ResourceEntry(LocaleSets.ofLanguage("de"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 30306L, 103L);
         ResourceEntry spanish = new ResourceEntry(LocaleSets.ofLanguage("es"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 29934L, 111L);
         ResourceEntry french = new ResourceEntry(LocaleSets.ofLanguage("fr"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 31050L, 115L);
         ResourceEntry hebrew = new ResourceEntry(LocaleSets.ofLanguage("he"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 36888L, 127L);
         ResourceEntry hindi = new ResourceEntry(LocaleSets.ofLanguage("hi"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 51078L, 211L);
         ResourceEntry indonesian = new ResourceEntry(LocaleSets.ofLanguage("id"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 25849L, 91L);
         // The "in" entry repeats "id" (25849, 91).
         ResourceEntry indonesianLegacy = new ResourceEntry(LocaleSets.ofLanguage("in"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 25849L, 91L);
         ResourceEntry italian = new ResourceEntry(LocaleSets.ofLanguage("it"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 29482L, 91L);
         // The "iw" entry repeats "he" (36888, 127).
         ResourceEntry hebrewLegacy = new ResourceEntry(LocaleSets.ofLanguage("iw"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 36888L, 127L);
         ResourceEntry japanese = new ResourceEntry(LocaleSets.ofLanguage("ja"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 30701L, 139L);
         ResourceEntry korean = new ResourceEntry(LocaleSets.ofLanguage("ko"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 28565L, 123L);
         ResourceEntry polish = new ResourceEntry(LocaleSets.ofLanguage("pl"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 34512L, 95L);
         // The Brazilian range starts at 29378, 224 bytes before plain "pt" at 29602. The two are
         // distinct entries even though both sizes are 87.
         ResourceEntry portugueseBrazil = new ResourceEntry(
                 SetUtils.setOf(new LocaleQualifier[]{new hc2("pt"), new ta4("BR")}),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 29378L, 87L);
         ResourceEntry portuguese = new ResourceEntry(LocaleSets.ofLanguage("pt"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 29602L, 87L);
         ResourceEntry romanian = new ResourceEntry(LocaleSets.ofLanguage("ro"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 32452L, 99L);
         ResourceEntry russian = new ResourceEntry(LocaleSets.ofLanguage("ru"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 48892L, 139L);
         ResourceEntry turkish = new ResourceEntry(LocaleSets.ofLanguage("tr"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 29398L, 115L);
         ResourceEntry ukrainian = new ResourceEntry(LocaleSets.ofLanguage("uk"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 48448L, 139L);
         ResourceEntry chineseChina = new ResourceEntry(
                 SetUtils.setOf(new LocaleQualifier[]{new hc2("zh"), new ta4("CN")}),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 24213L, 87L);
         // The plain "zh" entry repeats "zh-rCN" (24213, 87).
         ResourceEntry chinese = new ResourceEntry(LocaleSets.ofLanguage("zh"),
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 24213L, 87L);
         // Fallback for "playlists_empty" is bytes 26242 through 26316 of the default file.
         ResourceEntry fallback = new ResourceEntry(RootLocale.ROOT,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 26242L, 75L);
         // The locale order matches the other two methods, which keeps the three lists easy to
         // compare entry by entry when a locale is added or removed.
@@ -1280,7 +1280,7 @@ public final class PrivacyStringResources implements ResourceProvider {
             new ResourceItem(
                 EmptySet.INSTANCE,
                 "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                26481L,
+                59334L,
                 149L
             ),
         }));
@@ -1290,90 +1290,90 @@ public final class PrivacyStringResources implements ResourceProvider {
     private final Object privacyClearSearchesEntry() {
         Set ar = LocaleSets.languageSet("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(ar,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 51016L, 90L);
         Set de = LocaleSets.languageSet("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(de,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 31040L, 70L);
         Set es = LocaleSets.languageSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(es,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 30696L, 66L);
         Set fr = LocaleSets.languageSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(fr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 31848L, 74L);
         Set he = LocaleSets.languageSet("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(he,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 37802L, 90L);
         Set hi = LocaleSets.languageSet("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hi,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 52304L, 98L);
         Set id = LocaleSets.languageSet("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(id,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 26523L, 62L);
         // The "in" entry repeats the "id" numbers (26523, 62) exactly. Both folders hold the same
         // data at the same place, so the two pairs must be changed together or the two language
         // codes will show different text.
         Set in = LocaleSets.languageSet("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(in,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 26523L, 62L);
         Set it = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(it,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 30188L, 66L);
         // The "iw" entry repeats the "he" numbers (37802, 90). Like "in" and "id", the pair must
         // stay in step.
         Set iw = LocaleSets.languageSet("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(iw,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 37802L, 90L);
         Set ja = LocaleSets.languageSet("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(ja,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 31527L, 62L);
         Set ko = LocaleSets.languageSet("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(ko,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 29347L, 58L);
         Set pl = LocaleSets.languageSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(pl,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 35242L, 74L);
         // Region-specific entries carry two qualifiers, language plus region. A plain language set
         // would make this entry look the same as the "pt" one built next.
         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 30112L, 66L);
         Set pt = LocaleSets.languageSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(pt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 30348L, 66L);
         Set ro = LocaleSets.languageSet("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(ro,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 33210L, 66L);
         Set ru = LocaleSets.languageSet("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ru,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 50034L, 94L);
         Set tr = LocaleSets.languageSet("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(tr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 30120L, 62L);
         Set uk = LocaleSets.languageSet("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(uk,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 49622L, 90L);
         Set zhCn = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 24799L, 54L);
         // The array size must equal the number of assignments below (indices 0 to 21). A smaller
         // size fails with ArrayIndexOutOfBoundsException, and a larger one leaves null slots that
@@ -1383,14 +1383,14 @@ public final class PrivacyStringResources implements ResourceProvider {
         // without the other makes them disagree.
         Set zh = LocaleSets.languageSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zh,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 24799L, 54L);
         // The root entry has no language qualifier and reads from the unqualified "values" folder.
         // It is the only entry here not tied to a language.
         RootLocale root = RootLocale.ROOT;
         ResourceFileEntry rootEntry = new ResourceFileEntry(root,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                26868L, 58L);
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                59755L, 58L);
         // Every entry built above must be stored here. An entry that is created but never assigned
         // is simply left out of the resource, without any error.
         entries[0] = arEntry;
@@ -1427,87 +1427,87 @@ public final class PrivacyStringResources implements ResourceProvider {
     private final Object privacyClearSearchesBodyEntry() {
         Set ar = LocaleSets.languageSet("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(ar,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 50733L, 155L);
         Set de = LocaleSets.languageSet("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(de,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 30833L, 119L);
         Set es = LocaleSets.languageSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(es,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 30473L, 127L);
         Set fr = LocaleSets.languageSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(fr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 31629L, 123L);
         Set he = LocaleSets.languageSet("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(he,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 37555L, 131L);
         Set hi = LocaleSets.languageSet("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hi,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 52005L, 175L);
         Set id = LocaleSets.languageSet("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(id,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 26340L, 103L);
         // As in the other methods, "in" mirrors "id" (26340, 103) and must stay identical to it.
         Set in = LocaleSets.languageSet("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(in,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 26340L, 103L);
         Set it = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(it,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 29985L, 111L);
         // "iw" mirrors "he" (37555, 131) and must stay identical to it.
         Set iw = LocaleSets.languageSet("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(iw,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 37555L, 131L);
         Set ja = LocaleSets.languageSet("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(ja,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 31292L, 131L);
         Set ko = LocaleSets.languageSet("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(ko,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 29116L, 135L);
         Set pl = LocaleSets.languageSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(pl,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 35023L, 119L);
         // Uses a two-qualifier set (pt plus BR), which keeps it apart from the language-only "pt"
         // entry.
         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 29909L, 115L);
         Set pt = LocaleSets.languageSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(pt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 30145L, 115L);
         Set ro = LocaleSets.languageSet("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(ro,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 33007L, 115L);
         Set ru = LocaleSets.languageSet("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ru,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 49747L, 171L);
         Set tr = LocaleSets.languageSet("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(tr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 29941L, 95L);
         Set uk = LocaleSets.languageSet("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(uk,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 49323L, 187L);
         Set zhCn = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 24632L, 91L);
         // Holds 22 entries, filled at indices 0 to 21 below. The size and the assignments must be
         // changed together.
@@ -1515,13 +1515,13 @@ public final class PrivacyStringResources implements ResourceProvider {
         // "zh" shares its numbers (24632, 91) with "zh-rCN".
         Set zh = LocaleSets.languageSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zh,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 24632L, 91L);
         RootLocale root = RootLocale.ROOT;
         // Fallback entry from the unqualified "values" folder.
         ResourceFileEntry rootEntry = new ResourceFileEntry(root,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                26693L, 99L);
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                59580L, 99L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;
@@ -1553,87 +1553,87 @@ public final class PrivacyStringResources implements ResourceProvider {
     private final Object privacyClearSearchesConfirmEntry() {
         Set ar = LocaleSets.languageSet("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(ar,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 50889L, 126L);
         Set de = LocaleSets.languageSet("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(de,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 30953L, 86L);
         Set es = LocaleSets.languageSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(es,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 30601L, 94L);
         Set fr = LocaleSets.languageSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(fr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 31753L, 94L);
         Set he = LocaleSets.languageSet("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(he,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 37687L, 114L);
         Set hi = LocaleSets.languageSet("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hi,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 52181L, 122L);
         Set id = LocaleSets.languageSet("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(id,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 26444L, 78L);
         // "in" mirrors "id" (26444, 78) and must stay identical to it.
         Set in = LocaleSets.languageSet("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(in,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 26444L, 78L);
         Set it = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(it,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 30097L, 90L);
         // "iw" mirrors "he" (37687, 114) and must stay identical to it.
         Set iw = LocaleSets.languageSet("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(iw,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 37687L, 114L);
         Set ja = LocaleSets.languageSet("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(ja,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 31424L, 102L);
         Set ko = LocaleSets.languageSet("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(ko,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 29252L, 94L);
         Set pl = LocaleSets.languageSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(pl,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 35143L, 98L);
         // Uses a two-qualifier set (pt plus BR), which keeps it apart from the language-only "pt"
         // entry.
         Set ptBr = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 30025L, 86L);
         Set pt = LocaleSets.languageSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(pt,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 30261L, 86L);
         Set ro = LocaleSets.languageSet("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(ro,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 33123L, 86L);
         Set ru = LocaleSets.languageSet("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ru,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 49919L, 114L);
         Set tr = LocaleSets.languageSet("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(tr,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 30037L, 82L);
         Set uk = LocaleSets.languageSet("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(uk,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 49511L, 110L);
         Set zhCn = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 24724L, 74L);
         // Holds 22 entries, filled at indices 0 to 21 below. The size and the assignments must be
         // changed together.
@@ -1641,13 +1641,13 @@ public final class PrivacyStringResources implements ResourceProvider {
         // "zh" shares its numbers (24724, 74) with "zh-rCN".
         Set zh = LocaleSets.languageSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zh,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 24724L, 74L);
         RootLocale root = RootLocale.ROOT;
         // Entry for the unqualified "values" folder, with no language qualifier.
         ResourceFileEntry rootEntry = new ResourceFileEntry(root,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                26793L, 74L);
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                59680L, 74L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;
@@ -1681,39 +1681,39 @@ public final class PrivacyStringResources implements ResourceProvider {
         // exact file. Within the Arabic file, this entry spans bytes 51107 to 51251 (51107 + 145).
         // The next string, privacy_delete_existing, starts at 51253. A rebuilt file invalidates
         // both entries.
-        xc4 arEntry = new xc4(QualifierSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51107L, 145L);
-        xc4 deEntry = new xc4(QualifierSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31111L, 133L);
-        xc4 esEntry = new xc4(QualifierSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30763L, 129L);
-        xc4 frEntry = new xc4(QualifierSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 31923L, 121L);
-        xc4 heEntry = new xc4(QualifierSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 37893L, 165L);
-        xc4 hiEntry = new xc4(QualifierSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52403L, 237L);
-        xc4 idEntry = new xc4(QualifierSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26586L, 105L);
+        xc4 arEntry = new xc4(QualifierSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51107L, 145L);
+        xc4 deEntry = new xc4(QualifierSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31111L, 133L);
+        xc4 esEntry = new xc4(QualifierSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30763L, 129L);
+        xc4 frEntry = new xc4(QualifierSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 31923L, 121L);
+        xc4 heEntry = new xc4(QualifierSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 37893L, 165L);
+        xc4 hiEntry = new xc4(QualifierSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52403L, 237L);
+        xc4 idEntry = new xc4(QualifierSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26586L, 105L);
         // This points at the same offset and size as the "id" entry (26586, 105). "in" is the
         // older Java code for Indonesian, so both codes resolve to the same text. If the "id"
         // numbers change, these must change with them.
-        xc4 inEntry = new xc4(QualifierSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26586L, 105L);
-        xc4 itEntry = new xc4(QualifierSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30255L, 113L);
+        xc4 inEntry = new xc4(QualifierSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26586L, 105L);
+        xc4 itEntry = new xc4(QualifierSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30255L, 113L);
         // This mirrors the "he" entry (37893, 165), because "iw" is the older Java code for
         // Hebrew. Keep the two entries in step.
-        xc4 iwEntry = new xc4(QualifierSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 37893L, 165L);
-        xc4 jaEntry = new xc4(QualifierSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31590L, 169L);
-        xc4 koEntry = new xc4(QualifierSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 29406L, 133L);
-        xc4 plEntry = new xc4(QualifierSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35317L, 133L);
+        xc4 iwEntry = new xc4(QualifierSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 37893L, 165L);
+        xc4 jaEntry = new xc4(QualifierSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31590L, 169L);
+        xc4 koEntry = new xc4(QualifierSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 29406L, 133L);
+        xc4 plEntry = new xc4(QualifierSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35317L, 133L);
         // This entry carries two qualifiers, language "pt" and region "BR", so it is more specific
         // than the plain "pt" entry that follows. Its offset and size point into the separate
         // values-pt-rBR file.
-        xc4 ptBrEntry = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30179L, 129L);
-        xc4 ptEntry = new xc4(QualifierSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30415L, 129L);
-        xc4 roEntry = new xc4(QualifierSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33277L, 125L);
-        xc4 ruEntry = new xc4(QualifierSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50129L, 177L);
-        xc4 trEntry = new xc4(QualifierSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30183L, 101L);
-        xc4 ukEntry = new xc4(QualifierSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49713L, 165L);
-        xc4 zhCnEntry = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24854L, 97L);
+        xc4 ptBrEntry = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30179L, 129L);
+        xc4 ptEntry = new xc4(QualifierSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30415L, 129L);
+        xc4 roEntry = new xc4(QualifierSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33277L, 125L);
+        xc4 ruEntry = new xc4(QualifierSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50129L, 177L);
+        xc4 trEntry = new xc4(QualifierSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30183L, 101L);
+        xc4 ukEntry = new xc4(QualifierSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49713L, 165L);
+        xc4 zhCnEntry = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24854L, 97L);
         // The plain "zh" entry uses the same offset and size as "zh-CN" (24854, 97). Both resolve
         // to the same bytes, so any edit to one pair of numbers must be made to the other.
-        xc4 zhEntry = new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24854L, 97L);
+        xc4 zhEntry = new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24854L, 97L);
         // Default entry without qualifiers
-        xc4 rootEntry = new xc4(mf1.i, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26927L, 97L);
+        xc4 rootEntry = new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 59814L, 97L);
         // The list holds 22 entries, one per qualifier set, with the unqualified root entry last.
         // The qualified region variants (pt-BR, zh-CN) sit ahead of their plain-language forms.
         // The key string must match the resource name exactly.
@@ -1725,36 +1725,36 @@ public final class PrivacyStringResources implements ResourceProvider {
         // This entry follows the Arabic clear_failed string in the same file, which ended near
         // byte 51252. Offsets here climb in step with that method's offsets. Reordering strings in
         // a .cvr file shifts every later offset in both methods.
-        xc4 arEntry = new xc4(QualifierSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51253L, 83L);
+        xc4 arEntry = new xc4(QualifierSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51253L, 83L);
         // This is a worked check of the layout. The German clear_failed entry starts at 31111 with
         // size 133, which ends at 31244, so this entry starts at 31245.
-        xc4 deEntry = new xc4(QualifierSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31245L, 59L);
-        xc4 esEntry = new xc4(QualifierSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30893L, 59L);
-        xc4 frEntry = new xc4(QualifierSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32045L, 63L);
-        xc4 heEntry = new xc4(QualifierSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38059L, 47L);
-        xc4 hiEntry = new xc4(QualifierSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52641L, 99L);
-        xc4 idEntry = new xc4(QualifierSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26692L, 51L);
+        xc4 deEntry = new xc4(QualifierSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 31245L, 59L);
+        xc4 esEntry = new xc4(QualifierSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30893L, 59L);
+        xc4 frEntry = new xc4(QualifierSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32045L, 63L);
+        xc4 heEntry = new xc4(QualifierSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 38059L, 47L);
+        xc4 hiEntry = new xc4(QualifierSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52641L, 99L);
+        xc4 idEntry = new xc4(QualifierSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26692L, 51L);
         // This shares the "id" entry's offset and size (26692, 51) under the older code "in".
         // Update both together.
-        xc4 inEntry = new xc4(QualifierSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26692L, 51L);
-        xc4 itEntry = new xc4(QualifierSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30369L, 55L);
+        xc4 inEntry = new xc4(QualifierSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26692L, 51L);
+        xc4 itEntry = new xc4(QualifierSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30369L, 55L);
         // This shares the "he" entry's position (38059, 47) under the older code "iw".
-        xc4 iwEntry = new xc4(QualifierSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38059L, 47L);
-        xc4 jaEntry = new xc4(QualifierSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31760L, 67L);
-        xc4 koEntry = new xc4(QualifierSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 29540L, 63L);
-        xc4 plEntry = new xc4(QualifierSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35451L, 55L);
-        xc4 ptBrEntry = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30309L, 55L);
-        xc4 ptEntry = new xc4(QualifierSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30545L, 59L);
-        xc4 roEntry = new xc4(QualifierSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33403L, 63L);
-        xc4 ruEntry = new xc4(QualifierSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50307L, 83L);
-        xc4 trEntry = new xc4(QualifierSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30285L, 59L);
-        xc4 ukEntry = new xc4(QualifierSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49879L, 71L);
-        xc4 zhCnEntry = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24952L, 55L);
+        xc4 iwEntry = new xc4(QualifierSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 38059L, 47L);
+        xc4 jaEntry = new xc4(QualifierSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31760L, 67L);
+        xc4 koEntry = new xc4(QualifierSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 29540L, 63L);
+        xc4 plEntry = new xc4(QualifierSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35451L, 55L);
+        xc4 ptBrEntry = new xc4(to4.k0(new k74[]{new hc2("pt"), new ta4("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30309L, 55L);
+        xc4 ptEntry = new xc4(QualifierSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30545L, 59L);
+        xc4 roEntry = new xc4(QualifierSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33403L, 63L);
+        xc4 ruEntry = new xc4(QualifierSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50307L, 83L);
+        xc4 trEntry = new xc4(QualifierSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 30285L, 59L);
+        xc4 ukEntry = new xc4(QualifierSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49879L, 71L);
+        xc4 zhCnEntry = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24952L, 55L);
         // This repeats the "zh-CN" offset and size (24952, 55), so both qualifier sets read the
         // same bytes.
-        xc4 zhEntry = new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24952L, 55L);
+        xc4 zhEntry = new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24952L, 55L);
         // Default entry without qualifiers
-        xc4 rootEntry = new xc4(mf1.i, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27025L, 51L);
+        xc4 rootEntry = new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 59912L, 51L);
         // This uses the same entry order as the clear_failed list, with the root fallback last.
         return new h65("string:privacy_delete_existing", to4.k0(new xc4[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, rootEntry}));
     }
@@ -1776,25 +1776,25 @@ public final class PrivacyStringResources implements ResourceProvider {
                 // string key.
                 ResourceFileEntry arEntry = new ResourceFileEntry(
                     arLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
                     49113L, 125L
                 );
                 Set deLocales = LocaleSets.of("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(
                     deLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
                     29525L, 85L
                 );
                 Set esLocales = LocaleSets.of("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(
                     esLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
                     29185L, 81L
                 );
                 Set frLocales = LocaleSets.of("fr");
                 ResourceFileEntry frEntry = new ResourceFileEntry(
                     frLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
                     30285L, 85L
                 );
                 // The he entry and the iw entry below carry identical numbers in every branch.
@@ -1803,13 +1803,13 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set heLocales = LocaleSets.of("he");
                 ResourceFileEntry heEntry = new ResourceFileEntry(
                     heLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
                     35999L, 69L
                 );
                 Set hiLocales = LocaleSets.of("hi");
                 ResourceFileEntry hiEntry = new ResourceFileEntry(
                     hiLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
                     49773L, 109L
                 );
                 // The id entry and the in entry below carry identical numbers in every branch.
@@ -1817,7 +1817,7 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set idLocales = LocaleSets.of("id");
                 ResourceFileEntry idEntry = new ResourceFileEntry(
                     idLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
                     25164L, 73L
                 );
                 // Built separately from idEntry even though the numbers match, because the
@@ -1825,7 +1825,7 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set inLocales = LocaleSets.of("in");
                 ResourceFileEntry inEntry = new ResourceFileEntry(
                     inLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
                     25164L, 73L
                 );
                 // The length must equal the number of entries assigned, 22. A longer array leaves
@@ -1845,31 +1845,31 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set itLocales = LocaleSets.of("it");
                 ResourceFileEntry itEntry = new ResourceFileEntry(
                     itLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
                     28733L, 81L
                 );
                 Set iwLocales = LocaleSets.of("iw");
                 ResourceFileEntry iwEntry = new ResourceFileEntry(
                     iwLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
                     35999L, 69L
                 );
                 Set jaLocales = LocaleSets.of("ja");
                 ResourceFileEntry jaEntry = new ResourceFileEntry(
                     jaLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
                     29852L, 57L
                 );
                 Set koLocales = LocaleSets.of("ko");
                 ResourceFileEntry koEntry = new ResourceFileEntry(
                     koLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
                     27776L, 61L
                 );
                 Set plLocales = LocaleSets.of("pl");
                 ResourceFileEntry plEntry = new ResourceFileEntry(
                     plLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
                     33759L, 73L
                 );
                 // pt-BR is qualified by both language and region, unlike the plain pt entry that
@@ -1881,37 +1881,37 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                     ptBrLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
                     28653L, 85L
                 );
                 Set ptLocales = LocaleSets.of("pt");
                 ResourceFileEntry ptEntry = new ResourceFileEntry(
                     ptLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
                     28873L, 85L
                 );
                 Set roLocales = LocaleSets.of("ro");
                 ResourceFileEntry roEntry = new ResourceFileEntry(
                     roLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
                     31719L, 61L
                 );
                 Set ruLocales = LocaleSets.of("ru");
                 ResourceFileEntry ruEntry = new ResourceFileEntry(
                     ruLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
                     47799L, 97L
                 );
                 Set trLocales = LocaleSets.of("tr");
                 ResourceFileEntry trEntry = new ResourceFileEntry(
                     trLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
                     28581L, 69L
                 );
                 Set ukLocales = LocaleSets.of("uk");
                 ResourceFileEntry ukEntry = new ResourceFileEntry(
                     ukLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
                     47375L, 97L
                 );
                 // zh-CN also uses a language-plus-region qualifier. Its numbers match the plain zh
@@ -1922,13 +1922,13 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                     zhCnLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
                     23536L, 61L
                 );
                 Set zhLocales = LocaleSets.of("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(
                     zhLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
                     23536L, 61L
                 );
                 // The root entry points at the unqualified values folder and takes RootLocale.ROOT
@@ -1936,7 +1936,7 @@ public final class PrivacyStringResources implements ResourceProvider {
                 RootLocale root = RootLocale.ROOT;
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                     root, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
                     25621L, 53L
                 );
                 // Slot order here matches the order in every other branch: in, it, iw, ja, ko, pl,
@@ -1970,43 +1970,43 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set arLocales = LocaleSets.of("ar");
                 entries[0] = new ResourceFileEntry(
                     arLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
                     46595L, 125L
                 );
                 Set deLocales = LocaleSets.of("de");
                 entries[1] = new ResourceFileEntry(
                     deLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
                     27407L, 81L
                 );
                 Set esLocales = LocaleSets.of("es");
                 entries[2] = new ResourceFileEntry(
                     esLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
                     27147L, 89L
                 );
                 Set frLocales = LocaleSets.of("fr");
                 entries[3] = new ResourceFileEntry(
                     frLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
                     28131L, 93L
                 );
                 Set heLocales = LocaleSets.of("he");
                 entries[4] = new ResourceFileEntry(
                     heLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
                     33621L, 109L
                 );
                 Set hiLocales = LocaleSets.of("hi");
                 entries[5] = new ResourceFileEntry(
                     hiLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
                     46255L, 141L
                 );
                 Set idLocales = LocaleSets.of("id");
                 entries[6] = new ResourceFileEntry(
                     idLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
                     23254L, 77L
                 );
                 // From here on, entries go into locals and are stored in slots 7 to 21 at the end,
@@ -2014,38 +2014,38 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set inLocales = LocaleSets.of("in");
                 ResourceFileEntry inEntry = new ResourceFileEntry(
                     inLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
                     23254L, 77L
                 );
                 Set itLocales = LocaleSets.of("it");
                 ResourceFileEntry itEntry = new ResourceFileEntry(
                     itLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
                     26615L, 97L
                 );
                 // Shares its numbers with the he entry above; see case 0.
                 Set iwLocales = LocaleSets.of("iw");
                 ResourceFileEntry iwEntry = new ResourceFileEntry(
                     iwLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
                     33621L, 109L
                 );
                 Set jaLocales = LocaleSets.of("ja");
                 ResourceFileEntry jaEntry = new ResourceFileEntry(
                     jaLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
                     27494L, 97L
                 );
                 Set koLocales = LocaleSets.of("ko");
                 ResourceFileEntry koEntry = new ResourceFileEntry(
                     koLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
                     25594L, 93L
                 );
                 Set plLocales = LocaleSets.of("pl");
                 ResourceFileEntry plEntry = new ResourceFileEntry(
                     plLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
                     31693L, 97L
                 );
                 Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2054,37 +2054,37 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                     ptBrLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
                     26575L, 89L
                 );
                 Set ptLocales = LocaleSets.of("pt");
                 ResourceFileEntry ptEntry = new ResourceFileEntry(
                     ptLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
                     26779L, 89L
                 );
                 Set roLocales = LocaleSets.of("ro");
                 ResourceFileEntry roEntry = new ResourceFileEntry(
                     roLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
                     29669L, 89L
                 );
                 Set ruLocales = LocaleSets.of("ru");
                 ResourceFileEntry ruEntry = new ResourceFileEntry(
                     ruLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
                     44941L, 125L
                 );
                 Set trLocales = LocaleSets.of("tr");
                 ResourceFileEntry trEntry = new ResourceFileEntry(
                     trLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
                     26507L, 93L
                 );
                 Set ukLocales = LocaleSets.of("uk");
                 ResourceFileEntry ukEntry = new ResourceFileEntry(
                     ukLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
                     44537L, 121L
                 );
                 Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2093,20 +2093,20 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                     zhCnLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
                     21726L, 81L
                 );
                 // Shares its numbers with zhCnEntry just above.
                 Set zhLocales = LocaleSets.of("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(
                     zhLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
                     21726L, 81L
                 );
                 RootLocale root = RootLocale.ROOT;
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                     root, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
                     23827L, 73L
                 );
                 // A missed assignment in this run leaves a null slot in the array handed to setOf.
@@ -2137,79 +2137,79 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set arLocales = LocaleSets.of("ar");
                 entries[0] = new ResourceFileEntry(
                     arLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
                     49333L, 144L
                 );
                 Set deLocales = LocaleSets.of("de");
                 entries[1] = new ResourceFileEntry(
                     deLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
                     29697L, 144L
                 );
                 Set esLocales = LocaleSets.of("es");
                 entries[2] = new ResourceFileEntry(
                     esLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
                     29337L, 116L
                 );
                 Set frLocales = LocaleSets.of("fr");
                 entries[3] = new ResourceFileEntry(
                     frLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
                     30453L, 128L
                 );
                 Set heLocales = LocaleSets.of("he");
                 entries[4] = new ResourceFileEntry(
                     heLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
                     36131L, 164L
                 );
                 Set hiLocales = LocaleSets.of("hi");
                 entries[5] = new ResourceFileEntry(
                     hiLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
                     49977L, 244L
                 );
                 Set idLocales = LocaleSets.of("id");
                 entries[6] = new ResourceFileEntry(
                     idLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
                     25308L, 104L
                 );
                 Set inLocales = LocaleSets.of("in");
                 ResourceFileEntry inEntry = new ResourceFileEntry(
                     inLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
                     25308L, 104L
                 );
                 Set itLocales = LocaleSets.of("it");
                 ResourceFileEntry itEntry = new ResourceFileEntry(
                     itLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
                     28893L, 132L
                 );
                 Set iwLocales = LocaleSets.of("iw");
                 ResourceFileEntry iwEntry = new ResourceFileEntry(
                     iwLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
                     36131L, 164L
                 );
                 Set jaLocales = LocaleSets.of("ja");
                 ResourceFileEntry jaEntry = new ResourceFileEntry(
                     jaLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
                     29972L, 168L
                 );
                 Set koLocales = LocaleSets.of("ko");
                 ResourceFileEntry koEntry = new ResourceFileEntry(
                     koLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
                     27900L, 152L
                 );
                 Set plLocales = LocaleSets.of("pl");
                 ResourceFileEntry plEntry = new ResourceFileEntry(
                     plLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
                     33903L, 128L
                 );
                 Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2218,37 +2218,37 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                     ptBrLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
                     28817L, 116L
                 );
                 Set ptLocales = LocaleSets.of("pt");
                 ResourceFileEntry ptEntry = new ResourceFileEntry(
                     ptLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
                     29037L, 116L
                 );
                 Set roLocales = LocaleSets.of("ro");
                 ResourceFileEntry roEntry = new ResourceFileEntry(
                     roLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
                     31843L, 124L
                 );
                 Set ruLocales = LocaleSets.of("ru");
                 ResourceFileEntry ruEntry = new ResourceFileEntry(
                     ruLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
                     47987L, 200L
                 );
                 Set trLocales = LocaleSets.of("tr");
                 ResourceFileEntry trEntry = new ResourceFileEntry(
                     trLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
                     28725L, 124L
                 );
                 Set ukLocales = LocaleSets.of("uk");
                 ResourceFileEntry ukEntry = new ResourceFileEntry(
                     ukLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
                     47563L, 196L
                 );
                 Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2257,20 +2257,20 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                     zhCnLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
                     23660L, 104L
                 );
                 Set zhLocales = LocaleSets.of("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(
                     zhLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
                     23660L, 104L
                 );
                 RootLocale root = RootLocale.ROOT;
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                     root, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
-                    25725L, 100L
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
+                    58656L, 100L
                 );
                 entries[7] = inEntry;
                 entries[8] = itEntry;
@@ -2297,79 +2297,79 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set arLocales = LocaleSets.of("ar");
                 entries[0] = new ResourceFileEntry(
                     arLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
                     49478L, 66L
                 );
                 Set deLocales = LocaleSets.of("de");
                 entries[1] = new ResourceFileEntry(
                     deLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
                     29842L, 58L
                 );
                 Set esLocales = LocaleSets.of("es");
                 entries[2] = new ResourceFileEntry(
                     esLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
                     29454L, 50L
                 );
                 Set frLocales = LocaleSets.of("fr");
                 entries[3] = new ResourceFileEntry(
                     frLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
                     30582L, 54L
                 );
                 Set heLocales = LocaleSets.of("he");
                 entries[4] = new ResourceFileEntry(
                     heLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
                     36296L, 66L
                 );
                 Set hiLocales = LocaleSets.of("hi");
                 entries[5] = new ResourceFileEntry(
                     hiLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
                     50222L, 94L
                 );
                 Set idLocales = LocaleSets.of("id");
                 entries[6] = new ResourceFileEntry(
                     idLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
                     25413L, 50L
                 );
                 Set inLocales = LocaleSets.of("in");
                 ResourceFileEntry inEntry = new ResourceFileEntry(
                     inLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
                     25413L, 50L
                 );
                 Set itLocales = LocaleSets.of("it");
                 ResourceFileEntry itEntry = new ResourceFileEntry(
                     itLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
                     29026L, 54L
                 );
                 Set iwLocales = LocaleSets.of("iw");
                 ResourceFileEntry iwEntry = new ResourceFileEntry(
                     iwLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
                     36296L, 66L
                 );
                 Set jaLocales = LocaleSets.of("ja");
                 ResourceFileEntry jaEntry = new ResourceFileEntry(
                     jaLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
                     30141L, 74L
                 );
                 Set koLocales = LocaleSets.of("ko");
                 ResourceFileEntry koEntry = new ResourceFileEntry(
                     koLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
                     28053L, 62L
                 );
                 Set plLocales = LocaleSets.of("pl");
                 ResourceFileEntry plEntry = new ResourceFileEntry(
                     plLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
                     34032L, 62L
                 );
                 Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2378,37 +2378,37 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                     ptBrLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
                     28934L, 54L
                 );
                 Set ptLocales = LocaleSets.of("pt");
                 ResourceFileEntry ptEntry = new ResourceFileEntry(
                     ptLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
                     29154L, 54L
                 );
                 Set roLocales = LocaleSets.of("ro");
                 ResourceFileEntry roEntry = new ResourceFileEntry(
                     roLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
                     31968L, 54L
                 );
                 Set ruLocales = LocaleSets.of("ru");
                 ResourceFileEntry ruEntry = new ResourceFileEntry(
                     ruLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
                     48188L, 94L
                 );
                 Set trLocales = LocaleSets.of("tr");
                 ResourceFileEntry trEntry = new ResourceFileEntry(
                     trLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
                     28850L, 62L
                 );
                 Set ukLocales = LocaleSets.of("uk");
                 ResourceFileEntry ukEntry = new ResourceFileEntry(
                     ukLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
                     47760L, 86L
                 );
                 Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2417,20 +2417,20 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                     zhCnLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
                     23765L, 58L
                 );
                 Set zhLocales = LocaleSets.of("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(
                     zhLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
                     23765L, 58L
                 );
                 RootLocale root = RootLocale.ROOT;
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                     root, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
-                    25826L, 54L
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
+                    29802L, 54L
                 );
                 entries[7] = inEntry;
                 entries[8] = itEntry;
@@ -2457,79 +2457,79 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set arLocales = LocaleSets.of("ar");
                 entries[0] = new ResourceFileEntry(
                     arLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
                     49545L, 77L
                 );
                 Set deLocales = LocaleSets.of("de");
                 entries[1] = new ResourceFileEntry(
                     deLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
                     29901L, 57L
                 );
                 Set esLocales = LocaleSets.of("es");
                 entries[2] = new ResourceFileEntry(
                     esLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
                     29505L, 57L
                 );
                 Set frLocales = LocaleSets.of("fr");
                 entries[3] = new ResourceFileEntry(
                     frLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
                     30637L, 57L
                 );
                 Set heLocales = LocaleSets.of("he");
                 entries[4] = new ResourceFileEntry(
                     heLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
                     36363L, 65L
                 );
                 Set hiLocales = LocaleSets.of("hi");
                 entries[5] = new ResourceFileEntry(
                     hiLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
                     50317L, 93L
                 );
                 Set idLocales = LocaleSets.of("id");
                 entries[6] = new ResourceFileEntry(
                     idLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
                     25464L, 53L
                 );
                 Set inLocales = LocaleSets.of("in");
                 ResourceFileEntry inEntry = new ResourceFileEntry(
                     inLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
                     25464L, 53L
                 );
                 Set itLocales = LocaleSets.of("it");
                 ResourceFileEntry itEntry = new ResourceFileEntry(
                     itLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
                     29081L, 61L
                 );
                 Set iwLocales = LocaleSets.of("iw");
                 ResourceFileEntry iwEntry = new ResourceFileEntry(
                     iwLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
                     36363L, 65L
                 );
                 Set jaLocales = LocaleSets.of("ja");
                 ResourceFileEntry jaEntry = new ResourceFileEntry(
                     jaLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
                     30216L, 61L
                 );
                 Set koLocales = LocaleSets.of("ko");
                 ResourceFileEntry koEntry = new ResourceFileEntry(
                     koLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
                     28116L, 69L
                 );
                 Set plLocales = LocaleSets.of("pl");
                 ResourceFileEntry plEntry = new ResourceFileEntry(
                     plLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
                     34095L, 53L
                 );
                 Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2538,37 +2538,37 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                     ptBrLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
                     28989L, 57L
                 );
                 Set ptLocales = LocaleSets.of("pt");
                 ResourceFileEntry ptEntry = new ResourceFileEntry(
                     ptLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
                     29209L, 57L
                 );
                 Set roLocales = LocaleSets.of("ro");
                 ResourceFileEntry roEntry = new ResourceFileEntry(
                     roLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
                     32023L, 61L
                 );
                 Set ruLocales = LocaleSets.of("ru");
                 ResourceFileEntry ruEntry = new ResourceFileEntry(
                     ruLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
                     48283L, 81L
                 );
                 Set trLocales = LocaleSets.of("tr");
                 ResourceFileEntry trEntry = new ResourceFileEntry(
                     trLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
                     28913L, 61L
                 );
                 Set ukLocales = LocaleSets.of("uk");
                 ResourceFileEntry ukEntry = new ResourceFileEntry(
                     ukLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
                     47847L, 73L
                 );
                 Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2577,20 +2577,20 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                     zhCnLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
                     23824L, 57L
                 );
                 Set zhLocales = LocaleSets.of("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(
                     zhLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
                     23824L, 57L
                 );
                 RootLocale root = RootLocale.ROOT;
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                     root, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
-                    25881L, 53L
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
+                    29857L, 53L
                 );
                 entries[7] = inEntry;
                 entries[8] = itEntry;
@@ -2617,79 +2617,79 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set arLocales = LocaleSets.of("ar");
                 entries[0] = new ResourceFileEntry(
                     arLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
                     49623L, 64L
                 );
                 Set deLocales = LocaleSets.of("de");
                 entries[1] = new ResourceFileEntry(
                     deLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
                     29959L, 40L
                 );
                 Set esLocales = LocaleSets.of("es");
                 entries[2] = new ResourceFileEntry(
                     esLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
                     29563L, 60L
                 );
                 Set frLocales = LocaleSets.of("fr");
                 entries[3] = new ResourceFileEntry(
                     frLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
                     30695L, 44L
                 );
                 Set heLocales = LocaleSets.of("he");
                 entries[4] = new ResourceFileEntry(
                     heLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
                     36429L, 52L
                 );
                 Set hiLocales = LocaleSets.of("hi");
                 entries[5] = new ResourceFileEntry(
                     hiLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
                     50411L, 68L
                 );
                 Set idLocales = LocaleSets.of("id");
                 entries[6] = new ResourceFileEntry(
                     idLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
                     25518L, 40L
                 );
                 Set inLocales = LocaleSets.of("in");
                 ResourceFileEntry inEntry = new ResourceFileEntry(
                     inLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
                     25518L, 40L
                 );
                 Set itLocales = LocaleSets.of("it");
                 ResourceFileEntry itEntry = new ResourceFileEntry(
                     itLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
                     29143L, 40L
                 );
                 Set iwLocales = LocaleSets.of("iw");
                 ResourceFileEntry iwEntry = new ResourceFileEntry(
                     iwLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
                     36429L, 52L
                 );
                 Set jaLocales = LocaleSets.of("ja");
                 ResourceFileEntry jaEntry = new ResourceFileEntry(
                     jaLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
                     30278L, 52L
                 );
                 Set koLocales = LocaleSets.of("ko");
                 ResourceFileEntry koEntry = new ResourceFileEntry(
                     koLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
                     28186L, 52L
                 );
                 Set plLocales = LocaleSets.of("pl");
                 ResourceFileEntry plEntry = new ResourceFileEntry(
                     plLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
                     34149L, 40L
                 );
                 Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2698,37 +2698,37 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                     ptBrLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
                     29047L, 40L
                 );
                 Set ptLocales = LocaleSets.of("pt");
                 ResourceFileEntry ptEntry = new ResourceFileEntry(
                     ptLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
                     29267L, 40L
                 );
                 Set roLocales = LocaleSets.of("ro");
                 ResourceFileEntry roEntry = new ResourceFileEntry(
                     roLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
                     32085L, 36L
                 );
                 Set ruLocales = LocaleSets.of("ru");
                 ResourceFileEntry ruEntry = new ResourceFileEntry(
                     ruLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
                     48365L, 56L
                 );
                 Set trLocales = LocaleSets.of("tr");
                 ResourceFileEntry trEntry = new ResourceFileEntry(
                     trLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
                     28975L, 48L
                 );
                 Set ukLocales = LocaleSets.of("uk");
                 ResourceFileEntry ukEntry = new ResourceFileEntry(
                     ukLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
                     47921L, 56L
                 );
                 Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2737,19 +2737,19 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                     zhCnLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
                     23882L, 44L
                 );
                 Set zhLocales = LocaleSets.of("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(
                     zhLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
                     23882L, 44L
                 );
                 RootLocale root = RootLocale.ROOT;
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                     root, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
                     25935L, 36L
                 );
                 entries[7] = inEntry;
@@ -2777,79 +2777,79 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set arLocales = LocaleSets.of("ar");
                 entries[0] = new ResourceFileEntry(
                     arLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
                     49688L, 93L
                 );
                 Set deLocales = LocaleSets.of("de");
                 entries[1] = new ResourceFileEntry(
                     deLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
                     30000L, 57L
                 );
                 Set esLocales = LocaleSets.of("es");
                 entries[2] = new ResourceFileEntry(
                     esLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
                     29624L, 69L
                 );
                 Set frLocales = LocaleSets.of("fr");
                 entries[3] = new ResourceFileEntry(
                     frLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
                     30740L, 57L
                 );
                 Set heLocales = LocaleSets.of("he");
                 entries[4] = new ResourceFileEntry(
                     heLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
                     36482L, 77L
                 );
                 Set hiLocales = LocaleSets.of("hi");
                 entries[5] = new ResourceFileEntry(
                     hiLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
                     50480L, 109L
                 );
                 Set idLocales = LocaleSets.of("id");
                 entries[6] = new ResourceFileEntry(
                     idLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
                     25559L, 57L
                 );
                 Set inLocales = LocaleSets.of("in");
                 ResourceFileEntry inEntry = new ResourceFileEntry(
                     inLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
                     25559L, 57L
                 );
                 Set itLocales = LocaleSets.of("it");
                 ResourceFileEntry itEntry = new ResourceFileEntry(
                     itLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
                     29184L, 57L
                 );
                 Set iwLocales = LocaleSets.of("iw");
                 ResourceFileEntry iwEntry = new ResourceFileEntry(
                     iwLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
                     36482L, 77L
                 );
                 Set jaLocales = LocaleSets.of("ja");
                 ResourceFileEntry jaEntry = new ResourceFileEntry(
                     jaLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
                     30331L, 77L
                 );
                 Set koLocales = LocaleSets.of("ko");
                 ResourceFileEntry koEntry = new ResourceFileEntry(
                     koLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
                     28239L, 73L
                 );
                 Set plLocales = LocaleSets.of("pl");
                 ResourceFileEntry plEntry = new ResourceFileEntry(
                     plLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
                     34190L, 61L
                 );
                 Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2858,37 +2858,37 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                     ptBrLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
                     29088L, 53L
                 );
                 Set ptLocales = LocaleSets.of("pt");
                 ResourceFileEntry ptEntry = new ResourceFileEntry(
                     ptLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
                     29308L, 53L
                 );
                 Set roLocales = LocaleSets.of("ro");
                 ResourceFileEntry roEntry = new ResourceFileEntry(
                     roLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
                     32122L, 61L
                 );
                 Set ruLocales = LocaleSets.of("ru");
                 ResourceFileEntry ruEntry = new ResourceFileEntry(
                     ruLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
                     48422L, 89L
                 );
                 Set trLocales = LocaleSets.of("tr");
                 ResourceFileEntry trEntry = new ResourceFileEntry(
                     trLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
                     29024L, 77L
                 );
                 Set ukLocales = LocaleSets.of("uk");
                 ResourceFileEntry ukEntry = new ResourceFileEntry(
                     ukLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
                     47978L, 89L
                 );
                 Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -2897,19 +2897,19 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                     zhCnLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
                     23927L, 57L
                 );
                 Set zhLocales = LocaleSets.of("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(
                     zhLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
                     23927L, 57L
                 );
                 RootLocale root = RootLocale.ROOT;
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                     root, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
                     25972L, 49L
                 );
                 entries[7] = inEntry;
@@ -2964,79 +2964,79 @@ public final class PrivacyStringResources implements ResourceProvider {
                 Set arLocales = LocaleSets.of("ar");
                 entries[0] = new ResourceFileEntry(
                     arLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
                     52094L, 278L
                 );
                 Set deLocales = LocaleSets.of("de");
                 entries[1] = new ResourceFileEntry(
                     deLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
                     31894L, 242L
                 );
                 Set esLocales = LocaleSets.of("es");
                 entries[2] = new ResourceFileEntry(
                     esLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
                     31534L, 230L
                 );
                 Set frLocales = LocaleSets.of("fr");
                 entries[3] = new ResourceFileEntry(
                     frLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
                     32690L, 274L
                 );
                 Set heLocales = LocaleSets.of("he");
                 entries[4] = new ResourceFileEntry(
                     heLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
                     38736L, 266L
                 );
                 Set hiLocales = LocaleSets.of("hi");
                 entries[5] = new ResourceFileEntry(
                     hiLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
                     53674L, 466L
                 );
                 Set idLocales = LocaleSets.of("id");
                 entries[6] = new ResourceFileEntry(
                     idLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
                     27301L, 226L
                 );
                 Set inLocales = LocaleSets.of("in");
                 ResourceFileEntry inEntry = new ResourceFileEntry(
                     inLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
                     27301L, 226L
                 );
                 Set itLocales = LocaleSets.of("it");
                 ResourceFileEntry itEntry = new ResourceFileEntry(
                     itLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
                     30990L, 234L
                 );
                 Set iwLocales = LocaleSets.of("iw");
                 ResourceFileEntry iwEntry = new ResourceFileEntry(
                     iwLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
                     38736L, 266L
                 );
                 Set jaLocales = LocaleSets.of("ja");
                 ResourceFileEntry jaEntry = new ResourceFileEntry(
                     jaLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
                     32401L, 278L
                 );
                 Set koLocales = LocaleSets.of("ko");
                 ResourceFileEntry koEntry = new ResourceFileEntry(
                     koLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
                     30145L, 266L
                 );
                 Set plLocales = LocaleSets.of("pl");
                 ResourceFileEntry plEntry = new ResourceFileEntry(
                     plLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
                     36048L, 214L
                 );
                 Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -3045,37 +3045,37 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                     ptBrLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
                     30914L, 230L
                 );
                 Set ptLocales = LocaleSets.of("pt");
                 ResourceFileEntry ptEntry = new ResourceFileEntry(
                     ptLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
                     31158L, 238L
                 );
                 Set roLocales = LocaleSets.of("ro");
                 ResourceFileEntry roEntry = new ResourceFileEntry(
                     roLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
                     34036L, 238L
                 );
                 Set ruLocales = LocaleSets.of("ru");
                 ResourceFileEntry ruEntry = new ResourceFileEntry(
                     ruLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
                     51232L, 354L
                 );
                 Set trLocales = LocaleSets.of("tr");
                 ResourceFileEntry trEntry = new ResourceFileEntry(
                     trLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
                     30818L, 210L
                 );
                 Set ukLocales = LocaleSets.of("uk");
                 ResourceFileEntry ukEntry = new ResourceFileEntry(
                     ukLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
                     50768L, 382L
                 );
                 Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{
@@ -3084,20 +3084,20 @@ public final class PrivacyStringResources implements ResourceProvider {
                 });
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                     zhCnLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
                     25449L, 218L
                 );
                 Set zhLocales = LocaleSets.of("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(
                     zhLocales, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
                     25449L, 218L
                 );
                 RootLocale root = RootLocale.ROOT;
                 ResourceFileEntry rootEntry = new ResourceFileEntry(
                     root, 
-                    "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
-                    27554L, 198L
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
+                    31530L, 198L
                 );
                 entries[7] = inEntry;
                 entries[8] = itEntry;

@@ -22,7 +22,7 @@ public final class StatsStringResources implements ResourceProvider {
         // reads 82 bytes starting at offset 42451. Those numbers must match the generated file
         // byte for byte; editing a strings file without rebuilding this table makes the slice land
         // on the wrong text.
-        ResourceFileEntry[] resourceFileEntryArr = {new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 72315L, 146L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48495L, 94L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 48071L, 86L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49783L, 98L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57377L, 114L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80887L, 142L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42962L, 110L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42962L, 110L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 47051L, 86L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57377L, 114L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50686L, 98L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47350L, 90L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52517L, 94L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47199L, 90L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47527L, 90L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50565L, 90L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73769L, 134L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46987L, 74L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73229L, 134L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40174L, 86L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40174L, 86L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42451L, 82L)};
+        ResourceFileEntry[] resourceFileEntryArr = {new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 72315L, 146L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48495L, 94L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 48071L, 86L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49783L, 98L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57377L, 114L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80887L, 142L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42962L, 110L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42962L, 110L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 47051L, 86L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57377L, 114L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50686L, 98L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47350L, 90L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52517L, 94L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47199L, 90L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47527L, 90L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50565L, 90L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73769L, 134L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46987L, 74L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73229L, 134L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40174L, 86L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40174L, 86L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 64234L, 82L)};
         // The key "string:stats_comparison_first" is the resource's identity. It must stay unique
         // among string resources and must agree with the generated files.
         return new StringResource("string:stats_comparison_first", SetUtils.setOf(resourceFileEntryArr));
@@ -33,7 +33,7 @@ public final class StatsStringResources implements ResourceProvider {
         // each file. For example, in the root file that entry ends at 42451 + 82 = 42533, and this
         // one starts at 42534. Keep the two tables in step when strings are reordered or
         // regenerated.
-        ResourceFileEntry[] resourceFileEntryArr = {new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 72462L, 149L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48590L, 89L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 48158L, 89L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49882L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57492L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 81030L, 137L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 43073L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 43073L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 47138L, 93L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57492L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50785L, 81L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47441L, 77L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52612L, 93L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47290L, 85L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47618L, 85L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50656L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73904L, 121L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 47062L, 81L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73364L, 113L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40261L, 77L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40261L, 77L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42534L, 81L)};
+        ResourceFileEntry[] resourceFileEntryArr = {new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 72462L, 149L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48590L, 89L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 48158L, 89L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49882L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57492L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 81030L, 137L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 43073L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 43073L, 101L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 47138L, 93L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57492L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50785L, 81L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47441L, 77L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52612L, 93L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47290L, 85L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47618L, 85L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50656L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73904L, 121L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 47062L, 81L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73364L, 113L), new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40261L, 77L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40261L, 77L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42534L, 81L)};
         // The entry set is built from an array of distinct qualifier sets, so no two entries share
         // a locale match.
         return new StringResource("string:stats_comparison_less", SetUtils.setOf(resourceFileEntryArr));
@@ -378,62 +378,62 @@ public final class StatsStringResources implements ResourceProvider {
      */
     private final Object statsDaypartPeakResource() {
         Set<LocaleQualifier> localesAr = LocaleSets.forLanguage("ar");
-        ResourceItem itemAr = new ResourceItem(localesAr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 72954L, 74L);
+        ResourceItem itemAr = new ResourceItem(localesAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 72954L, 74L);
         Set<LocaleQualifier> localesDe = LocaleSets.forLanguage("de");
-        ResourceItem itemDe = new ResourceItem(localesDe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48926L, 66L);
+        ResourceItem itemDe = new ResourceItem(localesDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48926L, 66L);
         Set<LocaleQualifier> localesEs = LocaleSets.forLanguage("es");
-        ResourceItem itemEs = new ResourceItem(localesEs, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 48502L, 58L);
+        ResourceItem itemEs = new ResourceItem(localesEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 48502L, 58L);
         Set<LocaleQualifier> localesFr = LocaleSets.forLanguage("fr");
-        ResourceItem itemFr = new ResourceItem(localesFr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 50250L, 66L);
+        ResourceItem itemFr = new ResourceItem(localesFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 50250L, 66L);
         Set<LocaleQualifier> localesHe = LocaleSets.forLanguage("he");
-        ResourceItem itemHe = new ResourceItem(localesHe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57884L, 78L);
+        ResourceItem itemHe = new ResourceItem(localesHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57884L, 78L);
         Set<LocaleQualifier> localesHi = LocaleSets.forLanguage("hi");
-        ResourceItem itemHi = new ResourceItem(localesHi, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 81586L, 110L);
+        ResourceItem itemHi = new ResourceItem(localesHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 81586L, 110L);
         // The "id" and "in" items (Indonesian) carry identical ranges, and so do "he" and "iw"
         // (Hebrew). Java has used the older "in" and "iw" codes for these languages, so both
         // spellings are registered and either one resolves. If one of a pair is changed, the other
         // must change with it or the two spellings will show different text.
         Set<LocaleQualifier> localesId = LocaleSets.forLanguage("id");
-        ResourceItem itemId = new ResourceItem(localesId, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 43437L, 62L);
+        ResourceItem itemId = new ResourceItem(localesId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 43437L, 62L);
         Set<LocaleQualifier> localesIn = LocaleSets.forLanguage("in");
-        ResourceItem itemIn = new ResourceItem(localesIn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 43437L, 62L);
+        ResourceItem itemIn = new ResourceItem(localesIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 43437L, 62L);
         Set<LocaleQualifier> localesIt = LocaleSets.forLanguage("it");
-        ResourceItem itemIt = new ResourceItem(localesIt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 47478L, 58L);
+        ResourceItem itemIt = new ResourceItem(localesIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 47478L, 58L);
         Set<LocaleQualifier> localesIw = LocaleSets.forLanguage("iw");
-        ResourceItem itemIw = new ResourceItem(localesIw, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57884L, 78L);
+        ResourceItem itemIw = new ResourceItem(localesIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57884L, 78L);
         Set<LocaleQualifier> localesJa = LocaleSets.forLanguage("ja");
-        ResourceItem itemJa = new ResourceItem(localesJa, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 51105L, 70L);
+        ResourceItem itemJa = new ResourceItem(localesJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 51105L, 70L);
         Set<LocaleQualifier> localesKo = LocaleSets.forLanguage("ko");
-        ResourceItem itemKo = new ResourceItem(localesKo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47741L, 78L);
+        ResourceItem itemKo = new ResourceItem(localesKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47741L, 78L);
         Set<LocaleQualifier> localesPl = LocaleSets.forLanguage("pl");
-        ResourceItem itemPl = new ResourceItem(localesPl, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52964L, 70L);
+        ResourceItem itemPl = new ResourceItem(localesPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52964L, 70L);
         // A language-plus-region qualifier set is more specific than a language-only one. A pt-BR
         // locale should therefore resolve to this item, and other Portuguese locales should fall
         // through to the plain "pt" item. These two ranges differ: 47630/58 here against 47962/58
         // for "pt".
         Set<LocaleQualifier> localesPtBr = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem itemPtBr = new ResourceItem(localesPtBr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47630L, 58L);
+        ResourceItem itemPtBr = new ResourceItem(localesPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47630L, 58L);
         Set<LocaleQualifier> localesPt = LocaleSets.forLanguage("pt");
-        ResourceItem itemPt = new ResourceItem(localesPt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47962L, 58L);
+        ResourceItem itemPt = new ResourceItem(localesPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47962L, 58L);
         Set<LocaleQualifier> localesRo = LocaleSets.forLanguage("ro");
-        ResourceItem itemRo = new ResourceItem(localesRo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 51024L, 58L);
+        ResourceItem itemRo = new ResourceItem(localesRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 51024L, 58L);
         Set<LocaleQualifier> localesRu = LocaleSets.forLanguage("ru");
-        ResourceItem itemRu = new ResourceItem(localesRu, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 74372L, 98L);
+        ResourceItem itemRu = new ResourceItem(localesRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 74372L, 98L);
         Set<LocaleQualifier> localesTr = LocaleSets.forLanguage("tr");
-        ResourceItem itemTr = new ResourceItem(localesTr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 47370L, 62L);
+        ResourceItem itemTr = new ResourceItem(localesTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 47370L, 62L);
         Set<LocaleQualifier> localesUk = LocaleSets.forLanguage("uk");
-        ResourceItem itemUk = new ResourceItem(localesUk, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73800L, 90L);
+        ResourceItem itemUk = new ResourceItem(localesUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73800L, 90L);
         // zh-CN and plain zh point at the same range (40553/62). Even so, both are kept, so a
         // zh-CN locale matches on region as well as language. A change to either file should keep
         // the pair in step.
         Set<LocaleQualifier> localesZhCn = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem itemZhCn = new ResourceItem(localesZhCn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40553L, 62L);
+        ResourceItem itemZhCn = new ResourceItem(localesZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40553L, 62L);
         Set<LocaleQualifier> localesZh = LocaleSets.forLanguage("zh");
-        ResourceItem itemZh = new ResourceItem(localesZh, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40553L, 62L);
+        ResourceItem itemZh = new ResourceItem(localesZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40553L, 62L);
         // The RootLocale item in the unqualified "values" file is the fallback. It is used when
         // none of the qualified items matches the current locale. Leaving it out would make
         // lookups for unlisted languages find no item.
-        ResourceItem itemCvr = new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42838L, 62L);
+        ResourceItem itemCvr = new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42838L, 62L);
         // The array lists all 22 items: 21 qualified items plus the root item. An item created
         // above but not added here is never considered during resolution.
         Set<ResourceItem> resources = SetUtils.setOf(new ResourceItem[]{itemAr, itemDe, itemEs, itemFr, itemHe, itemHi, itemId, itemIn, itemIt, itemIw, itemJa, itemKo, itemPl, itemPtBr, itemPt, itemRo, itemRu, itemTr, itemUk, itemZhCn, itemZh, itemCvr});
@@ -450,56 +450,56 @@ public final class StatsStringResources implements ResourceProvider {
      */
     private final Object settingsSourcesBodyResource() {
         Set<LocaleQualifier> localesAr = LocaleSets.forLanguage("ar");
-        ResourceItem itemAr = new ResourceItem(localesAr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68433L, 221L);
+        ResourceItem itemAr = new ResourceItem(localesAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68433L, 221L);
         Set<LocaleQualifier> localesDe = LocaleSets.forLanguage("de");
-        ResourceItem itemDe = new ResourceItem(localesDe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45265L, 189L);
+        ResourceItem itemDe = new ResourceItem(localesDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45265L, 189L);
         Set<LocaleQualifier> localesEs = LocaleSets.forLanguage("es");
-        ResourceItem itemEs = new ResourceItem(localesEs, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44765L, 181L);
+        ResourceItem itemEs = new ResourceItem(localesEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44765L, 181L);
         Set<LocaleQualifier> localesFr = LocaleSets.forLanguage("fr");
-        ResourceItem itemFr = new ResourceItem(localesFr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46429L, 213L);
+        ResourceItem itemFr = new ResourceItem(localesFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46429L, 213L);
         Set<LocaleQualifier> localesHe = LocaleSets.forLanguage("he");
-        ResourceItem itemHe = new ResourceItem(localesHe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53755L, 209L);
+        ResourceItem itemHe = new ResourceItem(localesHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53755L, 209L);
         Set<LocaleQualifier> localesHi = LocaleSets.forLanguage("hi");
-        ResourceItem itemHi = new ResourceItem(localesHi, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 75733L, 337L);
+        ResourceItem itemHi = new ResourceItem(localesHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 75733L, 337L);
         Set<LocaleQualifier> localesId = LocaleSets.forLanguage("id");
-        ResourceItem itemId = new ResourceItem(localesId, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39864L, 157L);
+        ResourceItem itemId = new ResourceItem(localesId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39864L, 157L);
         // This range is the same as the "id" item's (39864/157) because "in" is the older code for
         // the same language.
         Set<LocaleQualifier> localesIn = LocaleSets.forLanguage("in");
-        ResourceItem itemIn = new ResourceItem(localesIn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39864L, 157L);
+        ResourceItem itemIn = new ResourceItem(localesIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39864L, 157L);
         Set<LocaleQualifier> localesIt = LocaleSets.forLanguage("it");
-        ResourceItem itemIt = new ResourceItem(localesIt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43881L, 189L);
+        ResourceItem itemIt = new ResourceItem(localesIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43881L, 189L);
         // This range is the same as the "he" item's (53755/209) because "iw" is the older code for
         // Hebrew.
         Set<LocaleQualifier> localesIw = LocaleSets.forLanguage("iw");
-        ResourceItem itemIw = new ResourceItem(localesIw, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53755L, 209L);
+        ResourceItem itemIw = new ResourceItem(localesIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53755L, 209L);
         Set<LocaleQualifier> localesJa = LocaleSets.forLanguage("ja");
-        ResourceItem itemJa = new ResourceItem(localesJa, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 47080L, 217L);
+        ResourceItem itemJa = new ResourceItem(localesJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 47080L, 217L);
         Set<LocaleQualifier> localesKo = LocaleSets.forLanguage("ko");
-        ResourceItem itemKo = new ResourceItem(localesKo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43892L, 185L);
+        ResourceItem itemKo = new ResourceItem(localesKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43892L, 185L);
         Set<LocaleQualifier> localesPl = LocaleSets.forLanguage("pl");
-        ResourceItem itemPl = new ResourceItem(localesPl, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49243L, 165L);
+        ResourceItem itemPl = new ResourceItem(localesPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49243L, 165L);
         // This pt-BR range (43921/189) is separate from plain "pt" (44221/189), so the
         // region-qualified entry is what selects the Brazilian text.
         Set<LocaleQualifier> localesPtBr = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem itemPtBr = new ResourceItem(localesPtBr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43921L, 189L);
+        ResourceItem itemPtBr = new ResourceItem(localesPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43921L, 189L);
         Set<LocaleQualifier> localesPt = LocaleSets.forLanguage("pt");
-        ResourceItem itemPt = new ResourceItem(localesPt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44221L, 189L);
+        ResourceItem itemPt = new ResourceItem(localesPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44221L, 189L);
         Set<LocaleQualifier> localesRo = LocaleSets.forLanguage("ro");
-        ResourceItem itemRo = new ResourceItem(localesRo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47203L, 189L);
+        ResourceItem itemRo = new ResourceItem(localesRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47203L, 189L);
         Set<LocaleQualifier> localesRu = LocaleSets.forLanguage("ru");
-        ResourceItem itemRu = new ResourceItem(localesRu, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69427L, 265L);
+        ResourceItem itemRu = new ResourceItem(localesRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69427L, 265L);
         Set<LocaleQualifier> localesTr = LocaleSets.forLanguage("tr");
-        ResourceItem itemTr = new ResourceItem(localesTr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43797L, 173L);
+        ResourceItem itemTr = new ResourceItem(localesTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43797L, 173L);
         Set<LocaleQualifier> localesUk = LocaleSets.forLanguage("uk");
-        ResourceItem itemUk = new ResourceItem(localesUk, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68839L, 277L);
+        ResourceItem itemUk = new ResourceItem(localesUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68839L, 277L);
         // zh-CN and zh share 37252/161 here too.
         Set<LocaleQualifier> localesZhCn = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem itemZhCn = new ResourceItem(localesZhCn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37252L, 161L);
+        ResourceItem itemZhCn = new ResourceItem(localesZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37252L, 161L);
         Set<LocaleQualifier> localesZh = LocaleSets.forLanguage("zh");
-        ResourceItem itemZh = new ResourceItem(localesZh, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37252L, 161L);
+        ResourceItem itemZh = new ResourceItem(localesZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37252L, 161L);
         // This is the fallback entry for settings_sources_body when no qualified locale matches.
-        ResourceItem itemCvr = new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39505L, 161L);
+        ResourceItem itemCvr = new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39505L, 161L);
         Set<ResourceItem> resources = SetUtils.setOf(new ResourceItem[]{itemAr, itemDe, itemEs, itemFr, itemHe, itemHi, itemId, itemIn, itemIt, itemIw, itemJa, itemKo, itemPl, itemPtBr, itemPt, itemRo, itemRu, itemTr, itemUk, itemZhCn, itemZh, itemCvr});
         StringResource instance = new StringResource("string:settings_sources_body", resources);
         return instance;
@@ -512,53 +512,53 @@ public final class StatsStringResources implements ResourceProvider {
      */
     private final Object settingsShapeBodyResource() {
         Set<LocaleQualifier> localesAr = LocaleSets.forLanguage("ar");
-        ResourceItem itemAr = new ResourceItem(localesAr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 67741L, 191L);
+        ResourceItem itemAr = new ResourceItem(localesAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 67741L, 191L);
         Set<LocaleQualifier> localesDe = LocaleSets.forLanguage("de");
-        ResourceItem itemDe = new ResourceItem(localesDe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 44713L, 123L);
+        ResourceItem itemDe = new ResourceItem(localesDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 44713L, 123L);
         Set<LocaleQualifier> localesEs = LocaleSets.forLanguage("es");
-        ResourceItem itemEs = new ResourceItem(localesEs, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44209L, 123L);
+        ResourceItem itemEs = new ResourceItem(localesEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44209L, 123L);
         Set<LocaleQualifier> localesFr = LocaleSets.forLanguage("fr");
-        ResourceItem itemFr = new ResourceItem(localesFr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 45865L, 127L);
+        ResourceItem itemFr = new ResourceItem(localesFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 45865L, 127L);
         Set<LocaleQualifier> localesHe = LocaleSets.forLanguage("he");
-        ResourceItem itemHe = new ResourceItem(localesHe, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53103L, 179L);
+        ResourceItem itemHe = new ResourceItem(localesHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53103L, 179L);
         Set<LocaleQualifier> localesHi = LocaleSets.forLanguage("hi");
-        ResourceItem itemHi = new ResourceItem(localesHi, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 74881L, 191L);
+        ResourceItem itemHi = new ResourceItem(localesHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 74881L, 191L);
         Set<LocaleQualifier> localesId = LocaleSets.forLanguage("id");
-        ResourceItem itemId = new ResourceItem(localesId, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39332L, 115L);
+        ResourceItem itemId = new ResourceItem(localesId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39332L, 115L);
         // The "in" range equals the "id" range (39332/115), as in the other methods.
         Set<LocaleQualifier> localesIn = LocaleSets.forLanguage("in");
-        ResourceItem itemIn = new ResourceItem(localesIn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39332L, 115L);
+        ResourceItem itemIn = new ResourceItem(localesIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39332L, 115L);
         Set<LocaleQualifier> localesIt = LocaleSets.forLanguage("it");
-        ResourceItem itemIt = new ResourceItem(localesIt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43317L, 123L);
+        ResourceItem itemIt = new ResourceItem(localesIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43317L, 123L);
         // The "iw" range equals the "he" range (53103/179).
         Set<LocaleQualifier> localesIw = LocaleSets.forLanguage("iw");
-        ResourceItem itemIw = new ResourceItem(localesIw, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53103L, 179L);
+        ResourceItem itemIw = new ResourceItem(localesIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53103L, 179L);
         Set<LocaleQualifier> localesJa = LocaleSets.forLanguage("ja");
-        ResourceItem itemJa = new ResourceItem(localesJa, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 46444L, 151L);
+        ResourceItem itemJa = new ResourceItem(localesJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 46444L, 151L);
         Set<LocaleQualifier> localesKo = LocaleSets.forLanguage("ko");
-        ResourceItem itemKo = new ResourceItem(localesKo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43328L, 107L);
+        ResourceItem itemKo = new ResourceItem(localesKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43328L, 107L);
         Set<LocaleQualifier> localesPl = LocaleSets.forLanguage("pl");
-        ResourceItem itemPl = new ResourceItem(localesPl, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 48663L, 131L);
+        ResourceItem itemPl = new ResourceItem(localesPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 48663L, 131L);
         // pt-BR (43369/115) differs from pt (43669/115); only the offset changes, not the length.
         Set<LocaleQualifier> localesPtBr = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem itemPtBr = new ResourceItem(localesPtBr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43369L, 115L);
+        ResourceItem itemPtBr = new ResourceItem(localesPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43369L, 115L);
         Set<LocaleQualifier> localesPt = LocaleSets.forLanguage("pt");
-        ResourceItem itemPt = new ResourceItem(localesPt, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 43669L, 115L);
+        ResourceItem itemPt = new ResourceItem(localesPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 43669L, 115L);
         Set<LocaleQualifier> localesRo = LocaleSets.forLanguage("ro");
-        ResourceItem itemRo = new ResourceItem(localesRo, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 46607L, 155L);
+        ResourceItem itemRo = new ResourceItem(localesRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 46607L, 155L);
         Set<LocaleQualifier> localesRu = LocaleSets.forLanguage("ru");
-        ResourceItem itemRu = new ResourceItem(localesRu, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 68695L, 191L);
+        ResourceItem itemRu = new ResourceItem(localesRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 68695L, 191L);
         Set<LocaleQualifier> localesTr = LocaleSets.forLanguage("tr");
-        ResourceItem itemTr = new ResourceItem(localesTr, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43249L, 127L);
+        ResourceItem itemTr = new ResourceItem(localesTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43249L, 127L);
         Set<LocaleQualifier> localesUk = LocaleSets.forLanguage("uk");
-        ResourceItem itemUk = new ResourceItem(localesUk, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68103L, 211L);
+        ResourceItem itemUk = new ResourceItem(localesUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68103L, 211L);
         // zh-CN and zh share 36748/119.
         Set<LocaleQualifier> localesZhCn = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem itemZhCn = new ResourceItem(localesZhCn, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 36748L, 119L);
+        ResourceItem itemZhCn = new ResourceItem(localesZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 36748L, 119L);
         Set<LocaleQualifier> localesZh = LocaleSets.forLanguage("zh");
-        ResourceItem itemZh = new ResourceItem(localesZh, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 36748L, 119L);
+        ResourceItem itemZh = new ResourceItem(localesZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 36748L, 119L);
         // This is the fallback entry for settings_shape_body in the unqualified values file.
-        ResourceItem itemCvr = new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 38985L, 119L);
+        ResourceItem itemCvr = new ResourceItem(RootLocale.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 38985L, 119L);
         Set<ResourceItem> resources = SetUtils.setOf(new ResourceItem[]{itemAr, itemDe, itemEs, itemFr, itemHe, itemHi, itemId, itemIn, itemIt, itemIw, itemJa, itemKo, itemPl, itemPtBr, itemPt, itemRo, itemRu, itemTr, itemUk, itemZhCn, itemZh, itemCvr});
         StringResource instance = new StringResource("string:settings_shape_body", resources);
         return instance;
@@ -1168,65 +1168,65 @@ public final class StatsStringResources implements ResourceProvider {
         Set arSet = LocaleSets.forLanguage("ar");
         // Offset 71940 with length 58 means the value occupies bytes 71940 through 71997 of the
         // Arabic file.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71940L, 58L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71940L, 58L);
         Set deSet = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48200L, 54L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48200L, 54L);
         Set esSet = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47788L, 42L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47788L, 42L);
         Set frSet = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49472L, 54L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49472L, 54L);
         Set heSet = LocaleSets.forLanguage("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57054L, 58L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57054L, 58L);
         Set hiSet = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80440L, 74L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80440L, 74L);
         Set idSet = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42655L, 46L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42655L, 46L);
         // "in" is handled as a separate language from "id", and both entries point at identical
         // offsets (42655, 46) in their own files, so the two files must be kept byte-identical
         // around this key. Dropping either entry leaves devices that report the other code without
         // a match.
         Set inSet = LocaleSets.forLanguage("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42655L, 46L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42655L, 46L);
         Set itSet = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46748L, 54L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46748L, 54L);
         // "iw" pairs with "he" in the same way: both use offset 57054 and length 58, each in its
         // own file.
         Set iwSet = LocaleSets.forLanguage("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57054L, 58L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57054L, 58L);
         Set jaSet = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50387L, 46L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50387L, 46L);
         Set koSet = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47043L, 50L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47043L, 50L);
         Set plSet = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52198L, 50L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52198L, 50L);
         // This set carries both a language and a region qualifier. A pt-BR device can therefore
         // match it more specifically than the plain "pt" entry below, which uses a different
         // offset (47216) in a different file.
         Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46900L, 46L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46900L, 46L);
         Set ptSet = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47216L, 50L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47216L, 50L);
         Set roSet = LocaleSets.forLanguage("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50262L, 46L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50262L, 46L);
         Set ruSet = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73366L, 70L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73366L, 70L);
         Set trSet = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46676L, 46L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46676L, 46L);
         Set ukSet = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72838L, 66L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72838L, 66L);
         // zh-CN and plain zh share offset 39891 and length 46 but read from different files, so
         // the two files must stay in step for this key.
         Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39891L, 46L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39891L, 46L);
         // The array has exactly 22 slots, one per entry built here. Adding a locale means raising
         // this size. An unfilled slot stays null and goes into the set.
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhSet = LocaleSets.forLanguage("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39891L, 46L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39891L, 46L);
         // The root entry has no language qualifier. It reads the unqualified "values" file and is
         // the entry left when no locale-specific entry matches.
         RootLocale root = RootLocale.ROOT;
-        ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42172L, 46L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42172L, 46L);
         // The array position does not set precedence, because the entries are collected into a set
         // below; matching is decided by the qualifiers.
         entries[0] = arEntry;
@@ -1267,54 +1267,54 @@ public final class StatsStringResources implements ResourceProvider {
         // In the Arabic file this value spans bytes 71774 through 71849 (offset 71774, length 76).
         // That range ends before 71851, where the stats_activity_years value starts, so the two do
         // not overlap.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71774L, 76L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71774L, 76L);
         Set deSet = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48070L, 72L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48070L, 72L);
         Set esSet = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47642L, 76L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47642L, 76L);
         Set frSet = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49326L, 72L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49326L, 72L);
         Set heSet = LocaleSets.forLanguage("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56892L, 84L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56892L, 84L);
         Set hiSet = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80206L, 108L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80206L, 108L);
         Set idSet = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42485L, 96L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42485L, 96L);
         // The "in"/"id" pair again shares offset 42485 and length 96, as does the "he"/"iw" pair
         // at 56892 and 84. Any regeneration must keep each pair equal.
         Set inSet = LocaleSets.forLanguage("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42485L, 96L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42485L, 96L);
         Set itSet = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46614L, 64L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46614L, 64L);
         Set iwSet = LocaleSets.forLanguage("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56892L, 84L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56892L, 84L);
         Set jaSet = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50245L, 84L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50245L, 84L);
         Set koSet = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46905L, 72L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46905L, 72L);
         Set plSet = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52044L, 84L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52044L, 84L);
         Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46754L, 72L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46754L, 72L);
         Set ptSet = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47070L, 72L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47070L, 72L);
         Set roSet = LocaleSets.forLanguage("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50132L, 64L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50132L, 64L);
         Set ruSet = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73152L, 108L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73152L, 108L);
         Set trSet = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46530L, 72L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46530L, 72L);
         Set ukSet = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72624L, 104L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72624L, 104L);
         Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39757L, 72L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39757L, 72L);
         // Same fixed count of 22 as in the other builders. A locale added to one builder but not
         // the others gives that key no entry for the new locale.
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhSet = LocaleSets.forLanguage("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39757L, 72L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39757L, 72L);
         RootLocale root = RootLocale.ROOT;
-        ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42042L, 64L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42042L, 64L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;
@@ -1347,55 +1347,55 @@ public final class StatsStringResources implements ResourceProvider {
      */
     private final Object buildStatsActivityYears() {
         Set arSet = LocaleSets.forLanguage("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71851L, 88L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71851L, 88L);
         Set deSet = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48143L, 56L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48143L, 56L);
         Set esSet = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47719L, 68L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47719L, 68L);
         Set frSet = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49399L, 72L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49399L, 72L);
         Set heSet = LocaleSets.forLanguage("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56977L, 76L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56977L, 76L);
         Set hiSet = LocaleSets.forLanguage("hi");
         // Hindi has the longest span here (124 bytes starting at 80315). Lengths vary per locale,
         // so the lengths cannot be reused across languages.
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80315L, 124L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80315L, 124L);
         Set idSet = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42582L, 72L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42582L, 72L);
         Set inSet = LocaleSets.forLanguage("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42582L, 72L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42582L, 72L);
         Set itSet = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46679L, 68L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46679L, 68L);
         Set iwSet = LocaleSets.forLanguage("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56977L, 76L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56977L, 76L);
         Set jaSet = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50330L, 56L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50330L, 56L);
         Set koSet = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46978L, 64L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46978L, 64L);
         Set plSet = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52129L, 68L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52129L, 68L);
         Set ptBrSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46827L, 72L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46827L, 72L);
         Set ptSet = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47143L, 72L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47143L, 72L);
         Set roSet = LocaleSets.forLanguage("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50197L, 64L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50197L, 64L);
         Set ruSet = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73261L, 104L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73261L, 104L);
         Set trSet = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46603L, 72L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46603L, 72L);
         Set ukSet = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72729L, 108L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72729L, 108L);
         // zh-CN carries its own region qualifier. The plain "zh" entry after it uses the same
         // offset and length (39830, 60) but reads a different file.
         Set zhCnSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39830L, 60L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39830L, 60L);
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhSet = LocaleSets.forLanguage("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39830L, 60L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39830L, 60L);
         RootLocale root = RootLocale.ROOT;
         // Root fallback for this key, at offset 42107 with length 64 in the unqualified file.
-        ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42107L, 64L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42107L, 64L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;
@@ -1463,7 +1463,7 @@ public final class StatsStringResources implements ResourceProvider {
     // Each entry gives a locale, the CVR file holding its strings, a byte offset and a byte length
     // of this string's record in that file; for Arabic the record spans bytes 72143 to 72257
     // (72143 + 115 - 1).
-    return new StringResource("string:stats_calendar_days", SetUtilsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 72143L, 115L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48363L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47919L, 95L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49623L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57221L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80683L, 147L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42810L, 95L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42810L, 95L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46895L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57221L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50542L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47210L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52365L, 95L), new ResourceFileEntry(SetUtilsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47035L, 107L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47363L, 107L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50409L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73561L, 151L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46847L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73025L, 147L), new ResourceFileEntry(SetUtilsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40034L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40034L, 83L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42311L, 83L)}));
+    return new StringResource("string:stats_calendar_days", SetUtilsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 72143L, 115L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48363L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47919L, 95L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49623L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57221L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80683L, 147L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42810L, 95L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42810L, 95L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46895L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57221L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50542L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47210L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52365L, 95L), new ResourceFileEntry(SetUtilsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47035L, 107L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47363L, 107L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50409L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73561L, 151L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46847L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73025L, 147L), new ResourceFileEntry(SetUtilsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40034L, 83L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40034L, 83L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 64150L, 83L)}));
   }
 
   /**
@@ -1472,7 +1472,7 @@ public final class StatsStringResources implements ResourceProvider {
   private final Object statsChartDaySummary() {
     // Every locale's record for this string is 55 bytes long except French at 59, so most
     // translations are stored at the same encoded size.
-    return new StringResource("string:stats_chart_day_summary", SetUtilsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 72259L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48439L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 48015L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49723L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57321L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80831L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42906L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42906L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46995L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57321L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50630L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47294L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52461L, 55L), new ResourceFileEntry(SetUtilsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47143L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47471L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50509L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73713L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46931L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73173L, 55L), new ResourceFileEntry(SetUtilsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40118L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40118L, 55L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42395L, 55L)}));
+    return new StringResource("string:stats_chart_day_summary", SetUtilsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 72259L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48439L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 48015L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49723L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57321L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 80831L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42906L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42906L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46995L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57321L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50630L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47294L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 52461L, 55L), new ResourceFileEntry(SetUtilsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47143L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 47471L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 50509L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 73713L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46931L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73173L, 55L), new ResourceFileEntry(SetUtilsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40118L, 55L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40118L, 55L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42395L, 55L)}));
   }
 
 	/**
@@ -1499,39 +1499,39 @@ public final class StatsStringResources implements ResourceProvider {
 				ResourceItem[] items = new ResourceItem[22];
 				// The entries are listed alphabetically by folder name. Order does not matter for
 				// lookup, since the items are collected into a set.
-				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71023L, 146L);
-				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47407L, 146L);
-				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 46947L, 134L);
-				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48651L, 134L);
+				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71023L, 146L);
+				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47407L, 146L);
+				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 46947L, 134L);
+				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48651L, 134L);
 				// The "he" and "iw" entries (items[4] and items[9]) carry identical numbers in
 				// every case. When one of them is edited, the other must be kept in step.
-				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56193L, 146L);
-				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79219L, 206L);
+				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56193L, 146L);
+				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79219L, 206L);
 				// The "id" and "in" entries (items[6] and items[7]) carry identical numbers in
 				// every case, so an edit to one must be matched in the other.
-				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 41874L, 122L);
-				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 41874L, 122L);
-				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 45975L, 126L);
-				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56193L, 146L);
-				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49558L, 150L);
-				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46234L, 118L);
-				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51389L, 130L);
+				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 41874L, 122L);
+				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 41874L, 122L);
+				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 45975L, 126L);
+				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56193L, 146L);
+				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49558L, 150L);
+				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46234L, 118L);
+				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51389L, 130L);
 				// This entry is the only one in the pt group that also carries a region qualifier.
 				// The Brazilian file has its own numbers, distinct from plain "pt" on the next
 				// line. For example, 46083 here against 46399 for "pt" in this case.
-				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46083L, 130L);
-				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46399L, 130L);
-				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49449L, 122L);
-				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72313L, 162L);
-				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 45899L, 142L);
-				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71757L, 174L);
+				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46083L, 130L);
+				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46399L, 130L);
+				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49449L, 122L);
+				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72313L, 162L);
+				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 45899L, 142L);
+				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71757L, 174L);
 				// Here "zh" with region "CN" and plain "zh" share the same numbers, just as
 				// "he"/"iw" and "id"/"in" do.
-				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39142L, 142L);
-				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39142L, 142L);
+				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39142L, 142L);
+				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39142L, 142L);
 				// Root entry with no language qualifier. It is the fallback for any locale not
 				// listed above.
-				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 41431L, 122L);
+				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 63706L, 122L);
 				// The key string must match the name used by callers. Here it identifies which
 				// entry in each file the numbers point at.
 				return new StringResource("string:snack_track_delete_summary", SetUtils.toSet(items));
@@ -1540,168 +1540,168 @@ public final class StatsStringResources implements ResourceProvider {
 			// example the German file goes 47407 + 146 + 1 = 47554.
 			case 1: {
 				ResourceItem[] items = new ResourceItem[22];
-				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71170L, 59L);
-				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47554L, 47L);
-				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47082L, 51L);
-				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48786L, 51L);
-				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56340L, 51L);
-				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79426L, 83L);
-				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 41997L, 43L);
-				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 41997L, 43L);
-				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46102L, 47L);
-				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56340L, 51L);
-				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49709L, 59L);
-				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46353L, 63L);
-				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51520L, 51L);
-				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46214L, 51L);
-				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46530L, 51L);
-				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49572L, 51L);
-				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72476L, 55L);
-				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46042L, 47L);
-				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71932L, 63L);
-				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39285L, 47L);
-				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39285L, 47L);
-				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 41554L, 47L);
+				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71170L, 59L);
+				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47554L, 47L);
+				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47082L, 51L);
+				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48786L, 51L);
+				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56340L, 51L);
+				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79426L, 83L);
+				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 41997L, 43L);
+				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 41997L, 43L);
+				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46102L, 47L);
+				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56340L, 51L);
+				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49709L, 59L);
+				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46353L, 63L);
+				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51520L, 51L);
+				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46214L, 51L);
+				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46530L, 51L);
+				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49572L, 51L);
+				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72476L, 55L);
+				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46042L, 47L);
+				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71932L, 63L);
+				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39285L, 47L);
+				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39285L, 47L);
+				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 63829L, 47L);
 				return new StringResource("string:snack_track_deleted", SetUtils.toSet(items));
 			}
 			// Same layout. Its numbers sit lower in every file than those of cases 0 and 1, so
 			// keys are not stored in kind order.
 			case 2: {
 				ResourceItem[] items = new ResourceItem[22];
-				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68794L, 60L);
-				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45542L, 40L);
-				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45062L, 48L);
-				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46746L, 48L);
-				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54080L, 60L);
-				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 76286L, 68L);
-				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40121L, 40L);
-				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40121L, 40L);
-				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44162L, 48L);
-				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54080L, 60L);
-				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 47417L, 44L);
-				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44193L, 44L);
-				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49524L, 48L);
-				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44214L, 48L);
-				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44530L, 48L);
-				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47492L, 48L);
-				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69824L, 68L);
-				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44062L, 48L);
-				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 69240L, 60L);
-				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37493L, 40L);
-				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37493L, 40L);
-				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39750L, 44L);
+				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68794L, 60L);
+				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45542L, 40L);
+				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45062L, 48L);
+				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46746L, 48L);
+				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54080L, 60L);
+				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 76286L, 68L);
+				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40121L, 40L);
+				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40121L, 40L);
+				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44162L, 48L);
+				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54080L, 60L);
+				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 47417L, 44L);
+				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44193L, 44L);
+				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49524L, 48L);
+				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44214L, 48L);
+				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44530L, 48L);
+				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47492L, 48L);
+				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69824L, 68L);
+				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44062L, 48L);
+				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 69240L, 60L);
+				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37493L, 40L);
+				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37493L, 40L);
+				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39750L, 44L);
 				return new StringResource("string:settings_sources", SetUtils.toSet(items));
 			}
 			// Same layout. It follows case 1 in each file, for example Arabic 71170 + 59 + 1 =
 			// 71230.
 			case 3: {
 				ResourceItem[] items = new ResourceItem[22];
-				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71230L, 111L);
-				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47602L, 91L);
-				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47134L, 103L);
-				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48838L, 95L);
-				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56392L, 91L);
-				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79510L, 159L);
-				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42041L, 87L);
-				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42041L, 87L);
-				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46150L, 83L);
-				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56392L, 91L);
-				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49769L, 111L);
-				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46417L, 103L);
-				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51572L, 91L);
-				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46266L, 95L);
-				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46582L, 95L);
-				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49624L, 103L);
-				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72532L, 123L);
-				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46090L, 95L);
-				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71996L, 119L);
-				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39333L, 91L);
-				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39333L, 91L);
-				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 41602L, 95L);
+				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71230L, 111L);
+				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47602L, 91L);
+				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47134L, 103L);
+				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48838L, 95L);
+				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56392L, 91L);
+				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79510L, 159L);
+				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42041L, 87L);
+				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42041L, 87L);
+				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46150L, 83L);
+				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56392L, 91L);
+				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49769L, 111L);
+				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46417L, 103L);
+				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51572L, 91L);
+				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46266L, 95L);
+				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46582L, 95L);
+				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49624L, 103L);
+				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72532L, 123L);
+				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46090L, 95L);
+				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71996L, 119L);
+				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39333L, 91L);
+				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39333L, 91L);
+				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 63877L, 95L);
 				return new StringResource("string:snack_track_excluded_from_smart", SetUtils.toSet(items));
 			}
 			// Same layout. It follows case 3 in each file, for example Arabic 71230 + 111 + 1 =
 			// 71342.
 			case 4: {
 				ResourceItem[] items = new ResourceItem[22];
-				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71342L, 113L);
-				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47694L, 101L);
-				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47238L, 101L);
-				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48934L, 101L);
-				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56484L, 93L);
-				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79670L, 169L);
-				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42129L, 89L);
-				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42129L, 89L);
-				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46234L, 89L);
-				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56484L, 93L);
-				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49881L, 101L);
-				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46521L, 97L);
-				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51664L, 93L);
-				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46362L, 93L);
-				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46678L, 93L);
-				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49728L, 105L);
-				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72656L, 121L);
-				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46186L, 89L);
-				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72116L, 121L);
-				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39425L, 89L);
-				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39425L, 89L);
-				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 41698L, 89L);
+				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71342L, 113L);
+				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47694L, 101L);
+				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47238L, 101L);
+				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48934L, 101L);
+				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56484L, 93L);
+				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79670L, 169L);
+				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42129L, 89L);
+				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42129L, 89L);
+				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46234L, 89L);
+				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56484L, 93L);
+				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49881L, 101L);
+				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46521L, 97L);
+				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51664L, 93L);
+				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46362L, 93L);
+				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46678L, 93L);
+				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49728L, 105L);
+				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72656L, 121L);
+				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46186L, 89L);
+				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72116L, 121L);
+				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39425L, 89L);
+				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39425L, 89L);
+				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 63973L, 89L);
 				return new StringResource("string:snack_track_included_in_smart", SetUtils.toSet(items));
 			}
 			// Same layout. It follows case 4 in each file, for example Arabic 71342 + 113 + 1 =
 			// 71456.
 			case 5: {
 				ResourceItem[] items = new ResourceItem[22];
-				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71456L, 53L);
-				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47796L, 49L);
-				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47340L, 53L);
-				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49036L, 53L);
-				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56578L, 65L);
-				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79840L, 65L);
-				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42219L, 45L);
-				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42219L, 45L);
-				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46324L, 53L);
-				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56578L, 65L);
-				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49983L, 45L);
-				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46619L, 57L);
-				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51758L, 53L);
-				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46456L, 53L);
-				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46772L, 53L);
-				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49834L, 53L);
-				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72778L, 57L);
-				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46276L, 45L);
-				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72238L, 65L);
-				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39515L, 45L);
-				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39515L, 45L);
-				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 41788L, 41L);
+				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71456L, 53L);
+				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47796L, 49L);
+				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47340L, 53L);
+				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49036L, 53L);
+				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56578L, 65L);
+				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79840L, 65L);
+				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42219L, 45L);
+				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42219L, 45L);
+				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46324L, 53L);
+				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56578L, 65L);
+				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49983L, 45L);
+				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46619L, 57L);
+				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51758L, 53L);
+				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46456L, 53L);
+				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46772L, 53L);
+				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49834L, 53L);
+				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72778L, 57L);
+				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46276L, 45L);
+				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72238L, 65L);
+				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39515L, 45L);
+				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39515L, 45L);
+				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 64063L, 41L);
 				return new StringResource("string:sort_custom_order", SetUtils.toSet(items));
 			}
 			// Same layout. It follows case 5 in each file, for example Arabic 71456 + 53 + 1 =
 			// 71510.
 			case 6: {
 				ResourceItem[] items = new ResourceItem[22];
-				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71510L, 48L);
-				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47846L, 48L);
-				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47394L, 48L);
-				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49090L, 44L);
-				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56644L, 52L);
-				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79906L, 52L);
-				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42265L, 40L);
-				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42265L, 40L);
-				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46378L, 44L);
-				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56644L, 52L);
-				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50029L, 40L);
-				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46677L, 48L);
-				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51812L, 44L);
-				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46510L, 44L);
-				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46826L, 44L);
-				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49888L, 48L);
-				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72836L, 68L);
-				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46322L, 40L);
-				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72304L, 68L);
-				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39561L, 40L);
-				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39561L, 40L);
-				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 41830L, 44L);
+				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 71510L, 48L);
+				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47846L, 48L);
+				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 47394L, 48L);
+				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 49090L, 44L);
+				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56644L, 52L);
+				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79906L, 52L);
+				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 42265L, 40L);
+				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 42265L, 40L);
+				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 46378L, 44L);
+				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56644L, 52L);
+				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 50029L, 40L);
+				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46677L, 48L);
+				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51812L, 44L);
+				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46510L, 44L);
+				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46826L, 44L);
+				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49888L, 48L);
+				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72836L, 68L);
+				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 46322L, 40L);
+				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 72304L, 68L);
+				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39561L, 40L);
+				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39561L, 40L);
+				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 64105L, 44L);
 				return new StringResource("string:sort_direction_ascending", SetUtils.toSet(items));
 			}
 			// Kinds 7 to 28 are built by separate methods. A new kind must get a case here too, or
@@ -1754,28 +1754,28 @@ public final class StatsStringResources implements ResourceProvider {
 			// unexpected kind therefore yields the stats_days_short resource rather than failing.
 			default: {
 				ResourceItem[] items = new ResourceItem[22];
-				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 73029L, 28L);
-				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48993L, 28L);
-				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 48561L, 28L);
-				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 50317L, 28L);
-				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57963L, 32L);
-				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 81697L, 36L);
-				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 43500L, 28L);
-				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 43500L, 28L);
-				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 47537L, 28L);
-				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57963L, 32L);
-				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 51176L, 28L);
-				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47820L, 28L);
-				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 53035L, 28L);
-				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47689L, 28L);
-				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 48021L, 28L);
-				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 51083L, 28L);
-				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 74471L, 32L);
-				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 47433L, 28L);
-				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73891L, 32L);
-				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40616L, 28L);
-				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40616L, 28L);
-				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42901L, 28L);
+				items[0] = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 73029L, 28L);
+				items[1] = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 48993L, 28L);
+				items[2] = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 48561L, 28L);
+				items[3] = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 50317L, 28L);
+				items[4] = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 57963L, 32L);
+				items[5] = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 81697L, 36L);
+				items[6] = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 43500L, 28L);
+				items[7] = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 43500L, 28L);
+				items[8] = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 47537L, 28L);
+				items[9] = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 57963L, 32L);
+				items[10] = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 51176L, 28L);
+				items[11] = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 47820L, 28L);
+				items[12] = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 53035L, 28L);
+				items[13] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 47689L, 28L);
+				items[14] = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 48021L, 28L);
+				items[15] = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 51083L, 28L);
+				items[16] = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 74471L, 32L);
+				items[17] = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 47433L, 28L);
+				items[18] = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 73891L, 32L);
+				items[19] = new ResourceItem(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40616L, 28L);
+				items[20] = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 40616L, 28L);
+				items[21] = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 42901L, 28L);
 				return new StringResource("string:stats_days_short", SetUtils.toSet(items));
 			}
 		}

@@ -437,28 +437,28 @@ public final class StatsStringResources2 implements pv1 {
         // here happen to share offset 42136 and size 74 in different files. The ROOT entry has no
         // language qualifier and points at the plain values directory.
         return new StringResource("string:stats_new_previous", ArraySets.toSet(new ResourceFileEntry[]{
-            new ResourceFileEntry(QualifierSets.forLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75085, 102),
-            new ResourceFileEntry(QualifierSets.forLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50713, 66),
-            new ResourceFileEntry(QualifierSets.forLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50277, 70),
-            new ResourceFileEntry(QualifierSets.forLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52177, 86),
-            new ResourceFileEntry(QualifierSets.forLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60027, 90),
-            new ResourceFileEntry(QualifierSets.forLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 84785, 86),
-            new ResourceFileEntry(QualifierSets.forLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45204, 70),
-            new ResourceFileEntry(QualifierSets.forLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45204, 70),
-            new ResourceFileEntry(QualifierSets.forLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49209, 74),
-            new ResourceFileEntry(QualifierSets.forLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60027, 90),
-            new ResourceFileEntry(QualifierSets.forLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53184, 82),
-            new ResourceFileEntry(QualifierSets.forLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 49688, 74),
-            new ResourceFileEntry(QualifierSets.forLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54747, 70),
-            new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49393, 78),
-            new ResourceFileEntry(QualifierSets.forLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 49773, 78),
-            new ResourceFileEntry(QualifierSets.forLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 52835, 70),
-            new ResourceFileEntry(QualifierSets.forLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 76975, 94),
-            new ResourceFileEntry(QualifierSets.forLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49133, 66),
-            new ResourceFileEntry(QualifierSets.forLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76335, 90),
-            new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42136, 74),
-            new ResourceFileEntry(QualifierSets.forLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42136, 74),
-            new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44365, 66)
+            new ResourceFileEntry(QualifierSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75085, 102),
+            new ResourceFileEntry(QualifierSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50713, 66),
+            new ResourceFileEntry(QualifierSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50277, 70),
+            new ResourceFileEntry(QualifierSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52177, 86),
+            new ResourceFileEntry(QualifierSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60027, 90),
+            new ResourceFileEntry(QualifierSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 84785, 86),
+            new ResourceFileEntry(QualifierSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45204, 70),
+            new ResourceFileEntry(QualifierSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45204, 70),
+            new ResourceFileEntry(QualifierSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49209, 74),
+            new ResourceFileEntry(QualifierSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60027, 90),
+            new ResourceFileEntry(QualifierSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53184, 82),
+            new ResourceFileEntry(QualifierSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 49688, 74),
+            new ResourceFileEntry(QualifierSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54747, 70),
+            new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49393, 78),
+            new ResourceFileEntry(QualifierSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 49773, 78),
+            new ResourceFileEntry(QualifierSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 52835, 70),
+            new ResourceFileEntry(QualifierSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 76975, 94),
+            new ResourceFileEntry(QualifierSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49133, 66),
+            new ResourceFileEntry(QualifierSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76335, 90),
+            new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42136, 74),
+            new ResourceFileEntry(QualifierSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42136, 74),
+            new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44365, 66)
         }));
     }
 
@@ -475,90 +475,90 @@ public final class StatsStringResources2 implements pv1 {
         // example 39708/45 for id and in. The ROOT entry (39353, 45) is the only one without a
         // language qualifier.
         return new StringResource("string:settings_smart_engine", ArraySets.toSet(new ResourceFileEntry[]{
-            new ResourceFileEntry(QualifierSets.forLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68241, 49),
-            new ResourceFileEntry(QualifierSets.forLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45101, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44593, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46249, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53563, 49),
-            new ResourceFileEntry(QualifierSets.forLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 75493, 53),
-            new ResourceFileEntry(QualifierSets.forLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39708, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39708, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43709, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53563, 49),
-            new ResourceFileEntry(QualifierSets.forLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 46892, 53),
-            new ResourceFileEntry(QualifierSets.forLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43732, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49071, 45),
-            new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43745, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44045, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47023, 49),
-            new ResourceFileEntry(QualifierSets.forLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69227, 53),
-            new ResourceFileEntry(QualifierSets.forLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43641, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68643, 53),
-            new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37100, 45),
-            new ResourceFileEntry(QualifierSets.forLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37100, 45),
-            new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39353, 45)
+            new ResourceFileEntry(QualifierSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68241, 49),
+            new ResourceFileEntry(QualifierSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45101, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 44593, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46249, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 53563, 49),
+            new ResourceFileEntry(QualifierSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 75493, 53),
+            new ResourceFileEntry(QualifierSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 39708, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 39708, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 43709, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 53563, 49),
+            new ResourceFileEntry(QualifierSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 46892, 53),
+            new ResourceFileEntry(QualifierSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 43732, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49071, 45),
+            new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 43745, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44045, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47023, 49),
+            new ResourceFileEntry(QualifierSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69227, 53),
+            new ResourceFileEntry(QualifierSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 43641, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 68643, 53),
+            new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37100, 45),
+            new ResourceFileEntry(QualifierSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37100, 45),
+            new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39353, 45)
         }));
     }
 
   private final Object buildStatsNewTracks() {
     Set arQualifiers = LocaleSets.ofLanguage("ar");
-    ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75188L, 64L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75188L, 64L);
     Set deQualifiers = LocaleSets.ofLanguage("de");
-    ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50780L, 56L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50780L, 56L);
     Set esQualifiers = LocaleSets.ofLanguage("es");
-    ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50348L, 48L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50348L, 48L);
     Set frQualifiers = LocaleSets.ofLanguage("fr");
-    ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52264L, 52L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52264L, 52L);
     Set heQualifiers = LocaleSets.ofLanguage("he");
-    ResourceFileEntry heEntry = new ResourceFileEntry(heQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60118L, 56L);
+    ResourceFileEntry heEntry = new ResourceFileEntry(heQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60118L, 56L);
     Set hiQualifiers = LocaleSets.ofLanguage("hi");
-    ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 84872L, 80L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 84872L, 80L);
     Set idQualifiers = LocaleSets.ofLanguage("id");
-    ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45275L, 48L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45275L, 48L);
     // The "in" entry carries the same two numbers as "id" in every method. When the "id" text
     // changes, keep both pairs in step, or one of the two codes will resolve to different data.
     Set inQualifiers = LocaleSets.ofLanguage("in");
-    ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45275L, 48L);
+    ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45275L, 48L);
     Set itQualifiers = LocaleSets.ofLanguage("it");
-    ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49284L, 44L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49284L, 44L);
     // "iw" mirrors "he" in the same way, with identical numbers in every method. Both must be
     // updated together.
     Set iwQualifiers = LocaleSets.ofLanguage("iw");
-    ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60118L, 56L);
+    ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60118L, 56L);
     Set jaQualifiers = LocaleSets.ofLanguage("ja");
-    ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53267L, 52L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53267L, 52L);
     Set koQualifiers = LocaleSets.ofLanguage("ko");
-    ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 49763L, 48L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 49763L, 48L);
     Set plQualifiers = LocaleSets.ofLanguage("pl");
-    ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54818L, 48L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54818L, 48L);
     // Region-specific folders are built from an explicit language plus region set rather than
     // LocaleSets.ofLanguage. This lets pt-rBR stand as its own entry beside the plain "pt" entry.
     Set ptBrQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49472L, 52L);
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49472L, 52L);
     Set ptQualifiers = LocaleSets.ofLanguage("pt");
-    ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 49852L, 52L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 49852L, 52L);
     Set roQualifiers = LocaleSets.ofLanguage("ro");
-    ResourceFileEntry roEntry = new ResourceFileEntry(roQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 52906L, 44L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(roQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 52906L, 44L);
     Set ruQualifiers = LocaleSets.ofLanguage("ru");
-    ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77070L, 76L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77070L, 76L);
     Set trQualifiers = LocaleSets.ofLanguage("tr");
-    ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49200L, 56L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49200L, 56L);
     Set ukQualifiers = LocaleSets.ofLanguage("uk");
-    ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76426L, 80L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76426L, 80L);
     // The zh-rCN entry shares its numbers with the plain "zh" entry below in every method. The two
     // must change together.
     Set zhCnQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42211L, 40L);
+    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42211L, 40L);
     // The length must equal the number of assignments that follow. A smaller size throws
     // ArrayIndexOutOfBoundsException. A larger size leaves null slots that are then passed to
     // SetUtils.setOf.
     ResourceFileEntry[] entries = new ResourceFileEntry[22];
     Set zhQualifiers = LocaleSets.ofLanguage("zh");
-    ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42211L, 40L);
+    ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42211L, 40L);
     // The root entry takes RootLocale.ROOT instead of a qualifier set and uses the unsuffixed
     // "values" folder. It is the only entry with no language qualifier.
     RootLocale root = RootLocale.ROOT;
-    ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44432L, 40L);
+    ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44432L, 40L);
     // Slots follow the declaration order, with root in the last slot, index 21. If an entry is
     // reordered, every later index shifts, so inserting one entry means renumbering the slots
     // after it and growing the array.
@@ -599,55 +599,55 @@ public final class StatsStringResources2 implements pv1 {
    */
   private final Object buildStatsNight() {
     Set arQualifiers = LocaleSets.ofLanguage("ar");
-    ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75253L, 35L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75253L, 35L);
     Set deQualifiers = LocaleSets.ofLanguage("de");
-    ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50837L, 27L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50837L, 27L);
     Set esQualifiers = LocaleSets.ofLanguage("es");
-    ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50397L, 31L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50397L, 31L);
     Set frQualifiers = LocaleSets.ofLanguage("fr");
-    ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52317L, 27L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52317L, 27L);
     Set heQualifiers = LocaleSets.ofLanguage("he");
-    ResourceFileEntry heEntry = new ResourceFileEntry(heQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60175L, 31L);
+    ResourceFileEntry heEntry = new ResourceFileEntry(heQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60175L, 31L);
     Set hiQualifiers = LocaleSets.ofLanguage("hi");
-    ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 84953L, 31L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 84953L, 31L);
     Set idQualifiers = LocaleSets.ofLanguage("id");
-    ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45324L, 27L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45324L, 27L);
     Set inQualifiers = LocaleSets.ofLanguage("in");
     // Identical to the "id" numbers above, 45324 and 27. Keep the two in step.
-    ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45324L, 27L);
+    ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45324L, 27L);
     Set itQualifiers = LocaleSets.ofLanguage("it");
-    ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49329L, 27L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49329L, 27L);
     Set iwQualifiers = LocaleSets.ofLanguage("iw");
     // Identical to the "he" numbers above, 60175 and 31. Keep the two in step.
-    ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60175L, 31L);
+    ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60175L, 31L);
     Set jaQualifiers = LocaleSets.ofLanguage("ja");
-    ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53320L, 27L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53320L, 27L);
     Set koQualifiers = LocaleSets.ofLanguage("ko");
-    ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 49812L, 27L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 49812L, 27L);
     Set plQualifiers = LocaleSets.ofLanguage("pl");
-    ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54867L, 23L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54867L, 23L);
     Set ptBrQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49525L, 31L);
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49525L, 31L);
     Set ptQualifiers = LocaleSets.ofLanguage("pt");
-    ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 49905L, 31L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 49905L, 31L);
     Set roQualifiers = LocaleSets.ofLanguage("ro");
-    ResourceFileEntry roEntry = new ResourceFileEntry(roQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 52951L, 27L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(roQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 52951L, 27L);
     Set ruQualifiers = LocaleSets.ofLanguage("ru");
-    ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77147L, 31L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77147L, 31L);
     Set trQualifiers = LocaleSets.ofLanguage("tr");
-    ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49257L, 27L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49257L, 27L);
     Set ukQualifiers = LocaleSets.ofLanguage("uk");
-    ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76507L, 27L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76507L, 27L);
     Set zhCnQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
     // Same numbers as the "zh" entry, 42252 and 27. Change both together.
-    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42252L, 27L);
+    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42252L, 27L);
     // The size must match the 22 assignments below, with root kept last at index 21.
     ResourceFileEntry[] entries = new ResourceFileEntry[22];
     Set zhQualifiers = LocaleSets.ofLanguage("zh");
-    ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42252L, 27L);
+    ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42252L, 27L);
     RootLocale root = RootLocale.ROOT;
     // The root entry has no qualifier and uses the plain "values" folder path.
-    ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44473L, 27L);
+    ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44473L, 27L);
     entries[0] = arEntry;
     entries[1] = deEntry;
     entries[2] = esEntry;
@@ -682,58 +682,58 @@ public final class StatsStringResources2 implements pv1 {
    */
   private final Object buildSettingsStartPageBody() {
     Set arQualifiers = LocaleSets.ofLanguage("ar");
-    ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68855L, 144L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 68855L, 144L);
     Set deQualifiers = LocaleSets.ofLanguage("de");
-    ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45583L, 104L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 45583L, 104L);
     Set esQualifiers = LocaleSets.ofLanguage("es");
-    ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45111L, 96L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 45111L, 96L);
     Set frQualifiers = LocaleSets.ofLanguage("fr");
-    ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46795L, 100L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 46795L, 100L);
     Set heQualifiers = LocaleSets.ofLanguage("he");
-    ResourceFileEntry heEntry = new ResourceFileEntry(heQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54141L, 96L);
+    ResourceFileEntry heEntry = new ResourceFileEntry(heQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 54141L, 96L);
     Set hiQualifiers = LocaleSets.ofLanguage("hi");
-    ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 76355L, 160L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 76355L, 160L);
     Set idQualifiers = LocaleSets.ofLanguage("id");
-    ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40162L, 100L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 40162L, 100L);
     Set inQualifiers = LocaleSets.ofLanguage("in");
     // This mirrors the "id" entry exactly, 40162 and 100. It must be kept equal to it.
-    ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40162L, 100L);
+    ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 40162L, 100L);
     Set itQualifiers = LocaleSets.ofLanguage("it");
-    ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44211L, 100L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 44211L, 100L);
     Set iwQualifiers = LocaleSets.ofLanguage("iw");
     // This mirrors the "he" entry exactly, 54141 and 96. It must be kept equal to it.
-    ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54141L, 96L);
+    ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 54141L, 96L);
     Set jaQualifiers = LocaleSets.ofLanguage("ja");
-    ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 47462L, 112L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 47462L, 112L);
     Set koQualifiers = LocaleSets.ofLanguage("ko");
-    ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44238L, 96L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 44238L, 96L);
     Set plQualifiers = LocaleSets.ofLanguage("pl");
-    ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49573L, 100L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 49573L, 100L);
     // The Brazilian Portuguese entry is qualified by both language and region. Its numbers differ
     // from the plain "pt" entry (44263/108 against 44579/100), so the two are separate data,
     // unlike the "in"/"id" and "iw"/"he" pairs.
     Set ptBrQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44263L, 108L);
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 44263L, 108L);
     Set ptQualifiers = LocaleSets.ofLanguage("pt");
-    ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44579L, 100L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 44579L, 100L);
     Set roQualifiers = LocaleSets.ofLanguage("ro");
-    ResourceFileEntry roEntry = new ResourceFileEntry(roQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47541L, 108L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(roQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 47541L, 108L);
     Set ruQualifiers = LocaleSets.ofLanguage("ru");
-    ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69893L, 128L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 69893L, 128L);
     Set trQualifiers = LocaleSets.ofLanguage("tr");
-    ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44111L, 100L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 44111L, 100L);
     Set ukQualifiers = LocaleSets.ofLanguage("uk");
-    ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 69301L, 144L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 69301L, 144L);
     Set zhCnQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
     // The numbers are the same as the plain "zh" entry (37534 and 80) and must change together.
-    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37534L, 80L);
+    ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37534L, 80L);
     // The size must match the 22 assignments below. Root stays at index 21.
     ResourceFileEntry[] entries = new ResourceFileEntry[22];
     Set zhQualifiers = LocaleSets.ofLanguage("zh");
-    ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37534L, 80L);
+    ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 37534L, 80L);
     RootLocale root = RootLocale.ROOT;
     // The root "values" folder is the only entry built with RootLocale.ROOT.
-    ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39795L, 84L);
+    ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 39795L, 84L);
     entries[0] = arEntry;
     entries[1] = deEntry;
     entries[2] = esEntry;
@@ -775,70 +775,70 @@ public final class StatsStringResources2 implements pv1 {
         // together with that file.
         Set entries = SetUtils.setOf(new ResourceEntry[]{
                 new ResourceEntry(QualifierSets.language("ar"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         73329L, 38L),
                 new ResourceEntry(QualifierSets.language("de"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         49241L, 34L),
                 new ResourceEntry(QualifierSets.language("es"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         48821L, 34L),
                 new ResourceEntry(QualifierSets.language("fr"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         50569L, 46L),
                 new ResourceEntry(QualifierSets.language("he"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         58259L, 38L),
                 new ResourceEntry(QualifierSets.language("hi"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         82053L, 66L),
                 new ResourceEntry(QualifierSets.language("id"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         43736L, 30L),
                 new ResourceEntry(QualifierSets.language("in"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         43736L, 30L),
                 new ResourceEntry(QualifierSets.language("it"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         47797L, 34L),
                 new ResourceEntry(QualifierSets.language("iw"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         58259L, 38L),
                 new ResourceEntry(QualifierSets.language("ja"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         51432L, 46L),
                 new ResourceEntry(QualifierSets.language("ko"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         48080L, 42L),
                 new ResourceEntry(QualifierSets.language("pl"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         53279L, 34L),
                 new ResourceEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         47929L, 38L),
                 new ResourceEntry(QualifierSets.language("pt"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         48261L, 38L),
                 new ResourceEntry(QualifierSets.language("ro"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         51323L, 34L),
                 new ResourceEntry(QualifierSets.language("ru"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         74787L, 46L),
                 new ResourceEntry(QualifierSets.language("tr"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         47689L, 34L),
                 new ResourceEntry(QualifierSets.language("uk"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         74207L, 42L),
                 new ResourceEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         40848L, 42L),
                 new ResourceEntry(QualifierSets.language("zh"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         40848L, 42L),
                 new ResourceEntry(RootLocale.ROOT,
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         43145L, 34L)
         });
         // The key string is the lookup identity of this resource and must stay unique across all
@@ -857,70 +857,70 @@ public final class StatsStringResources2 implements pv1 {
         // ar: 73329 + 38 + 1 = 73368. For the root file: 43145 + 34 + 1 = 43180.
         Set entries = SetUtils.setOf(new ResourceEntry[]{
                 new ResourceEntry(QualifierSets.language("ar"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         73368L, 205L),
                 new ResourceEntry(QualifierSets.language("de"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         49276L, 169L),
                 new ResourceEntry(QualifierSets.language("es"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         48856L, 177L),
                 new ResourceEntry(QualifierSets.language("fr"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         50616L, 181L),
                 new ResourceEntry(QualifierSets.language("he"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         58298L, 217L),
                 new ResourceEntry(QualifierSets.language("hi"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         82120L, 313L),
                 new ResourceEntry(QualifierSets.language("id"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         43767L, 193L),
                 new ResourceEntry(QualifierSets.language("in"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         43767L, 193L),
                 new ResourceEntry(QualifierSets.language("it"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         47832L, 165L),
                 new ResourceEntry(QualifierSets.language("iw"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         58298L, 217L),
                 new ResourceEntry(QualifierSets.language("ja"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         51479L, 217L),
                 new ResourceEntry(QualifierSets.language("ko"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         48123L, 197L),
                 new ResourceEntry(QualifierSets.language("pl"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         53314L, 185L),
                 new ResourceEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         47968L, 165L),
                 new ResourceEntry(QualifierSets.language("pt"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         48300L, 165L),
                 new ResourceEntry(QualifierSets.language("ro"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         51358L, 181L),
                 new ResourceEntry(QualifierSets.language("ru"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         74834L, 209L),
                 new ResourceEntry(QualifierSets.language("tr"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         47724L, 181L),
                 new ResourceEntry(QualifierSets.language("uk"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         74250L, 213L),
                 new ResourceEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         40891L, 153L),
                 new ResourceEntry(QualifierSets.language("zh"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         40891L, 153L),
                 new ResourceEntry(RootLocale.ROOT,
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         43180L, 133L)
         });
         // The length of each range here fixes where the stats_finished_share value starts in the
@@ -938,70 +938,70 @@ public final class StatsStringResources2 implements pv1 {
         // 43314. A wrong length in the previous method shows up as a mismatch here.
         Set entries = SetUtils.setOf(new ResourceEntry[]{
                 new ResourceEntry(QualifierSets.language("ar"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         73574L, 44L),
                 new ResourceEntry(QualifierSets.language("de"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         49446L, 48L),
                 new ResourceEntry(QualifierSets.language("es"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         49034L, 44L),
                 new ResourceEntry(QualifierSets.language("fr"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         50798L, 40L),
                 new ResourceEntry(QualifierSets.language("he"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         58516L, 44L),
                 new ResourceEntry(QualifierSets.language("hi"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         82434L, 64L),
                 new ResourceEntry(QualifierSets.language("id"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         43961L, 40L),
                 new ResourceEntry(QualifierSets.language("in"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         43961L, 40L),
                 new ResourceEntry(QualifierSets.language("it"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         47998L, 44L),
                 new ResourceEntry(QualifierSets.language("iw"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         58516L, 44L),
                 new ResourceEntry(QualifierSets.language("ja"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         51697L, 52L),
                 new ResourceEntry(QualifierSets.language("ko"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         48321L, 52L),
                 new ResourceEntry(QualifierSets.language("pl"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         53500L, 44L),
                 new ResourceEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         48134L, 44L),
                 new ResourceEntry(QualifierSets.language("pt"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         48466L, 44L),
                 new ResourceEntry(QualifierSets.language("ro"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         51540L, 64L),
                 new ResourceEntry(QualifierSets.language("ru"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         75044L, 52L),
                 new ResourceEntry(QualifierSets.language("tr"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         47906L, 44L),
                 new ResourceEntry(QualifierSets.language("uk"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         74464L, 52L),
                 new ResourceEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         41045L, 44L),
                 new ResourceEntry(QualifierSets.language("zh"),
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         41045L, 44L),
                 new ResourceEntry(RootLocale.ROOT,
-                        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         43314L, 40L)
         });
         // This is the last range in the chain shown. Any value placed after it in the files starts
@@ -1019,66 +1019,66 @@ public final class StatsStringResources2 implements pv1 {
         // Offsets are positions inside one shared per-locale file, so changing the order or length
         // of any earlier string in that file moves every later offset for that locale. These
         // values must be regenerated together with the file, never edited by hand one at a time.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 73619L, 662L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 73619L, 662L);
         Set deLocales = LocaleSets.setOf("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 49495L, 478L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 49495L, 478L);
         Set esLocales = LocaleSets.setOf("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 49079L, 454L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 49079L, 454L);
         Set frLocales = LocaleSets.setOf("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 50839L, 514L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 50839L, 514L);
         Set heLocales = LocaleSets.setOf("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 58561L, 562L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 58561L, 562L);
         Set hiLocales = LocaleSets.setOf("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 82499L, 1034L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 82499L, 1034L);
         Set idLocales = LocaleSets.setOf("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 44002L, 454L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 44002L, 454L);
         // "in" and "id" point at the same offset and length in separate files, and "iw" and "he"
         // do the same. Both language codes in each pair have their own entry, so a lookup succeeds
         // under either spelling; the two files must stay identical for the pair to agree.
         Set inLocales = LocaleSets.setOf("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 44002L, 454L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 44002L, 454L);
         Set itLocales = LocaleSets.setOf("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 48043L, 438L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 48043L, 438L);
         Set iwLocales = LocaleSets.setOf("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 58561L, 562L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 58561L, 562L);
         Set jaLocales = LocaleSets.setOf("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 51750L, 614L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 51750L, 614L);
         Set koLocales = LocaleSets.setOf("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 48374L, 506L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 48374L, 506L);
         Set plLocales = LocaleSets.setOf("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 53545L, 470L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 53545L, 470L);
         // A region-qualified entry carries two qualifiers, a language and a region, while plain
         // entries carry only a language. This lets "pt-BR" be told apart from plain "pt", whose
         // entry sits just after it with a different range.
         Set ptBrLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 48179L, 454L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 48179L, 454L);
         Set ptLocales = LocaleSets.setOf("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 48511L, 474L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 48511L, 474L);
         Set roLocales = LocaleSets.setOf("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 51605L, 470L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 51605L, 470L);
         Set ruLocales = LocaleSets.setOf("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 75097L, 798L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 75097L, 798L);
         Set trLocales = LocaleSets.setOf("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 47951L, 482L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 47951L, 482L);
         Set ukLocales = LocaleSets.setOf("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 74517L, 738L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 74517L, 738L);
         // The "zh-CN" and plain "zh" entries share the same offset and length here, so their two
         // files hold this string at the same position; if either file diverges, the numbers for
         // both must be checked.
         Set zhCnLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41090L, 378L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41090L, 378L);
         // The array size must match the number of slots filled below: 22 entries, namely 19 plain
         // languages, 2 region-qualified ones and the root. Adding a locale without growing the
         // array throws ArrayIndexOutOfBoundsException.
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.setOf("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 41090L, 378L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 41090L, 378L);
         // The root entry uses RootLocale.ROOT instead of a qualifier set and points at the
         // unqualified "values" directory. It is the fallback for any locale not listed above, so
         // it must always be present.
         RootLocale rootLocale = RootLocale.ROOT;
         // The root range for this string is 350 bytes starting at byte 43355.
-        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 43355L, 350L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 43355L, 350L);
         // The slots hold each region-qualified entry just before its plain language, and the root
         // entry last. Any ordering rule beyond that depends on how the entries are matched, which
         // is not shown here, so keep this layout when adding locales.
@@ -1123,50 +1123,50 @@ public final class StatsStringResources2 implements pv1 {
         // Each offset here is larger than the same locale's offset in the history note, which fits
         // strings being stored in key order within each file. For Arabic: 73619 + 662 = 74281 ≤
         // 74282.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 74282L, 29L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 74282L, 29L);
         Set deLocales = LocaleSets.setOf("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 49974L, 33L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 49974L, 33L);
         Set esLocales = LocaleSets.setOf("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 49534L, 29L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 49534L, 29L);
         Set frLocales = LocaleSets.setOf("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 51354L, 29L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 51354L, 29L);
         Set heLocales = LocaleSets.setOf("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 59124L, 33L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 59124L, 33L);
         Set hiLocales = LocaleSets.setOf("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 83534L, 33L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 83534L, 33L);
         Set idLocales = LocaleSets.setOf("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 44457L, 29L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 44457L, 29L);
         Set inLocales = LocaleSets.setOf("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 44457L, 29L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 44457L, 29L);
         Set itLocales = LocaleSets.setOf("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 48482L, 29L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 48482L, 29L);
         Set iwLocales = LocaleSets.setOf("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 59124L, 33L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 59124L, 33L);
         Set jaLocales = LocaleSets.setOf("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 52365L, 33L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 52365L, 33L);
         Set koLocales = LocaleSets.setOf("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 48881L, 33L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 48881L, 33L);
         Set plLocales = LocaleSets.setOf("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54016L, 33L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54016L, 33L);
         Set ptBrLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 48634L, 29L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 48634L, 29L);
         Set ptLocales = LocaleSets.setOf("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 48986L, 29L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 48986L, 29L);
         Set roLocales = LocaleSets.setOf("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 52076L, 29L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 52076L, 29L);
         Set ruLocales = LocaleSets.setOf("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 75896L, 29L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 75896L, 29L);
         Set trLocales = LocaleSets.setOf("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 48434L, 29L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 48434L, 29L);
         Set ukLocales = LocaleSets.setOf("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 75256L, 33L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 75256L, 33L);
         Set zhCnLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41469L, 33L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41469L, 33L);
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.setOf("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 41469L, 33L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 41469L, 33L);
         RootLocale rootLocale = RootLocale.ROOT;
-        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 43706L, 29L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 43706L, 29L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;
@@ -1200,54 +1200,54 @@ public final class StatsStringResources2 implements pv1 {
      */
     private final Object statsLibrary() {
         Set arLocales = LocaleSets.setOf("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 74312L, 37L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 74312L, 37L);
         Set deLocales = LocaleSets.setOf("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50008L, 41L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50008L, 41L);
         Set esLocales = LocaleSets.setOf("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 49564L, 41L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 49564L, 41L);
         Set frLocales = LocaleSets.setOf("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 51384L, 49L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 51384L, 49L);
         Set heLocales = LocaleSets.setOf("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 59158L, 49L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 59158L, 49L);
         Set hiLocales = LocaleSets.setOf("hi");
         // Hindi has the longest range of this string at 77 bytes, and for the history note it
         // reaches 1034 bytes. Lengths vary widely by script, so a length must never be copied from
         // one locale to another.
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 83568L, 77L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 83568L, 77L);
         Set idLocales = LocaleSets.setOf("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 44487L, 37L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 44487L, 37L);
         Set inLocales = LocaleSets.setOf("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 44487L, 37L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 44487L, 37L);
         Set itLocales = LocaleSets.setOf("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 48512L, 41L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 48512L, 41L);
         Set iwLocales = LocaleSets.setOf("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 59158L, 49L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 59158L, 49L);
         Set jaLocales = LocaleSets.setOf("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 52399L, 57L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 52399L, 57L);
         Set koLocales = LocaleSets.setOf("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 48915L, 53L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 48915L, 53L);
         Set plLocales = LocaleSets.setOf("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54050L, 45L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54050L, 45L);
         Set ptBrLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 48664L, 41L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 48664L, 41L);
         Set ptLocales = LocaleSets.setOf("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 49016L, 45L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 49016L, 45L);
         Set roLocales = LocaleSets.setOf("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 52106L, 41L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 52106L, 41L);
         Set ruLocales = LocaleSets.setOf("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 75926L, 57L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 75926L, 57L);
         Set trLocales = LocaleSets.setOf("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 48464L, 37L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 48464L, 37L);
         Set ukLocales = LocaleSets.setOf("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 75290L, 57L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 75290L, 57L);
         Set zhCnLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41503L, 41L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41503L, 41L);
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.setOf("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 41503L, 41L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 41503L, 41L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root range for this string is 37 bytes starting at byte 43736.
-        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 43736L, 37L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 43736L, 37L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;

@@ -53,82 +53,82 @@ public final class StatsStringResources3 implements ResourceProvider
         // a string's stored length changes, the first numbers of every later entry in that file
         // change too.
         ResourceItem arItem = new ResourceItem(QualifierSets.language("ar"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 78478L, 35L);
         ResourceItem deItem = new ResourceItem(QualifierSets.language("de"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 53490L, 27L);
         ResourceItem esItem = new ResourceItem(QualifierSets.language("es"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 53018L, 23L);
         ResourceItem frItem = new ResourceItem(QualifierSets.language("fr"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 54974L, 39L);
         // "he" and "iw" carry identical numbers, and so do "id" and "in". Each pair points into
         // its own file, so if one file of a pair changes without the other, their numbers must be
         // updated separately.
         ResourceItem heItem = new ResourceItem(QualifierSets.language("he"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 63100L, 31L);
         ResourceItem hiItem = new ResourceItem(QualifierSets.language("hi"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 89334L, 27L);
         ResourceItem idItem = new ResourceItem(QualifierSets.language("id"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 47849L, 31L);
         ResourceItem inItem = new ResourceItem(QualifierSets.language("in"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 47849L, 31L);
         ResourceItem itItem = new ResourceItem(QualifierSets.language("it"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 51866L, 27L);
         ResourceItem iwItem = new ResourceItem(QualifierSets.language("iw"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 63100L, 31L);
         ResourceItem jaItem = new ResourceItem(QualifierSets.language("ja"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 56065L, 27L);
         ResourceItem koItem = new ResourceItem(QualifierSets.language("ko"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 52569L, 27L);
         ResourceItem plItem = new ResourceItem(QualifierSets.language("pl"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 57528L, 31L);
         // This item is qualified by both language and region, so it applies only to pt-BR. The
         // plain "pt" item that follows covers other Portuguese regions, and the two have different
         // numbers.
         ResourceItem ptBrItem = new ResourceItem(
                 SetHelpers.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 52146L, 27L);
         ResourceItem ptItem = new ResourceItem(QualifierSets.language("pt"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 52542L, 27L);
         ResourceItem roItem = new ResourceItem(QualifierSets.language("ro"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 55496L, 23L);
         ResourceItem ruItem = new ResourceItem(QualifierSets.language("ru"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 80800L, 39L);
         ResourceItem trItem = new ResourceItem(QualifierSets.language("tr"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 51902L, 27L);
         ResourceItem ukItem = new ResourceItem(QualifierSets.language("uk"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 80112L, 43L);
         // "zh-rCN" and "zh" currently have equal numbers but live in different files. Keep them as
         // separate items so either file can change on its own.
         ResourceItem zhCnItem = new ResourceItem(
                 SetHelpers.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 44653L, 27L);
         ResourceItem zhItem = new ResourceItem(QualifierSets.language("zh"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 44653L, 27L);
         // The root item has no language qualifier and is the entry for locales that none of the
         // other items name. Every string resource here includes one.
         ResourceItem rootItem = new ResourceItem(RootLocale.INSTANCE,
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 46774L, 27L);
         // The array holds 22 items: 21 qualified ones plus the root. If a locale is added, it must
         // go in both the declarations above and this list, or it will not be part of the resource.
@@ -150,78 +150,78 @@ public final class StatsStringResources3 implements ResourceProvider
      */
     private final Object statsTypicalSession() {
         ResourceItem arItem = new ResourceItem(QualifierSets.language("ar"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 78514L, 57L);
         ResourceItem deItem = new ResourceItem(QualifierSets.language("de"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 53518L, 53L);
         ResourceItem esItem = new ResourceItem(QualifierSets.language("es"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 53042L, 49L);
         ResourceItem frItem = new ResourceItem(QualifierSets.language("fr"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 55014L, 49L);
         // "he" and "iw" share 63132 and 65 here as well, so the two files hold the same entry
         // layout at this point.
         ResourceItem heItem = new ResourceItem(QualifierSets.language("he"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 63132L, 65L);
         ResourceItem hiItem = new ResourceItem(QualifierSets.language("hi"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 89362L, 57L);
         ResourceItem idItem = new ResourceItem(QualifierSets.language("id"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 47881L, 45L);
         ResourceItem inItem = new ResourceItem(QualifierSets.language("in"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 47881L, 45L);
         ResourceItem itItem = new ResourceItem(QualifierSets.language("it"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 51894L, 49L);
         ResourceItem iwItem = new ResourceItem(QualifierSets.language("iw"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 63132L, 65L);
         ResourceItem jaItem = new ResourceItem(QualifierSets.language("ja"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 56093L, 65L);
         ResourceItem koItem = new ResourceItem(QualifierSets.language("ko"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 52597L, 57L);
         ResourceItem plItem = new ResourceItem(QualifierSets.language("pl"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 57560L, 45L);
         // The region-qualified pt-BR entry is listed before plain "pt", matching the ordering in
         // the other two methods.
         ResourceItem ptBrItem = new ResourceItem(
                 SetHelpers.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 52174L, 49L);
         ResourceItem ptItem = new ResourceItem(QualifierSets.language("pt"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 52570L, 49L);
         ResourceItem roItem = new ResourceItem(QualifierSets.language("ro"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 55520L, 57L);
         ResourceItem ruItem = new ResourceItem(QualifierSets.language("ru"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 80840L, 65L);
         ResourceItem trItem = new ResourceItem(QualifierSets.language("tr"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 51930L, 45L);
         ResourceItem ukItem = new ResourceItem(QualifierSets.language("uk"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 80156L, 65L);
         ResourceItem zhCnItem = new ResourceItem(
                 SetHelpers.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 44681L, 57L);
         ResourceItem zhItem = new ResourceItem(QualifierSets.language("zh"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 44681L, 57L);
         // Root fallback, 46774 + 27 + 1 = 46802, continuing from the stats_today entry in
         // values/strings.commonMain.cvr.
         ResourceItem rootItem = new ResourceItem(RootLocale.INSTANCE,
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 46802L, 49L);
         ResourceItem[] items = new ResourceItem[]{
                 arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem,
@@ -237,77 +237,77 @@ public final class StatsStringResources3 implements ResourceProvider
      */
     private final Object statsUnderMinute() {
         ResourceItem arItem = new ResourceItem(QualifierSets.language("ar"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 78572L, 58L);
         ResourceItem deItem = new ResourceItem(QualifierSets.language("de"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 53572L, 38L);
         ResourceItem esItem = new ResourceItem(QualifierSets.language("es"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 53092L, 38L);
         ResourceItem frItem = new ResourceItem(QualifierSets.language("fr"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 55064L, 38L);
         // "he" and "iw" again share 63198 and 50, and "id" and "in" share 47927 and 38 just below.
         ResourceItem heItem = new ResourceItem(QualifierSets.language("he"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 63198L, 50L);
         ResourceItem hiItem = new ResourceItem(QualifierSets.language("hi"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 89420L, 50L);
         ResourceItem idItem = new ResourceItem(QualifierSets.language("id"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 47927L, 38L);
         ResourceItem inItem = new ResourceItem(QualifierSets.language("in"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 47927L, 38L);
         ResourceItem itItem = new ResourceItem(QualifierSets.language("it"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 51944L, 38L);
         ResourceItem iwItem = new ResourceItem(QualifierSets.language("iw"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 63198L, 50L);
         ResourceItem jaItem = new ResourceItem(QualifierSets.language("ja"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 56159L, 42L);
         ResourceItem koItem = new ResourceItem(QualifierSets.language("ko"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 52655L, 42L);
         ResourceItem plItem = new ResourceItem(QualifierSets.language("pl"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 57606L, 38L);
         ResourceItem ptBrItem = new ResourceItem(
                 SetHelpers.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 52224L, 38L);
         ResourceItem ptItem = new ResourceItem(QualifierSets.language("pt"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 52620L, 38L);
         ResourceItem roItem = new ResourceItem(QualifierSets.language("ro"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 55578L, 38L);
         ResourceItem ruItem = new ResourceItem(QualifierSets.language("ru"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 80906L, 42L);
         ResourceItem trItem = new ResourceItem(QualifierSets.language("tr"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 51976L, 34L);
         ResourceItem ukItem = new ResourceItem(QualifierSets.language("uk"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 80222L, 38L);
         // zh-rCN and zh both give 44681 + 57 + 1 = 44739, so the two files stay in step for these
         // three entries.
         ResourceItem zhCnItem = new ResourceItem(
                 SetHelpers.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 44739L, 46L);
         ResourceItem zhItem = new ResourceItem(QualifierSets.language("zh"),
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 44739L, 46L);
         // Root fallback, 46802 + 49 + 1 = 46852, continuing the values/ file sequence from the
         // entry above.
         ResourceItem rootItem = new ResourceItem(RootLocale.INSTANCE,
-                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 46852L, 38L);
         ResourceItem[] items = new ResourceItem[]{
                 arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem,
@@ -334,79 +334,79 @@ public final class StatsStringResources3 implements ResourceProvider
                 CollectionUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ar"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                                 78778L,
                                 125L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("de"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                                 53710L,
                                 89L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("es"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                                 53222L,
                                 89L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("fr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                                 55210L,
                                 97L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("he"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                                 63368L,
                                 137L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("hi"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                                 89666L,
                                 157L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("id"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                                 48069L,
                                 101L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("in"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                                 48069L,
                                 101L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("it"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                                 52078L,
                                 93L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("iw"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                                 63368L,
                                 137L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ja"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                                 56297L,
                                 89L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ko"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                                 52813L,
                                 93L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("pl"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                                 57752L,
                                 109L
                         ),
@@ -415,37 +415,37 @@ public final class StatsStringResources3 implements ResourceProvider
                                         new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                 52358L,
                                 93L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("pt"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                                 52758L,
                                 93L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ro"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                                 55720L,
                                 93L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ru"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                                 81096L,
                                 141L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("tr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                                 52134L,
                                 105L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("uk"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                                 80408L,
                                 153L
                         ),
@@ -454,19 +454,19 @@ public final class StatsStringResources3 implements ResourceProvider
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 44877L,
                                 85L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("zh"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                                 44877L,
                                 85L
                         ),
                         new ResourceFileEntry(
                                 RootLocale.INSTANCE,
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                                 46982L,
                                 97L
                         )
@@ -490,79 +490,79 @@ public final class StatsStringResources3 implements ResourceProvider
                 CollectionUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ar"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                                 78904L,
                                 67L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("de"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                                 53800L,
                                 59L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("es"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                                 53312L,
                                 63L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("fr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                                 55308L,
                                 59L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("he"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                                 63506L,
                                 87L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("hi"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                                 89824L,
                                 91L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("id"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                                 48171L,
                                 63L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("in"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                                 48171L,
                                 63L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("it"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                                 52172L,
                                 59L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("iw"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                                 63506L,
                                 87L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ja"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                                 56387L,
                                 63L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ko"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                                 52907L,
                                 55L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("pl"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                                 57862L,
                                 55L
                         ),
@@ -571,37 +571,37 @@ public final class StatsStringResources3 implements ResourceProvider
                                         new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                 52452L,
                                 59L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("pt"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                                 52852L,
                                 59L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ro"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                                 55814L,
                                 63L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ru"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                                 81238L,
                                 75L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("tr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                                 52240L,
                                 63L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("uk"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                                 80562L,
                                 71L
                         ),
@@ -610,19 +610,19 @@ public final class StatsStringResources3 implements ResourceProvider
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 44963L,
                                 59L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("zh"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                                 44963L,
                                 59L
                         ),
                         new ResourceFileEntry(
                                 RootLocale.INSTANCE,
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                                 47080L,
                                 59L
                         )
@@ -645,79 +645,79 @@ public final class StatsStringResources3 implements ResourceProvider
                 CollectionUtils.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ar"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                                 78972L,
                                 53L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("de"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                                 53860L,
                                 49L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("es"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                                 53376L,
                                 53L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("fr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                                 55368L,
                                 57L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("he"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                                 63594L,
                                 57L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("hi"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                                 89916L,
                                 81L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("id"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                                 48235L,
                                 61L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("in"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                                 48235L,
                                 61L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("it"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                                 52232L,
                                 49L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("iw"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                                 63594L,
                                 57L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ja"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                                 56451L,
                                 49L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ko"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                                 52963L,
                                 53L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("pl"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                                 57918L,
                                 49L
                         ),
@@ -726,37 +726,37 @@ public final class StatsStringResources3 implements ResourceProvider
                                         new LanguageQualifier("pt"),
                                         new RegionQualifier("BR")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                 52512L,
                                 53L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("pt"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                                 52912L,
                                 45L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ro"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                                 55878L,
                                 49L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ru"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                                 81314L,
                                 73L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("tr"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                                 52304L,
                                 61L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("uk"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                                 80634L,
                                 69L
                         ),
@@ -765,19 +765,19 @@ public final class StatsStringResources3 implements ResourceProvider
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 45023L,
                                 49L
                         ),
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("zh"),
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                                 45023L,
                                 49L
                         ),
                         new ResourceFileEntry(
                                 RootLocale.INSTANCE,
-                                "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                                 47140L,
                                 49L
                         )
@@ -796,79 +796,79 @@ public final class StatsStringResources3 implements ResourceProvider
     Set t = SetUtils.setOf(new ResourceFileEntry[]{
         new ResourceFileEntry(
         LocaleSets.ofLanguage("ar"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
         68094L,
         146L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("de"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
         44978L,
         122L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("es"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
         44478L,
         114L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("fr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
         46134L,
         114L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("he"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
         53436L,
         126L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("hi"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
         75238L,
         254L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("id"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
         39589L,
         118L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("in"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
         39589L,
         118L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("it"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
         43594L,
         114L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("iw"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
         53436L,
         126L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ja"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
         46745L,
         146L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ko"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
         43593L,
         138L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("pl"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
         48952L,
         118L
     ),
@@ -876,37 +876,37 @@ public final class StatsStringResources3 implements ResourceProvider
         SetUtils.setOf(new LocaleQualifier[]{
           new LanguageQualifier("pt"),
           new RegionQualifier("BR")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
         43630L,
         114L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("pt"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
         43930L,
         114L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ro"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
         46912L,
         110L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ru"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
         69068L,
         158L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("tr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
         43526L,
         114L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("uk"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
         68488L,
         154L
     ),
@@ -914,19 +914,19 @@ public final class StatsStringResources3 implements ResourceProvider
         SetUtils.setOf(new LocaleQualifier[]{
           new LanguageQualifier("zh"),
           new RegionQualifier("CN")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
         37009L,
         90L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("zh"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
         37009L,
         90L
     ),
     new ResourceFileEntry(
         /* locales = */ RootLocale.ROOT,
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
         39246L,
         106L
     )});
@@ -945,79 +945,79 @@ public final class StatsStringResources3 implements ResourceProvider
     Set t = SetUtils.setOf(new ResourceFileEntry[]{
         new ResourceFileEntry(
         LocaleSets.ofLanguage("ar"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
         75778L,
         77L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("de"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
         51278L,
         61L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("es"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
         50850L,
         61L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("fr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
         52770L,
         57L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("he"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
         60676L,
         93L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("hi"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
         85622L,
         105L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("id"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
         45745L,
         61L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("in"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
         45745L,
         61L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("it"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
         49770L,
         49L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("iw"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
         60676L,
         93L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ja"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
         53765L,
         57L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ko"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
         50253L,
         61L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("pl"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
         55304L,
         69L
     ),
@@ -1025,37 +1025,37 @@ public final class StatsStringResources3 implements ResourceProvider
         SetUtils.setOf(new LocaleQualifier[]{
           new LanguageQualifier("pt"),
           new RegionQualifier("BR")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
         49978L,
         53L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("pt"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
         50370L,
         57L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ro"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
         53404L,
         45L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ru"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
         77708L,
         81L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("tr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
         49714L,
         65L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("uk"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
         77064L,
         81L
     ),
@@ -1063,19 +1063,19 @@ public final class StatsStringResources3 implements ResourceProvider
         SetUtils.setOf(new LocaleQualifier[]{
           new LanguageQualifier("zh"),
           new RegionQualifier("CN")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
         42661L,
         45L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("zh"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
         42661L,
         45L
     ),
     new ResourceFileEntry(
         /* locales = */ RootLocale.ROOT,
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
         44878L,
         49L
     )});
@@ -1095,79 +1095,79 @@ public final class StatsStringResources3 implements ResourceProvider
     Set t = SetUtils.setOf(new ResourceFileEntry[]{
         new ResourceFileEntry(
         LocaleSets.ofLanguage("ar"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
         77181L,
         45L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("de"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
         52349L,
         45L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("es"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
         51929L,
         45L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("fr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
         53905L,
         45L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("he"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
         61859L,
         57L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("hi"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
         87637L,
         73L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("id"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
         46784L,
         45L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("in"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
         46784L,
         45L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("it"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
         50809L,
         49L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("iw"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
         61859L,
         57L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ja"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
         54908L,
         53L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ko"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
         51436L,
         49L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("pl"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
         56359L,
         45L
     ),
@@ -1175,37 +1175,37 @@ public final class StatsStringResources3 implements ResourceProvider
         SetUtils.setOf(new LocaleQualifier[]{
           new LanguageQualifier("pt"),
           new RegionQualifier("BR")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
         51077L,
         49L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("pt"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
         51469L,
         53L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ro"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
         54459L,
         45L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("ru"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
         79347L,
         57L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("tr"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
         50781L,
         49L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("uk"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
         78711L,
         57L
     ),
@@ -1213,19 +1213,19 @@ public final class StatsStringResources3 implements ResourceProvider
         SetUtils.setOf(new LocaleQualifier[]{
           new LanguageQualifier("zh"),
           new RegionQualifier("CN")}),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
         43604L,
         45L
     ),
     new ResourceFileEntry(
         LocaleSets.ofLanguage("zh"),
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
         43604L,
         45L
     ),
     new ResourceFileEntry(
         /* locales = */ RootLocale.ROOT,
-        "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
         45801L,
         45L
     )});
@@ -1427,112 +1427,112 @@ public final class StatsStringResources3 implements ResourceProvider
         Set files = CollectionHelpers.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ar"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 78069L, 64L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("de"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 53149L, 36L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("es"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 52689L, 40L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("fr"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 54657L, 36L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("he"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 62727L, 36L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("hi"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 88849L, 56L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("id"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 47540L, 36L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("in"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 47540L, 36L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("it"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 51541L, 36L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("iw"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 62727L, 36L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ja"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 55720L, 44L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ko"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 52232L, 48L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("pl"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 57159L, 36L
             ),
             new ResourceFileEntry(
                 CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 51833L, 40L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("pt"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 52229L, 40L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ro"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 55175L, 36L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ru"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 80307L, 44L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("tr"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 51589L, 36L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("uk"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 79663L, 44L
             ),
             new ResourceFileEntry(
                 CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 44344L, 44L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("zh"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 44344L, 44L
             ),
             new ResourceFileEntry(
                 RootLocale.ROOT,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 46473L, 36L
             ),
         });
@@ -1550,112 +1550,112 @@ public final class StatsStringResources3 implements ResourceProvider
         Set files = CollectionHelpers.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ar"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 78245L, 75L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("de"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 53293L, 75L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("es"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 52833L, 71L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("fr"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 54789L, 63L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("he"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 62895L, 75L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("hi"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 89065L, 103L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("id"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 47672L, 59L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("in"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 47672L, 59L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("it"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 51677L, 67L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("iw"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 62895L, 75L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ja"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 55876L, 79L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ko"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 52380L, 67L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("pl"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 57319L, 83L
             ),
             new ResourceFileEntry(
                 CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 51973L, 63L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("pt"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 52369L, 63L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ro"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 55311L, 63L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ru"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 80527L, 119L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("tr"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 51721L, 71L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("uk"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 79859L, 99L
             ),
             new ResourceFileEntry(
                 CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 44484L, 59L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("zh"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 44484L, 59L
             ),
             new ResourceFileEntry(
                 RootLocale.ROOT,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 46597L, 59L
             ),
         });
@@ -1674,112 +1674,112 @@ public final class StatsStringResources3 implements ResourceProvider
         Set files = CollectionHelpers.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ar"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 78134L, 110L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("de"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 53186L, 106L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("es"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 52730L, 102L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("fr"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 54694L, 94L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("he"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 62764L, 130L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("hi"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 88906L, 158L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("id"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 47577L, 94L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("in"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 47577L, 94L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("it"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 51578L, 98L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("iw"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 62764L, 130L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ja"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 55765L, 110L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ko"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 52281L, 98L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("pl"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 57196L, 122L
             ),
             new ResourceFileEntry(
                 CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 51874L, 98L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("pt"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 52270L, 98L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ro"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 55212L, 98L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("ru"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 80352L, 174L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("tr"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 51626L, 94L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("uk"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 79708L, 150L
             ),
             new ResourceFileEntry(
                 CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 44389L, 94L
             ),
             new ResourceFileEntry(
                 LocaleSets.forLanguage("zh"),
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 44389L, 94L
             ),
             new ResourceFileEntry(
                 RootLocale.ROOT,
-                "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 46510L, 86L
             ),
         });
@@ -1985,178 +1985,178 @@ public final class StatsStringResources3 implements ResourceProvider
     switch (index) {
       case 0:
         return new StringResource("string:stats_on_repeat", CollectionHelpers.setOf(
-          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75360L, 83L),
-          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50924L, 55L),
-          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50492L, 43L),
-          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52396L, 55L),
-          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60274L, 59L),
-          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85068L, 103L),
-          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45407L, 51L),
-          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45407L, 51L),
-          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49408L, 43L),
-          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60274L, 59L),
-          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53399L, 51L),
-          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 49891L, 63L),
-          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54946L, 63L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49620L, 43L),
-          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50000L, 51L),
-          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53038L, 43L),
-          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77246L, 67L),
-          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49336L, 67L),
-          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76602L, 63L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42351L, 47L),
-          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42351L, 47L),
-          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44552L, 43L)
+          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75360L, 83L),
+          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50924L, 55L),
+          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50492L, 43L),
+          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52396L, 55L),
+          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60274L, 59L),
+          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85068L, 103L),
+          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45407L, 51L),
+          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45407L, 51L),
+          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49408L, 43L),
+          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60274L, 59L),
+          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53399L, 51L),
+          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 49891L, 63L),
+          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 54946L, 63L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49620L, 43L),
+          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50000L, 51L),
+          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53038L, 43L),
+          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77246L, 67L),
+          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49336L, 67L),
+          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76602L, 63L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42351L, 47L),
+          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42351L, 47L),
+          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44552L, 43L)
         ));
       case 1:
         return new StringResource("string:stats_part_failed", CollectionHelpers.setOf(
-          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75444L, 97L),
-          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50980L, 101L),
-          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50536L, 97L),
-          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52452L, 109L),
-          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60334L, 105L),
-          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85172L, 153L),
-          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45459L, 81L),
-          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45459L, 81L),
-          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49452L, 109L),
-          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60334L, 105L),
-          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53451L, 93L),
-          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 49955L, 89L),
-          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55010L, 85L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49664L, 101L),
-          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50052L, 101L),
-          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53082L, 105L),
-          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77314L, 121L),
-          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49404L, 85L),
-          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76666L, 133L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42399L, 69L),
-          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42399L, 69L),
-          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44596L, 85L)
+          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75444L, 97L),
+          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 50980L, 101L),
+          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50536L, 97L),
+          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52452L, 109L),
+          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60334L, 105L),
+          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85172L, 153L),
+          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45459L, 81L),
+          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45459L, 81L),
+          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49452L, 109L),
+          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60334L, 105L),
+          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53451L, 93L),
+          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 49955L, 89L),
+          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55010L, 85L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49664L, 101L),
+          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50052L, 101L),
+          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53082L, 105L),
+          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77314L, 121L),
+          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49404L, 85L),
+          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76666L, 133L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42399L, 69L),
+          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42399L, 69L),
+          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44596L, 85L)
         ));
       case 2:
         return new StringResource("string:stats_partly_share", CollectionHelpers.setOf(
-          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75542L, 62L),
-          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51082L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50634L, 54L),
-          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52562L, 54L),
-          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60440L, 54L),
-          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85326L, 86L),
-          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45541L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45541L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49562L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60440L, 54L),
-          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53545L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50045L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55096L, 58L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49766L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50154L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53188L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77436L, 78L),
-          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49490L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76800L, 78L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42469L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42469L, 42L),
-          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44682L, 42L)
+          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75542L, 62L),
+          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51082L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50634L, 54L),
+          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52562L, 54L),
+          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60440L, 54L),
+          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85326L, 86L),
+          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45541L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45541L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49562L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60440L, 54L),
+          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53545L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50045L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55096L, 58L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49766L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50154L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53188L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77436L, 78L),
+          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49490L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76800L, 78L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42469L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42469L, 42L),
+          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44682L, 42L)
         ));
       case 3:
         return new StringResource("string:stats_patterns", CollectionHelpers.setOf(
-          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75605L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51133L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50689L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52617L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60495L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85413L, 66L),
-          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45592L, 34L),
-          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45592L, 34L),
-          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49613L, 46L),
-          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60495L, 50L),
-          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53596L, 54L),
-          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50096L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55155L, 38L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49817L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50205L, 46L),
-          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53239L, 46L),
-          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77515L, 58L),
-          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49541L, 54L),
-          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76879L, 50L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42512L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42512L, 38L),
-          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44725L, 42L)
+          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75605L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51133L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50689L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52617L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60495L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85413L, 66L),
+          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45592L, 34L),
+          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45592L, 34L),
+          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49613L, 46L),
+          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60495L, 50L),
+          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53596L, 54L),
+          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50096L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55155L, 38L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49817L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50205L, 46L),
+          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53239L, 46L),
+          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77515L, 58L),
+          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49541L, 54L),
+          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76879L, 50L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42512L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42512L, 38L),
+          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44725L, 42L)
         ));
       case 4:
         return new StringResource("string:stats_period_all", CollectionHelpers.setOf(
-          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75644L, 44L),
-          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51172L, 32L),
-          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50728L, 44L),
-          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52660L, 32L),
-          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60546L, 44L),
-          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85480L, 56L),
-          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45627L, 44L),
-          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45627L, 44L),
-          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49660L, 32L),
-          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60546L, 44L),
-          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53651L, 36L),
-          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50139L, 44L),
-          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55194L, 40L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49860L, 44L),
-          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50252L, 44L),
-          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53286L, 40L),
-          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77574L, 48L),
-          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49596L, 44L),
-          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76930L, 48L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42551L, 40L),
-          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42551L, 40L),
-          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44768L, 36L)
+          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75644L, 44L),
+          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51172L, 32L),
+          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50728L, 44L),
+          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52660L, 32L),
+          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60546L, 44L),
+          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85480L, 56L),
+          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45627L, 44L),
+          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45627L, 44L),
+          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49660L, 32L),
+          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60546L, 44L),
+          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53651L, 36L),
+          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50139L, 44L),
+          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55194L, 40L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49860L, 44L),
+          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50252L, 44L),
+          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53286L, 40L),
+          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77574L, 48L),
+          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49596L, 44L),
+          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76930L, 48L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42551L, 40L),
+          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42551L, 40L),
+          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44768L, 36L)
         ));
       case 5:
         return new StringResource("string:stats_period_month", CollectionHelpers.setOf(
-          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75689L, 46L),
-          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51205L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50773L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52693L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60591L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85537L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45672L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45672L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49693L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60591L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53688L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50184L, 34L),
-          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55235L, 34L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49905L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50297L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53327L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77623L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49641L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76979L, 42L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42592L, 34L),
-          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42592L, 34L),
-          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44805L, 38L)
+          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75689L, 46L),
+          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51205L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50773L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52693L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60591L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85537L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45672L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45672L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49693L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60591L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53688L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50184L, 34L),
+          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55235L, 34L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49905L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50297L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53327L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77623L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49641L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 76979L, 42L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42592L, 34L),
+          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42592L, 34L),
+          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44805L, 38L)
         ));
       case 6:
         return new StringResource("string:stats_period_week", CollectionHelpers.setOf(
-          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75736L, 41L),
-          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51244L, 33L),
-          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50812L, 37L),
-          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52732L, 37L),
-          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60634L, 41L),
-          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85580L, 41L),
-          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45711L, 33L),
-          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45711L, 33L),
-          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49732L, 37L),
-          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60634L, 41L),
-          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53727L, 37L),
-          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50219L, 33L),
-          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55270L, 33L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49944L, 33L),
-          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50336L, 33L),
-          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53370L, 33L),
-          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77666L, 41L),
-          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49680L, 33L),
-          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 77022L, 41L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42627L, 33L),
-          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42627L, 33L),
-          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44844L, 33L)
+          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 75736L, 41L),
+          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51244L, 33L),
+          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 50812L, 37L),
+          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 52732L, 37L),
+          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 60634L, 41L),
+          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 85580L, 41L),
+          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 45711L, 33L),
+          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 45711L, 33L),
+          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 49732L, 37L),
+          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 60634L, 41L),
+          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 53727L, 37L),
+          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50219L, 33L),
+          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55270L, 33L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 49944L, 33L),
+          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50336L, 33L),
+          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53370L, 33L),
+          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 77666L, 41L),
+          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 49680L, 33L),
+          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 77022L, 41L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42627L, 33L),
+          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 42627L, 33L),
+          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 44844L, 33L)
         ));
       case 7:
         return settingsSmartEngineSubtitle();
@@ -2204,28 +2204,28 @@ public final class StatsStringResources3 implements ResourceProvider
         return buildStatsXOfYMap();
       default:
         return new StringResource("string:stats_year_ago", CollectionHelpers.setOf(
-          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 79067L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 53951L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 53467L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 55467L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 63697L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 90055L, 62L),
-          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 48338L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 48338L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 52319L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 63697L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 56538L, 34L),
-          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 53058L, 34L),
-          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 58005L, 34L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 52603L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 52995L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 55969L, 38L),
-          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 81429L, 46L),
-          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 52411L, 42L),
-          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 80741L, 42L),
-          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45110L, 34L),
-          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 45110L, 34L),
-          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 47227L, 38L)
+          new ResourceFileEntry(LocaleSets.invoke("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 79067L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 53951L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 53467L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 55467L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 63697L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 90055L, 62L),
+          new ResourceFileEntry(LocaleSets.invoke("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 48338L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 48338L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 52319L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 63697L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 56538L, 34L),
+          new ResourceFileEntry(LocaleSets.invoke("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 53058L, 34L),
+          new ResourceFileEntry(LocaleSets.invoke("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 58005L, 34L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 52603L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 52995L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 55969L, 38L),
+          new ResourceFileEntry(LocaleSets.invoke("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 81429L, 46L),
+          new ResourceFileEntry(LocaleSets.invoke("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 52411L, 42L),
+          new ResourceFileEntry(LocaleSets.invoke("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 80741L, 42L),
+          new ResourceFileEntry(CollectionHelpers.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45110L, 34L),
+          new ResourceFileEntry(LocaleSets.invoke("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 45110L, 34L),
+          new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 47227L, 38L)
         ));
     }
   }

@@ -215,7 +215,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set arQualifiers = LocaleSets.ofLanguage("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(
                 arQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 51389L,
                 38L
         );
@@ -223,7 +223,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set deQualifiers = LocaleSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(
                 deQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 31097L,
                 42L
         );
@@ -231,7 +231,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(
                 esQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 30865L,
                 30L
         );
@@ -239,7 +239,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set frQualifiers = LocaleSets.ofLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(
                 frQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 31957L,
                 34L
         );
@@ -247,7 +247,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set heQualifiers = LocaleSets.ofLanguage("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(
                 heQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 37837L,
                 42L
         );
@@ -255,7 +255,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set hiQualifiers = LocaleSets.ofLanguage("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(
                 hiQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 52569L,
                 42L
         );
@@ -263,7 +263,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set idQualifiers = LocaleSets.ofLanguage("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(
                 idQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 26686L,
                 34L
         );
@@ -275,7 +275,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set inQualifiers = LocaleSets.ofLanguage("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(
                 inQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 26686L,
                 34L
         );
@@ -283,7 +283,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set itQualifiers = LocaleSets.ofLanguage("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(
                 itQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 30265L,
                 30L
         );
@@ -293,7 +293,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set iwQualifiers = LocaleSets.ofLanguage("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(
                 iwQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 37837L,
                 42L
         );
@@ -301,7 +301,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set jaQualifiers = LocaleSets.ofLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(
                 jaQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 31502L,
                 38L
         );
@@ -309,7 +309,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set koQualifiers = LocaleSets.ofLanguage("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(
                 koQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 29190L,
                 38L
         );
@@ -317,7 +317,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set plQualifiers = LocaleSets.ofLanguage("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(
                 plQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 35513L,
                 38L
         );
@@ -330,7 +330,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         );
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                 ptBrQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 30385L,
                 30L
         );
@@ -338,7 +338,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ptQualifiers = LocaleSets.ofLanguage("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(
                 ptQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 30629L,
                 30L
         );
@@ -346,7 +346,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set roQualifiers = LocaleSets.ofLanguage("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(
                 roQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 33457L,
                 34L
         );
@@ -354,7 +354,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ruQualifiers = LocaleSets.ofLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(
                 ruQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 50421L,
                 46L
         );
@@ -362,7 +362,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set trQualifiers = LocaleSets.ofLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(
                 trQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 30185L,
                 34L
         );
@@ -370,7 +370,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ukQualifiers = LocaleSets.ofLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(
                 ukQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 49877L,
                 46L
         );
@@ -382,7 +382,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 25086L,
                 30L
         );
@@ -390,7 +390,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(
                 zhQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 25086L,
                 30L
         );
@@ -400,7 +400,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         ROOT rootQualifiers = ROOT.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
                 rootQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 27081L,
                 30L
         );
@@ -426,7 +426,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // string changes, every later first number in that file shifts by the same amount.
         ResourceFileEntry arEntry = new ResourceFileEntry(
                 arQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 51428L,
                 43L
         );
@@ -435,7 +435,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // The same rule holds in the de file: 31097 + 42 + 1 = 31140.
         ResourceFileEntry deEntry = new ResourceFileEntry(
                 deQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 31140L,
                 31L
         );
@@ -443,7 +443,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(
                 esQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 30896L,
                 31L
         );
@@ -451,7 +451,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set frQualifiers = LocaleSets.ofLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(
                 frQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 31992L,
                 31L
         );
@@ -459,7 +459,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set heQualifiers = LocaleSets.ofLanguage("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(
                 heQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 37880L,
                 39L
         );
@@ -467,7 +467,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set hiQualifiers = LocaleSets.ofLanguage("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(
                 hiQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 52612L,
                 47L
         );
@@ -475,7 +475,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set idQualifiers = LocaleSets.ofLanguage("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(
                 idQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 26721L,
                 31L
         );
@@ -485,7 +485,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set inQualifiers = LocaleSets.ofLanguage("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(
                 inQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 26721L,
                 31L
         );
@@ -493,7 +493,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set itQualifiers = LocaleSets.ofLanguage("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(
                 itQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 30296L,
                 31L
         );
@@ -502,7 +502,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set iwQualifiers = LocaleSets.ofLanguage("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(
                 iwQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 37880L,
                 39L
         );
@@ -510,7 +510,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set jaQualifiers = LocaleSets.ofLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(
                 jaQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 31541L,
                 39L
         );
@@ -518,7 +518,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set koQualifiers = LocaleSets.ofLanguage("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(
                 koQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 29229L,
                 31L
         );
@@ -526,7 +526,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set plQualifiers = LocaleSets.ofLanguage("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(
                 plQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 35552L,
                 35L
         );
@@ -536,7 +536,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         );
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                 ptBrQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 30416L,
                 31L
         );
@@ -544,7 +544,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ptQualifiers = LocaleSets.ofLanguage("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(
                 ptQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 30660L,
                 31L
         );
@@ -552,7 +552,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set roQualifiers = LocaleSets.ofLanguage("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(
                 roQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 33492L,
                 31L
         );
@@ -560,7 +560,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ruQualifiers = LocaleSets.ofLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(
                 ruQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 50468L,
                 35L
         );
@@ -568,7 +568,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set trQualifiers = LocaleSets.ofLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(
                 trQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 30220L,
                 35L
         );
@@ -576,7 +576,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ukQualifiers = LocaleSets.ofLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(
                 ukQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 49924L,
                 39L
         );
@@ -587,7 +587,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // zh-CN and zh stay identical here as well: 25086 + 30 + 1 = 25117 in both files.
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 25117L,
                 31L
         );
@@ -595,7 +595,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(
                 zhQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 25117L,
                 31L
         );
@@ -604,7 +604,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // The default file follows the same chaining: 27081 + 30 + 1 = 27112.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
                 rootQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 27112L,
                 31L
         );
@@ -625,7 +625,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // Chained from map_lens_worlds: 51428 + 43 + 1 = 51472.
         ResourceFileEntry arEntry = new ResourceFileEntry(
                 arQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 51472L,
                 234L
         );
@@ -633,7 +633,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set deQualifiers = LocaleSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(
                 deQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 31172L,
                 154L
         );
@@ -641,7 +641,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(
                 esQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 30928L,
                 162L
         );
@@ -649,7 +649,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set frQualifiers = LocaleSets.ofLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(
                 frQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 32024L,
                 166L
         );
@@ -657,7 +657,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set heQualifiers = LocaleSets.ofLanguage("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(
                 heQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 37920L,
                 214L
         );
@@ -667,7 +667,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // Sizes follow each locale's text, not the default's.
         ResourceFileEntry hiEntry = new ResourceFileEntry(
                 hiQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 52660L,
                 346L
         );
@@ -675,7 +675,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set idQualifiers = LocaleSets.ofLanguage("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(
                 idQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 26753L,
                 150L
         );
@@ -685,7 +685,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // string too.
         ResourceFileEntry inEntry = new ResourceFileEntry(
                 inQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 26753L,
                 150L
         );
@@ -693,7 +693,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set itQualifiers = LocaleSets.ofLanguage("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(
                 itQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 30328L,
                 146L
         );
@@ -702,7 +702,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // The same as the he entry (37920, 214).
         ResourceFileEntry iwEntry = new ResourceFileEntry(
                 iwQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 37920L,
                 214L
         );
@@ -710,7 +710,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set jaQualifiers = LocaleSets.ofLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(
                 jaQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 31581L,
                 218L
         );
@@ -718,7 +718,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set koQualifiers = LocaleSets.ofLanguage("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(
                 koQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 29261L,
                 178L
         );
@@ -726,7 +726,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set plQualifiers = LocaleSets.ofLanguage("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(
                 plQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 35588L,
                 154L
         );
@@ -736,7 +736,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         );
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                 ptBrQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 30448L,
                 158L
         );
@@ -744,7 +744,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ptQualifiers = LocaleSets.ofLanguage("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(
                 ptQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 30692L,
                 150L
         );
@@ -752,7 +752,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set roQualifiers = LocaleSets.ofLanguage("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(
                 roQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 33524L,
                 178L
         );
@@ -760,7 +760,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ruQualifiers = LocaleSets.ofLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(
                 ruQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 50504L,
                 274L
         );
@@ -768,7 +768,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set trQualifiers = LocaleSets.ofLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(
                 trQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 30256L,
                 170L
         );
@@ -776,7 +776,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ukQualifiers = LocaleSets.ofLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(
                 ukQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 49964L,
                 270L
         );
@@ -788,7 +788,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // 25149.
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 25149L,
                 142L
         );
@@ -796,7 +796,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(
                 zhQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 25149L,
                 142L
         );
@@ -805,7 +805,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // 27112 + 31 + 1 = 27144, continuing the default file's chain.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
                 rootQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 27144L,
                 134L
         );
@@ -826,7 +826,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set arQualifiers = LocaleSets.ofLanguage("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(
                 arQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 47636L,
                 141L
         );
@@ -834,7 +834,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set deQualifiers = LocaleSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(
                 deQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 28100L,
                 133L
         );
@@ -842,7 +842,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(
                 esQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 27840L,
                 129L
         );
@@ -850,7 +850,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set frQualifiers = LocaleSets.ofLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(
                 frQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 28732L,
                 125L
         );
@@ -858,7 +858,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set heQualifiers = LocaleSets.ofLanguage("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(
                 heQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 34348L,
                 125L
         );
@@ -866,7 +866,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set hiQualifiers = LocaleSets.ofLanguage("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(
                 hiQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 46916L,
                 253L
         );
@@ -874,7 +874,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set idQualifiers = LocaleSets.ofLanguage("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(
                 idQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 23809L,
                 117L
         );
@@ -883,7 +883,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set inQualifiers = LocaleSets.ofLanguage("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(
                 inQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 23809L,
                 117L
         );
@@ -891,7 +891,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set itQualifiers = LocaleSets.ofLanguage("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(
                 itQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 27300L,
                 117L
         );
@@ -900,7 +900,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set iwQualifiers = LocaleSets.ofLanguage("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(
                 iwQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 34348L,
                 125L
         );
@@ -908,7 +908,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set jaQualifiers = LocaleSets.ofLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(
                 jaQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 28221L,
                 117L
         );
@@ -916,7 +916,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set koQualifiers = LocaleSets.ofLanguage("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(
                 koQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 26009L,
                 113L
         );
@@ -924,7 +924,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set plQualifiers = LocaleSets.ofLanguage("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(
                 plQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 32584L,
                 109L
         );
@@ -936,7 +936,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         );
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                 ptBrQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 27412L,
                 133L
         );
@@ -944,7 +944,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ptQualifiers = LocaleSets.ofLanguage("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(
                 ptQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 27652L,
                 133L
         );
@@ -952,7 +952,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set roQualifiers = LocaleSets.ofLanguage("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(
                 roQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 30528L,
                 129L
         );
@@ -960,7 +960,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ruQualifiers = LocaleSets.ofLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(
                 ruQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 46348L,
                 169L
         );
@@ -968,7 +968,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set trQualifiers = LocaleSets.ofLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(
                 trQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 27144L,
                 125L
         );
@@ -976,7 +976,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set ukQualifiers = LocaleSets.ofLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(
                 ukQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 45796L,
                 169L
         );
@@ -987,7 +987,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 22389L,
                 117L
         );
@@ -995,7 +995,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(
                 zhQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 22389L,
                 117L
         );
@@ -1004,8 +1004,8 @@ public final class StringResourceIndex2 implements ResourceProvider {
         ROOT rootQualifiers = ROOT.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(
                 rootQualifiers,
-                "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                24448L,
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                57891L,
                 105L
         );
 
@@ -1032,7 +1032,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // 92 + 1), and map_headline_plays starts at 29988 (29830 + 157 + 1). Changing the text of
         // one key in a strings file shifts the offsets of every later key in that file, so all
         // entries pointing into it have to be regenerated together, not patched one by one.
-        StringResource stringResource = new StringResource("string:map_gesture_hint", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.example.player.app.generated.resources/values-ar/strings.commonMain.cvr", 49701, 124), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.example.player.app.generated.resources/values-de/strings.commonMain.cvr", 29737, 92), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.example.player.app.generated.resources/values-es/strings.commonMain.cvr", 29501, 84), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.example.player.app.generated.resources/values-fr/strings.commonMain.cvr", 30509, 88), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/com.example.player.app.generated.resources/values-he/strings.commonMain.cvr", 36301, 140), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.example.player.app.generated.resources/values-hi/strings.commonMain.cvr", 49965, 256), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.example.player.app.generated.resources/values-id/strings.commonMain.cvr", 25358, 100), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.example.player.app.generated.resources/values-in/strings.commonMain.cvr", 25358, 100), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.example.player.app.generated.resources/values-it/strings.commonMain.cvr", 28941, 88), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/com.example.player.app.generated.resources/values-iw/strings.commonMain.cvr", 36301, 140), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.example.player.app.generated.resources/values-ja/strings.commonMain.cvr", 30114, 100), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.example.player.app.generated.resources/values-ko/strings.commonMain.cvr", 27722, 108), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.example.player.app.generated.resources/values-pl/strings.commonMain.cvr", 34205, 84), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.player.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29065, 84), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.example.player.app.generated.resources/values-pt/strings.commonMain.cvr", 29313, 84), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/com.example.player.app.generated.resources/values-ro/strings.commonMain.cvr", 32137, 100), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.example.player.app.generated.resources/values-ru/strings.commonMain.cvr", 48605, 148), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.example.player.app.generated.resources/values-tr/strings.commonMain.cvr", 28761, 112), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.example.player.app.generated.resources/values-uk/strings.commonMain.cvr", 48041, 144), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.player.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23878, 68), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.example.player.app.generated.resources/values-zh/strings.commonMain.cvr", 23878, 68), new ResourceFileEntry(RootLocale.ROOT, "composeResources/com.example.player.app.generated.resources/values/strings.commonMain.cvr", 25921, 80)}));
+        StringResource stringResource = new StringResource("string:map_gesture_hint", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 49701, 124), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 29737, 92), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 29501, 84), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 30509, 88), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 36301, 140), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 49965, 256), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 25358, 100), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 25358, 100), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 28941, 88), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 36301, 140), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 30114, 100), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 27722, 108), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 34205, 84), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29065, 84), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 29313, 84), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 32137, 100), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 48605, 148), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 28761, 112), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 48041, 144), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23878, 68), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 23878, 68), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 58757, 80)}));
         return stringResource;
     }
 
@@ -1045,7 +1045,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // count from the start of that file and are much smaller. In values-de it starts at 157
         // with length 139. Offsets here must never be compared with or derived from those into the
         // strings files.
-        StringResource stringResource = new StringResource("string:library_import_hint", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.example.player.app.generated.resources/values-ar/library_import.commonMain.cvr", 427, 187), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.example.player.app.generated.resources/values-de/library_import.commonMain.cvr", 157, 139), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.example.player.app.generated.resources/values-es/library_import.commonMain.cvr", 169, 127), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.example.player.app.generated.resources/values-fr/library_import.commonMain.cvr", 169, 151), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/com.example.player.app.generated.resources/values-he/library_import.commonMain.cvr", 214, 175), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.example.player.app.generated.resources/values-hi/library_import.commonMain.cvr", 305, 247), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.example.player.app.generated.resources/values-id/library_import.commonMain.cvr", 112, 107), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.example.player.app.generated.resources/values-in/library_import.commonMain.cvr", 112, 107), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.example.player.app.generated.resources/values-it/library_import.commonMain.cvr", 153, 123), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/com.example.player.app.generated.resources/values-iw/library_import.commonMain.cvr", 214, 175), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.example.player.app.generated.resources/values-ja/library_import.commonMain.cvr", 144, 203), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.example.player.app.generated.resources/values-ko/library_import.commonMain.cvr", 140, 147), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.example.player.app.generated.resources/values-pl/library_import.commonMain.cvr", 256, 119), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.player.app.generated.resources/values-pt-rBR/library_import.commonMain.cvr", 165, 127), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.example.player.app.generated.resources/values-pt/library_import.commonMain.cvr", 165, 135), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/com.example.player.app.generated.resources/values-ro/library_import.commonMain.cvr", 206, 135), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.example.player.app.generated.resources/values-ru/library_import.commonMain.cvr", 364, 203), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.example.player.app.generated.resources/values-tr/library_import.commonMain.cvr", 181, 151), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.example.player.app.generated.resources/values-uk/library_import.commonMain.cvr", 344, 203), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.player.app.generated.resources/values-zh-rCN/library_import.commonMain.cvr", 120, 131), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.example.player.app.generated.resources/values-zh/library_import.commonMain.cvr", 120, 131), new ResourceFileEntry(RootLocale.ROOT, "composeResources/com.example.player.app.generated.resources/values/library_import.commonMain.cvr", 149, 107)}));
+        StringResource stringResource = new StringResource("string:library_import_hint", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_import.commonMain.cvr", 427, 187), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_import.commonMain.cvr", 157, 139), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_import.commonMain.cvr", 169, 127), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_import.commonMain.cvr", 169, 151), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_import.commonMain.cvr", 214, 175), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_import.commonMain.cvr", 305, 247), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_import.commonMain.cvr", 112, 107), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_import.commonMain.cvr", 112, 107), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_import.commonMain.cvr", 153, 123), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_import.commonMain.cvr", 214, 175), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_import.commonMain.cvr", 144, 203), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_import.commonMain.cvr", 140, 147), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_import.commonMain.cvr", 256, 119), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_import.commonMain.cvr", 165, 127), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_import.commonMain.cvr", 165, 135), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_import.commonMain.cvr", 206, 135), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_import.commonMain.cvr", 364, 203), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_import.commonMain.cvr", 181, 151), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_import.commonMain.cvr", 344, 203), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_import.commonMain.cvr", 120, 131), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_import.commonMain.cvr", 120, 131), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_import.commonMain.cvr", 149, 107)}));
         return stringResource;
     }
 
@@ -1057,7 +1057,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // Plain zh and zh-CN point at the same slice (24101, 130), while plain pt and pt-BR point
         // at different ones (29552 versus 29312). So a region entry is its own text and cannot be
         // dropped in favour of the language entry without checking its numbers first.
-        StringResource stringResource = new StringResource("string:map_headline_plays", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.example.player.app.generated.resources/values-ar/strings.commonMain.cvr", 50036, 186), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.example.player.app.generated.resources/values-de/strings.commonMain.cvr", 29988, 150), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.example.player.app.generated.resources/values-es/strings.commonMain.cvr", 29756, 154), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.example.player.app.generated.resources/values-fr/strings.commonMain.cvr", 30796, 158), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/com.example.player.app.generated.resources/values-he/strings.commonMain.cvr", 36636, 170), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.example.player.app.generated.resources/values-hi/strings.commonMain.cvr", 50560, 286), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.example.player.app.generated.resources/values-id/strings.commonMain.cvr", 25621, 130), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.example.player.app.generated.resources/values-in/strings.commonMain.cvr", 25621, 130), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.example.player.app.generated.resources/values-it/strings.commonMain.cvr", 29204, 142), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/com.example.player.app.generated.resources/values-iw/strings.commonMain.cvr", 36636, 170), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.example.player.app.generated.resources/values-ja/strings.commonMain.cvr", 30389, 166), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.example.player.app.generated.resources/values-ko/strings.commonMain.cvr", 28037, 154), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.example.player.app.generated.resources/values-pl/strings.commonMain.cvr", 34460, 126), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.player.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29312, 138), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.example.player.app.generated.resources/values-pt/strings.commonMain.cvr", 29552, 138), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/com.example.player.app.generated.resources/values-ro/strings.commonMain.cvr", 32444, 146), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.example.player.app.generated.resources/values-ru/strings.commonMain.cvr", 48956, 198), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.example.player.app.generated.resources/values-tr/strings.commonMain.cvr", 29064, 166), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.example.player.app.generated.resources/values-uk/strings.commonMain.cvr", 48396, 198), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.player.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24101, 130), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.example.player.app.generated.resources/values-zh/strings.commonMain.cvr", 24101, 130), new ResourceFileEntry(RootLocale.ROOT, "composeResources/com.example.player.app.generated.resources/values/strings.commonMain.cvr", 26144, 138)}));
+        StringResource stringResource = new StringResource("string:map_headline_plays", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 50036, 186), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 29988, 150), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 29756, 154), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 30796, 158), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 36636, 170), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 50560, 286), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 25621, 130), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 25621, 130), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 29204, 142), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 36636, 170), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 30389, 166), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 28037, 154), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 34460, 126), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29312, 138), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 29552, 138), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 32444, 146), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 48956, 198), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 29064, 166), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 48396, 198), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24101, 130), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24101, 130), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 58980, 138)}));
         return stringResource;
     }
 
@@ -1071,7 +1071,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // reported Hebrew and Indonesian under the older codes "iw" and "in", and both spellings
         // are listed so either form reaches the same slice. Any edit to one of these entries has
         // to be copied to its twin, or the two spellings will read different text.
-        StringResource stringResource = new StringResource("string:map_headline_never_played", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.example.player.app.generated.resources/values-ar/strings.commonMain.cvr", 49826, 209), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.example.player.app.generated.resources/values-de/strings.commonMain.cvr", 29830, 157), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.example.player.app.generated.resources/values-es/strings.commonMain.cvr", 29586, 169), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.example.player.app.generated.resources/values-fr/strings.commonMain.cvr", 30598, 197), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/com.example.player.app.generated.resources/values-he/strings.commonMain.cvr", 36442, 193), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/com.example.player.app.generated.resources/values-hi/strings.commonMain.cvr", 50222, 337), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.example.player.app.generated.resources/values-id/strings.commonMain.cvr", 25459, 161), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.example.player.app.generated.resources/values-in/strings.commonMain.cvr", 25459, 161), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.example.player.app.generated.resources/values-it/strings.commonMain.cvr", 29030, 173), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/com.example.player.app.generated.resources/values-iw/strings.commonMain.cvr", 36442, 193), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.example.player.app.generated.resources/values-ja/strings.commonMain.cvr", 30215, 173), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/com.example.player.app.generated.resources/values-ko/strings.commonMain.cvr", 27831, 205), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.example.player.app.generated.resources/values-pl/strings.commonMain.cvr", 34290, 169), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.example.player.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29150, 161), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.example.player.app.generated.resources/values-pt/strings.commonMain.cvr", 29398, 153), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/com.example.player.app.generated.resources/values-ro/strings.commonMain.cvr", 32238, 205), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.example.player.app.generated.resources/values-ru/strings.commonMain.cvr", 48754, 201), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.example.player.app.generated.resources/values-tr/strings.commonMain.cvr", 28874, 189), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/com.example.player.app.generated.resources/values-uk/strings.commonMain.cvr", 48186, 209), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.example.player.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23947, 153), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/com.example.player.app.generated.resources/values-zh/strings.commonMain.cvr", 23947, 153), new ResourceFileEntry(RootLocale.ROOT, "composeResources/com.example.player.app.generated.resources/values/strings.commonMain.cvr", 26002, 141)}));
+        StringResource stringResource = new StringResource("string:map_headline_never_played", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 49826, 209), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 29830, 157), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 29586, 169), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 30598, 197), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 36442, 193), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 50222, 337), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 25459, 161), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 25459, 161), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 29030, 173), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 36442, 193), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 30215, 173), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 27831, 205), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 34290, 169), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29150, 161), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 29398, 153), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 32238, 205), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 48754, 201), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 28874, 189), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 48186, 209), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23947, 153), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 23947, 153), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 58838, 141)}));
         return stringResource;
     }
 
@@ -1107,7 +1107,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
          new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 48595L, 154L),
          new ResourceFileEntry(SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24232L, 122L),
          new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24232L, 122L),
-         new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26283L, 114L)
+         new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 59119L, 114L)
         }));
     }
 
@@ -1143,7 +1143,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
          new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 48750L, 131L),
          new ResourceFileEntry(SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24355L, 103L),
          new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24355L, 103L),
-         new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26398L, 99L)
+         new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 59234L, 99L)
         }));
     }
 
@@ -1178,7 +1178,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
          new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49098L, 195L),
          new ResourceFileEntry(SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24599L, 111L),
          new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24599L, 111L),
-         new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26610L, 95L)
+         new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 59484L, 95L)
         }));
     }
 
@@ -1279,7 +1279,7 @@ public final class StringResourceIndex2 implements ResourceProvider {
     ResourceFileEntry tsZh = new ResourceFileEntry(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22507L, 121L);
     // The only entry whose qualifier set is ROOT rather than a locale tag. It points at the
     // unqualified values directory. Dropping it leaves the key with locale-specific text only.
-    ResourceFileEntry ts$1 = new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24554L, 113L);
+    ResourceFileEntry ts$1 = new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 57997L, 113L);
     // All 22 entries go into one set. Each pairs its own qualifier set with its own path, so
     // entries that share numbers still stay apart.
     Set<ResourceFileEntry> all = SetUtils.toSet(new ResourceFileEntry[]{tsAr, tsDe, ts, tsFr, tsHe, tsHi, ftsId, tsIn, tsIt, tsIw, tsJa, tsKo, tsPl, tsPtBr, tsPt, tsRo, tsRu, tsTr, tsUk, tsZhCn, tsZh, ts$1});
@@ -1460,28 +1460,28 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // values-pt-rBR goes with pt plus BR, and the bare values directory goes with the empty
         // set. Keep the path and the set in step when adding or renaming a locale.
         final Set localeSet = SetFactory.setOf(new ResourceFileEntry[] {
-                new ResourceFileEntry(localeSet0, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 50926L, 70L),
-                new ResourceFileEntry(localeSet1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 30746L, 54L),
-                new ResourceFileEntry(localeSet2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30490L, 50L),
-                new ResourceFileEntry(localeSet3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 31586L, 50L),
-                new ResourceFileEntry(localeSet4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 37434L, 66L),
-                new ResourceFileEntry(localeSet5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52022L, 94L),
-                new ResourceFileEntry(localeSet6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26323L, 62L),
-                new ResourceFileEntry(localeSet7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26323L, 62L),
-                new ResourceFileEntry(localeSet8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 29918L, 46L),
-                new ResourceFileEntry(localeSet9, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 37434L, 66L),
-                new ResourceFileEntry(localeSet10, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31175L, 54L),
-                new ResourceFileEntry(localeSet11, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 28831L, 58L),
-                new ResourceFileEntry(localeSet12, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35158L, 54L),
-                new ResourceFileEntry(localeSet13, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30014L, 50L),
-                new ResourceFileEntry(localeSet14, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30258L, 50L),
-                new ResourceFileEntry(localeSet15, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33110L, 54L),
-                new ResourceFileEntry(localeSet16, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 49926L, 86L),
-                new ResourceFileEntry(localeSet17, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 29830L, 50L),
-                new ResourceFileEntry(localeSet18, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49370L, 82L),
-                new ResourceFileEntry(localeSet19, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24759L, 46L),
-                new ResourceFileEntry(localeSet20, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24759L, 46L),
-                new ResourceFileEntry(localeSet21, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26758L, 50L),
+                new ResourceFileEntry(localeSet0, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 50926L, 70L),
+                new ResourceFileEntry(localeSet1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 30746L, 54L),
+                new ResourceFileEntry(localeSet2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30490L, 50L),
+                new ResourceFileEntry(localeSet3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 31586L, 50L),
+                new ResourceFileEntry(localeSet4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 37434L, 66L),
+                new ResourceFileEntry(localeSet5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52022L, 94L),
+                new ResourceFileEntry(localeSet6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26323L, 62L),
+                new ResourceFileEntry(localeSet7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26323L, 62L),
+                new ResourceFileEntry(localeSet8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 29918L, 46L),
+                new ResourceFileEntry(localeSet9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 37434L, 66L),
+                new ResourceFileEntry(localeSet10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31175L, 54L),
+                new ResourceFileEntry(localeSet11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 28831L, 58L),
+                new ResourceFileEntry(localeSet12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35158L, 54L),
+                new ResourceFileEntry(localeSet13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30014L, 50L),
+                new ResourceFileEntry(localeSet14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30258L, 50L),
+                new ResourceFileEntry(localeSet15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33110L, 54L),
+                new ResourceFileEntry(localeSet16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 49926L, 86L),
+                new ResourceFileEntry(localeSet17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 29830L, 50L),
+                new ResourceFileEntry(localeSet18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49370L, 82L),
+                new ResourceFileEntry(localeSet19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24759L, 46L),
+                new ResourceFileEntry(localeSet20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24759L, 46L),
+                new ResourceFileEntry(localeSet21, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26758L, 50L),
         });
         // The id carries a "string:" prefix before the key; every entry in the set describes that
         // one key.
@@ -1545,28 +1545,28 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // map_legend_never_skips directly: in ar that entry ends at 50926 + 70 = 50996, and this
         // one starts at 51054.
         final Set localeSet = SetFactory.setOf(new ResourceFileEntry[] {
-                new ResourceFileEntry(localeSet0, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51054L, 93L),
-                new ResourceFileEntry(localeSet1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 30842L, 61L),
-                new ResourceFileEntry(localeSet2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30590L, 65L),
-                new ResourceFileEntry(localeSet3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 31686L, 61L),
-                new ResourceFileEntry(localeSet4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 37562L, 73L),
-                new ResourceFileEntry(localeSet5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52190L, 93L),
-                new ResourceFileEntry(localeSet6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26439L, 69L),
-                new ResourceFileEntry(localeSet7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26439L, 69L),
-                new ResourceFileEntry(localeSet8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30010L, 61L),
-                new ResourceFileEntry(localeSet9, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 37562L, 73L),
-                new ResourceFileEntry(localeSet10, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31267L, 49L),
-                new ResourceFileEntry(localeSet11, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 28943L, 53L),
-                new ResourceFileEntry(localeSet12, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35266L, 61L),
-                new ResourceFileEntry(localeSet13, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30114L, 65L),
-                new ResourceFileEntry(localeSet14, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30358L, 65L),
-                new ResourceFileEntry(localeSet15, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33206L, 65L),
-                new ResourceFileEntry(localeSet16, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50082L, 73L),
-                new ResourceFileEntry(localeSet17, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 29930L, 57L),
-                new ResourceFileEntry(localeSet18, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49538L, 81L),
-                new ResourceFileEntry(localeSet19, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24847L, 53L),
-                new ResourceFileEntry(localeSet20, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24847L, 53L),
-                new ResourceFileEntry(localeSet21, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26850L, 53L),
+                new ResourceFileEntry(localeSet0, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51054L, 93L),
+                new ResourceFileEntry(localeSet1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 30842L, 61L),
+                new ResourceFileEntry(localeSet2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30590L, 65L),
+                new ResourceFileEntry(localeSet3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 31686L, 61L),
+                new ResourceFileEntry(localeSet4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 37562L, 73L),
+                new ResourceFileEntry(localeSet5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52190L, 93L),
+                new ResourceFileEntry(localeSet6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26439L, 69L),
+                new ResourceFileEntry(localeSet7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26439L, 69L),
+                new ResourceFileEntry(localeSet8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30010L, 61L),
+                new ResourceFileEntry(localeSet9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 37562L, 73L),
+                new ResourceFileEntry(localeSet10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31267L, 49L),
+                new ResourceFileEntry(localeSet11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 28943L, 53L),
+                new ResourceFileEntry(localeSet12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35266L, 61L),
+                new ResourceFileEntry(localeSet13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30114L, 65L),
+                new ResourceFileEntry(localeSet14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30358L, 65L),
+                new ResourceFileEntry(localeSet15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33206L, 65L),
+                new ResourceFileEntry(localeSet16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50082L, 73L),
+                new ResourceFileEntry(localeSet17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 29930L, 57L),
+                new ResourceFileEntry(localeSet18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49538L, 81L),
+                new ResourceFileEntry(localeSet19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24847L, 53L),
+                new ResourceFileEntry(localeSet20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24847L, 53L),
+                new ResourceFileEntry(localeSet21, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26850L, 53L),
         });
         // The offsets above hold for this key only. Pointing another id at them would read this
         // entry's range instead.
@@ -1630,28 +1630,28 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // range is read from its own path. Keep the id/in, he/iw and zh-rCN/zh pairs equal here as
         // in the strings files; their values below already match.
         final Set localeSet = SetFactory.setOf(new ResourceFileEntry[] {
-                new ResourceFileEntry(localeSet0, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/library_import.commonMain.cvr", 615L, 99L),
-                new ResourceFileEntry(localeSet1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/library_import.commonMain.cvr", 297L, 79L),
-                new ResourceFileEntry(localeSet2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/library_import.commonMain.cvr", 297L, 79L),
-                new ResourceFileEntry(localeSet3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/library_import.commonMain.cvr", 321L, 71L),
-                new ResourceFileEntry(localeSet4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/library_import.commonMain.cvr", 390L, 79L),
-                new ResourceFileEntry(localeSet5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/library_import.commonMain.cvr", 553L, 135L),
-                new ResourceFileEntry(localeSet6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/library_import.commonMain.cvr", 220L, 71L),
-                new ResourceFileEntry(localeSet7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/library_import.commonMain.cvr", 220L, 71L),
-                new ResourceFileEntry(localeSet8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/library_import.commonMain.cvr", 277L, 67L),
-                new ResourceFileEntry(localeSet9, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/library_import.commonMain.cvr", 390L, 79L),
-                new ResourceFileEntry(localeSet10, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/library_import.commonMain.cvr", 348L, 95L),
-                new ResourceFileEntry(localeSet11, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/library_import.commonMain.cvr", 288L, 79L),
-                new ResourceFileEntry(localeSet12, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/library_import.commonMain.cvr", 376L, 75L),
-                new ResourceFileEntry(localeSet13, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/library_import.commonMain.cvr", 293L, 75L),
-                new ResourceFileEntry(localeSet14, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/library_import.commonMain.cvr", 301L, 75L),
-                new ResourceFileEntry(localeSet15, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/library_import.commonMain.cvr", 342L, 75L),
-                new ResourceFileEntry(localeSet16, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/library_import.commonMain.cvr", 568L, 99L),
-                new ResourceFileEntry(localeSet17, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/library_import.commonMain.cvr", 333L, 71L),
-                new ResourceFileEntry(localeSet18, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/library_import.commonMain.cvr", 548L, 91L),
-                new ResourceFileEntry(localeSet19, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/library_import.commonMain.cvr", 252L, 59L),
-                new ResourceFileEntry(localeSet20, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/library_import.commonMain.cvr", 252L, 59L),
-                new ResourceFileEntry(localeSet21, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/library_import.commonMain.cvr", 257L, 67L),
+                new ResourceFileEntry(localeSet0, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_import.commonMain.cvr", 615L, 99L),
+                new ResourceFileEntry(localeSet1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_import.commonMain.cvr", 297L, 79L),
+                new ResourceFileEntry(localeSet2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_import.commonMain.cvr", 297L, 79L),
+                new ResourceFileEntry(localeSet3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_import.commonMain.cvr", 321L, 71L),
+                new ResourceFileEntry(localeSet4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_import.commonMain.cvr", 390L, 79L),
+                new ResourceFileEntry(localeSet5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_import.commonMain.cvr", 553L, 135L),
+                new ResourceFileEntry(localeSet6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_import.commonMain.cvr", 220L, 71L),
+                new ResourceFileEntry(localeSet7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_import.commonMain.cvr", 220L, 71L),
+                new ResourceFileEntry(localeSet8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_import.commonMain.cvr", 277L, 67L),
+                new ResourceFileEntry(localeSet9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_import.commonMain.cvr", 390L, 79L),
+                new ResourceFileEntry(localeSet10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_import.commonMain.cvr", 348L, 95L),
+                new ResourceFileEntry(localeSet11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_import.commonMain.cvr", 288L, 79L),
+                new ResourceFileEntry(localeSet12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_import.commonMain.cvr", 376L, 75L),
+                new ResourceFileEntry(localeSet13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_import.commonMain.cvr", 293L, 75L),
+                new ResourceFileEntry(localeSet14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_import.commonMain.cvr", 301L, 75L),
+                new ResourceFileEntry(localeSet15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_import.commonMain.cvr", 342L, 75L),
+                new ResourceFileEntry(localeSet16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_import.commonMain.cvr", 568L, 99L),
+                new ResourceFileEntry(localeSet17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_import.commonMain.cvr", 333L, 71L),
+                new ResourceFileEntry(localeSet18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_import.commonMain.cvr", 548L, 91L),
+                new ResourceFileEntry(localeSet19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_import.commonMain.cvr", 252L, 59L),
+                new ResourceFileEntry(localeSet20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_import.commonMain.cvr", 252L, 59L),
+                new ResourceFileEntry(localeSet21, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_import.commonMain.cvr", 257L, 67L),
         });
         // The key differs in style from the map_legend keys but follows the same "string:" prefix
         // rule.
@@ -1715,28 +1715,28 @@ public final class StringResourceIndex2 implements ResourceProvider {
         // to the exact file and offset it is paired with and cannot be copied across locales. Only
         // the id/in, he/iw and zh-rCN/zh pairs share numbers.
         final Set localeSet = SetFactory.setOf(new ResourceFileEntry[] {
-                new ResourceFileEntry(localeSet0, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51148L, 55L),
-                new ResourceFileEntry(localeSet1, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 30904L, 51L),
-                new ResourceFileEntry(localeSet2, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30656L, 55L),
-                new ResourceFileEntry(localeSet3, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 31748L, 59L),
-                new ResourceFileEntry(localeSet4, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 37636L, 51L),
-                new ResourceFileEntry(localeSet5, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52284L, 79L),
-                new ResourceFileEntry(localeSet6, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26509L, 39L),
-                new ResourceFileEntry(localeSet7, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26509L, 39L),
-                new ResourceFileEntry(localeSet8, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30072L, 51L),
-                new ResourceFileEntry(localeSet9, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 37636L, 51L),
-                new ResourceFileEntry(localeSet10, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31317L, 55L),
-                new ResourceFileEntry(localeSet11, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 28997L, 59L),
-                new ResourceFileEntry(localeSet12, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35328L, 47L),
-                new ResourceFileEntry(localeSet13, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30180L, 51L),
-                new ResourceFileEntry(localeSet14, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30424L, 51L),
-                new ResourceFileEntry(localeSet15, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33272L, 47L),
-                new ResourceFileEntry(localeSet16, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50156L, 75L),
-                new ResourceFileEntry(localeSet17, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 29988L, 59L),
-                new ResourceFileEntry(localeSet18, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49620L, 67L),
-                new ResourceFileEntry(localeSet19, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24901L, 55L),
-                new ResourceFileEntry(localeSet20, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24901L, 55L),
-                new ResourceFileEntry(localeSet21, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26904L, 51L),
+                new ResourceFileEntry(localeSet0, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 51148L, 55L),
+                new ResourceFileEntry(localeSet1, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 30904L, 51L),
+                new ResourceFileEntry(localeSet2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 30656L, 55L),
+                new ResourceFileEntry(localeSet3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 31748L, 59L),
+                new ResourceFileEntry(localeSet4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 37636L, 51L),
+                new ResourceFileEntry(localeSet5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 52284L, 79L),
+                new ResourceFileEntry(localeSet6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 26509L, 39L),
+                new ResourceFileEntry(localeSet7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 26509L, 39L),
+                new ResourceFileEntry(localeSet8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 30072L, 51L),
+                new ResourceFileEntry(localeSet9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 37636L, 51L),
+                new ResourceFileEntry(localeSet10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 31317L, 55L),
+                new ResourceFileEntry(localeSet11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 28997L, 59L),
+                new ResourceFileEntry(localeSet12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 35328L, 47L),
+                new ResourceFileEntry(localeSet13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30180L, 51L),
+                new ResourceFileEntry(localeSet14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 30424L, 51L),
+                new ResourceFileEntry(localeSet15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 33272L, 47L),
+                new ResourceFileEntry(localeSet16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 50156L, 75L),
+                new ResourceFileEntry(localeSet17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 29988L, 59L),
+                new ResourceFileEntry(localeSet18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 49620L, 67L),
+                new ResourceFileEntry(localeSet19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24901L, 55L),
+                new ResourceFileEntry(localeSet20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 24901L, 55L),
+                new ResourceFileEntry(localeSet21, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26904L, 51L),
         });
         // Together with map_legend_played, this range sits directly after it in every strings
         // file. Moving either entry in a file means updating both offsets here and in the played
@@ -1777,79 +1777,79 @@ public final class StringResourceIndex2 implements ResourceProvider {
           new ResourceFileEntry[] {
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ar"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
               48911L,
               64L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("de"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
               29123L,
               56L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("es"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
               28879L,
               64L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("fr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
               29803L,
               68L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("he"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
               35563L,
               80L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("hi"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
               48711L,
               92L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("id"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
               24796L,
               60L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("in"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
               24796L,
               60L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("it"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
               28299L,
               64L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("iw"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
               35563L,
               80L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ja"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
               29356L,
               60L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ko"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
               27032L,
               68L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pl"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
               33587L,
               60L
             ),
@@ -1860,37 +1860,37 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("BR")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               28463L,
               64L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pt"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
               28711L,
               64L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ro"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
               31539L,
               72L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ru"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
               47679L,
               80L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("tr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
               28155L,
               60L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("uk"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
               47131L,
               80L
             ),
@@ -1901,19 +1901,19 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("CN")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
               23328L,
               60L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("zh"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
               23328L,
               60L
             ),
             new ResourceFileEntry(
               RootLocale.ROOT,
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
               25359L,
               56L
             )
@@ -1934,79 +1934,79 @@ public final class StringResourceIndex2 implements ResourceProvider {
           new ResourceFileEntry[] {
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ar"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
               48976L,
               206L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("de"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
               29180L,
               146L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("es"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
               28944L,
               138L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("fr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
               29872L,
               166L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("he"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
               35644L,
               198L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("hi"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
               48804L,
               326L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("id"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
               24857L,
               126L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("in"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
               24857L,
               126L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("it"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
               28364L,
               154L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("iw"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
               35644L,
               198L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ja"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
               29417L,
               210L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ko"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
               27101L,
               178L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pl"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
               33648L,
               146L
             ),
@@ -2017,37 +2017,37 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("BR")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               28528L,
               146L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pt"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
               28776L,
               134L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ro"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
               31612L,
               130L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ru"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
               47760L,
               238L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("tr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
               28216L,
               150L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("uk"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
               47212L,
               230L
             ),
@@ -2058,19 +2058,19 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("CN")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
               23389L,
               150L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("zh"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
               23389L,
               150L
             ),
             new ResourceFileEntry(
               RootLocale.ROOT,
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
               25416L,
               154L
             )
@@ -2087,79 +2087,79 @@ public final class StringResourceIndex2 implements ResourceProvider {
           new ResourceFileEntry[] {
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ar"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
               49183L,
               158L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("de"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
               29327L,
               150L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("es"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
               29083L,
               146L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("fr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
               30039L,
               170L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("he"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
               35843L,
               150L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("hi"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
               49131L,
               282L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("id"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
               24984L,
               114L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("in"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
               24984L,
               114L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("it"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
               28519L,
               150L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("iw"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
               35843L,
               150L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ja"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
               29628L,
               190L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ko"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
               27280L,
               150L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pl"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
               33795L,
               138L
             ),
@@ -2170,37 +2170,37 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("BR")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               28675L,
               134L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pt"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
               28911L,
               138L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ro"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
               31743L,
               122L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ru"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
               47999L,
               194L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("tr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
               28367L,
               118L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("uk"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
               47443L,
               202L
             ),
@@ -2211,20 +2211,20 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("CN")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
               23540L,
               114L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("zh"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
               23540L,
               114L
             ),
             new ResourceFileEntry(
               RootLocale.ROOT,
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-              25571L,
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+              58537L,
               118L
             )
           }
@@ -2238,79 +2238,79 @@ public final class StringResourceIndex2 implements ResourceProvider {
           new ResourceFileEntry[] {
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ar"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
               49342L,
               183L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("de"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
               29478L,
               139L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("es"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
               29230L,
               131L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("fr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
               30210L,
               159L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("he"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
               35994L,
               155L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("hi"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
               49414L,
               263L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("id"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
               25099L,
               139L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("in"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
               25099L,
               139L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("it"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
               28670L,
               135L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("iw"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
               35994L,
               155L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ja"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
               29819L,
               163L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ko"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
               27431L,
               155L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pl"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
               33934L,
               135L
             ),
@@ -2321,37 +2321,37 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("BR")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               28810L,
               135L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pt"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
               29050L,
               135L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ro"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
               31866L,
               139L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ru"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
               48194L,
               219L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("tr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
               28486L,
               155L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("uk"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
               47646L,
               203L
             ),
@@ -2362,19 +2362,19 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("CN")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
               23655L,
               123L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("zh"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
               23655L,
               123L
             ),
             new ResourceFileEntry(
               RootLocale.ROOT,
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
               25690L,
               123L
             )
@@ -2390,79 +2390,79 @@ public final class StringResourceIndex2 implements ResourceProvider {
           new ResourceFileEntry[] {
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ar"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
               47524L,
               111L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("de"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
               28016L,
               83L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("es"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
               27760L,
               79L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("fr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
               28652L,
               79L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("he"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
               34260L,
               87L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("hi"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
               46780L,
               135L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("id"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
               23729L,
               79L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("in"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
               23729L,
               79L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("it"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
               27224L,
               75L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("iw"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
               34260L,
               87L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ja"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
               28121L,
               99L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ko"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
               25925L,
               83L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pl"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
               32496L,
               87L
             ),
@@ -2473,37 +2473,37 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("BR")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               27332L,
               79L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pt"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
               27572L,
               79L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ro"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
               30448L,
               79L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ru"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
               46224L,
               123L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("tr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
               27060L,
               83L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("uk"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
               45676L,
               119L
             ),
@@ -2514,20 +2514,20 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("CN")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
               22301L,
               87L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("zh"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
               22301L,
               87L
             ),
             new ResourceFileEntry(
               RootLocale.ROOT,
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-              24372L,
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+              57815L,
               75L
             )
           }
@@ -2542,79 +2542,79 @@ public final class StringResourceIndex2 implements ResourceProvider {
           new ResourceFileEntry[] {
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ar"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
               49526L,
               91L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("de"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
               29618L,
               59L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("es"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
               29362L,
               75L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("fr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
               30370L,
               71L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("he"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
               36150L,
               79L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("hi"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
               49678L,
               163L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("id"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
               25239L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("in"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
               25239L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("it"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
               28806L,
               71L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("iw"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
               36150L,
               79L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ja"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
               29983L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ko"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
               27587L,
               63L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pl"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
               34070L,
               67L
             ),
@@ -2625,37 +2625,37 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("BR")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               28946L,
               63L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pt"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
               29186L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ro"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
               32006L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ru"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
               48414L,
               99L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("tr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
               28642L,
               63L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("uk"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
               47850L,
               95L
             ),
@@ -2666,19 +2666,19 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("CN")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
               23779L,
               51L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("zh"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
               23779L,
               51L
             ),
             new ResourceFileEntry(
               RootLocale.ROOT,
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
               25814L,
               55L
             )
@@ -2693,79 +2693,79 @@ public final class StringResourceIndex2 implements ResourceProvider {
           new ResourceFileEntry[] {
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ar"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
               49618L,
               82L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("de"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
               29678L,
               58L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("es"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
               29438L,
               62L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("fr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
               30442L,
               66L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("he"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
               36230L,
               70L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("hi"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
               49842L,
               122L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("id"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
               25307L,
               50L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("in"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
               25307L,
               50L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("it"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
               28878L,
               62L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("iw"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
               36230L,
               70L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ja"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
               30051L,
               62L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ko"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
               27651L,
               70L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pl"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
               34138L,
               66L
             ),
@@ -2776,37 +2776,37 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("BR")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               29010L,
               54L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pt"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
               29254L,
               58L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ro"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
               32074L,
               62L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ru"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
               48514L,
               90L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("tr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
               28706L,
               54L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("uk"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
               47946L,
               94L
             ),
@@ -2817,19 +2817,19 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("CN")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
               23831L,
               46L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("zh"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
               23831L,
               46L
             ),
             new ResourceFileEntry(
               RootLocale.ROOT,
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
               25870L,
               50L
             )
@@ -2893,79 +2893,79 @@ public final class StringResourceIndex2 implements ResourceProvider {
           new ResourceFileEntry[] {
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ar"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
               51707L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("de"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
               31327L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("es"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
               31091L,
               63L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("fr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
               32191L,
               59L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("he"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
               38135L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("hi"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
               53007L,
               95L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("id"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
               26904L,
               63L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("in"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
               26904L,
               63L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("it"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
               30475L,
               59L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("iw"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
               38135L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ja"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
               31800L,
               59L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ko"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
               29440L,
               75L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pl"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
               35743L,
               63L
             ),
@@ -2976,37 +2976,37 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("BR")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               30607L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("pt"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
               30843L,
               67L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ro"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
               33703L,
               55L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("ru"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
               50779L,
               87L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("tr"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
               30427L,
               63L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("uk"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
               50235L,
               79L
             ),
@@ -3017,19 +3017,19 @@ public final class StringResourceIndex2 implements ResourceProvider {
                   new RegionQualifier("CN")
                 }
               ),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
               25292L,
               63L
             ),
             new ResourceFileEntry(
               LocaleSets.ofLanguage("zh"),
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
               25292L,
               63L
             ),
             new ResourceFileEntry(
               RootLocale.ROOT,
-              "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+              "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
               27279L,
               55L
             )

@@ -22,53 +22,53 @@ public final class StringResourceIndex3 implements ResourceProvider {
         // string inside it. The second value varies by locale (77 for "de", 133 for "hi"). Editing
         // any translation therefore shifts these numbers, and the file must be regenerated rather
         // than patched by hand.
-        ResourceItem resourceItem24 = new ResourceItem(locales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 59293L, 105L);
+        ResourceItem resourceItem24 = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 59293L, 105L);
         Set locales2 = LocaleSets.of("de");
-        ResourceItem resourceItem25 = new ResourceItem(locales2, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 37793L, 77L);
+        ResourceItem resourceItem25 = new ResourceItem(locales2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 37793L, 77L);
         Set locales3 = LocaleSets.of("es");
-        ResourceItem resourceItem26 = new ResourceItem(locales3, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 37381L, 93L);
+        ResourceItem resourceItem26 = new ResourceItem(locales3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 37381L, 93L);
         Set locales4 = LocaleSets.of("fr");
-        ResourceItem resourceItem27 = new ResourceItem(locales4, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 38829L, 85L);
+        ResourceItem resourceItem27 = new ResourceItem(locales4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 38829L, 85L);
         Set locales5 = LocaleSets.of("he");
-        ResourceItem resourceItem28 = new ResourceItem(locales5, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 45267L, 101L);
+        ResourceItem resourceItem28 = new ResourceItem(locales5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 45267L, 101L);
         Set locales6 = LocaleSets.of("hi");
-        ResourceItem resourceItem29 = new ResourceItem(locales6, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 63477L, 133L);
+        ResourceItem resourceItem29 = new ResourceItem(locales6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 63477L, 133L);
         Set locales7 = LocaleSets.of("id");
-        ResourceItem resourceItem30 = new ResourceItem(locales7, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 32828L, 77L);
+        ResourceItem resourceItem30 = new ResourceItem(locales7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 32828L, 77L);
         Set locales8 = LocaleSets.of("in");
         // This entry repeats the "id" position and length exactly, so both language tags read the
         // same bytes. Java has long reported Indonesian as the legacy code "in", and keeping both
         // tags lets either form match.
-        ResourceItem resourceItem31 = new ResourceItem(locales8, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 32828L, 77L);
+        ResourceItem resourceItem31 = new ResourceItem(locales8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 32828L, 77L);
         Set locales9 = LocaleSets.of("it");
-        ResourceItem resourceItem32 = new ResourceItem(locales9, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 36705L, 81L);
+        ResourceItem resourceItem32 = new ResourceItem(locales9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 36705L, 81L);
         Set locales10 = LocaleSets.of("iw");
         // Same as the "id"/"in" pair: "iw" shares the "he" numbers so the legacy Hebrew code still
         // resolves. If one changes, change the other with it.
-        ResourceItem resourceItem33 = new ResourceItem(locales10, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 45267L, 101L);
+        ResourceItem resourceItem33 = new ResourceItem(locales10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 45267L, 101L);
         Set locales11 = LocaleSets.of("ja");
-        ResourceItem resourceItem34 = new ResourceItem(locales11, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 38848L, 93L);
+        ResourceItem resourceItem34 = new ResourceItem(locales11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 38848L, 93L);
         Set locales12 = LocaleSets.of("ko");
-        ResourceItem resourceItem35 = new ResourceItem(locales12, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 36264L, 81L);
+        ResourceItem resourceItem35 = new ResourceItem(locales12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 36264L, 81L);
         Set locales13 = LocaleSets.of("pl");
-        ResourceItem resourceItem36 = new ResourceItem(locales13, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 41811L, 85L);
+        ResourceItem resourceItem36 = new ResourceItem(locales13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 41811L, 85L);
         Set locales14 = SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") });
         // A two-qualifier set: language "pt" plus region "BR". It is kept separate from the plain
         // "pt" entry because the two numbers differ (36557/89 vs 36837/89), so the texts are
         // different.
-        ResourceItem resourceItem37 = new ResourceItem(locales14, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 36557L, 89L);
+        ResourceItem resourceItem37 = new ResourceItem(locales14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 36557L, 89L);
         Set locales15 = LocaleSets.of("pt");
-        ResourceItem resourceItem38 = new ResourceItem(locales15, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 36837L, 89L);
+        ResourceItem resourceItem38 = new ResourceItem(locales15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 36837L, 89L);
         Set locales16 = LocaleSets.of("ro");
-        ResourceItem resourceItem39 = new ResourceItem(locales16, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 39791L, 97L);
+        ResourceItem resourceItem39 = new ResourceItem(locales16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 39791L, 97L);
         Set locales17 = LocaleSets.of("ru");
-        ResourceItem resourceItem40 = new ResourceItem(locales17, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 59407L, 129L);
+        ResourceItem resourceItem40 = new ResourceItem(locales17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 59407L, 129L);
         Set locales18 = LocaleSets.of("tr");
-        ResourceItem resourceItem41 = new ResourceItem(locales18, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 36357L, 85L);
+        ResourceItem resourceItem41 = new ResourceItem(locales18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 36357L, 85L);
         Set locales19 = LocaleSets.of("uk");
-        ResourceItem resourceItem42 = new ResourceItem(locales19, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 58891L, 137L);
+        ResourceItem resourceItem42 = new ResourceItem(locales19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 58891L, 137L);
         Set locales20 = SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
-        ResourceItem resourceItem43 = new ResourceItem(locales20, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 30564L, 93L);
+        ResourceItem resourceItem43 = new ResourceItem(locales20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 30564L, 93L);
         // The size must equal the number of slots filled below, currently 22. An extra item needs
         // a larger array. A shorter fill leaves null slots that go into the set.
         ResourceItem[] resourceItemArr = new ResourceItem[22];
@@ -76,11 +76,11 @@ public final class StringResourceIndex3 implements ResourceProvider {
         // Plain "zh" points at the same numbers as "zh-rCN". Without it, a Chinese locale with no
         // region or another region falls through to the root entry. Region-qualified entries are
         // listed before their bare language entry throughout.
-        ResourceItem resourceItem44 = new ResourceItem(locales21, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 30564L, 93L);
+        ResourceItem resourceItem44 = new ResourceItem(locales21, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 30564L, 93L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root entry has no qualifier and is the fallback when no locale set matches. Leaving
         // it out would make the key unresolvable for any unlisted language.
-        ResourceItem resourceItem45 = new ResourceItem(rootLocale, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 32741L, 85L);
+        ResourceItem resourceItem45 = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 32741L, 85L);
         resourceItemArr[0] = resourceItem24;
         resourceItemArr[1] = resourceItem25;
         resourceItemArr[2] = resourceItem26;
@@ -119,54 +119,54 @@ public final class StringResourceIndex3 implements ResourceProvider {
      */
     private final Object buildSettingsLibrary() {
         Set locales = LocaleSets.of("ar");
-        ResourceItem resourceItem24 = new ResourceItem(locales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 60788L, 44L);
+        ResourceItem resourceItem24 = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 60788L, 44L);
         Set locales2 = LocaleSets.of("de");
-        ResourceItem resourceItem25 = new ResourceItem(locales2, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 39004L, 40L);
+        ResourceItem resourceItem25 = new ResourceItem(locales2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 39004L, 40L);
         Set locales3 = LocaleSets.of("es");
-        ResourceItem resourceItem26 = new ResourceItem(locales3, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 38560L, 40L);
+        ResourceItem resourceItem26 = new ResourceItem(locales3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 38560L, 40L);
         Set locales4 = LocaleSets.of("fr");
-        ResourceItem resourceItem27 = new ResourceItem(locales4, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 40072L, 44L);
+        ResourceItem resourceItem27 = new ResourceItem(locales4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 40072L, 44L);
         Set locales5 = LocaleSets.of("he");
-        ResourceItem resourceItem28 = new ResourceItem(locales5, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 46582L, 40L);
+        ResourceItem resourceItem28 = new ResourceItem(locales5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 46582L, 40L);
         Set locales6 = LocaleSets.of("hi");
-        ResourceItem resourceItem29 = new ResourceItem(locales6, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 65532L, 60L);
+        ResourceItem resourceItem29 = new ResourceItem(locales6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 65532L, 60L);
         Set locales7 = LocaleSets.of("id");
-        ResourceItem resourceItem30 = new ResourceItem(locales7, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 33887L, 36L);
+        ResourceItem resourceItem30 = new ResourceItem(locales7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 33887L, 36L);
         Set locales8 = LocaleSets.of("in");
         // Mirrors "id" (33887/36), as in the previous method.
-        ResourceItem resourceItem31 = new ResourceItem(locales8, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 33887L, 36L);
+        ResourceItem resourceItem31 = new ResourceItem(locales8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 33887L, 36L);
         Set locales9 = LocaleSets.of("it");
-        ResourceItem resourceItem32 = new ResourceItem(locales9, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 37792L, 36L);
+        ResourceItem resourceItem32 = new ResourceItem(locales9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 37792L, 36L);
         Set locales10 = LocaleSets.of("iw");
         // Mirrors "he" (46582/40), as in the previous method.
-        ResourceItem resourceItem33 = new ResourceItem(locales10, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 46582L, 40L);
+        ResourceItem resourceItem33 = new ResourceItem(locales10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 46582L, 40L);
         Set locales11 = LocaleSets.of("ja");
-        ResourceItem resourceItem34 = new ResourceItem(locales11, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 40159L, 44L);
+        ResourceItem resourceItem34 = new ResourceItem(locales11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 40159L, 44L);
         Set locales12 = LocaleSets.of("ko");
-        ResourceItem resourceItem35 = new ResourceItem(locales12, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 37523L, 44L);
+        ResourceItem resourceItem35 = new ResourceItem(locales12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 37523L, 44L);
         Set locales13 = LocaleSets.of("pl");
-        ResourceItem resourceItem36 = new ResourceItem(locales13, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 42962L, 40L);
+        ResourceItem resourceItem36 = new ResourceItem(locales13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 42962L, 40L);
         Set locales14 = SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("pt"), new RegionQualifier("BR") });
-        ResourceItem resourceItem37 = new ResourceItem(locales14, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 37740L, 40L);
+        ResourceItem resourceItem37 = new ResourceItem(locales14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 37740L, 40L);
         Set locales15 = LocaleSets.of("pt");
-        ResourceItem resourceItem38 = new ResourceItem(locales15, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 38024L, 40L);
+        ResourceItem resourceItem38 = new ResourceItem(locales15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 38024L, 40L);
         Set locales16 = LocaleSets.of("ro");
-        ResourceItem resourceItem39 = new ResourceItem(locales16, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 40990L, 40L);
+        ResourceItem resourceItem39 = new ResourceItem(locales16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 40990L, 40L);
         Set locales17 = LocaleSets.of("ru");
-        ResourceItem resourceItem40 = new ResourceItem(locales17, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 60998L, 48L);
+        ResourceItem resourceItem40 = new ResourceItem(locales17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 60998L, 48L);
         Set locales18 = LocaleSets.of("tr");
-        ResourceItem resourceItem41 = new ResourceItem(locales18, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 37476L, 36L);
+        ResourceItem resourceItem41 = new ResourceItem(locales18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 37476L, 36L);
         Set locales19 = LocaleSets.of("uk");
-        ResourceItem resourceItem42 = new ResourceItem(locales19, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 60490L, 52L);
+        ResourceItem resourceItem42 = new ResourceItem(locales19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 60490L, 52L);
         Set locales20 = SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") });
-        ResourceItem resourceItem43 = new ResourceItem(locales20, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 31615L, 36L);
+        ResourceItem resourceItem43 = new ResourceItem(locales20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 31615L, 36L);
         // Again 22 slots; it must stay in step with the assignments that follow.
         ResourceItem[] resourceItemArr = new ResourceItem[22];
         Set locales21 = LocaleSets.of("zh");
         // Shares the "zh-rCN" numbers (31615/36), so both tags give the same text.
-        ResourceItem resourceItem44 = new ResourceItem(locales21, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 31615L, 36L);
+        ResourceItem resourceItem44 = new ResourceItem(locales21, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 31615L, 36L);
         RootLocale rootLocale = RootLocale.ROOT;
-        ResourceItem resourceItem45 = new ResourceItem(rootLocale, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 33788L, 36L);
+        ResourceItem resourceItem45 = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 33788L, 36L);
         resourceItemArr[0] = resourceItem24;
         resourceItemArr[1] = resourceItem25;
         resourceItemArr[2] = resourceItem26;
@@ -388,66 +388,66 @@ public final class StringResourceIndex3 implements ResourceProvider {
      */
     private final Object createSettingsLibraryLoadingResource() {
         Set arLocales = LocaleSets.ofLanguage("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 59736L, 84L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 59736L, 84L);
         Set deLocales = LocaleSets.ofLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 38144L, 68L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 38144L, 68L);
         Set esLocales = LocaleSets.ofLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 37752L, 64L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 37752L, 64L);
         Set frLocales = LocaleSets.ofLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 39200L, 76L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 39200L, 76L);
         Set heLocales = LocaleSets.ofLanguage("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 45666L, 72L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 45666L, 72L);
         Set hiLocales = LocaleSets.ofLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 64088L, 120L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 64088L, 120L);
         Set idLocales = LocaleSets.ofLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 33139L, 56L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 33139L, 56L);
         // The "in" entry repeats the "id" numbers exactly (33139, 56), because Java's Locale has
         // long reported Indonesian as the legacy code "in". Both folders must stay in step, or a
         // device that resolves to "in" would read different text from one that resolves to "id".
         Set inLocales = LocaleSets.ofLanguage("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 33139L, 56L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 33139L, 56L);
         Set itLocales = LocaleSets.ofLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 37036L, 72L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 37036L, 72L);
         // The "iw" entry is the legacy Java code for Hebrew and carries the same numbers as "he"
         // (45666, 72). Keep the pair identical whenever either one changes.
         Set iwLocales = LocaleSets.ofLanguage("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 45666L, 72L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 45666L, 72L);
         Set jaLocales = LocaleSets.ofLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 39243L, 80L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 39243L, 80L);
         Set koLocales = LocaleSets.ofLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 36631L, 80L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 36631L, 80L);
         Set plLocales = LocaleSets.ofLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 42166L, 68L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 42166L, 68L);
         // pt-BR is qualified by language plus region, so its set holds two qualifiers rather than
         // going through LocaleSets.ofLanguage. Its numbers (36920, 64) differ from plain "pt"
         // (37200, 68), so the two folders are distinct files and are not aliases.
         Set ptBrLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 36920L, 64L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 36920L, 64L);
         Set ptLocales = LocaleSets.ofLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 37200L, 68L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 37200L, 68L);
         Set roLocales = LocaleSets.ofLanguage("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 40154L, 68L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 40154L, 68L);
         Set ruLocales = LocaleSets.ofLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 59910L, 84L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 59910L, 84L);
         Set trLocales = LocaleSets.ofLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 36704L, 64L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 36704L, 64L);
         Set ukLocales = LocaleSets.ofLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 59422L, 96L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 59422L, 96L);
         // zh-CN is also language plus region. Here its numbers match plain "zh" exactly (30911,
         // 64), unlike the pt/pt-BR pair.
         Set zhCnLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 30911L, 64L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 30911L, 64L);
         // The array length must equal the number of slots filled below. A larger size would leave
         // null elements in the set, and a smaller one would throw ArrayIndexOutOfBoundsException.
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.ofLanguage("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 30911L, 64L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 30911L, 64L);
         // The root entry uses RootLocale.ROOT instead of a qualifier set and points at the plain
         // "values" folder, which has no locale suffix.
         RootLocale rootLocale = RootLocale.ROOT;
         ResourceFileEntry rootEntry = new ResourceFileEntry(
                 rootLocale,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 33068L,
                 56L
         );
@@ -491,43 +491,43 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set arLocales = LocaleSets.ofLanguage("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(
                 arLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 38398L, 69L);
 
         Set deLocales = LocaleSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(
                 deLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 20734L, 53L);
 
         Set esLocales = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(
                 esLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 20518L, 53L);
 
         Set frLocales = LocaleSets.ofLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(
                 frLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 21194L, 53L);
 
         Set heLocales = LocaleSets.ofLanguage("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(
                 heLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 26056L, 61L);
 
         Set hiLocales = LocaleSets.ofLanguage("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(
                 hiLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 34486L, 101L);
 
         Set idLocales = LocaleSets.ofLanguage("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(
                 idLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 16949L, 45L);
 
         // The "in" entry mirrors "id" (16949, 45) for the same legacy-code reason as in the other
@@ -535,82 +535,82 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set inLocales = LocaleSets.ofLanguage("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(
                 inLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 16949L, 45L);
 
         Set itLocales = LocaleSets.ofLanguage("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(
                 itLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 20166L, 53L);
 
         // The "iw" entry mirrors "he" (26056, 61).
         Set iwLocales = LocaleSets.ofLanguage("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(
                 iwLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 26056L, 61L);
 
         Set jaLocales = LocaleSets.ofLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(
                 jaLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 20321L, 69L);
 
         Set koLocales = LocaleSets.ofLanguage("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(
                 koLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 18781L, 57L);
 
         Set plLocales = LocaleSets.ofLanguage("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(
                 plLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 25128L, 53L);
 
         // pt-BR (20054, 49) differs from plain pt (20254, 53), so the two are separate files.
         Set ptBrLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                 ptBrLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 20054L, 49L);
 
         Set ptLocales = LocaleSets.ofLanguage("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(
                 ptLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 20254L, 53L);
 
         Set roLocales = LocaleSets.ofLanguage("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(
                 roLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 23140L, 57L);
 
         Set ruLocales = LocaleSets.ofLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(
                 ruLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 35644L, 61L);
 
         Set trLocales = LocaleSets.ofLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(
                 trLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 19810L, 49L);
 
         Set ukLocales = LocaleSets.ofLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(
                 ukLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 35360L, 65L);
 
         // zh-CN matches zh (15909, 53) again.
         Set zhCnLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 15909L, 53L);
 
         // The size of 22 must match the assignments below, where slots 0 through 21 are each set
@@ -620,13 +620,13 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(
                 zhLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 15909L, 53L);
 
         RootLocale rootLocale = RootLocale.ROOT;
         ResourceFileEntry rootEntry = new ResourceFileEntry(
                 rootLocale,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 17950L, 53L);
 
         entries[0] = arEntry;
@@ -666,7 +666,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set arLocales = LocaleSets.ofLanguage("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(
                 arLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 38468L,
                 25L
         );
@@ -674,7 +674,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set deLocales = LocaleSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(
                 deLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 20788L,
                 29L
         );
@@ -682,7 +682,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set esLocales = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(
                 esLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 20572L,
                 29L
         );
@@ -690,7 +690,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set frLocales = LocaleSets.ofLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(
                 frLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 21248L,
                 33L
         );
@@ -698,7 +698,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set heLocales = LocaleSets.ofLanguage("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(
                 heLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 26118L,
                 33L
         );
@@ -706,7 +706,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set hiLocales = LocaleSets.ofLanguage("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(
                 hiLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 34588L,
                 41L
         );
@@ -714,7 +714,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set idLocales = LocaleSets.ofLanguage("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(
                 idLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 16995L,
                 25L
         );
@@ -723,7 +723,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set inLocales = LocaleSets.ofLanguage("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(
                 inLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 16995L,
                 25L
         );
@@ -731,7 +731,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set itLocales = LocaleSets.ofLanguage("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(
                 itLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 20220L,
                 25L
         );
@@ -740,7 +740,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set iwLocales = LocaleSets.ofLanguage("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(
                 iwLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 26118L,
                 33L
         );
@@ -748,7 +748,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set jaLocales = LocaleSets.ofLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(
                 jaLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 20391L,
                 25L
         );
@@ -756,7 +756,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set koLocales = LocaleSets.ofLanguage("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(
                 koLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 18839L,
                 25L
         );
@@ -764,7 +764,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set plLocales = LocaleSets.ofLanguage("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(
                 plLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 25182L,
                 25L
         );
@@ -773,7 +773,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set ptBrLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(
                 ptBrLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 20104L,
                 25L
         );
@@ -781,7 +781,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set ptLocales = LocaleSets.ofLanguage("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(
                 ptLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 20308L,
                 29L
         );
@@ -789,7 +789,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set roLocales = LocaleSets.ofLanguage("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(
                 roLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 23198L,
                 29L
         );
@@ -797,7 +797,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set ruLocales = LocaleSets.ofLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(
                 ruLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 35706L,
                 41L
         );
@@ -805,7 +805,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set trLocales = LocaleSets.ofLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(
                 trLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 19860L,
                 25L
         );
@@ -813,7 +813,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set ukLocales = LocaleSets.ofLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(
                 ukLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 35426L,
                 41L
         );
@@ -822,7 +822,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set zhCnLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 15963L,
                 25L
         );
@@ -833,7 +833,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(
                 zhLocales,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 15963L,
                 25L
         );
@@ -841,7 +841,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
         RootLocale rootLocale = RootLocale.ROOT;
         ResourceFileEntry rootEntry = new ResourceFileEntry(
                 rootLocale,
-                "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 18004L,
                 25L
         );
@@ -880,28 +880,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
         // unqualified values directory. A locale left out of this list has no entry of its own for
         // this key.
         ResourceFileEntry[] resourceFiles = new ResourceFileEntry[]{
-                new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45655L, 67L),
-                new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26643L, 55L),
-                new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26415L, 55L),
-                new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27407L, 59L),
-                new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32741L, 55L),
-                new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44899L, 87L),
-                new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22570L, 51L),
-                new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22570L, 51L),
-                new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25939L, 55L),
-                new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32741L, 55L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26674L, 51L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24826L, 51L),
-                new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30961L, 47L),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25855L, 55L),
-                new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26075L, 55L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28941L, 55L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43869L, 71L),
-                new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25771L, 47L),
-                new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43469L, 67L),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21086L, 47L),
-                new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21086L, 47L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23195L, 47L)
+                new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45655L, 67L),
+                new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26643L, 55L),
+                new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26415L, 55L),
+                new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27407L, 59L),
+                new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32741L, 55L),
+                new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44899L, 87L),
+                new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22570L, 51L),
+                new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22570L, 51L),
+                new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25939L, 55L),
+                new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32741L, 55L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26674L, 51L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24826L, 51L),
+                new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30961L, 47L),
+                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25855L, 55L),
+                new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26075L, 55L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28941L, 55L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43869L, 71L),
+                new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25771L, 47L),
+                new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43469L, 67L),
+                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21086L, 47L),
+                new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21086L, 47L),
+                new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23195L, 47L)
         };
 
         // The key string is the resource's identity. It must stay unique across all providers and
@@ -922,28 +922,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
         // These are the same 22 qualifier sets and paths as in the other builders, in the same
         // order. Only the two numbers per entry differ.
         ResourceFileEntry[] resourceFiles = new ResourceFileEntry[]{
-                new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45723L, 61L),
-                new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26699L, 45L),
-                new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26471L, 53L),
-                new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27467L, 53L),
-                new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32797L, 53L),
-                new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44987L, 77L),
-                new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22622L, 49L),
-                new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22622L, 49L),
-                new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25995L, 49L),
-                new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32797L, 53L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26726L, 41L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24878L, 49L),
-                new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31009L, 49L),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25911L, 53L),
-                new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26131L, 53L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28997L, 45L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43941L, 57L),
-                new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25819L, 53L),
-                new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43537L, 57L),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21134L, 45L),
-                new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21134L, 45L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23243L, 45L)
+                new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45723L, 61L),
+                new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26699L, 45L),
+                new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26471L, 53L),
+                new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27467L, 53L),
+                new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32797L, 53L),
+                new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44987L, 77L),
+                new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22622L, 49L),
+                new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22622L, 49L),
+                new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25995L, 49L),
+                new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32797L, 53L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26726L, 41L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24878L, 49L),
+                new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31009L, 49L),
+                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25911L, 53L),
+                new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26131L, 53L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28997L, 45L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43941L, 57L),
+                new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25819L, 53L),
+                new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43537L, 57L),
+                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21134L, 45L),
+                new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21134L, 45L),
+                new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23243L, 45L)
         };
 
         // The key here must correspond to the positions listed above. Swapping keys between
@@ -965,28 +965,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
         // 32851/38 and 22672/34. Keep the two entries of each pair in step, because a change to
         // one file's layout without the other leaves one tag reading different bytes.
         ResourceFileEntry[] resourceFiles = new ResourceFileEntry[]{
-                new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45785L, 54L),
-                new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26745L, 38L),
-                new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26525L, 42L),
-                new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27521L, 34L),
-                new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32851L, 38L),
-                new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 45065L, 38L),
-                new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22672L, 34L),
-                new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22672L, 34L),
-                new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 26045L, 34L),
-                new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32851L, 38L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26768L, 34L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24928L, 30L),
-                new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31059L, 38L),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25965L, 42L),
-                new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26185L, 42L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 29043L, 34L),
-                new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43999L, 58L),
-                new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25873L, 34L),
-                new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43595L, 62L),
-                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21180L, 34L),
-                new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21180L, 34L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23289L, 30L)
+                new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45785L, 54L),
+                new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26745L, 38L),
+                new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26525L, 42L),
+                new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27521L, 34L),
+                new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32851L, 38L),
+                new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 45065L, 38L),
+                new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22672L, 34L),
+                new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22672L, 34L),
+                new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 26045L, 34L),
+                new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32851L, 38L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26768L, 34L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24928L, 30L),
+                new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31059L, 38L),
+                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25965L, 42L),
+                new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26185L, 42L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 29043L, 34L),
+                new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43999L, 58L),
+                new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25873L, 34L),
+                new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43595L, 62L),
+                new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21180L, 34L),
+                new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21180L, 34L),
+                new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23289L, 30L)
         };
 
         // The set passed here is built from all 22 entries. An entry whose qualifier set repeats
@@ -1004,63 +1004,63 @@ public final class StringResourceIndex3 implements ResourceProvider {
       // The entry occupies bytes 45840 through 45877, and the next key in the same file starts at
       // 45879, one byte after this one ends. Changing a string's text shifts every later offset in
       // that file, so all three methods must be updated together.
-      ResourceItem arabic = new ResourceItem(arabicLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45840L, 38L);
+      ResourceItem arabic = new ResourceItem(arabicLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45840L, 38L);
       Set germanLocales = LocaleSets.of("de");
       // The German entry ends at 26784 + 42 = 26826. buildWorldsLengths starts the German
       // "map_lens_worlds" entry at 26827, keeping the same one-byte gap seen for Arabic.
-      ResourceItem german = new ResourceItem(germanLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26784L, 42L);
+      ResourceItem german = new ResourceItem(germanLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26784L, 42L);
       Set spanishLocales = LocaleSets.of("es");
-      ResourceItem spanish = new ResourceItem(spanishLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26568L, 30L);
+      ResourceItem spanish = new ResourceItem(spanishLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26568L, 30L);
       Set frenchLocales = LocaleSets.of("fr");
-      ResourceItem french = new ResourceItem(frenchLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27556L, 34L);
+      ResourceItem french = new ResourceItem(frenchLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27556L, 34L);
       Set hebrewLocales = LocaleSets.of("he");
-      ResourceItem hebrew = new ResourceItem(hebrewLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32890L, 42L);
+      ResourceItem hebrew = new ResourceItem(hebrewLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32890L, 42L);
       Set hindiLocales = LocaleSets.of("hi");
-      ResourceItem hindi = new ResourceItem(hindiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 45104L, 42L);
+      ResourceItem hindi = new ResourceItem(hindiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 45104L, 42L);
       Set indonesianLocales = LocaleSets.of("id");
       // "id" and "in" (below) point at the same offsets, 22707 and 34, in two separate files. Both
       // files must keep an identical layout, or one of the two codes will read the wrong bytes.
-      ResourceItem indonesian = new ResourceItem(indonesianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22707L, 34L);
+      ResourceItem indonesian = new ResourceItem(indonesianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22707L, 34L);
       Set indonesianLegacyLocales = LocaleSets.of("in");
-      ResourceItem indonesianLegacy = new ResourceItem(indonesianLegacyLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22707L, 34L);
+      ResourceItem indonesianLegacy = new ResourceItem(indonesianLegacyLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22707L, 34L);
       Set italianLocales = LocaleSets.of("it");
-      ResourceItem italian = new ResourceItem(italianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 26080L, 30L);
+      ResourceItem italian = new ResourceItem(italianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 26080L, 30L);
       Set hebrewLegacyLocales = LocaleSets.of("iw");
       // The "iw" entry repeats the "he" offset and length, 32890 and 42, but reads values-iw. A
       // change to values-he alone leaves this entry pointing into a file with a different layout.
-      ResourceItem hebrewLegacy = new ResourceItem(hebrewLegacyLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32890L, 42L);
+      ResourceItem hebrewLegacy = new ResourceItem(hebrewLegacyLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32890L, 42L);
       Set japaneseLocales = LocaleSets.of("ja");
-      ResourceItem japanese = new ResourceItem(japaneseLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26803L, 38L);
+      ResourceItem japanese = new ResourceItem(japaneseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26803L, 38L);
       Set koreanLocales = LocaleSets.of("ko");
-      ResourceItem korean = new ResourceItem(koreanLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24959L, 38L);
+      ResourceItem korean = new ResourceItem(koreanLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24959L, 38L);
       Set polishLocales = LocaleSets.of("pl");
-      ResourceItem polish = new ResourceItem(polishLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31098L, 38L);
+      ResourceItem polish = new ResourceItem(polishLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31098L, 38L);
       // This entry carries both a language and a region qualifier, unlike the single-language
       // entries. It has its own offset, 26008, which differs from plain "pt" at 26228, so the two
       // files cannot share numbers.
       Set brazilianLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceItem brazilian = new ResourceItem(brazilianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 26008L, 30L);
+      ResourceItem brazilian = new ResourceItem(brazilianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 26008L, 30L);
       Set portugueseLocales = LocaleSets.of("pt");
-      ResourceItem portuguese = new ResourceItem(portugueseLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26228L, 30L);
+      ResourceItem portuguese = new ResourceItem(portugueseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26228L, 30L);
       Set romanianLocales = LocaleSets.of("ro");
-      ResourceItem romanian = new ResourceItem(romanianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 29078L, 34L);
+      ResourceItem romanian = new ResourceItem(romanianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 29078L, 34L);
       Set russianLocales = LocaleSets.of("ru");
-      ResourceItem russian = new ResourceItem(russianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 44058L, 46L);
+      ResourceItem russian = new ResourceItem(russianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 44058L, 46L);
       Set turkishLocales = LocaleSets.of("tr");
-      ResourceItem turkish = new ResourceItem(turkishLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25908L, 34L);
+      ResourceItem turkish = new ResourceItem(turkishLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25908L, 34L);
       Set ukrainianLocales = LocaleSets.of("uk");
-      ResourceItem ukrainian = new ResourceItem(ukrainianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43658L, 46L);
+      ResourceItem ukrainian = new ResourceItem(ukrainianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43658L, 46L);
       // The "zh" plus "CN" entry and the plain "zh" entry below use the same offset and length,
       // 21215 and 30, each in its own file. The two files have to stay byte-aligned for this to
       // hold.
       Set chinaLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceItem chineseChina = new ResourceItem(chinaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21215L, 30L);
+      ResourceItem chineseChina = new ResourceItem(chinaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21215L, 30L);
       Set chineseLocales = LocaleSets.of("zh");
-      ResourceItem chinese = new ResourceItem(chineseLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21215L, 30L);
+      ResourceItem chinese = new ResourceItem(chineseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21215L, 30L);
       // The root-locale item reads the unqualified values file. It is the only entry not tied to a
       // language code.
       RootLocale rootLocale = RootLocale.ROOT;
-      ResourceItem fallback = new ResourceItem(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23320L, 30L);
+      ResourceItem fallback = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23320L, 30L);
       // Every key built in this class lists the same 22 items in the same order. Adding a locale
       // means adding an item to each of the three methods.
       Set items = SetUtils.setOf(new ResourceItem[]{arabic, german, spanish, french, hebrew, hindi, indonesian, indonesianLegacy, italian, hebrewLegacy, japanese, korean, polish, brazilian, portuguese, romanian, russian, turkish, ukrainian, chineseChina, chinese, fallback});
@@ -1074,57 +1074,57 @@ public final class StringResourceIndex3 implements ResourceProvider {
       Set arabicLocales = LocaleSets.of("ar");
       // This entry starts at 45879, right after the Arabic "map_lens_skips" bytes, which end at
       // 45877. It ends at 45879 + 43 = 45921, and "map_memory_limited" starts at 45923.
-      ResourceItem arabic = new ResourceItem(arabicLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45879L, 43L);
+      ResourceItem arabic = new ResourceItem(arabicLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45879L, 43L);
       Set germanLocales = LocaleSets.of("de");
-      ResourceItem german = new ResourceItem(germanLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26827L, 31L);
+      ResourceItem german = new ResourceItem(germanLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26827L, 31L);
       Set spanishLocales = LocaleSets.of("es");
-      ResourceItem spanish = new ResourceItem(spanishLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26599L, 31L);
+      ResourceItem spanish = new ResourceItem(spanishLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26599L, 31L);
       Set frenchLocales = LocaleSets.of("fr");
-      ResourceItem french = new ResourceItem(frenchLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27591L, 31L);
+      ResourceItem french = new ResourceItem(frenchLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27591L, 31L);
       Set hebrewLocales = LocaleSets.of("he");
-      ResourceItem hebrew = new ResourceItem(hebrewLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32933L, 39L);
+      ResourceItem hebrew = new ResourceItem(hebrewLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32933L, 39L);
       Set hindiLocales = LocaleSets.of("hi");
       // Hindi keeps the same one-byte gap between keys. The "map_lens_skips" entry ended at 45104
       // + 42 = 45146, and this one starts at 45147.
-      ResourceItem hindi = new ResourceItem(hindiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 45147L, 47L);
+      ResourceItem hindi = new ResourceItem(hindiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 45147L, 47L);
       Set indonesianLocales = LocaleSets.of("id");
-      ResourceItem indonesian = new ResourceItem(indonesianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22742L, 31L);
+      ResourceItem indonesian = new ResourceItem(indonesianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22742L, 31L);
       Set indonesianLegacyLocales = LocaleSets.of("in");
       // This mirrors the "id" entry, 22742 and 31. The two legacy-code entries in this method
       // follow the same sharing as in buildSkipsLengths.
-      ResourceItem indonesianLegacy = new ResourceItem(indonesianLegacyLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22742L, 31L);
+      ResourceItem indonesianLegacy = new ResourceItem(indonesianLegacyLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22742L, 31L);
       Set italianLocales = LocaleSets.of("it");
-      ResourceItem italian = new ResourceItem(italianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 26111L, 31L);
+      ResourceItem italian = new ResourceItem(italianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 26111L, 31L);
       Set hebrewLegacyLocales = LocaleSets.of("iw");
-      ResourceItem hebrewLegacy = new ResourceItem(hebrewLegacyLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32933L, 39L);
+      ResourceItem hebrewLegacy = new ResourceItem(hebrewLegacyLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32933L, 39L);
       Set japaneseLocales = LocaleSets.of("ja");
-      ResourceItem japanese = new ResourceItem(japaneseLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26842L, 39L);
+      ResourceItem japanese = new ResourceItem(japaneseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26842L, 39L);
       Set koreanLocales = LocaleSets.of("ko");
-      ResourceItem korean = new ResourceItem(koreanLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24998L, 31L);
+      ResourceItem korean = new ResourceItem(koreanLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24998L, 31L);
       Set polishLocales = LocaleSets.of("pl");
-      ResourceItem polish = new ResourceItem(polishLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31137L, 35L);
+      ResourceItem polish = new ResourceItem(polishLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31137L, 35L);
       Set brazilianLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
       // The Brazilian entry is at 26039 and plain "pt" is at 26259, 220 bytes apart. The same
       // 220-byte distance appears in the other two methods (26008 and 26228, 26071 and 26291).
-      ResourceItem brazilian = new ResourceItem(brazilianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 26039L, 31L);
+      ResourceItem brazilian = new ResourceItem(brazilianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 26039L, 31L);
       Set portugueseLocales = LocaleSets.of("pt");
-      ResourceItem portuguese = new ResourceItem(portugueseLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26259L, 31L);
+      ResourceItem portuguese = new ResourceItem(portugueseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26259L, 31L);
       Set romanianLocales = LocaleSets.of("ro");
-      ResourceItem romanian = new ResourceItem(romanianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 29113L, 31L);
+      ResourceItem romanian = new ResourceItem(romanianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 29113L, 31L);
       Set russianLocales = LocaleSets.of("ru");
-      ResourceItem russian = new ResourceItem(russianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 44105L, 35L);
+      ResourceItem russian = new ResourceItem(russianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 44105L, 35L);
       Set turkishLocales = LocaleSets.of("tr");
-      ResourceItem turkish = new ResourceItem(turkishLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25943L, 35L);
+      ResourceItem turkish = new ResourceItem(turkishLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25943L, 35L);
       Set ukrainianLocales = LocaleSets.of("uk");
-      ResourceItem ukrainian = new ResourceItem(ukrainianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43705L, 39L);
+      ResourceItem ukrainian = new ResourceItem(ukrainianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43705L, 39L);
       Set chinaLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceItem chineseChina = new ResourceItem(chinaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21246L, 31L);
+      ResourceItem chineseChina = new ResourceItem(chinaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21246L, 31L);
       Set chineseLocales = LocaleSets.of("zh");
-      ResourceItem chinese = new ResourceItem(chineseLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21246L, 31L);
+      ResourceItem chinese = new ResourceItem(chineseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21246L, 31L);
       RootLocale rootLocale = RootLocale.ROOT;
       // The fallback ends at 23351 + 31 = 23381. buildMemoryLimitedLengths starts the root entry
       // at 23383.
-      ResourceItem fallback = new ResourceItem(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23351L, 31L);
+      ResourceItem fallback = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23351L, 31L);
       Set items = SetUtils.setOf(new ResourceItem[]{arabic, german, spanish, french, hebrew, hindi, indonesian, indonesianLegacy, italian, hebrewLegacy, japanese, korean, polish, brazilian, portuguese, romanian, russian, turkish, ukrainian, chineseChina, chinese, fallback});
       return new StringResource("string:map_lens_worlds", items);
    }
@@ -1135,58 +1135,58 @@ public final class StringResourceIndex3 implements ResourceProvider {
       // Lengths here are several times larger than for the other two keys, for example 234 bytes
       // for Arabic and 346 for Hindi. Any reader of these ranges has to take the length from the
       // item, not from a fixed size.
-      ResourceItem arabic = new ResourceItem(arabicLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45923L, 234L);
+      ResourceItem arabic = new ResourceItem(arabicLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45923L, 234L);
       Set germanLocales = LocaleSets.of("de");
-      ResourceItem german = new ResourceItem(germanLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26859L, 154L);
+      ResourceItem german = new ResourceItem(germanLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26859L, 154L);
       Set spanishLocales = LocaleSets.of("es");
-      ResourceItem spanish = new ResourceItem(spanishLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26631L, 162L);
+      ResourceItem spanish = new ResourceItem(spanishLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26631L, 162L);
       Set frenchLocales = LocaleSets.of("fr");
-      ResourceItem french = new ResourceItem(frenchLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27623L, 166L);
+      ResourceItem french = new ResourceItem(frenchLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27623L, 166L);
       Set hebrewLocales = LocaleSets.of("he");
-      ResourceItem hebrew = new ResourceItem(hebrewLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32973L, 214L);
+      ResourceItem hebrew = new ResourceItem(hebrewLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32973L, 214L);
       Set hindiLocales = LocaleSets.of("hi");
       // Hindi, Arabic, Russian and Ukrainian have the largest offsets and lengths. Their files
       // place these keys furthest in, at 43000 to 46000 bytes, compared with about 21000 for
       // Chinese.
-      ResourceItem hindi = new ResourceItem(hindiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 45195L, 346L);
+      ResourceItem hindi = new ResourceItem(hindiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 45195L, 346L);
       Set indonesianLocales = LocaleSets.of("id");
-      ResourceItem indonesian = new ResourceItem(indonesianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22774L, 150L);
+      ResourceItem indonesian = new ResourceItem(indonesianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22774L, 150L);
       Set indonesianLegacyLocales = LocaleSets.of("in");
       // Shared with "id" as before, 22774 and 150. The "in" and "id" files must stay identical up
       // to at least byte 22923.
-      ResourceItem indonesianLegacy = new ResourceItem(indonesianLegacyLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22774L, 150L);
+      ResourceItem indonesianLegacy = new ResourceItem(indonesianLegacyLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22774L, 150L);
       Set italianLocales = LocaleSets.of("it");
-      ResourceItem italian = new ResourceItem(italianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 26143L, 146L);
+      ResourceItem italian = new ResourceItem(italianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 26143L, 146L);
       Set hebrewLegacyLocales = LocaleSets.of("iw");
       // Shared with "he", 32973 and 214. The "iw" and "he" files must stay identical through byte
       // 33186.
-      ResourceItem hebrewLegacy = new ResourceItem(hebrewLegacyLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32973L, 214L);
+      ResourceItem hebrewLegacy = new ResourceItem(hebrewLegacyLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32973L, 214L);
       Set japaneseLocales = LocaleSets.of("ja");
-      ResourceItem japanese = new ResourceItem(japaneseLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26882L, 218L);
+      ResourceItem japanese = new ResourceItem(japaneseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26882L, 218L);
       Set koreanLocales = LocaleSets.of("ko");
-      ResourceItem korean = new ResourceItem(koreanLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 25030L, 178L);
+      ResourceItem korean = new ResourceItem(koreanLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 25030L, 178L);
       Set polishLocales = LocaleSets.of("pl");
-      ResourceItem polish = new ResourceItem(polishLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31173L, 154L);
+      ResourceItem polish = new ResourceItem(polishLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 31173L, 154L);
       Set brazilianLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceItem brazilian = new ResourceItem(brazilianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 26071L, 158L);
+      ResourceItem brazilian = new ResourceItem(brazilianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 26071L, 158L);
       Set portugueseLocales = LocaleSets.of("pt");
-      ResourceItem portuguese = new ResourceItem(portugueseLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26291L, 150L);
+      ResourceItem portuguese = new ResourceItem(portugueseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26291L, 150L);
       Set romanianLocales = LocaleSets.of("ro");
-      ResourceItem romanian = new ResourceItem(romanianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 29145L, 178L);
+      ResourceItem romanian = new ResourceItem(romanianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 29145L, 178L);
       Set russianLocales = LocaleSets.of("ru");
-      ResourceItem russian = new ResourceItem(russianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 44141L, 274L);
+      ResourceItem russian = new ResourceItem(russianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 44141L, 274L);
       Set turkishLocales = LocaleSets.of("tr");
-      ResourceItem turkish = new ResourceItem(turkishLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25979L, 170L);
+      ResourceItem turkish = new ResourceItem(turkishLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25979L, 170L);
       Set ukrainianLocales = LocaleSets.of("uk");
-      ResourceItem ukrainian = new ResourceItem(ukrainianLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43745L, 270L);
+      ResourceItem ukrainian = new ResourceItem(ukrainianLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43745L, 270L);
       Set chinaLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceItem chineseChina = new ResourceItem(chinaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21278L, 142L);
+      ResourceItem chineseChina = new ResourceItem(chinaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21278L, 142L);
       Set chineseLocales = LocaleSets.of("zh");
       // Identical to the "zh" plus "CN" entry, 21278 and 142.
-      ResourceItem chinese = new ResourceItem(chineseLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21278L, 142L);
+      ResourceItem chinese = new ResourceItem(chineseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21278L, 142L);
       RootLocale rootLocale = RootLocale.ROOT;
       // The root entry covers bytes 23383 through 23516.
-      ResourceItem fallback = new ResourceItem(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23383L, 134L);
+      ResourceItem fallback = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27144L, 134L);
       Set items = SetUtils.setOf(new ResourceItem[]{arabic, german, spanish, french, hebrew, hindi, indonesian, indonesianLegacy, italian, hebrewLegacy, japanese, korean, polish, brazilian, portuguese, romanian, russian, turkish, ukrainian, chineseChina, chinese, fallback});
       // The key name must match the comment above the method. Swapping key strings between methods
       // would make each key serve another key's text.
@@ -1207,133 +1207,133 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set list = SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         46158L,
                         67L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         27014L,
                         67L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         26794L,
                         63L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         27790L,
                         59L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         33188L,
                         67L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         45542L,
                         95L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         22925L,
                         63L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         22925L,
                         63L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         26290L,
                         59L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         33188L,
                         67L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         27101L,
                         59L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         25209L,
                         75L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         31328L,
                         63L
                 ),
                 new ResourceItem(
                         SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         26230L,
                         67L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         26442L,
                         67L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         29324L,
                         55L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         44416L,
                         87L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         26150L,
                         63L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         44016L,
                         79L
                 ),
                 new ResourceItem(
                         SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         21421L,
                         63L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         21421L,
                         63L
                 ),
                 new ResourceItem(
                         RootLocale.ROOT,
-                        "composeResources/example.author.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         23518L,
                         55L
                 )
@@ -1358,133 +1358,133 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set list = SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         46226L,
                         74L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         27082L,
                         58L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         26858L,
                         58L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         27850L,
                         54L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         33256L,
                         62L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         45638L,
                         114L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         22989L,
                         54L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         22989L,
                         54L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         26350L,
                         54L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         33256L,
                         62L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         27161L,
                         62L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         25285L,
                         54L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         31392L,
                         46L
                 ),
                 new ResourceItem(
                         SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         26298L,
                         42L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         26510L,
                         42L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         29380L,
                         46L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         44504L,
                         70L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         26214L,
                         66L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         44096L,
                         74L
                 ),
                 new ResourceItem(
                         SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         21485L,
                         46L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         21485L,
                         46L
                 ),
                 new ResourceItem(
                         RootLocale.ROOT,
-                        "composeResources/example.author.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         23574L,
                         42L
                 )
@@ -1506,133 +1506,133 @@ public final class StringResourceIndex3 implements ResourceProvider {
         Set list = SetUtils.setOf(new ResourceItem[]{
                 new ResourceItem(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         46301L,
                         57L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         27141L,
                         45L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         26917L,
                         45L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         27905L,
                         53L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         33319L,
                         53L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         45753L,
                         77L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         23044L,
                         45L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         23044L,
                         45L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         26405L,
                         45L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         33319L,
                         53L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         27224L,
                         49L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         25340L,
                         45L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         31439L,
                         45L
                 ),
                 new ResourceItem(
                         SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         26341L,
                         49L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         26553L,
                         49L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         29427L,
                         45L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         44575L,
                         65L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         26281L,
                         41L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         44171L,
                         65L
                 ),
                 new ResourceItem(
                         SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         21532L,
                         41L
                 ),
                 new ResourceItem(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/example.author.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         21532L,
                         41L
                 ),
                 new ResourceItem(
                         RootLocale.ROOT,
-                        "composeResources/example.author.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         23617L,
                         45L
                 )
@@ -1708,7 +1708,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
     Set set20 = LocaleSets.languageSet("zh");
     ResourceItem entry21 = new ResourceItem(set20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15158L, 126L);
     // default values, without any qualifier
-    ResourceItem entry22 = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17187L, 118L);
+    ResourceItem entry22 = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55821L, 118L);
     // Every variant, including the unqualified default, must be listed here; an entry built above
     // but left out of this set is never reachable. The default carries no qualifier, so it is the
     // fallback for any locale without a closer match.
@@ -1840,64 +1840,64 @@ public final class StringResourceIndex3 implements ResourceProvider {
      */
     private final Object createSettingsDuplicatesBody() {
         Set arLocales = LocaleSets.ofLanguage("ar");
-        ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 56885L, 164L);
+        ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 56885L, 164L);
         Set deLocales = LocaleSets.ofLanguage("de");
-        ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 35617L, 124L);
+        ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 35617L, 124L);
         Set esLocales = LocaleSets.ofLanguage("es");
-        ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 35405L, 148L);
+        ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 35405L, 148L);
         Set frLocales = LocaleSets.ofLanguage("fr");
-        ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 36697L, 152L);
+        ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 36697L, 152L);
         Set heLocales = LocaleSets.ofLanguage("he");
-        ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 42943L, 160L);
+        ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 42943L, 160L);
         Set hiLocales = LocaleSets.ofLanguage("hi");
-        ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 60001L, 256L);
+        ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 60001L, 256L);
         Set idLocales = LocaleSets.ofLanguage("id");
-        ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 30872L, 120L);
+        ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 30872L, 120L);
         Set inLocales = LocaleSets.ofLanguage("in");
         // "in" shares offset 30872 and size 120 with "id", so both language codes read the same
         // bytes of their own files. Keep the two pairs equal if either is changed.
-        ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 30872L, 120L);
+        ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 30872L, 120L);
         Set itLocales = LocaleSets.ofLanguage("it");
-        ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 34665L, 136L);
+        ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 34665L, 136L);
         Set iwLocales = LocaleSets.ofLanguage("iw");
         // "iw" mirrors "he" (42943, 164-byte range is not used here; both are 42943 and 160), so
         // both Hebrew codes resolve to the same slice.
-        ResourceItem iwEntry = new ResourceItem(iwLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 42943L, 160L);
+        ResourceItem iwEntry = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 42943L, 160L);
         Set jaLocales = LocaleSets.ofLanguage("ja");
-        ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 36656L, 128L);
+        ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 36656L, 128L);
         Set koLocales = LocaleSets.ofLanguage("ko");
-        ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 34180L, 132L);
+        ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 34180L, 132L);
         Set plLocales = LocaleSets.ofLanguage("pl");
-        ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 39827L, 128L);
+        ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 39827L, 128L);
         // pt-BR carries two qualifiers, language plus region, so it is a narrower match than the
         // plain "pt" entry below and has its own offset (34577 versus 34853).
         Set ptBrLocales = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrEntry = new ResourceItem(ptBrLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34577L, 132L);
+        ResourceItem ptBrEntry = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34577L, 132L);
         Set ptLocales = LocaleSets.ofLanguage("pt");
-        ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 34853L, 132L);
+        ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 34853L, 132L);
         Set roLocales = LocaleSets.ofLanguage("ro");
-        ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 37791L, 140L);
+        ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 37791L, 140L);
         Set ruLocales = LocaleSets.ofLanguage("ru");
-        ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 56563L, 164L);
+        ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 56563L, 164L);
         Set trLocales = LocaleSets.ofLanguage("tr");
-        ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 34473L, 112L);
+        ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 34473L, 112L);
         Set ukLocales = LocaleSets.ofLanguage("uk");
-        ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 56031L, 180L);
+        ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 56031L, 180L);
         // zh-CN uses language plus region; its range (28876, 104) is identical to plain "zh"
         // below, so both resolve to the same bytes.
         Set zhCnLocales = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28876L, 104L);
+        ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28876L, 104L);
         // Array length 22 must equal the number of entries assigned below; adding a locale without
         // growing it throws ArrayIndexOutOfBoundsException, and leaving a slot unassigned puts
         // null into the set.
         ResourceItem[] entries = new ResourceItem[22];
         Set zhLocales = LocaleSets.ofLanguage("zh");
-        ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 28876L, 104L);
+        ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 28876L, 104L);
         // The root entry has no language qualifier and reads values/strings.commonMain.cvr; it is
         // the only entry that can match a locale none of the others cover, so it must stay in the
         // set.
         RootLocale rootLocale = RootLocale.ROOT;
-        ResourceItem rootEntry = new ResourceItem(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 30933L, 124L);
+        ResourceItem rootEntry = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 30933L, 124L);
         // Slot order follows the creation order above; a set is built from the array, so order
         // carries no lookup priority in this method.
         entries[0] = arEntry;
@@ -1935,57 +1935,57 @@ public final class StringResourceIndex3 implements ResourceProvider {
      */
     private final Object createSettingsLeftHanded() {
         Set arLocales = LocaleSets.ofLanguage("ar");
-        ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 59399L, 56L);
+        ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 59399L, 56L);
         Set deLocales = LocaleSets.ofLanguage("de");
-        ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 37871L, 44L);
+        ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 37871L, 44L);
         Set esLocales = LocaleSets.ofLanguage("es");
-        ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 37475L, 44L);
+        ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 37475L, 44L);
         Set frLocales = LocaleSets.ofLanguage("fr");
-        ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 38915L, 40L);
+        ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 38915L, 40L);
         Set heLocales = LocaleSets.ofLanguage("he");
-        ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 45369L, 52L);
+        ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 45369L, 52L);
         Set hiLocales = LocaleSets.ofLanguage("hi");
-        ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 63611L, 80L);
+        ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 63611L, 80L);
         Set idLocales = LocaleSets.ofLanguage("id");
-        ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 32906L, 36L);
+        ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 32906L, 36L);
         Set inLocales = LocaleSets.ofLanguage("in");
         // As above, "in" duplicates the "id" range (32906, 36); keep them in step.
-        ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 32906L, 36L);
+        ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 32906L, 36L);
         Set itLocales = LocaleSets.ofLanguage("it");
-        ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 36787L, 40L);
+        ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 36787L, 40L);
         Set iwLocales = LocaleSets.ofLanguage("iw");
         // "iw" duplicates the "he" range (45369, 52).
-        ResourceItem iwEntry = new ResourceItem(iwLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 45369L, 52L);
+        ResourceItem iwEntry = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 45369L, 52L);
         Set jaLocales = LocaleSets.ofLanguage("ja");
-        ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 38942L, 40L);
+        ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 38942L, 40L);
         Set koLocales = LocaleSets.ofLanguage("ko");
-        ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 36346L, 44L);
+        ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 36346L, 44L);
         Set plLocales = LocaleSets.ofLanguage("pl");
-        ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 41897L, 52L);
+        ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 41897L, 52L);
         // pt-BR is a separate, more specific variant than "pt" (36647 versus 36927).
         Set ptBrLocales = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrEntry = new ResourceItem(ptBrLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 36647L, 40L);
+        ResourceItem ptBrEntry = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 36647L, 40L);
         Set ptLocales = LocaleSets.ofLanguage("pt");
-        ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 36927L, 40L);
+        ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 36927L, 40L);
         Set roLocales = LocaleSets.ofLanguage("ro");
-        ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 39889L, 40L);
+        ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 39889L, 40L);
         Set ruLocales = LocaleSets.ofLanguage("ru");
-        ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 59537L, 64L);
+        ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 59537L, 64L);
         Set trLocales = LocaleSets.ofLanguage("tr");
-        ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 36443L, 36L);
+        ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 36443L, 36L);
         Set ukLocales = LocaleSets.ofLanguage("uk");
-        ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 59029L, 64L);
+        ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 59029L, 64L);
         // zh-CN and plain "zh" share the range (30658, 44).
         Set zhCnLocales = SetHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 30658L, 44L);
+        ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 30658L, 44L);
         // Must hold exactly 22 items to match the assignments that follow.
         ResourceItem[] entries = new ResourceItem[22];
         Set zhLocales = LocaleSets.ofLanguage("zh");
-        ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 30658L, 44L);
+        ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 30658L, 44L);
         RootLocale rootLocale = RootLocale.ROOT;
         // Fallback entry with no language qualifier; removing it leaves locales outside this list
         // without this string.
-        ResourceItem rootEntry = new ResourceItem(rootLocale, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 32827L, 44L);
+        ResourceItem rootEntry = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 32827L, 44L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;
@@ -2032,28 +2032,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
                 return new StringResource(
                         "string:map_headline_worlds_partial",
                         SetUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 44965L, 187L),
-                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26065L, 163L),
-                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 25873L, 139L),
-                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 26825L, 163L),
-                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32127L, 163L),
-                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 43845L, 331L),
-                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22012L, 147L),
-                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22012L, 147L),
-                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25401L, 151L),
-                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32127L, 163L),
-                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26120L, 163L),
-                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24200L, 183L),
-                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30415L, 147L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25325L, 139L),
-                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 25549L, 135L),
-                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28439L, 131L),
-                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43091L, 207L),
-                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25213L, 159L),
-                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 42663L, 215L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20588L, 139L),
-                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20588L, 139L),
-                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 22737L, 111L)
+                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 44965L, 187L),
+                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26065L, 163L),
+                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 25873L, 139L),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 26825L, 163L),
+                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32127L, 163L),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 43845L, 331L),
+                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22012L, 147L),
+                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22012L, 147L),
+                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25401L, 151L),
+                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32127L, 163L),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26120L, 163L),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24200L, 183L),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30415L, 147L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25325L, 139L),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 25549L, 135L),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28439L, 131L),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43091L, 207L),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25213L, 159L),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 42663L, 215L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20588L, 139L),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20588L, 139L),
+                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26498L, 111L)
                         })
                 );
             // Same layout as case 0; here "id"/"in" share 22288 and 55, "he"/"iw" share 32431 and
@@ -2062,28 +2062,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
                 return new StringResource(
                         "string:map_legend_always_skips",
                         SetUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45309L, 67L),
-                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26373L, 59L),
-                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26137L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27129L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32431L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44469L, 87L),
-                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22288L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22288L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25681L, 51L),
-                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32431L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26420L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24544L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30691L, 51L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25585L, 51L),
-                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 25805L, 51L),
-                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28683L, 47L),
-                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43487L, 75L),
-                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25497L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43075L, 75L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20840L, 47L),
-                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20840L, 47L),
-                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 22945L, 51L)
+                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45309L, 67L),
+                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26373L, 59L),
+                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26137L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27129L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32431L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44469L, 87L),
+                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22288L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22288L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25681L, 51L),
+                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32431L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26420L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24544L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30691L, 51L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25585L, 51L),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 25805L, 51L),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28683L, 47L),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43487L, 75L),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25497L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43075L, 75L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20840L, 47L),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20840L, 47L),
+                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26706L, 51L)
                         })
                 );
             // Same layout; within each file this entry sits after the one for case 3, for example
@@ -2092,28 +2092,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
                 return new StringResource(
                         "string:map_legend_never",
                         SetUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45448L, 56L),
-                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26488L, 40L),
-                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26244L, 48L),
-                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27236L, 48L),
-                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32554L, 60L),
-                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44652L, 72L),
-                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22407L, 52L),
-                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22407L, 52L),
-                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25780L, 44L),
-                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32554L, 60L),
-                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26531L, 36L),
-                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24659L, 52L),
-                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30798L, 52L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25688L, 48L),
-                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 25908L, 48L),
-                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28786L, 40L),
-                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43650L, 68L),
-                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25604L, 48L),
-                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43234L, 84L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20935L, 40L),
-                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20935L, 40L),
-                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23048L, 40L)
+                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45448L, 56L),
+                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26488L, 40L),
+                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26244L, 48L),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27236L, 48L),
+                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32554L, 60L),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44652L, 72L),
+                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22407L, 52L),
+                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22407L, 52L),
+                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25780L, 44L),
+                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32554L, 60L),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26531L, 36L),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24659L, 52L),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30798L, 52L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25688L, 48L),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 25908L, 48L),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28786L, 40L),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43650L, 68L),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25604L, 48L),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43234L, 84L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20935L, 40L),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20935L, 40L),
+                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23048L, 40L)
                         })
                 );
             // Same layout; the paired codes "id"/"in" (22344, 62) and "he"/"iw" (32487, 66) again
@@ -2122,28 +2122,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
                 return new StringResource(
                         "string:map_legend_never_skips",
                         SetUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45377L, 70L),
-                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26433L, 54L),
-                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26193L, 50L),
-                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27185L, 50L),
-                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32487L, 66L),
-                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44557L, 94L),
-                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22344L, 62L),
-                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22344L, 62L),
-                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25733L, 46L),
-                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32487L, 66L),
-                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26476L, 54L),
-                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24600L, 58L),
-                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30743L, 54L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25637L, 50L),
-                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 25857L, 50L),
-                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28731L, 54L),
-                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43563L, 86L),
-                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25553L, 50L),
-                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43151L, 82L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20888L, 46L),
-                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20888L, 46L),
-                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 22997L, 50L)
+                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45377L, 70L),
+                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26433L, 54L),
+                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26193L, 50L),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27185L, 50L),
+                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32487L, 66L),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44557L, 94L),
+                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22344L, 62L),
+                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22344L, 62L),
+                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25733L, 46L),
+                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32487L, 66L),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26476L, 54L),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24600L, 58L),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30743L, 54L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25637L, 50L),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 25857L, 50L),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28731L, 54L),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43563L, 86L),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25553L, 50L),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43151L, 82L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20888L, 46L),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20888L, 46L),
+                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 22997L, 50L)
                         })
                 );
             // Same layout; in "de" this entry starts at 26529, right after case 2 which spans
@@ -2152,28 +2152,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
                 return new StringResource(
                         "string:map_legend_played",
                         SetUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45505L, 93L),
-                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26529L, 61L),
-                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26293L, 65L),
-                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27285L, 61L),
-                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32615L, 73L),
-                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44725L, 93L),
-                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22460L, 69L),
-                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22460L, 69L),
-                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25825L, 61L),
-                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32615L, 73L),
-                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26568L, 49L),
-                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24712L, 53L),
-                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30851L, 61L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25737L, 65L),
-                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 25957L, 65L),
-                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28827L, 65L),
-                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43719L, 73L),
-                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25653L, 57L),
-                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43319L, 81L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20976L, 53L),
-                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20976L, 53L),
-                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23089L, 53L)
+                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45505L, 93L),
+                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26529L, 61L),
+                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26293L, 65L),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27285L, 61L),
+                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32615L, 73L),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44725L, 93L),
+                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22460L, 69L),
+                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22460L, 69L),
+                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25825L, 61L),
+                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32615L, 73L),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26568L, 49L),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24712L, 53L),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30851L, 61L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25737L, 65L),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 25957L, 65L),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28827L, 65L),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43719L, 73L),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25653L, 57L),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43319L, 81L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20976L, 53L),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20976L, 53L),
+                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23089L, 53L)
                         })
                 );
             // Offsets here are far below those of the map_legend cases in the same files, for
@@ -2183,28 +2183,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
                 return new StringResource(
                         "string:info_edit_failed",
                         SetUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 37206L, 128L),
-                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 19670L, 112L),
-                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 19470L, 108L),
-                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 20102L, 108L),
-                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 24860L, 128L),
-                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 32478L, 248L),
-                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 16017L, 104L),
-                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 16017L, 104L),
-                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 19154L, 100L),
-                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 24860L, 128L),
-                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 19173L, 124L),
-                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 17701L, 116L),
-                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 24144L, 100L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19034L, 116L),
-                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 19230L, 120L),
-                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 22088L, 92L),
-                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 34204L, 136L),
-                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 18814L, 92L),
-                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 33948L, 144L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15073L, 84L),
-                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15073L, 84L),
-                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17090L, 96L)
+                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 37206L, 128L),
+                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 19670L, 112L),
+                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 19470L, 108L),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 20102L, 108L),
+                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 24860L, 128L),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 32478L, 248L),
+                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 16017L, 104L),
+                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 16017L, 104L),
+                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 19154L, 100L),
+                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 24860L, 128L),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 19173L, 124L),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 17701L, 116L),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 24144L, 100L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 19034L, 116L),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 19230L, 120L),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 22088L, 92L),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 34204L, 136L),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 18814L, 92L),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 33948L, 144L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15073L, 84L),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15073L, 84L),
+                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17090L, 96L)
                         })
                 );
             // Same layout; "zh-rCN" and "zh" share 21030 and 55, and the root entry starts at
@@ -2213,28 +2213,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
                 return new StringResource(
                         "string:map_legend_rest",
                         SetUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45599L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26591L, 51L),
-                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26359L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27347L, 59L),
-                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32689L, 51L),
-                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44819L, 79L),
-                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22530L, 39L),
-                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22530L, 39L),
-                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25887L, 51L),
-                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32689L, 51L),
-                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26618L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24766L, 59L),
-                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30913L, 47L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25803L, 51L),
-                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26023L, 51L),
-                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28893L, 47L),
-                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43793L, 75L),
-                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25711L, 59L),
-                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43401L, 67L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21030L, 55L),
-                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21030L, 55L),
-                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23143L, 51L)
+                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 45599L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 26591L, 51L),
+                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 26359L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 27347L, 59L),
+                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 32689L, 51L),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 44819L, 79L),
+                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 22530L, 39L),
+                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 22530L, 39L),
+                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 25887L, 51L),
+                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 32689L, 51L),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 26618L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 24766L, 59L),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 30913L, 47L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 25803L, 51L),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 26023L, 51L),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 28893L, 47L),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 43793L, 75L),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 25711L, 59L),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 43401L, 67L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21030L, 55L),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21030L, 55L),
+                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23143L, 51L)
                         })
                 );
             // Cases 7 through 28 delegate to builder methods; each returns its own resource for
@@ -2292,28 +2292,28 @@ public final class StringResourceIndex3 implements ResourceProvider {
                 return new StringResource(
                         "string:settings_library_manage_failed",
                         SetUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 59821L, 122L),
-                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 38213L, 130L),
-                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 37817L, 114L),
-                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 39277L, 118L),
-                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 45739L, 138L),
-                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 64209L, 214L),
-                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 33196L, 98L),
-                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 33196L, 98L),
-                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 37109L, 98L),
-                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 45739L, 138L),
-                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 39324L, 154L),
-                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 36712L, 134L),
-                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 42235L, 122L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 36985L, 118L),
-                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 37269L, 118L),
-                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 40223L, 118L),
-                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 59995L, 162L),
-                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 36769L, 94L),
-                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 59519L, 154L),
-                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 30976L, 86L),
-                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 30976L, 86L),
-                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 33125L, 94L)
+                                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 59821L, 122L),
+                                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 38213L, 130L),
+                                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 37817L, 114L),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 39277L, 118L),
+                                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 45739L, 138L),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 64209L, 214L),
+                                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 33196L, 98L),
+                                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 33196L, 98L),
+                                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 37109L, 98L),
+                                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 45739L, 138L),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 39324L, 154L),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 36712L, 134L),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 42235L, 122L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 36985L, 118L),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 37269L, 118L),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 40223L, 118L),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 59995L, 162L),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 36769L, 94L),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 59519L, 154L),
+                                new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 30976L, 86L),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 30976L, 86L),
+                                new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 33125L, 94L)
                         })
                 );
         }

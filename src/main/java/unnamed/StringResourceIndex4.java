@@ -19,62 +19,62 @@ public final class StringResourceIndex4 implements ResourceProvider {
         // two-element set of a LanguageQualifier and a RegionQualifier. The default entry uses
         // RootLocale.ROOT.
         Set arLocales = SingletonSets.of("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54342L, 43L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54342L, 43L);
         Set deLocales = SingletonSets.of("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33710L, 43L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33710L, 43L);
         Set esLocales = SingletonSets.of("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33346L, 43L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33346L, 43L);
         Set frLocales = SingletonSets.of("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34606L, 39L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34606L, 39L);
         Set heLocales = SingletonSets.of("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40744L, 39L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40744L, 39L);
         Set hiLocales = SingletonSets.of("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 56718L, 51L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 56718L, 51L);
         Set idLocales = SingletonSets.of("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29037L, 39L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29037L, 39L);
         // "in" repeats the "id" numbers (29037, 39) over its own values-in path. The two codes
         // must stay in step: if one strings file is rebuilt and the other is not, the two codes
         // resolve to different text for the same key.
         Set inLocales = SingletonSets.of("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29037L, 39L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29037L, 39L);
         Set itLocales = SingletonSets.of("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32726L, 39L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32726L, 39L);
         // "iw" repeats the "he" numbers (40744, 39). The same rule applies as for "in" and "id":
         // the two files must hold identical layouts, or the shared position values point at
         // different data.
         Set iwLocales = SingletonSets.of("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40744L, 39L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40744L, 39L);
         Set jaLocales = SingletonSets.of("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34493L, 35L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34493L, 35L);
         Set koLocales = SingletonSets.of("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32041L, 51L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32041L, 51L);
         Set plLocales = SingletonSets.of("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37856L, 39L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37856L, 39L);
         // The "pt" plus "BR" entry sits beside the plain "pt" entry, and the two have different
         // position values (32658 against 32930). So a Brazilian locale and other Portuguese
         // locales read separate files and need not match.
         Set ptBrLocales = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32658L, 43L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32658L, 43L);
         Set ptLocales = SingletonSets.of("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32930L, 43L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32930L, 43L);
         Set roLocales = SingletonSets.of("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35832L, 35L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35832L, 35L);
         Set ruLocales = SingletonSets.of("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53796L, 55L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53796L, 55L);
         Set trLocales = SingletonSets.of("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32490L, 43L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32490L, 43L);
         Set ukLocales = SingletonSets.of("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53348L, 43L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53348L, 43L);
         // "zh" plus "CN" and plain "zh" share the numbers 27069 and 35 but name different files.
         // Both files have to keep this string at the same position for the shared numbers to hold.
         Set zhCnLocales = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27069L, 35L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27069L, 35L);
         Set zhLocales = SingletonSets.of("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27069L, 35L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27069L, 35L);
         // The root entry points at the unqualified values directory. It is the only entry with no
         // language, so it is the one left when no other locale set applies.
         RootLocale rootLocales = RootLocale.ROOT;
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29106L, 43L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29106L, 43L);
         // Every entry is listed exactly once. None collapses in the set because each pair of
         // entries differs in locale set, path, or both, even where the position values match. A
         // new locale must be added both here and as its own entry above.
@@ -93,56 +93,56 @@ public final class StringResourceIndex4 implements ResourceProvider {
      */
     private final Object buildAppearanceSubtitleStrings() {
         Set arLocales = SingletonSets.of("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54237L, 104L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54237L, 104L);
         Set deLocales = SingletonSets.of("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33629L, 80L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33629L, 80L);
         Set esLocales = SingletonSets.of("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33257L, 88L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33257L, 88L);
         Set frLocales = SingletonSets.of("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34517L, 88L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34517L, 88L);
         Set heLocales = SingletonSets.of("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40655L, 88L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40655L, 88L);
         Set hiLocales = SingletonSets.of("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 56593L, 124L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 56593L, 124L);
         Set idLocales = SingletonSets.of("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28956L, 80L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28956L, 80L);
         Set inLocales = SingletonSets.of("in");
         // This entry matches "id" (28956, 80), as it does in the appearance table. Keep the two
         // tables consistent when regenerating.
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28956L, 80L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28956L, 80L);
         Set itLocales = SingletonSets.of("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32645L, 80L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32645L, 80L);
         Set iwLocales = SingletonSets.of("iw");
         // This entry matches "he" (40655, 88), for the same reason as the appearance table.
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40655L, 88L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40655L, 88L);
         Set jaLocales = SingletonSets.of("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34400L, 92L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34400L, 92L);
         Set koLocales = SingletonSets.of("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31952L, 88L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31952L, 88L);
         Set plLocales = SingletonSets.of("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37771L, 84L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37771L, 84L);
         Set ptBrLocales = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32581L, 76L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32581L, 76L);
         Set ptLocales = SingletonSets.of("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32853L, 76L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32853L, 76L);
         Set roLocales = SingletonSets.of("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35743L, 88L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35743L, 88L);
         Set ruLocales = SingletonSets.of("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53699L, 96L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53699L, 96L);
         Set trLocales = SingletonSets.of("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32409L, 80L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32409L, 80L);
         Set ukLocales = SingletonSets.of("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53231L, 116L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53231L, 116L);
         Set zhCnLocales = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // This entry matches plain "zh" (26988, 80). Check: 26988 + 80 = 27068, one short of the
         // appearance value 27069 in the same file.
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26988L, 80L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26988L, 80L);
         Set zhLocales = SingletonSets.of("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26988L, 80L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26988L, 80L);
         RootLocale rootLocales = RootLocale.ROOT;
         // The default file follows the same layout. 29025 + 80 = 29105, which sits next to the
         // appearance entry at 29106.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocales, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29025L, 80L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29025L, 80L);
         Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, defaultEntry});
         return new StringResource("string:settings_appearance_subtitle", entries);
     }
@@ -869,66 +869,66 @@ public final class StringResourceIndex4 implements ResourceProvider {
     */
    private final Object queueTitleResource() {
       Set arLocales = LocaleSets.ofLanguage("ar");
-      ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53285L, 55L);
+      ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53285L, 55L);
       // The pt language qualifier is created up front so the pt-BR pair at the end of this method
       // can reuse it. Plain "pt" gets its own item through LocaleSets.
       LanguageQualifier portugueseLanguage = new LanguageQualifier("pt");
       Set locales = LocaleSets.ofLanguage("de");
-      ResourceItem deItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32865L, 39L);
+      ResourceItem deItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32865L, 39L);
       locales = LocaleSets.ofLanguage("es");
-      ResourceItem esItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32489L, 27L);
+      ResourceItem esItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32489L, 27L);
       locales = LocaleSets.ofLanguage("fr");
-      ResourceItem frItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33729L, 43L);
+      ResourceItem frItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33729L, 43L);
       locales = LocaleSets.ofLanguage("he");
-      ResourceItem heItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39791L, 27L);
+      ResourceItem heItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39791L, 27L);
       locales = LocaleSets.ofLanguage("hi");
-      ResourceItem hiItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55313L, 35L);
+      ResourceItem hiItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55313L, 35L);
       locales = LocaleSets.ofLanguage("id");
       // "id" and "in" carry identical numbers (28176, 31), so both codes read the same bytes.
       // Changing one pair without the other makes the two codes show different text.
-      ResourceItem idItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28176L, 31L);
+      ResourceItem idItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28176L, 31L);
       locales = LocaleSets.ofLanguage("in");
-      ResourceItem inItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28176L, 31L);
+      ResourceItem inItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28176L, 31L);
       locales = LocaleSets.ofLanguage("it");
-      ResourceItem itItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31873L, 27L);
+      ResourceItem itItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31873L, 27L);
       locales = LocaleSets.ofLanguage("iw");
       // "iw" repeats the "he" numbers (39791, 27), so the pair must stay in step in the same way
       // as id/in.
-      ResourceItem iwItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39791L, 27L);
+      ResourceItem iwItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39791L, 27L);
       locales = LocaleSets.ofLanguage("ja");
-      ResourceItem jaItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33512L, 39L);
+      ResourceItem jaItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33512L, 39L);
       locales = LocaleSets.ofLanguage("ko");
-      ResourceItem koItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31156L, 43L);
+      ResourceItem koItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31156L, 43L);
       locales = LocaleSets.ofLanguage("pl");
-      ResourceItem plItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36987L, 31L);
+      ResourceItem plItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36987L, 31L);
       // pt-BR carries a language and a region qualifier. It has its own numbers (31833 versus
       // 32109 for plain "pt"), so Brazilian Portuguese can differ from generic Portuguese.
       Set qualifiers = SetUtils.setOf(new LocaleQualifier[]{portugueseLanguage, new RegionQualifier("BR")});
-      ResourceItem ptBrItem = new ResourceItem(qualifiers, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31833L, 27L);
+      ResourceItem ptBrItem = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31833L, 27L);
       locales = LocaleSets.ofLanguage("pt");
-      ResourceItem ptItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32109L, 27L);
+      ResourceItem ptItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32109L, 27L);
       locales = LocaleSets.ofLanguage("ro");
-      ResourceItem roItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34979L, 27L);
+      ResourceItem roItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34979L, 27L);
       locales = LocaleSets.ofLanguage("ru");
-      ResourceItem ruItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52655L, 39L);
+      ResourceItem ruItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52655L, 39L);
       locales = LocaleSets.ofLanguage("tr");
-      ResourceItem trItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31653L, 27L);
+      ResourceItem trItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31653L, 27L);
       locales = LocaleSets.ofLanguage("uk");
-      ResourceItem ukItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52187L, 35L);
+      ResourceItem ukItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52187L, 35L);
       // zh-CN also has two qualifiers, but its numbers (26288, 35) equal plain "zh". Both keys
       // give the same text unless the two folders diverge.
       qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceItem zhCnItem = new ResourceItem(qualifiers, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26288L, 35L);
+      ResourceItem zhCnItem = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26288L, 35L);
       // The fixed size 22 must equal the number of assignments below. Adding a locale without
       // growing it throws ArrayIndexOutOfBoundsException, and growing it without filling the new
       // slot leaves a null in the array passed to setOf.
       ResourceItem[] items = new ResourceItem[22];
       locales = LocaleSets.ofLanguage("zh");
-      ResourceItem zhItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26288L, 35L);
+      ResourceItem zhItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26288L, 35L);
       // The root-locale item is the fallback when no qualifier set matches. It is the only item
       // built from RootLocale.ROOT.
       RootLocale rootLocale = RootLocale.ROOT;
-      ResourceItem defaultItem = new ResourceItem(rootLocale, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28353L, 27L);
+      ResourceItem defaultItem = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28353L, 27L);
       // The slot order has no meaning for lookup, because the items are collected into a Set.
       items[0] = arItem;
       items[1] = deItem;
@@ -967,57 +967,57 @@ public final class StringResourceIndex4 implements ResourceProvider {
     */
    private final Object queueTitleCountResource() {
       Set arLocales = LocaleSets.ofLanguage("ar");
-      ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53211L, 73L);
+      ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53211L, 73L);
       LanguageQualifier portugueseLanguage = new LanguageQualifier("pt");
       Set locales = LocaleSets.ofLanguage("de");
-      ResourceItem deItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32811L, 53L);
+      ResourceItem deItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32811L, 53L);
       locales = LocaleSets.ofLanguage("es");
-      ResourceItem esItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32447L, 41L);
+      ResourceItem esItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32447L, 41L);
       locales = LocaleSets.ofLanguage("fr");
-      ResourceItem frItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33671L, 57L);
+      ResourceItem frItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33671L, 57L);
       locales = LocaleSets.ofLanguage("he");
-      ResourceItem heItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39745L, 45L);
+      ResourceItem heItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39745L, 45L);
       locales = LocaleSets.ofLanguage("hi");
-      ResourceItem hiItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55259L, 53L);
+      ResourceItem hiItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55259L, 53L);
       locales = LocaleSets.ofLanguage("id");
       // "id" and "in" again share one pair (28130, 45), so edits must go to both.
-      ResourceItem idItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28130L, 45L);
+      ResourceItem idItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28130L, 45L);
       locales = LocaleSets.ofLanguage("in");
-      ResourceItem inItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28130L, 45L);
+      ResourceItem inItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28130L, 45L);
       locales = LocaleSets.ofLanguage("it");
-      ResourceItem itItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31831L, 41L);
+      ResourceItem itItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31831L, 41L);
       locales = LocaleSets.ofLanguage("iw");
       // "iw" mirrors "he" (39745, 45).
-      ResourceItem iwItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39745L, 45L);
+      ResourceItem iwItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39745L, 45L);
       locales = LocaleSets.ofLanguage("ja");
-      ResourceItem jaItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33454L, 57L);
+      ResourceItem jaItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33454L, 57L);
       locales = LocaleSets.ofLanguage("ko");
-      ResourceItem koItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31098L, 57L);
+      ResourceItem koItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31098L, 57L);
       locales = LocaleSets.ofLanguage("pl");
-      ResourceItem plItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36941L, 45L);
+      ResourceItem plItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36941L, 45L);
       // pt-BR keeps its own entry (31791, 41), separate from plain "pt" (32067, 41).
       Set qualifiers = SetUtils.setOf(new LocaleQualifier[]{portugueseLanguage, new RegionQualifier("BR")});
-      ResourceItem ptBrItem = new ResourceItem(qualifiers, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31791L, 41L);
+      ResourceItem ptBrItem = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31791L, 41L);
       locales = LocaleSets.ofLanguage("pt");
-      ResourceItem ptItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32067L, 41L);
+      ResourceItem ptItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32067L, 41L);
       locales = LocaleSets.ofLanguage("ro");
-      ResourceItem roItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34933L, 45L);
+      ResourceItem roItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34933L, 45L);
       locales = LocaleSets.ofLanguage("ru");
-      ResourceItem ruItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52597L, 57L);
+      ResourceItem ruItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52597L, 57L);
       locales = LocaleSets.ofLanguage("tr");
-      ResourceItem trItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31607L, 45L);
+      ResourceItem trItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31607L, 45L);
       locales = LocaleSets.ofLanguage("uk");
-      ResourceItem ukItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52137L, 49L);
+      ResourceItem ukItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52137L, 49L);
       qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // zh-CN and plain zh share (26234, 53).
-      ResourceItem zhCnItem = new ResourceItem(qualifiers, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26234L, 53L);
+      ResourceItem zhCnItem = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26234L, 53L);
       // The same size rule applies: 22 slots, and every one must be filled before setOf.
       ResourceItem[] items = new ResourceItem[22];
       locales = LocaleSets.ofLanguage("zh");
-      ResourceItem zhItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26234L, 53L);
+      ResourceItem zhItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26234L, 53L);
       RootLocale rootLocale = RootLocale.ROOT;
       // This is the default entry used when no locale item matches.
-      ResourceItem defaultItem = new ResourceItem(rootLocale, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28307L, 45L);
+      ResourceItem defaultItem = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60999L, 45L);
       items[0] = arItem;
       items[1] = deItem;
       items[2] = esItem;
@@ -1052,60 +1052,60 @@ public final class StringResourceIndex4 implements ResourceProvider {
     */
    private final Object searchNoMatchesResource() {
       Set arLocales = LocaleSets.ofLanguage("ar");
-      ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53341L, 77L);
+      ResourceItem arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53341L, 77L);
       LanguageQualifier portugueseLanguage = new LanguageQualifier("pt");
       Set locales = LocaleSets.ofLanguage("de");
-      ResourceItem deItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32905L, 65L);
+      ResourceItem deItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32905L, 65L);
       locales = LocaleSets.ofLanguage("es");
-      ResourceItem esItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32517L, 69L);
+      ResourceItem esItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32517L, 69L);
       locales = LocaleSets.ofLanguage("fr");
-      ResourceItem frItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33773L, 73L);
+      ResourceItem frItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33773L, 73L);
       locales = LocaleSets.ofLanguage("he");
-      ResourceItem heItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39819L, 73L);
+      ResourceItem heItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39819L, 73L);
       locales = LocaleSets.ofLanguage("hi");
       // The hi entry is the longest here at 129, so the values differ widely in size between
       // locales. No locale's numbers can be derived from another's.
-      ResourceItem hiItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55349L, 129L);
+      ResourceItem hiItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55349L, 129L);
       locales = LocaleSets.ofLanguage("id");
-      ResourceItem idItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28208L, 65L);
+      ResourceItem idItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28208L, 65L);
       locales = LocaleSets.ofLanguage("in");
       // "in" duplicates "id" (28208, 65).
-      ResourceItem inItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28208L, 65L);
+      ResourceItem inItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28208L, 65L);
       locales = LocaleSets.ofLanguage("it");
-      ResourceItem itItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31901L, 69L);
+      ResourceItem itItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31901L, 69L);
       locales = LocaleSets.ofLanguage("iw");
       // "iw" duplicates "he" (39819, 73).
-      ResourceItem iwItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39819L, 73L);
+      ResourceItem iwItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39819L, 73L);
       locales = LocaleSets.ofLanguage("ja");
-      ResourceItem jaItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33552L, 97L);
+      ResourceItem jaItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33552L, 97L);
       locales = LocaleSets.ofLanguage("ko");
-      ResourceItem koItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31200L, 93L);
+      ResourceItem koItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31200L, 93L);
       locales = LocaleSets.ofLanguage("pl");
-      ResourceItem plItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37019L, 65L);
+      ResourceItem plItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37019L, 65L);
       Set qualifiers = SetUtils.setOf(new LocaleQualifier[]{portugueseLanguage, new RegionQualifier("BR")});
       // pt-BR (31861, 69) stays separate from "pt" (32137, 69).
-      ResourceItem ptBrItem = new ResourceItem(qualifiers, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31861L, 69L);
+      ResourceItem ptBrItem = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31861L, 69L);
       locales = LocaleSets.ofLanguage("pt");
-      ResourceItem ptItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32137L, 69L);
+      ResourceItem ptItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32137L, 69L);
       locales = LocaleSets.ofLanguage("ro");
-      ResourceItem roItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35007L, 73L);
+      ResourceItem roItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35007L, 73L);
       locales = LocaleSets.ofLanguage("ru");
-      ResourceItem ruItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52695L, 109L);
+      ResourceItem ruItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52695L, 109L);
       locales = LocaleSets.ofLanguage("tr");
-      ResourceItem trItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31681L, 69L);
+      ResourceItem trItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31681L, 69L);
       locales = LocaleSets.ofLanguage("uk");
-      ResourceItem ukItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52223L, 113L);
+      ResourceItem ukItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52223L, 113L);
       qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // zh-CN and zh share (26324, 81).
-      ResourceItem zhCnItem = new ResourceItem(qualifiers, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26324L, 81L);
+      ResourceItem zhCnItem = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26324L, 81L);
       // There are 22 slots, filled in full below. The count must track the number of locale
       // entries.
       ResourceItem[] items = new ResourceItem[22];
       locales = LocaleSets.ofLanguage("zh");
-      ResourceItem zhItem = new ResourceItem(locales, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26324L, 81L);
+      ResourceItem zhItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26324L, 81L);
       RootLocale rootLocale = RootLocale.ROOT;
       // This is the root fallback for search_no_matches.
-      ResourceItem defaultItem = new ResourceItem(rootLocale, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28381L, 57L);
+      ResourceItem defaultItem = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28381L, 57L);
       items[0] = arItem;
       items[1] = deItem;
       items[2] = esItem;
@@ -1139,60 +1139,60 @@ public final class StringResourceIndex4 implements ResourceProvider {
      */
     private final Object createSearchPlaceholder() {
         Set arLocales = LocaleSets.of("ar");
-        ResourceItem arResource = new ResourceItem(arLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53419L, 82L);
+        ResourceItem arResource = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53419L, 82L);
         Set deLocales = LocaleSets.of("de");
-        ResourceItem deResource = new ResourceItem(deLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32971L, 66L);
+        ResourceItem deResource = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32971L, 66L);
         Set esLocales = LocaleSets.of("es");
-        ResourceItem esResource = new ResourceItem(esLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32587L, 62L);
+        ResourceItem esResource = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32587L, 62L);
         Set frLocales = LocaleSets.of("fr");
-        ResourceItem frResource = new ResourceItem(frLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33847L, 62L);
+        ResourceItem frResource = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33847L, 62L);
         Set heLocales = LocaleSets.of("he");
-        ResourceItem heResource = new ResourceItem(heLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39893L, 66L);
+        ResourceItem heResource = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39893L, 66L);
         Set hiLocales = LocaleSets.of("hi");
-        ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55479L, 90L);
+        ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55479L, 90L);
         Set idLocales = LocaleSets.of("id");
-        ResourceItem idResource = new ResourceItem(idLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28274L, 58L);
+        ResourceItem idResource = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28274L, 58L);
         Set inLocales = LocaleSets.of("in");
         // "in" and "id" have separate directories but identical numbers (28274, 58). Both files
         // must therefore keep the same layout. If only one of them is edited, the other item will
         // read the wrong bytes.
-        ResourceItem inResource = new ResourceItem(inLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28274L, 58L);
+        ResourceItem inResource = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28274L, 58L);
         Set itLocales = LocaleSets.of("it");
-        ResourceItem itResource = new ResourceItem(itLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31971L, 58L);
+        ResourceItem itResource = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31971L, 58L);
         Set iwLocales = LocaleSets.of("iw");
         // "iw" repeats "he" exactly (39893, 66), so the two Hebrew directories are expected to
         // stay byte-for-byte in step, just like "in" and "id".
-        ResourceItem iwResource = new ResourceItem(iwLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39893L, 66L);
+        ResourceItem iwResource = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39893L, 66L);
         Set jaLocales = LocaleSets.of("ja");
-        ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33650L, 74L);
+        ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33650L, 74L);
         Set koLocales = LocaleSets.of("ko");
-        ResourceItem koResource = new ResourceItem(koLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31294L, 70L);
+        ResourceItem koResource = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31294L, 70L);
         Set plLocales = LocaleSets.of("pl");
-        ResourceItem plResource = new ResourceItem(plLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37085L, 62L);
+        ResourceItem plResource = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37085L, 62L);
         // pt-BR is a language plus a region, so it is built from explicit qualifiers rather than
         // LocaleSets.of. It keeps its own numbers (31931, 62), which differ from plain "pt"
         // (32207, 62). Merging the two would change which text Brazilian users see.
         Set ptBrLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrResource = new ResourceItem(ptBrLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31931L, 62L);
+        ResourceItem ptBrResource = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31931L, 62L);
         Set ptLocales = LocaleSets.of("pt");
-        ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32207L, 62L);
+        ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32207L, 62L);
         Set roLocales = LocaleSets.of("ro");
-        ResourceItem roResource = new ResourceItem(roLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35081L, 62L);
+        ResourceItem roResource = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35081L, 62L);
         Set ruLocales = LocaleSets.of("ru");
-        ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52805L, 78L);
+        ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52805L, 78L);
         Set trLocales = LocaleSets.of("tr");
-        ResourceItem trResource = new ResourceItem(trLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31751L, 70L);
+        ResourceItem trResource = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31751L, 70L);
         Set ukLocales = LocaleSets.of("uk");
-        ResourceItem ukResource = new ResourceItem(ukLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52337L, 78L);
+        ResourceItem ukResource = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52337L, 78L);
         Set zhCnLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // zh-CN shares its numbers (26406, 58) with plain "zh". Unlike pt-BR, these two files are
         // currently laid out alike and must be kept so.
-        ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26406L, 58L);
+        ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26406L, 58L);
         Set zhLocales = LocaleSets.of("zh");
-        ResourceItem zhResource = new ResourceItem(zhLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26406L, 58L);
+        ResourceItem zhResource = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26406L, 58L);
         // The root item has no language qualifier and covers every locale not matched above.
         // Removing it would leave such locales without any entry for this key.
-        ResourceItem rootResource = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28439L, 58L);
+        ResourceItem rootResource = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28439L, 58L);
         // The set must hold exactly one item per qualifier combination. A second item with the
         // same qualifiers would make the lookup ambiguous. Adding a locale means adding a matching
         // file entry in all three methods, not just one.
@@ -1209,53 +1209,53 @@ public final class StringResourceIndex4 implements ResourceProvider {
      */
     private final Object createOutputTitle() {
         Set arLocales = LocaleSets.of("ar");
-        ResourceItem arResource = new ResourceItem(arLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 47750L, 48L);
+        ResourceItem arResource = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 47750L, 48L);
         Set deLocales = LocaleSets.of("de");
-        ResourceItem deResource = new ResourceItem(deLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 28370L, 36L);
+        ResourceItem deResource = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 28370L, 36L);
         Set esLocales = LocaleSets.of("es");
-        ResourceItem esResource = new ResourceItem(esLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 28082L, 40L);
+        ResourceItem esResource = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 28082L, 40L);
         Set frLocales = LocaleSets.of("fr");
-        ResourceItem frResource = new ResourceItem(frLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 29086L, 36L);
+        ResourceItem frResource = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 29086L, 36L);
         Set heLocales = LocaleSets.of("he");
-        ResourceItem heResource = new ResourceItem(heLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 34696L, 44L);
+        ResourceItem heResource = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 34696L, 44L);
         Set hiLocales = LocaleSets.of("hi");
-        ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 47866L, 68L);
+        ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 47866L, 68L);
         Set idLocales = LocaleSets.of("id");
-        ResourceItem idResource = new ResourceItem(idLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 24105L, 36L);
+        ResourceItem idResource = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 24105L, 36L);
         Set inLocales = LocaleSets.of("in");
         // Again "in" mirrors "id" (24105, 36). Regenerate both together.
-        ResourceItem inResource = new ResourceItem(inLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 24105L, 36L);
+        ResourceItem inResource = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 24105L, 36L);
         Set itLocales = LocaleSets.of("it");
-        ResourceItem itResource = new ResourceItem(itLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 27582L, 36L);
+        ResourceItem itResource = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 27582L, 36L);
         Set iwLocales = LocaleSets.of("iw");
         // Again "iw" mirrors "he" (34696, 44).
-        ResourceItem iwResource = new ResourceItem(iwLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 34696L, 44L);
+        ResourceItem iwResource = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 34696L, 44L);
         Set jaLocales = LocaleSets.of("ja");
-        ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 28537L, 36L);
+        ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 28537L, 36L);
         Set koLocales = LocaleSets.of("ko");
-        ResourceItem koResource = new ResourceItem(koLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 26597L, 44L);
+        ResourceItem koResource = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 26597L, 44L);
         Set plLocales = LocaleSets.of("pl");
-        ResourceItem plResource = new ResourceItem(plLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 32640L, 44L);
+        ResourceItem plResource = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 32640L, 44L);
         Set ptBrLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrResource = new ResourceItem(ptBrLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 27498L, 44L);
+        ResourceItem ptBrResource = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 27498L, 44L);
         Set ptLocales = LocaleSets.of("pt");
-        ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 27726L, 44L);
+        ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 27726L, 44L);
         Set roLocales = LocaleSets.of("ro");
-        ResourceItem roResource = new ResourceItem(roLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 30592L, 40L);
+        ResourceItem roResource = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 30592L, 40L);
         Set ruLocales = LocaleSets.of("ru");
-        ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 46192L, 48L);
+        ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 46192L, 48L);
         Set trLocales = LocaleSets.of("tr");
-        ResourceItem trResource = new ResourceItem(trLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 27438L, 40L);
+        ResourceItem trResource = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 27438L, 40L);
         Set ukLocales = LocaleSets.of("uk");
-        ResourceItem ukResource = new ResourceItem(ukLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 45792L, 60L);
+        ResourceItem ukResource = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 45792L, 60L);
         Set zhCnLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22553L, 36L);
+        ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22553L, 36L);
         Set zhLocales = LocaleSets.of("zh");
         // Again "zh" mirrors zh-CN (22553, 36).
-        ResourceItem zhResource = new ResourceItem(zhLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22553L, 36L);
+        ResourceItem zhResource = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22553L, 36L);
         // This is the default-text fallback for output_title, at 24654 with length 36 in
         // values/strings.commonMain.cvr.
-        ResourceItem rootResource = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24654L, 36L);
+        ResourceItem rootResource = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24654L, 36L);
         Set allLocales = SetUtils.of(new ResourceItem[]{arResource, deResource, esResource, frResource, heResource, hiResource, idResource, inResource, itResource, iwResource, jaResource, koResource, plResource, ptBrResource, ptResource, roResource, ruResource, trResource, ukResource, zhCnResource, zhResource, rootResource});
         // The returned object is typed Object, so callers cast it. The key here must match the
         // entry in every listed file.
@@ -1271,55 +1271,55 @@ public final class StringResourceIndex4 implements ResourceProvider {
      */
     private final Object createSearchRecentTitle() {
         Set arLocales = LocaleSets.of("ar");
-        ResourceItem arResource = new ResourceItem(arLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53502L, 79L);
+        ResourceItem arResource = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53502L, 79L);
         Set deLocales = LocaleSets.of("de");
-        ResourceItem deResource = new ResourceItem(deLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33038L, 55L);
+        ResourceItem deResource = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33038L, 55L);
         Set esLocales = LocaleSets.of("es");
-        ResourceItem esResource = new ResourceItem(esLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32650L, 55L);
+        ResourceItem esResource = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32650L, 55L);
         Set frLocales = LocaleSets.of("fr");
-        ResourceItem frResource = new ResourceItem(frLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33910L, 55L);
+        ResourceItem frResource = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33910L, 55L);
         Set heLocales = LocaleSets.of("he");
-        ResourceItem heResource = new ResourceItem(heLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39960L, 67L);
+        ResourceItem heResource = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39960L, 67L);
         Set hiLocales = LocaleSets.of("hi");
-        ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55570L, 71L);
+        ResourceItem hiResource = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55570L, 71L);
         Set idLocales = LocaleSets.of("id");
-        ResourceItem idResource = new ResourceItem(idLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28333L, 51L);
+        ResourceItem idResource = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28333L, 51L);
         Set inLocales = LocaleSets.of("in");
         // "in" mirrors "id" (28333, 51).
-        ResourceItem inResource = new ResourceItem(inLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28333L, 51L);
+        ResourceItem inResource = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28333L, 51L);
         Set itLocales = LocaleSets.of("it");
-        ResourceItem itResource = new ResourceItem(itLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32030L, 51L);
+        ResourceItem itResource = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32030L, 51L);
         Set iwLocales = LocaleSets.of("iw");
         // "iw" mirrors "he" (39960, 67).
-        ResourceItem iwResource = new ResourceItem(iwLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39960L, 67L);
+        ResourceItem iwResource = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39960L, 67L);
         Set jaLocales = LocaleSets.of("ja");
-        ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33725L, 47L);
+        ResourceItem jaResource = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33725L, 47L);
         Set koLocales = LocaleSets.of("ko");
-        ResourceItem koResource = new ResourceItem(koLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31365L, 51L);
+        ResourceItem koResource = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31365L, 51L);
         Set plLocales = LocaleSets.of("pl");
-        ResourceItem plResource = new ResourceItem(plLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37148L, 55L);
+        ResourceItem plResource = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37148L, 55L);
         Set ptBrLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         // pt-BR (31994, 47) and pt (32270, 51) hold different text and lengths, so they must not
         // be merged.
-        ResourceItem ptBrResource = new ResourceItem(ptBrLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31994L, 47L);
+        ResourceItem ptBrResource = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31994L, 47L);
         Set ptLocales = LocaleSets.of("pt");
-        ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32270L, 51L);
+        ResourceItem ptResource = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32270L, 51L);
         Set roLocales = LocaleSets.of("ro");
-        ResourceItem roResource = new ResourceItem(roLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35144L, 51L);
+        ResourceItem roResource = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35144L, 51L);
         Set ruLocales = LocaleSets.of("ru");
-        ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52884L, 71L);
+        ResourceItem ruResource = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52884L, 71L);
         Set trLocales = LocaleSets.of("tr");
-        ResourceItem trResource = new ResourceItem(trLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31822L, 43L);
+        ResourceItem trResource = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31822L, 43L);
         Set ukLocales = LocaleSets.of("uk");
-        ResourceItem ukResource = new ResourceItem(ukLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52416L, 71L);
+        ResourceItem ukResource = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52416L, 71L);
         Set zhCnLocales = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26465L, 43L);
+        ResourceItem zhCnResource = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26465L, 43L);
         Set zhLocales = LocaleSets.of("zh");
         // "zh" mirrors zh-CN (26465, 43).
-        ResourceItem zhResource = new ResourceItem(zhLocales, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26465L, 43L);
+        ResourceItem zhResource = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26465L, 43L);
         // This is the root fallback for search_recent_title. It follows the root placeholder entry
         // directly: 28439 + 58 = 28497, so this entry starts at 28498.
-        ResourceItem rootResource = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28498L, 47L);
+        ResourceItem rootResource = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28498L, 47L);
         Set allLocales = SetUtils.of(new ResourceItem[]{arResource, deResource, esResource, frResource, heResource, hiResource, idResource, inResource, itResource, iwResource, jaResource, koResource, plResource, ptBrResource, ptResource, roResource, ruResource, trResource, ukResource, zhCnResource, zhResource, rootResource});
         return new StringResource("string:search_recent_title", allLocales);
     }
@@ -1331,7 +1331,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
         // 53625; the gap is one byte. The same one-byte gap holds in every locale and in ROOT
         // (28546 + 34 = 28580, next is 28581). So these values must be changed together with the
         // files they point into, or a read will land inside a neighbouring record.
-        Set entries = CollectionSets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageOnly("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53582L, 42L), new ResourceFileEntry(LocaleSets.languageOnly("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33094L, 46L), new ResourceFileEntry(LocaleSets.languageOnly("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32706L, 42L), new ResourceFileEntry(LocaleSets.languageOnly("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33966L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40028L, 42L), new ResourceFileEntry(LocaleSets.languageOnly("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55642L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28385L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28385L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32082L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40028L, 42L), new ResourceFileEntry(LocaleSets.languageOnly("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33773L, 30L), new ResourceFileEntry(LocaleSets.languageOnly("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31417L, 34L), new ResourceFileEntry(LocaleSets.languageOnly("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37204L, 42L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32042L, 46L), new ResourceFileEntry(LocaleSets.languageOnly("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32322L, 46L), new ResourceFileEntry(LocaleSets.languageOnly("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35196L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52956L, 50L), new ResourceFileEntry(LocaleSets.languageOnly("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31866L, 34L), new ResourceFileEntry(LocaleSets.languageOnly("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52488L, 50L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26509L, 30L), new ResourceFileEntry(LocaleSets.languageOnly("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26509L, 30L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28546L, 34L)});
+        Set entries = CollectionSets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageOnly("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53582L, 42L), new ResourceFileEntry(LocaleSets.languageOnly("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33094L, 46L), new ResourceFileEntry(LocaleSets.languageOnly("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32706L, 42L), new ResourceFileEntry(LocaleSets.languageOnly("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33966L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40028L, 42L), new ResourceFileEntry(LocaleSets.languageOnly("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55642L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28385L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28385L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32082L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40028L, 42L), new ResourceFileEntry(LocaleSets.languageOnly("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33773L, 30L), new ResourceFileEntry(LocaleSets.languageOnly("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31417L, 34L), new ResourceFileEntry(LocaleSets.languageOnly("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37204L, 42L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32042L, 46L), new ResourceFileEntry(LocaleSets.languageOnly("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32322L, 46L), new ResourceFileEntry(LocaleSets.languageOnly("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35196L, 38L), new ResourceFileEntry(LocaleSets.languageOnly("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52956L, 50L), new ResourceFileEntry(LocaleSets.languageOnly("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31866L, 34L), new ResourceFileEntry(LocaleSets.languageOnly("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52488L, 50L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26509L, 30L), new ResourceFileEntry(LocaleSets.languageOnly("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26509L, 30L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28546L, 34L)});
         // The resource id uses the form "string:" followed by the key. The builder's name is
         // derived from that key, so renaming one without the other will make them disagree.
         return new StringResource("string:seek_fine_half", entries);
@@ -1341,7 +1341,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
         // This key's offsets sit one byte past the end of the previous key's record in every file.
         // For example, de starts at 33094 + 46 + 1 = 33141. Keys are laid out in this fixed order,
         // so inserting a key between them would move every later offset.
-        Set entries = CollectionSets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageOnly("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53625L, 45L), new ResourceFileEntry(LocaleSets.languageOnly("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33141L, 49L), new ResourceFileEntry(LocaleSets.languageOnly("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32749L, 45L), new ResourceFileEntry(LocaleSets.languageOnly("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34005L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40071L, 45L), new ResourceFileEntry(LocaleSets.languageOnly("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55681L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28424L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28424L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32121L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40071L, 45L), new ResourceFileEntry(LocaleSets.languageOnly("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33804L, 33L), new ResourceFileEntry(LocaleSets.languageOnly("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31452L, 37L), new ResourceFileEntry(LocaleSets.languageOnly("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37247L, 45L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32089L, 49L), new ResourceFileEntry(LocaleSets.languageOnly("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32369L, 49L), new ResourceFileEntry(LocaleSets.languageOnly("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35235L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53007L, 53L), new ResourceFileEntry(LocaleSets.languageOnly("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31901L, 37L), new ResourceFileEntry(LocaleSets.languageOnly("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52539L, 53L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26540L, 33L), new ResourceFileEntry(LocaleSets.languageOnly("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26540L, 33L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28581L, 37L)});
+        Set entries = CollectionSets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageOnly("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53625L, 45L), new ResourceFileEntry(LocaleSets.languageOnly("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33141L, 49L), new ResourceFileEntry(LocaleSets.languageOnly("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32749L, 45L), new ResourceFileEntry(LocaleSets.languageOnly("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34005L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40071L, 45L), new ResourceFileEntry(LocaleSets.languageOnly("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55681L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28424L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28424L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32121L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40071L, 45L), new ResourceFileEntry(LocaleSets.languageOnly("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33804L, 33L), new ResourceFileEntry(LocaleSets.languageOnly("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31452L, 37L), new ResourceFileEntry(LocaleSets.languageOnly("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37247L, 45L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32089L, 49L), new ResourceFileEntry(LocaleSets.languageOnly("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32369L, 49L), new ResourceFileEntry(LocaleSets.languageOnly("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35235L, 41L), new ResourceFileEntry(LocaleSets.languageOnly("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53007L, 53L), new ResourceFileEntry(LocaleSets.languageOnly("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31901L, 37L), new ResourceFileEntry(LocaleSets.languageOnly("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52539L, 53L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26540L, 33L), new ResourceFileEntry(LocaleSets.languageOnly("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26540L, 33L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28581L, 37L)});
         return new StringResource("string:seek_fine_quarter", entries);
     }
 
@@ -1351,7 +1351,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
      * = 53671.
      */
     private final Object buildSelectionCount() {
-        Set entries = CollectionSets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageOnly("ar"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53671L, 71L), new ResourceFileEntry(LocaleSets.languageOnly("de"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33191L, 55L), new ResourceFileEntry(LocaleSets.languageOnly("es"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32795L, 59L), new ResourceFileEntry(LocaleSets.languageOnly("fr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34047L, 63L), new ResourceFileEntry(LocaleSets.languageOnly("he"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40117L, 63L), new ResourceFileEntry(LocaleSets.languageOnly("hi"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55723L, 79L), new ResourceFileEntry(LocaleSets.languageOnly("id"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28466L, 47L), new ResourceFileEntry(LocaleSets.languageOnly("in"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28466L, 47L), new ResourceFileEntry(LocaleSets.languageOnly("it"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32163L, 55L), new ResourceFileEntry(LocaleSets.languageOnly("iw"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40117L, 63L), new ResourceFileEntry(LocaleSets.languageOnly("ja"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33838L, 55L), new ResourceFileEntry(LocaleSets.languageOnly("ko"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31490L, 51L), new ResourceFileEntry(LocaleSets.languageOnly("pl"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37293L, 51L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32139L, 59L), new ResourceFileEntry(LocaleSets.languageOnly("pt"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32419L, 59L), new ResourceFileEntry(LocaleSets.languageOnly("ro"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35277L, 51L), new ResourceFileEntry(LocaleSets.languageOnly("ru"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53061L, 67L), new ResourceFileEntry(LocaleSets.languageOnly("tr"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31939L, 55L), new ResourceFileEntry(LocaleSets.languageOnly("uk"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52593L, 67L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26574L, 51L), new ResourceFileEntry(LocaleSets.languageOnly("zh"), "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26574L, 51L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28619L, 51L)});
+        Set entries = CollectionSets.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageOnly("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53671L, 71L), new ResourceFileEntry(LocaleSets.languageOnly("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33191L, 55L), new ResourceFileEntry(LocaleSets.languageOnly("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32795L, 59L), new ResourceFileEntry(LocaleSets.languageOnly("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34047L, 63L), new ResourceFileEntry(LocaleSets.languageOnly("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40117L, 63L), new ResourceFileEntry(LocaleSets.languageOnly("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55723L, 79L), new ResourceFileEntry(LocaleSets.languageOnly("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28466L, 47L), new ResourceFileEntry(LocaleSets.languageOnly("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28466L, 47L), new ResourceFileEntry(LocaleSets.languageOnly("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32163L, 55L), new ResourceFileEntry(LocaleSets.languageOnly("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40117L, 63L), new ResourceFileEntry(LocaleSets.languageOnly("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33838L, 55L), new ResourceFileEntry(LocaleSets.languageOnly("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31490L, 51L), new ResourceFileEntry(LocaleSets.languageOnly("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37293L, 51L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32139L, 59L), new ResourceFileEntry(LocaleSets.languageOnly("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32419L, 59L), new ResourceFileEntry(LocaleSets.languageOnly("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35277L, 51L), new ResourceFileEntry(LocaleSets.languageOnly("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53061L, 67L), new ResourceFileEntry(LocaleSets.languageOnly("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31939L, 55L), new ResourceFileEntry(LocaleSets.languageOnly("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52593L, 67L), new ResourceFileEntry(CollectionSets.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26574L, 51L), new ResourceFileEntry(LocaleSets.languageOnly("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26574L, 51L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28619L, 51L)});
         return new StringResource("string:selection_count", entries);
     }
 
@@ -1482,7 +1482,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
       RootLocale rootLocale = RootLocale.ROOT;
       // The root fallback reads 28671/179 from the unqualified file. The key then still resolves
       // when no language qualifier matches.
-      ResourceItem root = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28671L, 179L);
+      ResourceItem root = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 61045L, 179L);
       // The set contents must stay in step with the other two methods, with one item for each
       // supported folder and root included.
       Set files = SetUtils.setOf(new ResourceItem[]{ar, de, es, fr, he, hi, idR, in, it, iw, ja, ko, pl, ptBr, pt, ro, ru, tr, uk, zhCn, zh, root});
@@ -1641,60 +1641,60 @@ public final class StringResourceIndex4 implements ResourceProvider {
             // case 3 starts at 52457 + 206 + 1 = 52664. Editing one key's length therefore shifts
             // the first number of the keys that follow it in that file.
             Set qualifiers = LocaleSets.forLanguage("ar");
-            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 52373L, 83L);
+            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 52373L, 83L);
             qualifiers = LocaleSets.forLanguage("de");
-            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32137L, 59L);
+            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32137L, 59L);
             qualifiers = LocaleSets.forLanguage("es");
-            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31765L, 59L);
+            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31765L, 59L);
             qualifiers = LocaleSets.forLanguage("fr");
-            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32965L, 59L);
+            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 32965L, 59L);
             qualifiers = LocaleSets.forLanguage("he");
             // "he" and "iw" are the current and older ISO codes for Hebrew. Both entries carry the
             // same numbers, so each pair must be changed together, or one code will see different
             // text than the other.
-            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39003L, 71L);
+            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39003L, 71L);
             qualifiers = LocaleSets.forLanguage("hi");
-            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 54141L, 75L);
+            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 54141L, 75L);
             qualifiers = LocaleSets.forLanguage("id");
             // "id" and "in" are the current and older ISO codes for Indonesian. As with he and iw,
             // their numbers match and must stay equal.
-            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27528L, 55L);
+            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27528L, 55L);
             qualifiers = LocaleSets.forLanguage("in");
-            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27528L, 55L);
+            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27528L, 55L);
             qualifiers = LocaleSets.forLanguage("it");
-            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31225L, 55L);
+            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31225L, 55L);
             qualifiers = LocaleSets.forLanguage("iw");
-            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39003L, 71L);
+            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39003L, 71L);
             qualifiers = LocaleSets.forLanguage("ja");
-            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32680L, 51L);
+            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32680L, 51L);
             qualifiers = LocaleSets.forLanguage("ko");
-            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30412L, 51L);
+            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30412L, 51L);
             qualifiers = LocaleSets.forLanguage("pl");
-            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36263L, 59L);
+            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36263L, 59L);
             // This entry qualifies on both language and region, unlike the language-only "pt"
             // entry that follows. The two entries point at different files with different numbers.
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31145L, 55L);
+            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31145L, 55L);
             qualifiers = LocaleSets.forLanguage("pt");
-            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31397L, 55L);
+            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31397L, 55L);
             qualifiers = LocaleSets.forLanguage("ro");
-            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34275L, 55L);
+            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34275L, 55L);
             qualifiers = LocaleSets.forLanguage("ru");
-            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 51587L, 75L);
+            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 51587L, 75L);
             qualifiers = LocaleSets.forLanguage("tr");
-            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31029L, 47L);
+            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31029L, 47L);
             qualifiers = LocaleSets.forLanguage("uk");
-            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 51151L, 67L);
+            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 51151L, 67L);
             // The zh plus CN entry and the plain zh entry below carry identical numbers in every
             // branch, so a change to one of them must be mirrored in the other.
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25668L, 47L);
+            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25668L, 47L);
             qualifiers = LocaleSets.forLanguage("zh");
-            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25668L, 47L);
+            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25668L, 47L);
             // The ROOT entry uses the unqualified values directory. It is the only entry without a
             // language, and its numbers differ from every localized file.
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27753L, 51L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 31729L, 51L);
             // The item array is turned into a set, so the order of the slots above carries no
             // meaning for the resulting resource.
             Set resourceFiles = SetUtils.setOf(xcs);
@@ -1712,52 +1712,52 @@ public final class StringResourceIndex4 implements ResourceProvider {
             Set qualifiers = LocaleSets.forLanguage("ar");
             // In values-ar this key starts at 54558 with length 66, so it ends at 54624; its
             // position is independent of case 0's 52373.
-            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54558L, 66L);
+            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54558L, 66L);
             qualifiers = LocaleSets.forLanguage("de");
-            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33918L, 66L);
+            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33918L, 66L);
             qualifiers = LocaleSets.forLanguage("es");
-            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33554L, 58L);
+            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33554L, 58L);
             qualifiers = LocaleSets.forLanguage("fr");
-            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34806L, 58L);
+            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34806L, 58L);
             qualifiers = LocaleSets.forLanguage("he");
             // The he and iw entries match again here, at 40960 and 62.
-            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40960L, 62L);
+            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40960L, 62L);
             qualifiers = LocaleSets.forLanguage("hi");
-            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57026L, 86L);
+            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57026L, 86L);
             qualifiers = LocaleSets.forLanguage("id");
-            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29241L, 66L);
+            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29241L, 66L);
             qualifiers = LocaleSets.forLanguage("in");
-            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29241L, 66L);
+            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29241L, 66L);
             qualifiers = LocaleSets.forLanguage("it");
-            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32934L, 62L);
+            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32934L, 62L);
             qualifiers = LocaleSets.forLanguage("iw");
-            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40960L, 62L);
+            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40960L, 62L);
             qualifiers = LocaleSets.forLanguage("ja");
-            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34697L, 50L);
+            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34697L, 50L);
             qualifiers = LocaleSets.forLanguage("ko");
-            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32265L, 62L);
+            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32265L, 62L);
             qualifiers = LocaleSets.forLanguage("pl");
-            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38064L, 58L);
+            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38064L, 58L);
             // Regional Portuguese and plain Portuguese differ here, at 32866 versus 33138.
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32866L, 66L);
+            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32866L, 66L);
             qualifiers = LocaleSets.forLanguage("pt");
-            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33138L, 66L);
+            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33138L, 66L);
             qualifiers = LocaleSets.forLanguage("ro");
-            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36020L, 62L);
+            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36020L, 62L);
             qualifiers = LocaleSets.forLanguage("ru");
-            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54056L, 74L);
+            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54056L, 74L);
             qualifiers = LocaleSets.forLanguage("tr");
-            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32706L, 62L);
+            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32706L, 62L);
             qualifiers = LocaleSets.forLanguage("uk");
-            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53596L, 70L);
+            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53596L, 70L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27261L, 58L);
+            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27261L, 58L);
             qualifiers = LocaleSets.forLanguage("zh");
-            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27261L, 58L);
+            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27261L, 58L);
             // This is the fallback entry for this key, at 29314 with length 58.
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29314L, 58L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29314L, 58L);
             Set resourceFiles = SetUtils.setOf(xcs);
             // This key is only reachable through the default branch, so any index without a case
             // resolves to it.
@@ -1770,50 +1770,50 @@ public final class StringResourceIndex4 implements ResourceProvider {
             ResourceItem[] xcs = new ResourceItem[22];
             Set qualifiers = LocaleSets.forLanguage("ar");
             // Arabic entry for this key, at 47569 with length 68.
-            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 47569L, 68L);
+            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 47569L, 68L);
             qualifiers = LocaleSets.forLanguage("de");
-            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 28217L, 56L);
+            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 28217L, 56L);
             qualifiers = LocaleSets.forLanguage("es");
-            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 27925L, 56L);
+            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 27925L, 56L);
             qualifiers = LocaleSets.forLanguage("fr");
-            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 28925L, 64L);
+            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 28925L, 64L);
             qualifiers = LocaleSets.forLanguage("he");
-            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 34515L, 60L);
+            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 34515L, 60L);
             qualifiers = LocaleSets.forLanguage("hi");
-            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 47613L, 80L);
+            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 47613L, 80L);
             qualifiers = LocaleSets.forLanguage("id");
-            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 23968L, 48L);
+            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 23968L, 48L);
             qualifiers = LocaleSets.forLanguage("in");
             // Matches the id entry above, at 23968 and 48.
-            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 23968L, 48L);
+            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 23968L, 48L);
             qualifiers = LocaleSets.forLanguage("it");
-            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 27413L, 64L);
+            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 27413L, 64L);
             qualifiers = LocaleSets.forLanguage("iw");
-            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 34515L, 60L);
+            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 34515L, 60L);
             qualifiers = LocaleSets.forLanguage("ja");
-            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 28324L, 80L);
+            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 28324L, 80L);
             qualifiers = LocaleSets.forLanguage("ko");
-            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 26416L, 60L);
+            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 26416L, 60L);
             qualifiers = LocaleSets.forLanguage("pl");
-            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 32491L, 52L);
+            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 32491L, 52L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 27341L, 60L);
+            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 27341L, 60L);
             qualifiers = LocaleSets.forLanguage("pt");
-            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 27561L, 64L);
+            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 27561L, 64L);
             qualifiers = LocaleSets.forLanguage("ro");
-            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 30439L, 56L);
+            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 30439L, 56L);
             qualifiers = LocaleSets.forLanguage("ru");
-            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 45971L, 72L);
+            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 45971L, 72L);
             qualifiers = LocaleSets.forLanguage("tr");
-            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 27281L, 56L);
+            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 27281L, 56L);
             qualifiers = LocaleSets.forLanguage("uk");
-            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 45575L, 72L);
+            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 45575L, 72L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22424L, 48L);
+            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22424L, 48L);
             qualifiers = LocaleSets.forLanguage("zh");
-            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22424L, 48L);
+            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22424L, 48L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24517L, 48L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24517L, 48L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:output_phone_speaker", resourceFiles);
             break;
@@ -1825,49 +1825,49 @@ public final class StringResourceIndex4 implements ResourceProvider {
             Set qualifiers = LocaleSets.forLanguage("ar");
             // Arabic entry for this key, at 52457 with length 206; it ends right before case 3's
             // entry.
-            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 52457L, 206L);
+            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 52457L, 206L);
             qualifiers = LocaleSets.forLanguage("de");
-            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32197L, 154L);
+            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32197L, 154L);
             qualifiers = LocaleSets.forLanguage("es");
-            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31825L, 174L);
+            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 31825L, 174L);
             qualifiers = LocaleSets.forLanguage("fr");
-            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33025L, 174L);
+            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33025L, 174L);
             qualifiers = LocaleSets.forLanguage("he");
-            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39075L, 170L);
+            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39075L, 170L);
             qualifiers = LocaleSets.forLanguage("hi");
-            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 54217L, 262L);
+            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 54217L, 262L);
             qualifiers = LocaleSets.forLanguage("id");
-            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27584L, 146L);
+            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27584L, 146L);
             qualifiers = LocaleSets.forLanguage("in");
-            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27584L, 146L);
+            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27584L, 146L);
             qualifiers = LocaleSets.forLanguage("it");
-            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31281L, 146L);
+            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31281L, 146L);
             qualifiers = LocaleSets.forLanguage("iw");
-            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39075L, 170L);
+            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39075L, 170L);
             qualifiers = LocaleSets.forLanguage("ja");
-            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32732L, 178L);
+            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32732L, 178L);
             qualifiers = LocaleSets.forLanguage("ko");
-            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30464L, 158L);
+            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30464L, 158L);
             qualifiers = LocaleSets.forLanguage("pl");
-            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36323L, 162L);
+            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36323L, 162L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31201L, 142L);
+            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31201L, 142L);
             qualifiers = LocaleSets.forLanguage("pt");
-            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31453L, 150L);
+            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31453L, 150L);
             qualifiers = LocaleSets.forLanguage("ro");
-            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34331L, 166L);
+            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34331L, 166L);
             qualifiers = LocaleSets.forLanguage("ru");
-            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 51663L, 226L);
+            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 51663L, 226L);
             qualifiers = LocaleSets.forLanguage("tr");
-            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31077L, 134L);
+            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31077L, 134L);
             qualifiers = LocaleSets.forLanguage("uk");
-            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 51219L, 222L);
+            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 51219L, 222L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25716L, 134L);
+            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25716L, 134L);
             qualifiers = LocaleSets.forLanguage("zh");
-            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25716L, 134L);
+            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25716L, 134L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27805L, 126L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60497L, 126L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:privacy_remember_searches_body", resourceFiles);
             break;
@@ -1878,49 +1878,49 @@ public final class StringResourceIndex4 implements ResourceProvider {
             ResourceItem[] xcs = new ResourceItem[22];
             Set qualifiers = LocaleSets.forLanguage("ar");
             // Arabic entry for this key, at 52664 with length 209.
-            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 52664L, 209L);
+            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 52664L, 209L);
             qualifiers = LocaleSets.forLanguage("de");
-            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32352L, 169L);
+            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32352L, 169L);
             qualifiers = LocaleSets.forLanguage("es");
-            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32000L, 169L);
+            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32000L, 169L);
             qualifiers = LocaleSets.forLanguage("fr");
-            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33200L, 181L);
+            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33200L, 181L);
             qualifiers = LocaleSets.forLanguage("he");
-            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39246L, 177L);
+            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39246L, 177L);
             qualifiers = LocaleSets.forLanguage("hi");
-            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 54480L, 289L);
+            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 54480L, 289L);
             qualifiers = LocaleSets.forLanguage("id");
-            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27731L, 149L);
+            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27731L, 149L);
             qualifiers = LocaleSets.forLanguage("in");
-            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27731L, 149L);
+            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27731L, 149L);
             qualifiers = LocaleSets.forLanguage("it");
-            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31428L, 141L);
+            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31428L, 141L);
             qualifiers = LocaleSets.forLanguage("iw");
-            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39246L, 177L);
+            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39246L, 177L);
             qualifiers = LocaleSets.forLanguage("ja");
-            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32911L, 201L);
+            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 32911L, 201L);
             qualifiers = LocaleSets.forLanguage("ko");
-            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30623L, 173L);
+            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30623L, 173L);
             qualifiers = LocaleSets.forLanguage("pl");
-            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36486L, 161L);
+            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36486L, 161L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31344L, 157L);
+            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31344L, 157L);
             qualifiers = LocaleSets.forLanguage("pt");
-            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31604L, 173L);
+            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31604L, 173L);
             qualifiers = LocaleSets.forLanguage("ro");
-            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34498L, 161L);
+            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34498L, 161L);
             qualifiers = LocaleSets.forLanguage("ru");
-            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 51890L, 269L);
+            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 51890L, 269L);
             qualifiers = LocaleSets.forLanguage("tr");
-            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31212L, 145L);
+            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31212L, 145L);
             qualifiers = LocaleSets.forLanguage("uk");
-            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 51442L, 273L);
+            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 51442L, 273L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25851L, 153L);
+            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25851L, 153L);
             qualifiers = LocaleSets.forLanguage("zh");
-            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25851L, 153L);
+            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25851L, 153L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27932L, 137L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60624L, 137L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:privacy_save_history_body", resourceFiles);
             break;
@@ -1930,49 +1930,49 @@ public final class StringResourceIndex4 implements ResourceProvider {
             ResourceItem[] xcs = new ResourceItem[22];
             Set qualifiers = LocaleSets.forLanguage("ar");
             // Arabic entry for this key, at 52874 with length 139.
-            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 52874L, 139L);
+            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 52874L, 139L);
             qualifiers = LocaleSets.forLanguage("de");
-            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32522L, 143L);
+            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32522L, 143L);
             qualifiers = LocaleSets.forLanguage("es");
-            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32170L, 123L);
+            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32170L, 123L);
             qualifiers = LocaleSets.forLanguage("fr");
-            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33382L, 131L);
+            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33382L, 131L);
             qualifiers = LocaleSets.forLanguage("he");
-            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39424L, 147L);
+            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39424L, 147L);
             qualifiers = LocaleSets.forLanguage("hi");
-            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 54770L, 235L);
+            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 54770L, 235L);
             qualifiers = LocaleSets.forLanguage("id");
-            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27881L, 107L);
+            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27881L, 107L);
             qualifiers = LocaleSets.forLanguage("in");
-            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27881L, 107L);
+            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27881L, 107L);
             qualifiers = LocaleSets.forLanguage("it");
-            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31570L, 119L);
+            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31570L, 119L);
             qualifiers = LocaleSets.forLanguage("iw");
-            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39424L, 147L);
+            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39424L, 147L);
             qualifiers = LocaleSets.forLanguage("ja");
-            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33113L, 171L);
+            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33113L, 171L);
             qualifiers = LocaleSets.forLanguage("ko");
-            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30797L, 143L);
+            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30797L, 143L);
             qualifiers = LocaleSets.forLanguage("pl");
-            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36648L, 135L);
+            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36648L, 135L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31502L, 139L);
+            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31502L, 139L);
             qualifiers = LocaleSets.forLanguage("pt");
-            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31778L, 139L);
+            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31778L, 139L);
             qualifiers = LocaleSets.forLanguage("ro");
-            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34660L, 135L);
+            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34660L, 135L);
             qualifiers = LocaleSets.forLanguage("ru");
-            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52160L, 211L);
+            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52160L, 211L);
             qualifiers = LocaleSets.forLanguage("tr");
-            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31358L, 103L);
+            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31358L, 103L);
             qualifiers = LocaleSets.forLanguage("uk");
-            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 51716L, 207L);
+            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 51716L, 207L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26005L, 91L);
+            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26005L, 91L);
             qualifiers = LocaleSets.forLanguage("zh");
-            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26005L, 91L);
+            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26005L, 91L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28070L, 99L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60762L, 99L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:privacy_setting_save_failed", resourceFiles);
             break;
@@ -1982,49 +1982,49 @@ public final class StringResourceIndex4 implements ResourceProvider {
             ResourceItem[] xcs = new ResourceItem[22];
             Set qualifiers = LocaleSets.forLanguage("ar");
             // Arabic entry for this key, at 53014 with length 69.
-            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53014L, 69L);
+            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53014L, 69L);
             qualifiers = LocaleSets.forLanguage("de");
-            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32666L, 45L);
+            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32666L, 45L);
             qualifiers = LocaleSets.forLanguage("es");
-            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32294L, 41L);
+            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32294L, 41L);
             qualifiers = LocaleSets.forLanguage("fr");
-            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33514L, 49L);
+            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33514L, 49L);
             qualifiers = LocaleSets.forLanguage("he");
-            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39572L, 61L);
+            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39572L, 61L);
             qualifiers = LocaleSets.forLanguage("hi");
-            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55006L, 89L);
+            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55006L, 89L);
             qualifiers = LocaleSets.forLanguage("id");
-            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27989L, 45L);
+            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 27989L, 45L);
             qualifiers = LocaleSets.forLanguage("in");
-            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27989L, 45L);
+            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 27989L, 45L);
             qualifiers = LocaleSets.forLanguage("it");
-            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31690L, 41L);
+            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31690L, 41L);
             qualifiers = LocaleSets.forLanguage("iw");
-            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39572L, 61L);
+            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39572L, 61L);
             qualifiers = LocaleSets.forLanguage("ja");
-            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33285L, 45L);
+            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33285L, 45L);
             qualifiers = LocaleSets.forLanguage("ko");
-            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30941L, 45L);
+            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30941L, 45L);
             qualifiers = LocaleSets.forLanguage("pl");
-            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36784L, 57L);
+            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36784L, 57L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31642L, 41L);
+            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31642L, 41L);
             qualifiers = LocaleSets.forLanguage("pt");
-            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31918L, 41L);
+            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31918L, 41L);
             qualifiers = LocaleSets.forLanguage("ro");
-            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34796L, 45L);
+            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34796L, 45L);
             qualifiers = LocaleSets.forLanguage("ru");
-            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52372L, 77L);
+            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52372L, 77L);
             qualifiers = LocaleSets.forLanguage("tr");
-            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31462L, 57L);
+            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31462L, 57L);
             qualifiers = LocaleSets.forLanguage("uk");
-            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 51924L, 77L);
+            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 51924L, 77L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26097L, 45L);
+            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26097L, 45L);
             qualifiers = LocaleSets.forLanguage("zh");
-            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26097L, 45L);
+            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26097L, 45L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28170L, 41L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60862L, 41L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:queue_reorder", resourceFiles);
             break;
@@ -2034,49 +2034,49 @@ public final class StringResourceIndex4 implements ResourceProvider {
             ResourceItem[] xcs = new ResourceItem[22];
             Set qualifiers = LocaleSets.forLanguage("ar");
             // Arabic entry for this key, at 53084 with length 126.
-            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53084L, 126L);
+            xcs[0] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 53084L, 126L);
             qualifiers = LocaleSets.forLanguage("de");
-            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32712L, 98L);
+            xcs[1] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 32712L, 98L);
             qualifiers = LocaleSets.forLanguage("es");
-            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32336L, 110L);
+            xcs[2] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 32336L, 110L);
             qualifiers = LocaleSets.forLanguage("fr");
-            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33564L, 106L);
+            xcs[3] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 33564L, 106L);
             qualifiers = LocaleSets.forLanguage("he");
-            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39634L, 110L);
+            xcs[4] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 39634L, 110L);
             qualifiers = LocaleSets.forLanguage("hi");
-            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55096L, 162L);
+            xcs[5] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 55096L, 162L);
             qualifiers = LocaleSets.forLanguage("id");
-            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28035L, 94L);
+            xcs[6] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28035L, 94L);
             qualifiers = LocaleSets.forLanguage("in");
-            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28035L, 94L);
+            xcs[7] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28035L, 94L);
             qualifiers = LocaleSets.forLanguage("it");
-            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31732L, 98L);
+            xcs[8] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 31732L, 98L);
             qualifiers = LocaleSets.forLanguage("iw");
-            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39634L, 110L);
+            xcs[9] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 39634L, 110L);
             qualifiers = LocaleSets.forLanguage("ja");
-            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33331L, 122L);
+            xcs[10] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 33331L, 122L);
             qualifiers = LocaleSets.forLanguage("ko");
-            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30987L, 110L);
+            xcs[11] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 30987L, 110L);
             qualifiers = LocaleSets.forLanguage("pl");
-            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36842L, 98L);
+            xcs[12] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 36842L, 98L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31684L, 106L);
+            xcs[13] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 31684L, 106L);
             qualifiers = LocaleSets.forLanguage("pt");
-            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31960L, 106L);
+            xcs[14] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 31960L, 106L);
             qualifiers = LocaleSets.forLanguage("ro");
-            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34842L, 90L);
+            xcs[15] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 34842L, 90L);
             qualifiers = LocaleSets.forLanguage("ru");
-            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52450L, 146L);
+            xcs[16] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 52450L, 146L);
             qualifiers = LocaleSets.forLanguage("tr");
-            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31520L, 86L);
+            xcs[17] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 31520L, 86L);
             qualifiers = LocaleSets.forLanguage("uk");
-            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52002L, 134L);
+            xcs[18] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 52002L, 134L);
             qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26143L, 90L);
+            xcs[19] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26143L, 90L);
             qualifiers = LocaleSets.forLanguage("zh");
-            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26143L, 90L);
+            xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26143L, 90L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.devuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 28212L, 94L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60904L, 94L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:queue_row_continuation", resourceFiles);
             break;

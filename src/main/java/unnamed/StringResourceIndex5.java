@@ -21,63 +21,63 @@ public final class StringResourceIndex5 implements ResourceProvider {
     // Each builder lists the per-locale offsets and lengths of one string inside the generated resource files.
     private final Object notAllowedProblem() {
         Set r = LocaleSets.languageSet("ar");
-        ResourceItem resourceItem = new ResourceItem(r, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 80608L, 99L);
+        ResourceItem resourceItem = new ResourceItem(r, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 80608L, 99L);
         Set r2 = LocaleSets.languageSet("de");
-        ResourceItem resourceItem2 = new ResourceItem(r2, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 55276L, 111L);
+        ResourceItem resourceItem2 = new ResourceItem(r2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 55276L, 111L);
         Set r3 = LocaleSets.languageSet("es");
-        ResourceItem resourceItem3 = new ResourceItem(r3, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 54728L, 95L);
+        ResourceItem resourceItem3 = new ResourceItem(r3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 54728L, 95L);
         Set r4 = LocaleSets.languageSet("fr");
-        ResourceItem resourceItem4 = new ResourceItem(r4, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 56828L, 115L);
+        ResourceItem resourceItem4 = new ResourceItem(r4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 56828L, 115L);
         Set r5 = LocaleSets.languageSet("he");
-        ResourceItem resourceItem5 = new ResourceItem(r5, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 65194L, 103L);
+        ResourceItem resourceItem5 = new ResourceItem(r5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 65194L, 103L);
         Set r6 = LocaleSets.languageSet("hi");
-        ResourceItem resourceItem6 = new ResourceItem(r6, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 92400L, 147L);
+        ResourceItem resourceItem6 = new ResourceItem(r6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 92400L, 147L);
         Set r7 = LocaleSets.languageSet("id");
         // The id and in entries point at the same offset and length (49535, 87). The two files are
         // expected to have identical content up to this point. If only one of them is edited, this
         // shared offset stops being valid for the other.
-        ResourceItem resourceItem7 = new ResourceItem(r7, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 49535L, 87L);
+        ResourceItem resourceItem7 = new ResourceItem(r7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 49535L, 87L);
         Set r8 = LocaleSets.languageSet("in");
-        ResourceItem resourceItem8 = new ResourceItem(r8, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 49535L, 87L);
+        ResourceItem resourceItem8 = new ResourceItem(r8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 49535L, 87L);
         Set r9 = LocaleSets.languageSet("it");
-        ResourceItem resourceItem9 = new ResourceItem(r9, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 53596L, 107L);
+        ResourceItem resourceItem9 = new ResourceItem(r9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 53596L, 107L);
         Set r10 = LocaleSets.languageSet("iw");
         // The iw entry repeats the he offset and length (65194, 103), so the same rule applies as
         // for id and in: both files must stay in step.
-        ResourceItem resourceItem10 = new ResourceItem(r10, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 65194L, 103L);
+        ResourceItem resourceItem10 = new ResourceItem(r10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 65194L, 103L);
         Set r11 = LocaleSets.languageSet("ja");
-        ResourceItem resourceItem11 = new ResourceItem(r11, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 58059L, 107L);
+        ResourceItem resourceItem11 = new ResourceItem(r11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 58059L, 107L);
         Set r12 = LocaleSets.languageSet("ko");
-        ResourceItem resourceItem12 = new ResourceItem(r12, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 54395L, 103L);
+        ResourceItem resourceItem12 = new ResourceItem(r12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 54395L, 103L);
         Set r13 = LocaleSets.languageSet("pl");
-        ResourceItem resourceItem13 = new ResourceItem(r13, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 59202L, 83L);
+        ResourceItem resourceItem13 = new ResourceItem(r13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 59202L, 83L);
         // This entry carries a language and a region qualifier, unlike the language-only sets
         // around it. That lets a pt-BR locale be matched separately from plain pt. Its offset
         // (53908) differs from the pt entry (54288), so the two files really do differ.
         Set k0 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem14 = new ResourceItem(k0, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 53908L, 107L);
+        ResourceItem resourceItem14 = new ResourceItem(k0, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 53908L, 107L);
         Set r14 = LocaleSets.languageSet("pt");
-        ResourceItem resourceItem15 = new ResourceItem(r14, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 54288L, 107L);
+        ResourceItem resourceItem15 = new ResourceItem(r14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 54288L, 107L);
         Set r15 = LocaleSets.languageSet("ro");
-        ResourceItem resourceItem16 = new ResourceItem(r15, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 57242L, 107L);
+        ResourceItem resourceItem16 = new ResourceItem(r15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 57242L, 107L);
         Set r16 = LocaleSets.languageSet("ru");
-        ResourceItem resourceItem17 = new ResourceItem(r16, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 83154L, 139L);
+        ResourceItem resourceItem17 = new ResourceItem(r16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 83154L, 139L);
         Set r17 = LocaleSets.languageSet("tr");
-        ResourceItem resourceItem18 = new ResourceItem(r17, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 53752L, 83L);
+        ResourceItem resourceItem18 = new ResourceItem(r17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 53752L, 83L);
         Set r18 = LocaleSets.languageSet("uk");
-        ResourceItem resourceItem19 = new ResourceItem(r18, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 82398L, 111L);
+        ResourceItem resourceItem19 = new ResourceItem(r18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 82398L, 111L);
         // The zh-CN entry has the same offset and length as plain zh (46251, 79). Only the
         // qualifier set tells the two apart.
         Set k02 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem resourceItem20 = new ResourceItem(k02, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 46251L, 79L);
+        ResourceItem resourceItem20 = new ResourceItem(k02, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 46251L, 79L);
         Set r19 = LocaleSets.languageSet("zh");
-        ResourceItem resourceItem21 = new ResourceItem(r19, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 46251L, 79L);
+        ResourceItem resourceItem21 = new ResourceItem(r19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 46251L, 79L);
         // The root-locale entry points at the unqualified values directory. It serves as the
         // fallback when none of the language or region qualifiers above fit.
         RootLocale rootLocale = RootLocale.ROOT;
         // The key must match the name used in the generated files. All 22 items go into one set,
         // so two items with equal contents would collapse into one.
-        return new StringResource("string:tag_problem_not_allowed", SetUtils.setOf(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, new ResourceItem(rootLocale, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 48384L, 91L)}));
+        return new StringResource("string:tag_problem_not_allowed", SetUtils.setOf(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 48384L, 91L)}));
     }
 
     /**
@@ -87,58 +87,58 @@ public final class StringResourceIndex5 implements ResourceProvider {
      */
     private final Object numberUnreadableProblem() {
         Set r = LocaleSets.languageSet("ar");
-        ResourceItem resourceItem = new ResourceItem(r, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 80708L, 249L);
+        ResourceItem resourceItem = new ResourceItem(r, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 80708L, 249L);
         Set r2 = LocaleSets.languageSet("de");
-        ResourceItem resourceItem2 = new ResourceItem(r2, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 55388L, 205L);
+        ResourceItem resourceItem2 = new ResourceItem(r2, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 55388L, 205L);
         Set r3 = LocaleSets.languageSet("es");
-        ResourceItem resourceItem3 = new ResourceItem(r3, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 54824L, 209L);
+        ResourceItem resourceItem3 = new ResourceItem(r3, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 54824L, 209L);
         Set r4 = LocaleSets.languageSet("fr");
-        ResourceItem resourceItem4 = new ResourceItem(r4, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 56944L, 201L);
+        ResourceItem resourceItem4 = new ResourceItem(r4, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 56944L, 201L);
         Set r5 = LocaleSets.languageSet("he");
-        ResourceItem resourceItem5 = new ResourceItem(r5, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 65298L, 225L);
+        ResourceItem resourceItem5 = new ResourceItem(r5, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 65298L, 225L);
         Set r6 = LocaleSets.languageSet("hi");
-        ResourceItem resourceItem6 = new ResourceItem(r6, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 92548L, 377L);
+        ResourceItem resourceItem6 = new ResourceItem(r6, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 92548L, 377L);
         Set r7 = LocaleSets.languageSet("id");
-        ResourceItem resourceItem7 = new ResourceItem(r7, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 49623L, 177L);
+        ResourceItem resourceItem7 = new ResourceItem(r7, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 49623L, 177L);
         // Same offset and length as id (49623, 177). The two entries stay aligned, as they do for
         // the previous string.
         Set r8 = LocaleSets.languageSet("in");
-        ResourceItem resourceItem8 = new ResourceItem(r8, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 49623L, 177L);
+        ResourceItem resourceItem8 = new ResourceItem(r8, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 49623L, 177L);
         Set r9 = LocaleSets.languageSet("it");
-        ResourceItem resourceItem9 = new ResourceItem(r9, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 53704L, 201L);
+        ResourceItem resourceItem9 = new ResourceItem(r9, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 53704L, 201L);
         // Mirrors he (65298, 225), which relies on the he and iw files keeping identical layouts.
         Set r10 = LocaleSets.languageSet("iw");
-        ResourceItem resourceItem10 = new ResourceItem(r10, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 65298L, 225L);
+        ResourceItem resourceItem10 = new ResourceItem(r10, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 65298L, 225L);
         Set r11 = LocaleSets.languageSet("ja");
-        ResourceItem resourceItem11 = new ResourceItem(r11, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 58167L, 241L);
+        ResourceItem resourceItem11 = new ResourceItem(r11, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 58167L, 241L);
         Set r12 = LocaleSets.languageSet("ko");
-        ResourceItem resourceItem12 = new ResourceItem(r12, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 54499L, 221L);
+        ResourceItem resourceItem12 = new ResourceItem(r12, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 54499L, 221L);
         Set r13 = LocaleSets.languageSet("pl");
-        ResourceItem resourceItem13 = new ResourceItem(r13, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 59286L, 205L);
+        ResourceItem resourceItem13 = new ResourceItem(r13, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 59286L, 205L);
         // The pt-BR entry (54016, 233) and the plain pt entry (54396, 237) differ in both offset
         // and length. They must be kept separate when the translations change.
         Set k0 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem resourceItem14 = new ResourceItem(k0, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 54016L, 233L);
+        ResourceItem resourceItem14 = new ResourceItem(k0, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 54016L, 233L);
         Set r14 = LocaleSets.languageSet("pt");
-        ResourceItem resourceItem15 = new ResourceItem(r14, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 54396L, 237L);
+        ResourceItem resourceItem15 = new ResourceItem(r14, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 54396L, 237L);
         Set r15 = LocaleSets.languageSet("ro");
-        ResourceItem resourceItem16 = new ResourceItem(r15, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 57350L, 197L);
+        ResourceItem resourceItem16 = new ResourceItem(r15, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 57350L, 197L);
         Set r16 = LocaleSets.languageSet("ru");
-        ResourceItem resourceItem17 = new ResourceItem(r16, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 83294L, 317L);
+        ResourceItem resourceItem17 = new ResourceItem(r16, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 83294L, 317L);
         Set r17 = LocaleSets.languageSet("tr");
-        ResourceItem resourceItem18 = new ResourceItem(r17, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 53836L, 193L);
+        ResourceItem resourceItem18 = new ResourceItem(r17, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 53836L, 193L);
         Set r18 = LocaleSets.languageSet("uk");
-        ResourceItem resourceItem19 = new ResourceItem(r18, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 82510L, 301L);
+        ResourceItem resourceItem19 = new ResourceItem(r18, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 82510L, 301L);
         // zh-CN and zh again share an offset and length (46331, 169). If the zh-CN translation
         // changes, the two entries will diverge.
         Set k02 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem resourceItem20 = new ResourceItem(k02, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 46331L, 169L);
+        ResourceItem resourceItem20 = new ResourceItem(k02, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 46331L, 169L);
         Set r19 = LocaleSets.languageSet("zh");
-        ResourceItem resourceItem21 = new ResourceItem(r19, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 46331L, 169L);
+        ResourceItem resourceItem21 = new ResourceItem(r19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 46331L, 169L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The root fallback for this key starts at 48476 with length 173. If the default strings
         // file is regenerated, this offset and the one in the previous builder must move together.
-        return new StringResource("string:tag_problem_number_unreadable", SetUtils.setOf(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, new ResourceItem(rootLocale, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 48476L, 173L)}));
+        return new StringResource("string:tag_problem_number_unreadable", SetUtils.setOf(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 48476L, 173L)}));
     }
 
     /**
@@ -153,79 +153,79 @@ public final class StringResourceIndex5 implements ResourceProvider {
             CollectionHelpers.setOf(new ResourceItem[]{
                 new ResourceItem(
                     QualifierSets.languageOnly("ar"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                     80958L,
                     125L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("de"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                     55594L,
                     113L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("es"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                     55034L,
                     117L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("fr"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                     57146L,
                     125L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("he"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                     65524L,
                     141L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("hi"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                     92926L,
                     209L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("id"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                     49801L,
                     109L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("in"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                     49801L,
                     109L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("it"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                     53906L,
                     113L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("iw"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                     65524L,
                     141L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ja"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                     58409L,
                     141L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ko"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                     54721L,
                     125L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("pl"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                     59492L,
                     125L
                 ),
@@ -233,37 +233,37 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     CollectionHelpers.setOf(new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("BR")
                     }),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     54250L,
                     117L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("pt"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                     54634L,
                     121L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ro"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                     57548L,
                     117L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ru"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                     83612L,
                     161L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("tr"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                     54030L,
                     109L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("uk"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                     82812L,
                     165L
                 ),
@@ -271,19 +271,19 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     CollectionHelpers.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                     }),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                     46501L,
                     85L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("zh"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                     46501L,
                     85L
                 ),
                 new ResourceItem(
                     RootLocale.ROOT,
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                     48650L,
                     97L
                 )
@@ -306,79 +306,79 @@ public final class StringResourceIndex5 implements ResourceProvider {
             CollectionHelpers.setOf(new ResourceItem[]{
                 new ResourceItem(
                     QualifierSets.languageOnly("ar"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                     81084L,
                     165L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("de"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                     55708L,
                     133L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("es"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                     55152L,
                     133L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("fr"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                     57272L,
                     137L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("he"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                     65666L,
                     141L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("hi"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                     93136L,
                     221L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("id"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                     49911L,
                     113L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("in"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                     49911L,
                     113L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("it"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                     54020L,
                     125L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("iw"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                     65666L,
                     141L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ja"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                     58551L,
                     141L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ko"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                     54847L,
                     113L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("pl"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                     59618L,
                     129L
                 ),
@@ -386,37 +386,37 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     CollectionHelpers.setOf(new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("BR")
                     }),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     54368L,
                     133L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("pt"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                     54756L,
                     133L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ro"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                     57666L,
                     137L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ru"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                     83774L,
                     189L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("tr"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                     54140L,
                     101L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("uk"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                     82978L,
                     185L
                 ),
@@ -424,19 +424,19 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     CollectionHelpers.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                     }),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                     46587L,
                     97L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("zh"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                     46587L,
                     97L
                 ),
                 new ResourceItem(
                     RootLocale.ROOT,
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                     48748L,
                     105L
                 )
@@ -461,79 +461,79 @@ public final class StringResourceIndex5 implements ResourceProvider {
             CollectionHelpers.setOf(new ResourceItem[]{
                 new ResourceItem(
                     QualifierSets.languageOnly("ar"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                     81250L,
                     115L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("de"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                     55842L,
                     67L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("es"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                     55286L,
                     71L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("fr"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                     57410L,
                     63L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("he"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                     65808L,
                     75L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("hi"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                     93358L,
                     131L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("id"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                     50025L,
                     67L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("in"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                     50025L,
                     67L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("it"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                     54146L,
                     71L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("iw"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                     65808L,
                     75L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ja"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                     58693L,
                     91L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ko"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                     54961L,
                     83L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("pl"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                     59748L,
                     67L
                 ),
@@ -541,37 +541,37 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     CollectionHelpers.setOf(new Qualifier[]{
                         new LanguageQualifier("pt"), new RegionQualifier("BR")
                     }),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     54502L,
                     71L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("pt"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                     54890L,
                     75L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ro"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                     57804L,
                     71L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("ru"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                     83964L,
                     103L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("tr"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                     54242L,
                     67L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("uk"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                     83164L,
                     91L
                 ),
@@ -579,19 +579,19 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     CollectionHelpers.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                     }),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                     46685L,
                     75L
                 ),
                 new ResourceItem(
                     QualifierSets.languageOnly("zh"),
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                     46685L,
                     75L
                 ),
                 new ResourceItem(
                     RootLocale.ROOT,
-                    "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                     48854L,
                     63L
                 )
@@ -608,37 +608,37 @@ public final class StringResourceIndex5 implements ResourceProvider {
     private final Object tagProblemTagsTooLargeString() {
         Set arLocales = LocaleSets.languageSet("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 81366L,
                 138L);
         Set deLocales = LocaleSets.languageSet("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 55910L,
                 90L);
         Set esLocales = LocaleSets.languageSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 55358L,
                 114L);
         Set frLocales = LocaleSets.languageSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 57474L,
                 102L);
         Set heLocales = LocaleSets.languageSet("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(heLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 65884L,
                 126L);
         Set hiLocales = LocaleSets.languageSet("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 93490L,
                 174L);
         Set idLocales = LocaleSets.languageSet("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(idLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 50093L,
                 86L);
         // The "in" entry carries the same two numbers as the "id" entry (50093 and 86). Only the
@@ -646,34 +646,34 @@ public final class StringResourceIndex5 implements ResourceProvider {
         // change to the other.
         Set inLocales = LocaleSets.languageSet("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(inLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 50093L,
                 86L);
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 54218L,
                 98L);
         // The "iw" entry repeats the numbers of the "he" entry (65884 and 126), differing only in
         // folder name. Keep the pair in step.
         Set iwLocales = LocaleSets.languageSet("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 65884L,
                 126L);
         Set jaLocales = LocaleSets.languageSet("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 58785L,
                 106L);
         Set koLocales = LocaleSets.languageSet("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(koLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 55045L,
                 102L);
         Set plLocales = LocaleSets.languageSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 59816L,
                 86L);
         // Here the set is built from a language qualifier and a region qualifier, pairing "pt"
@@ -681,32 +681,32 @@ public final class StringResourceIndex5 implements ResourceProvider {
         // and has its own numbers (54966 rather than 54574).
         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 54574L,
                 102L);
         Set ptLocales = LocaleSets.languageSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 54966L,
                 102L);
         Set roLocales = LocaleSets.languageSet("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(roLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 57876L,
                 98L);
         Set ruLocales = LocaleSets.languageSet("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 84068L,
                 142L);
         Set trLocales = LocaleSets.languageSet("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 54310L,
                 94L);
         Set ukLocales = LocaleSets.languageSet("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 83256L,
                 126L);
         // This set holds two qualifiers, language "zh" plus region "CN", unlike the
@@ -714,7 +714,7 @@ public final class StringResourceIndex5 implements ResourceProvider {
         // as the plain "zh" entry further down.
         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 46761L,
                 82L);
 
@@ -725,14 +725,14 @@ public final class StringResourceIndex5 implements ResourceProvider {
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.languageSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 46761L,
                 82L);
         // The root entry uses RootLocale.ROOT instead of a locale set and points at the
         // unqualified values folder. It is placed in the last slot, index 21.
         RootLocale root = RootLocale.ROOT;
         ResourceFileEntry rootEntry = new ResourceFileEntry(root,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 48918L,
                 90L);
         // The index order follows the order in which the entries are built, with the root entry
@@ -777,106 +777,106 @@ public final class StringResourceIndex5 implements ResourceProvider {
     private final Object statsSequenceDescriptionString() {
         Set arLocales = LocaleSets.languageSet("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 77283L,
                 102L);
         Set deLocales = LocaleSets.languageSet("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 52451L,
                 102L);
         Set esLocales = LocaleSets.languageSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 52035L,
                 102L);
         Set frLocales = LocaleSets.languageSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 54003L,
                 106L);
         Set heLocales = LocaleSets.languageSet("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(heLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 61973L,
                 118L);
         Set hiLocales = LocaleSets.languageSet("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 87779L,
                 154L);
         Set idLocales = LocaleSets.languageSet("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(idLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 46890L,
                 102L);
         // The "in" entry has the same numbers as "id" (46890 and 102). Keep the pair in step.
         Set inLocales = LocaleSets.languageSet("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(inLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 46890L,
                 102L);
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 50903L,
                 94L);
         // The "iw" entry has the same numbers as "he" (61973 and 118).
         Set iwLocales = LocaleSets.languageSet("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 61973L,
                 118L);
         Set jaLocales = LocaleSets.languageSet("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 55022L,
                 110L);
         Set koLocales = LocaleSets.languageSet("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(koLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 51550L,
                 118L);
         Set plLocales = LocaleSets.languageSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 56465L,
                 90L);
         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 51183L,
                 106L);
         Set ptLocales = LocaleSets.languageSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 51579L,
                 98L);
         Set roLocales = LocaleSets.languageSet("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(roLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 54549L,
                 94L);
         Set ruLocales = LocaleSets.languageSet("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 79465L,
                 114L);
         Set trLocales = LocaleSets.languageSet("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 50883L,
                 130L);
         Set ukLocales = LocaleSets.languageSet("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 78821L,
                 106L);
         // The "zh" plus "CN" set gets the same numbers as the plain "zh" entry below (43702 and
         // 118).
         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 43702L,
                 118L);
 
@@ -885,12 +885,12 @@ public final class StringResourceIndex5 implements ResourceProvider {
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.languageSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 43702L,
                 118L);
         RootLocale root = RootLocale.ROOT;
         ResourceFileEntry rootEntry = new ResourceFileEntry(root,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 45891L,
                 94L);
         // These fill the same positions as in the first method, with the root entry at index 21.
@@ -932,105 +932,105 @@ public final class StringResourceIndex5 implements ResourceProvider {
     private final Object tabForYouString() {
         Set arLocales = LocaleSets.languageSet("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                 79304L,
                 27L);
         Set deLocales = LocaleSets.languageSet("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                 54132L,
                 31L);
         Set esLocales = LocaleSets.languageSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                 53632L,
                 31L);
         Set frLocales = LocaleSets.languageSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                 55632L,
                 31L);
         Set heLocales = LocaleSets.languageSet("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(heLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                 63910L,
                 35L);
         Set hiLocales = LocaleSets.languageSet("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                 90288L,
                 51L);
         Set idLocales = LocaleSets.languageSet("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(idLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                 48507L,
                 35L);
         // The "in" entry has the same numbers as "id" (48507 and 35).
         Set inLocales = LocaleSets.languageSet("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(inLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                 48507L,
                 35L);
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                 52488L,
                 27L);
         // The "iw" entry has the same numbers as "he" (63910 and 35).
         Set iwLocales = LocaleSets.languageSet("iw");
         ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                 63910L,
                 35L);
         Set jaLocales = LocaleSets.languageSet("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                 56735L,
                 35L);
         Set koLocales = LocaleSets.languageSet("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(koLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                 53227L,
                 27L);
         Set plLocales = LocaleSets.languageSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                 58170L,
                 35L);
         Set ptBrLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 52772L,
                 35L);
         Set ptLocales = LocaleSets.languageSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                 53164L,
                 31L);
         Set roLocales = LocaleSets.languageSet("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(roLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                 56138L,
                 35L);
         Set ruLocales = LocaleSets.languageSet("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                 81650L,
                 39L);
         Set trLocales = LocaleSets.languageSet("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                 52600L,
                 35L);
         Set ukLocales = LocaleSets.languageSet("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                 80950L,
                 39L);
         // The "zh" plus "CN" set shares its numbers with the plain "zh" entry (45271 and 35).
         Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 45271L,
                 35L);
 
@@ -1040,13 +1040,13 @@ public final class StringResourceIndex5 implements ResourceProvider {
         ResourceFileEntry[] entries = new ResourceFileEntry[22];
         Set zhLocales = LocaleSets.languageSet("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                 45271L,
                 35L);
         // The root entry points at the unqualified values folder and fills the last slot.
         RootLocale root = RootLocale.ROOT;
         ResourceFileEntry rootEntry = new ResourceFileEntry(root,
-                "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                 47396L,
                 31L);
         // These use the same slot order as the other methods, with the root entry at index 21.
@@ -1817,37 +1817,37 @@ public final class StringResourceIndex5 implements ResourceProvider {
    // Each item: locale qualifiers, resource file, byte offset and length of the entry.
    private final Object createTagProblemBadNumber() {
       ResourceItem arItem = new ResourceItem(LocaleSets.forLanguage("ar"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
          79598L, 
          170L
       );
       ResourceItem deItem = new ResourceItem(LocaleSets.forLanguage("de"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
          54358L, 
          114L
       );
       ResourceItem esItem = new ResourceItem(LocaleSets.forLanguage("es"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
          53858L, 
          134L
       );
       ResourceItem frItem = new ResourceItem(LocaleSets.forLanguage("fr"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
          55878L, 
          142L
       );
       ResourceItem heItem = new ResourceItem(LocaleSets.forLanguage("he"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
          64192L, 
          158L
       );
       ResourceItem hiItem = new ResourceItem(LocaleSets.forLanguage("hi"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
          90634L, 
          234L
       );
       ResourceItem idItem = new ResourceItem(LocaleSets.forLanguage("id"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
          48737L, 
          126L
       );
@@ -1855,34 +1855,34 @@ public final class StringResourceIndex5 implements ResourceProvider {
       // item, so both language tags read identical bytes even though the paths differ; a change to
       // one entry must be mirrored in the other.
       ResourceItem inItem = new ResourceItem(LocaleSets.forLanguage("in"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
          48737L, 
          126L
       );
       ResourceItem itItem = new ResourceItem(LocaleSets.forLanguage("it"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
          52714L, 
          122L
       );
       // "iw" duplicates the "he" entry the same way (offset 64192, length 158), so the two Hebrew
       // tags must be kept in step.
       ResourceItem iwItem = new ResourceItem(LocaleSets.forLanguage("iw"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
          64192L, 
          158L
       );
       ResourceItem jaItem = new ResourceItem(LocaleSets.forLanguage("ja"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
          57001L, 
          130L
       );
       ResourceItem koItem = new ResourceItem(LocaleSets.forLanguage("ko"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
          53481L, 
          130L
       );
       ResourceItem plItem = new ResourceItem(LocaleSets.forLanguage("pl"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
          58404L, 
          122L
       );
@@ -1891,32 +1891,32 @@ public final class StringResourceIndex5 implements ResourceProvider {
       // Portuguese locale can resolve to different bytes.
       ResourceItem ptBrItem = new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{
          (new LanguageQualifier("pt")), (new RegionQualifier("BR"))}), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
          53006L, 
          130L
       );
       ResourceItem ptItem = new ResourceItem(LocaleSets.forLanguage("pt"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
          53394L, 
          130L
       );
       ResourceItem roItem = new ResourceItem(LocaleSets.forLanguage("ro"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
          56372L, 
          134L
       );
       ResourceItem ruItem = new ResourceItem(LocaleSets.forLanguage("ru"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
          81952L, 
          170L
       );
       ResourceItem trItem = new ResourceItem(LocaleSets.forLanguage("tr"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
          52854L, 
          126L
       );
       ResourceItem ukItem = new ResourceItem(LocaleSets.forLanguage("uk"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
          81248L, 
          170L
       );
@@ -1925,20 +1925,20 @@ public final class StringResourceIndex5 implements ResourceProvider {
       // other would make them diverge.
       ResourceItem zhCnItem = new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{
          (new LanguageQualifier("zh")), (new RegionQualifier("CN"))}), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
          45505L, 
          118L
       );
       // Plain "zh" is the match for Chinese locales whose region is not "CN".
       ResourceItem zhItem = new ResourceItem(LocaleSets.forLanguage("zh"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
          45505L, 
          118L
       );
       // The root item carries no locale qualifier, so it is the entry left to match when no
       // language-specific item fits; each StringResource here depends on it being present.
       ResourceItem rootItem = new ResourceItem(RootLocale.ROOT, 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
          47618L, 
          110L
       );
@@ -1965,119 +1965,119 @@ public final class StringResourceIndex5 implements ResourceProvider {
     */
    private final Object createTagProblemCancelled() {
       ResourceItem arItem = new ResourceItem(LocaleSets.forLanguage("ar"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 
          79769L, 
          69L
       );
       ResourceItem deItem = new ResourceItem(LocaleSets.forLanguage("de"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 
          54473L, 
          89L
       );
       ResourceItem esItem = new ResourceItem(LocaleSets.forLanguage("es"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 
          53993L, 
          77L
       );
       ResourceItem frItem = new ResourceItem(LocaleSets.forLanguage("fr"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 
          56021L, 
          85L
       );
       ResourceItem heItem = new ResourceItem(LocaleSets.forLanguage("he"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 
          64351L, 
          73L
       );
       ResourceItem hiItem = new ResourceItem(LocaleSets.forLanguage("hi"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 
          90869L, 
          145L
       );
       ResourceItem idItem = new ResourceItem(LocaleSets.forLanguage("id"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 
          48864L, 
          61L
       );
       // As above, "in" reuses the "id" offset 48864 and length 61.
       ResourceItem inItem = new ResourceItem(LocaleSets.forLanguage("in"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 
          48864L, 
          61L
       );
       ResourceItem itItem = new ResourceItem(LocaleSets.forLanguage("it"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 
          52837L, 
          85L
       );
       // As above, "iw" reuses the "he" offset 64351 and length 73.
       ResourceItem iwItem = new ResourceItem(LocaleSets.forLanguage("iw"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 
          64351L, 
          73L
       );
       ResourceItem jaItem = new ResourceItem(LocaleSets.forLanguage("ja"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 
          57132L, 
          97L
       );
       ResourceItem koItem = new ResourceItem(LocaleSets.forLanguage("ko"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 
          53612L, 
          73L
       );
       ResourceItem plItem = new ResourceItem(LocaleSets.forLanguage("pl"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 
          58527L, 
          81L
       );
       ResourceItem ptBrItem = new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{
          (new LanguageQualifier("pt")), (new RegionQualifier("BR"))}), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 
          53137L, 
          85L
       );
       ResourceItem ptItem = new ResourceItem(LocaleSets.forLanguage("pt"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 
          53525L, 
          77L
       );
       ResourceItem roItem = new ResourceItem(LocaleSets.forLanguage("ro"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 
          56507L, 
          81L
       );
       ResourceItem ruItem = new ResourceItem(LocaleSets.forLanguage("ru"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 
          82123L, 
          101L
       );
       ResourceItem trItem = new ResourceItem(LocaleSets.forLanguage("tr"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 
          52981L, 
          65L
       );
       ResourceItem ukItem = new ResourceItem(LocaleSets.forLanguage("uk"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 
          81419L, 
          89L
       );
       ResourceItem zhCnItem = new ResourceItem(SetUtils.setOf(new LocaleQualifier[]{
          (new LanguageQualifier("zh")), (new RegionQualifier("CN"))}), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 
          45624L, 
          61L
       );
       // The plain "zh" item again shares offset 45624 and length 61 with the "zh" plus "CN" item.
       ResourceItem zhItem = new ResourceItem(LocaleSets.forLanguage("zh"), 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 
          45624L, 
          61L
       );
       // Root entry for this key: offset 47729 follows the earlier root entry's range 47618 to
       // 47618 + 110 = 47728.
       ResourceItem rootItem = new ResourceItem(RootLocale.ROOT, 
-         "composeResources/io.github.appdev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
+         "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 
          47729L, 
          77L
       );
@@ -2099,7 +2099,7 @@ public final class StringResourceIndex5 implements ResourceProvider {
         // likewise. Both numbers therefore depend on everything stored earlier in that file, so
         // any edit to a strings file shifts the numbers of every later key in it, and those
         // entries must be rebuilt together with the file rather than patched one by one.
-        return new StringResource("string:tag_problem_changed_elsewhere", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 79839L, 169L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 54563L, 189L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 54071L, 181L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 56107L, 201L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 64425L, 213L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 91015L, 349L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 48926L, 157L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 48926L, 157L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 52923L, 177L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 64425L, 213L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 57230L, 193L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 53686L, 153L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 58609L, 141L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 53223L, 185L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 53603L, 185L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 56589L, 173L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 82225L, 265L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 53047L, 193L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 81509L, 241L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45686L, 137L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 45686L, 137L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 47807L, 153L)}));
+        return new StringResource("string:tag_problem_changed_elsewhere", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 79839L, 169L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 54563L, 189L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 54071L, 181L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 56107L, 201L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 64425L, 213L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 91015L, 349L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 48926L, 157L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 48926L, 157L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 52923L, 177L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 64425L, 213L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 57230L, 193L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 53686L, 153L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 58609L, 141L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 53223L, 185L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 53603L, 185L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 56589L, 173L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 82225L, 265L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 53047L, 193L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 81509L, 241L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45686L, 137L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 45686L, 137L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 47807L, 153L)}));
     }
 
     /**
@@ -2111,7 +2111,7 @@ public final class StringResourceIndex5 implements ResourceProvider {
         // label. Each entry's numbers belong to that entry's file only: tr and it both begin at
         // 50146 but in different files, so a shared number across locales does not by itself mean
         // a shared value.
-        return new StringResource("string:stats_plays", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 76322L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51666L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 51258L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 53170L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 61156L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 86386L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 46121L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 46121L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 50146L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 61156L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 54157L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50673L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55724L, 35L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 50378L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50786L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53800L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 78304L, 55L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 50146L, 27L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 77660L, 47L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 43005L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 43005L, 35L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 45222L, 27L)}));
+        return new StringResource("string:stats_plays", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 76322L, 51L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 51666L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 51258L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 53170L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 61156L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 86386L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 46121L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 46121L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 50146L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 61156L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 54157L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 50673L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 55724L, 35L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 50378L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 50786L, 39L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 53800L, 31L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 78304L, 55L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 50146L, 27L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 77660L, 47L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 43005L, 35L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 43005L, 35L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 45222L, 27L)}));
     }
 
     /**
@@ -2124,7 +2124,7 @@ public final class StringResourceIndex5 implements ResourceProvider {
         // which is 47807 + 153 + 1 from the changed_elsewhere root entry, so the same
         // one-past-the-end layout holds in the fallback file. pt-rBR (53409, 111) and pt (53789,
         // 107) differ in both start and length.
-        return new StringResource("string:tag_problem_damaged", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 80009L, 123L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 54753L, 123L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 54253L, 111L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 56309L, 107L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 64639L, 131L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 91365L, 243L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 49084L, 99L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 49084L, 99L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 53101L, 115L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 64639L, 131L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 57424L, 147L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 53840L, 111L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 58751L, 107L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 53409L, 111L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 53789L, 107L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 56763L, 107L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 82491L, 175L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 53241L, 119L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 81751L, 163L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45824L, 91L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 45824L, 91L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 47961L, 91L)}));
+        return new StringResource("string:tag_problem_damaged", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 80009L, 123L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 54753L, 123L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 54253L, 111L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 56309L, 107L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 64639L, 131L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 91365L, 243L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 49084L, 99L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 49084L, 99L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 53101L, 115L), new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 64639L, 131L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 57424L, 147L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 53840L, 111L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 58751L, 107L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 53409L, 111L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 53789L, 107L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 56763L, 107L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 82491L, 175L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 53241L, 119L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 81751L, 163L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45824L, 91L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 45824L, 91L), new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 47961L, 91L)}));
     }
 
   /**
@@ -2335,67 +2335,67 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     "string:stats_yesterday",
                     SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         79110L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         53994L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         53506L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         55506L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         63740L,
                         39L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         90118L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         48377L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         48377L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         52358L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         63740L,
                         39L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         56573L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         53093L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         58040L,
                         35L
                     ), new ResourceFileEntry(
@@ -2403,32 +2403,32 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         52642L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         53034L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         56008L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         81476L,
                         39L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         52454L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         80784L,
                         39L
                     ), new ResourceFileEntry(
@@ -2436,17 +2436,17 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         45145L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         45145L,
                         31L
                     ), new ResourceFileEntry(
                         RootLocale.ROOT,
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         47266L,
                         35L
                     )})
@@ -2460,67 +2460,67 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     "string:stats_section_over_time",
                     SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         77227L,
                         55L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         52395L,
                         55L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         51975L,
                         59L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         53951L,
                         51L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         61917L,
                         55L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         87711L,
                         67L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         46830L,
                         59L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         46830L,
                         59L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         50859L,
                         43L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         61917L,
                         55L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         54962L,
                         59L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         51486L,
                         63L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         56405L,
                         59L
                     ), new ResourceFileEntry(
@@ -2528,32 +2528,32 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         51127L,
                         55L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         51523L,
                         55L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         54505L,
                         43L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         79405L,
                         59L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         50831L,
                         51L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         78769L,
                         51L
                     ), new ResourceFileEntry(
@@ -2561,17 +2561,17 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         43650L,
                         51L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         43650L,
                         51L
                     ), new ResourceFileEntry(
                         RootLocale.ROOT,
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         45847L,
                         43L
                     )})
@@ -2585,67 +2585,67 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     "string:stats_your_top",
                     SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         79142L,
                         74L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         54030L,
                         42L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         53538L,
                         30L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         55538L,
                         34L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         63780L,
                         54L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         90150L,
                         54L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         48413L,
                         38L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         48413L,
                         38L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         52390L,
                         38L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         63780L,
                         54L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         56605L,
                         50L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         53125L,
                         38L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         58076L,
                         34L
                     ), new ResourceFileEntry(
@@ -2653,32 +2653,32 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         52674L,
                         34L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         53066L,
                         34L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         56040L,
                         38L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         81516L,
                         42L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         52486L,
                         46L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         80824L,
                         42L
                     ), new ResourceFileEntry(
@@ -2686,17 +2686,17 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         45177L,
                         38L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         45177L,
                         38L
                     ), new ResourceFileEntry(
                         RootLocale.ROOT,
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         47302L,
                         34L
                     )})
@@ -2710,67 +2710,67 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     "string:tab_albums",
                     SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         79217L,
                         42L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         54073L,
                         26L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         53569L,
                         30L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         55573L,
                         26L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         63835L,
                         38L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         90205L,
                         38L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         48452L,
                         26L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         48452L,
                         26L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         52429L,
                         26L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         63835L,
                         38L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         56656L,
                         34L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         53164L,
                         26L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         58111L,
                         26L
                     ), new ResourceFileEntry(
@@ -2778,32 +2778,32 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         52709L,
                         30L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         53101L,
                         30L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         56079L,
                         26L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         81559L,
                         38L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         52533L,
                         30L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         80867L,
                         38L
                     ), new ResourceFileEntry(
@@ -2811,17 +2811,17 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         45216L,
                         26L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         45216L,
                         26L
                     ), new ResourceFileEntry(
                         RootLocale.ROOT,
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         47337L,
                         26L
                     )})
@@ -2835,67 +2835,67 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     "string:tab_artists",
                     SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         79260L,
                         43L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         54100L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         53600L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         55600L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         63874L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         90244L,
                         43L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         48479L,
                         27L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         48479L,
                         27L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         52456L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         63874L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         56691L,
                         43L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         53191L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         58138L,
                         31L
                     ), new ResourceFileEntry(
@@ -2903,32 +2903,32 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         52740L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         53132L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         56106L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         81598L,
                         51L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         52564L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         80906L,
                         43L
                     ), new ResourceFileEntry(
@@ -2936,17 +2936,17 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         45243L,
                         27L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         45243L,
                         27L
                     ), new ResourceFileEntry(
                         RootLocale.ROOT,
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         47364L,
                         31L
                     )})
@@ -2960,67 +2960,67 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     "string:stats_playlists_note",
                     SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         76001L,
                         320L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         51441L,
                         224L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         51013L,
                         244L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         52921L,
                         248L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         60899L,
                         256L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         85881L,
                         504L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         45908L,
                         212L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         45908L,
                         212L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         49921L,
                         224L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         60899L,
                         256L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         53924L,
                         232L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         50420L,
                         252L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         55475L,
                         248L
                     ), new ResourceFileEntry(
@@ -3028,32 +3028,32 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         50133L,
                         244L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         50537L,
                         248L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         53551L,
                         248L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         77915L,
                         388L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         49885L,
                         260L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         77275L,
                         384L
                     ), new ResourceFileEntry(
@@ -3061,17 +3061,17 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         42796L,
                         208L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         42796L,
                         208L
                     ), new ResourceFileEntry(
                         RootLocale.ROOT,
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         45021L,
                         200L
                     )})
@@ -3086,67 +3086,67 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     "string:tab_folders",
                     SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/library_folders.commonMain.cvr",
                         480L,
                         43L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/library_folders.commonMain.cvr",
                         294L,
                         27L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/library_folders.commonMain.cvr",
                         318L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/library_folders.commonMain.cvr",
                         314L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/library_folders.commonMain.cvr",
                         379L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/library_folders.commonMain.cvr",
                         430L,
                         47L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/library_folders.commonMain.cvr",
                         277L,
                         27L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/library_folders.commonMain.cvr",
                         277L,
                         27L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/library_folders.commonMain.cvr",
                         306L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/library_folders.commonMain.cvr",
                         379L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/library_folders.commonMain.cvr",
                         313L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/library_folders.commonMain.cvr",
                         281L,
                         27L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/library_folders.commonMain.cvr",
                         353L,
                         31L
                     ), new ResourceFileEntry(
@@ -3154,32 +3154,32 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/library_folders.commonMain.cvr",
                         314L,
                         27L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/library_folders.commonMain.cvr",
                         314L,
                         27L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/library_folders.commonMain.cvr",
                         327L,
                         27L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/library_folders.commonMain.cvr",
                         421L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/library_folders.commonMain.cvr",
                         298L,
                         35L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/library_folders.commonMain.cvr",
                         417L,
                         31L
                     ), new ResourceFileEntry(
@@ -3187,17 +3187,17 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/library_folders.commonMain.cvr",
                         273L,
                         31L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/library_folders.commonMain.cvr",
                         273L,
                         31L
                     ), new ResourceFileEntry(
                         RootLocale.ROOT,
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/library_folders.commonMain.cvr",
                         294L,
                         31L
                     )})
@@ -3255,67 +3255,67 @@ public final class StringResourceIndex5 implements ResourceProvider {
                     "string:stats_recent_empty",
                     SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(
                         LocaleSets.ofLanguage("ar"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
                         76374L,
                         142L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("de"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
                         51702L,
                         94L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("es"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
                         51298L,
                         94L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("fr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
                         53202L,
                         106L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("he"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
                         61192L,
                         94L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("hi"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
                         86422L,
                         198L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("id"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
                         46153L,
                         110L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("in"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
                         46153L,
                         110L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("it"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
                         50182L,
                         98L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("iw"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
                         61192L,
                         94L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ja"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
                         54193L,
                         94L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ko"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
                         50713L,
                         98L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pl"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
                         55760L,
                         102L
                     ), new ResourceFileEntry(
@@ -3323,32 +3323,32 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("pt"),
                             new RegionQualifier("BR"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         50418L,
                         102L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("pt"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
                         50826L,
                         102L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ro"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
                         53832L,
                         106L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("ru"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
                         78360L,
                         138L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("tr"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
                         50174L,
                         82L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("uk"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
                         77708L,
                         142L
                     ), new ResourceFileEntry(
@@ -3356,17 +3356,17 @@ public final class StringResourceIndex5 implements ResourceProvider {
                             new LanguageQualifier("zh"),
                             new RegionQualifier("CN"),
                         }),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         43041L,
                         82L
                     ), new ResourceFileEntry(
                         LocaleSets.ofLanguage("zh"),
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
                         43041L,
                         82L
                     ), new ResourceFileEntry(
                         RootLocale.ROOT,
-                        "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+                        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
                         45250L,
                         82L
                     )})

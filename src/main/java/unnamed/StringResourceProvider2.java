@@ -416,7 +416,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
       RootLocale root = RootLocale.ROOT;
       // The root entry's numbers (24956, 67) differ from every translated entry, because the
       // unqualified file is laid out on its own.
-      entries[21] = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24956L, 67L);
+      entries[21] = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 58469L, 67L);
       Set entrySet = SetFactory.setOf(entries);
       return new StringResource("string:listenbrainz_import_section", entrySet);
    }
@@ -504,61 +504,61 @@ public final class StringResourceProvider2 implements ResourceProvider {
       Set arLocales = LocaleSets.singletonSet("ar");
       // Both numbers belong to this one file and cannot be reused across languages. The same key
       // is at 47258 in the Arabic file but at 24170 in the unqualified one.
-      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 47258L, 53L);
+      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 47258L, 53L);
       Set deLocales = LocaleSets.singletonSet("de");
-      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 27806L, 53L);
+      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 27806L, 53L);
       Set esLocales = LocaleSets.singletonSet("es");
-      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 27546L, 49L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 27546L, 49L);
       Set frLocales = LocaleSets.singletonSet("fr");
-      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 28438L, 49L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 28438L, 49L);
       // Java has long reported Hebrew as "iw", so both "he" and "iw" are listed. Their two entries
       // carry identical numbers (34022, 53); if one file's layout changes, the other must stay in
       // step.
       Set heLocales = LocaleSets.singletonSet("he");
-      ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 34022L, 53L);
+      ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 34022L, 53L);
       Set hiLocales = LocaleSets.singletonSet("hi");
-      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 46462L, 73L);
+      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 46462L, 73L);
       // Indonesian appears as both "id" and "in" for the same reason as Hebrew. Both entries carry
       // 23519 and 49 and must stay equal.
       Set idLocales = LocaleSets.singletonSet("id");
-      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 23519L, 49L);
+      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 23519L, 49L);
       Set inLocales = LocaleSets.singletonSet("in");
-      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 23519L, 49L);
+      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 23519L, 49L);
       Set itLocales = LocaleSets.singletonSet("it");
-      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 27026L, 45L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 27026L, 45L);
       Set iwLocales = LocaleSets.singletonSet("iw");
-      ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 34022L, 53L);
+      ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 34022L, 53L);
       Set jaLocales = LocaleSets.singletonSet("ja");
-      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 27875L, 57L);
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 27875L, 57L);
       Set koLocales = LocaleSets.singletonSet("ko");
-      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 25715L, 45L);
+      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 25715L, 45L);
       Set plLocales = LocaleSets.singletonSet("pl");
-      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 32290L, 49L);
+      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 32290L, 49L);
       // Brazilian Portuguese needs a language qualifier plus a region qualifier, so it is built as
       // a two-element set rather than a singleton. Its numbers (27118, 45) differ from plain "pt"
       // (27358, 45), so the two files are not interchangeable.
       Set ptBrLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 27118L, 45L);
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 27118L, 45L);
       Set ptLocales = LocaleSets.singletonSet("pt");
-      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 27358L, 45L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 27358L, 45L);
       Set roLocales = LocaleSets.singletonSet("ro");
-      ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 30242L, 53L);
+      ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 30242L, 53L);
       Set ruLocales = LocaleSets.singletonSet("ru");
-      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 45954L, 61L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 45954L, 61L);
       Set trLocales = LocaleSets.singletonSet("tr");
-      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 26866L, 41L);
+      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 26866L, 41L);
       Set ukLocales = LocaleSets.singletonSet("uk");
-      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 45402L, 61L);
+      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 45402L, 61L);
       // zh with region CN uses the same numbers as plain zh (22091, 45) but points to its own
       // path. The two files are only kept aligned by these literal values.
       Set zhCnLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22091L, 45L);
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22091L, 45L);
       Set zhLocales = LocaleSets.singletonSet("zh");
-      ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22091L, 45L);
+      ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22091L, 45L);
       // The unqualified values folder is the only entry tied to no language. It uses the root
       // qualifier instead of a set.
       RootLocale rootLocales = RootLocale.ROOT;
-      ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24170L, 49L);
+      ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 57613L, 49L);
       // Despite its name, this set holds the 22 file entries, not locales.
       Set allLocales = SetFactory.toSet(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, rootEntry});
       // The key keeps the "string:" prefix, so lookups must use the full prefixed form.
@@ -572,55 +572,55 @@ public final class StringResourceProvider2 implements ResourceProvider {
     */
    private final Object playlistAddToTitle() {
       Set arLocales = LocaleSets.singletonSet("ar");
-      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 55063L, 93L);
+      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 55063L, 93L);
       Set deLocales = LocaleSets.singletonSet("de");
-      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 34203L, 85L);
+      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 34203L, 85L);
       Set esLocales = LocaleSets.singletonSet("es");
-      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33807L, 69L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33807L, 69L);
       Set frLocales = LocaleSets.singletonSet("fr");
-      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 35027L, 81L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 35027L, 81L);
       Set heLocales = LocaleSets.singletonSet("he");
       // Hebrew and its "iw" alias again share numbers, here 41311 and 61.
-      ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 41311L, 61L);
+      ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 41311L, 61L);
       Set hiLocales = LocaleSets.singletonSet("hi");
-      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57807L, 93L);
+      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57807L, 93L);
       Set idLocales = LocaleSets.singletonSet("id");
-      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29452L, 69L);
+      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29452L, 69L);
       Set inLocales = LocaleSets.singletonSet("in");
-      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29452L, 69L);
+      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29452L, 69L);
       Set itLocales = LocaleSets.singletonSet("it");
-      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 33267L, 77L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 33267L, 77L);
       Set iwLocales = LocaleSets.singletonSet("iw");
-      ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 41311L, 61L);
+      ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 41311L, 61L);
       Set jaLocales = LocaleSets.singletonSet("ja");
-      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34932L, 61L);
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34932L, 61L);
       Set koLocales = LocaleSets.singletonSet("ko");
-      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32320L, 61L);
+      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32320L, 61L);
       Set plLocales = LocaleSets.singletonSet("pl");
-      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38511L, 69L);
+      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38511L, 69L);
       // This second value, 77, happens to match plain "pt", but the first values (33403 vs 33631)
       // still differ, so the entries stay distinct.
       Set ptBrLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33403L, 77L);
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33403L, 77L);
       Set ptLocales = LocaleSets.singletonSet("pt");
-      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33631L, 77L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33631L, 77L);
       Set roLocales = LocaleSets.singletonSet("ro");
-      ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36403L, 61L);
+      ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36403L, 61L);
       Set ruLocales = LocaleSets.singletonSet("ru");
-      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54659L, 89L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54659L, 89L);
       Set trLocales = LocaleSets.singletonSet("tr");
-      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 33131L, 73L);
+      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 33131L, 73L);
       Set ukLocales = LocaleSets.singletonSet("uk");
-      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 54059L, 89L);
+      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 54059L, 89L);
       Set zhCnLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // zh-CN and zh share 27680 and 61 for this key too.
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27680L, 61L);
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27680L, 61L);
       Set zhLocales = LocaleSets.singletonSet("zh");
-      ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27680L, 61L);
+      ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27680L, 61L);
       RootLocale rootLocales = RootLocale.ROOT;
       // The unqualified file's first value here is 29651, against 24170 for the other strings key
       // in the same file. The second value is 49 for both keys.
-      ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29651L, 49L);
+      ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29651L, 49L);
       // Holds all 22 entries. A folder left out of this array has no entry for this key, even if
       // its entry is built above.
       Set allLocales = SetFactory.toSet(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, rootEntry});
@@ -635,53 +635,53 @@ public final class StringResourceProvider2 implements ResourceProvider {
       Set arLocales = LocaleSets.singletonSet("ar");
       // Every lock_player entry has 10 as its first value. Only the second value varies by
       // language, from 113 (zh, zh-CN) up to 289 (hi).
-      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ar/lock_player.commonMain.cvr", 10L, 177L);
+      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/lock_player.commonMain.cvr", 10L, 177L);
       Set deLocales = LocaleSets.singletonSet("de");
-      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-de/lock_player.commonMain.cvr", 10L, 153L);
+      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/lock_player.commonMain.cvr", 10L, 153L);
       Set esLocales = LocaleSets.singletonSet("es");
-      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-es/lock_player.commonMain.cvr", 10L, 137L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/lock_player.commonMain.cvr", 10L, 137L);
       Set frLocales = LocaleSets.singletonSet("fr");
-      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-fr/lock_player.commonMain.cvr", 10L, 153L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/lock_player.commonMain.cvr", 10L, 153L);
       Set heLocales = LocaleSets.singletonSet("he");
       // Hebrew and "iw" share 10 and 157 in the lock_player files.
-      ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-he/lock_player.commonMain.cvr", 10L, 157L);
+      ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/lock_player.commonMain.cvr", 10L, 157L);
       Set hiLocales = LocaleSets.singletonSet("hi");
       // At 289, Hindi carries the largest second value of any entry in this method.
-      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-hi/lock_player.commonMain.cvr", 10L, 289L);
+      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/lock_player.commonMain.cvr", 10L, 289L);
       Set idLocales = LocaleSets.singletonSet("id");
-      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-id/lock_player.commonMain.cvr", 10L, 141L);
+      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/lock_player.commonMain.cvr", 10L, 141L);
       Set inLocales = LocaleSets.singletonSet("in");
-      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-in/lock_player.commonMain.cvr", 10L, 141L);
+      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/lock_player.commonMain.cvr", 10L, 141L);
       Set itLocales = LocaleSets.singletonSet("it");
-      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-it/lock_player.commonMain.cvr", 10L, 141L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/lock_player.commonMain.cvr", 10L, 141L);
       Set iwLocales = LocaleSets.singletonSet("iw");
-      ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-iw/lock_player.commonMain.cvr", 10L, 157L);
+      ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/lock_player.commonMain.cvr", 10L, 157L);
       Set jaLocales = LocaleSets.singletonSet("ja");
-      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ja/lock_player.commonMain.cvr", 10L, 157L);
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/lock_player.commonMain.cvr", 10L, 157L);
       Set koLocales = LocaleSets.singletonSet("ko");
-      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ko/lock_player.commonMain.cvr", 10L, 141L);
+      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/lock_player.commonMain.cvr", 10L, 141L);
       Set plLocales = LocaleSets.singletonSet("pl");
-      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pl/lock_player.commonMain.cvr", 10L, 149L);
+      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/lock_player.commonMain.cvr", 10L, 149L);
       Set ptBrLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt-rBR/lock_player.commonMain.cvr", 10L, 145L);
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/lock_player.commonMain.cvr", 10L, 145L);
       Set ptLocales = LocaleSets.singletonSet("pt");
-      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-pt/lock_player.commonMain.cvr", 10L, 141L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/lock_player.commonMain.cvr", 10L, 141L);
       Set roLocales = LocaleSets.singletonSet("ro");
-      ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ro/lock_player.commonMain.cvr", 10L, 149L);
+      ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/lock_player.commonMain.cvr", 10L, 149L);
       Set ruLocales = LocaleSets.singletonSet("ru");
-      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-ru/lock_player.commonMain.cvr", 10L, 225L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/lock_player.commonMain.cvr", 10L, 225L);
       Set trLocales = LocaleSets.singletonSet("tr");
-      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-tr/lock_player.commonMain.cvr", 10L, 153L);
+      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/lock_player.commonMain.cvr", 10L, 153L);
       Set ukLocales = LocaleSets.singletonSet("uk");
-      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-uk/lock_player.commonMain.cvr", 10L, 217L);
+      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/lock_player.commonMain.cvr", 10L, 217L);
       Set zhCnLocales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // zh-CN and zh both carry 10 and 113, the smallest second value in this method.
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh-rCN/lock_player.commonMain.cvr", 10L, 113L);
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/lock_player.commonMain.cvr", 10L, 113L);
       Set zhLocales = LocaleSets.singletonSet("zh");
-      ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values-zh/lock_player.commonMain.cvr", 10L, 113L);
+      ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/lock_player.commonMain.cvr", 10L, 113L);
       RootLocale rootLocales = RootLocale.ROOT;
       // The unqualified lock_player entry is 10 and 117, close to the two zh entries.
-      ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocales, "composeResources/io.github.sampleauthor.latentjam.app.generated.resources/values/lock_player.commonMain.cvr", 10L, 117L);
+      ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/lock_player.commonMain.cvr", 10L, 117L);
       // The same 22 entries as in the other methods, now pointing at lock_player files.
       Set allLocales = SetFactory.toSet(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, rootEntry});
       return new StringResource("string:lock_player_cover_description", allLocales);
@@ -700,7 +700,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // built here, and its records also move if this length changes.
         ResourceFileEntry fileA = new ResourceFileEntry(
             localesFA,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             54937L,
             125L
         );
@@ -708,7 +708,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFB = LocaleSets.languageSet("de");
         ResourceFileEntry fileB = new ResourceFileEntry(
             localesFB,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             34117L,
             85L
         );
@@ -716,7 +716,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFC = LocaleSets.languageSet("es");
         ResourceFileEntry fileC = new ResourceFileEntry(
             localesFC,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             33725L,
             81L
         );
@@ -724,7 +724,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFD = LocaleSets.languageSet("fr");
         ResourceFileEntry fileD = new ResourceFileEntry(
             localesFD,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             34941L,
             85L
         );
@@ -732,7 +732,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFE = LocaleSets.languageSet("he");
         ResourceFileEntry fileE = new ResourceFileEntry(
             localesFE,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             41241L,
             69L
         );
@@ -740,7 +740,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFF = LocaleSets.languageSet("hi");
         ResourceFileEntry fileF = new ResourceFileEntry(
             localesFF,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             57697L,
             109L
         );
@@ -748,7 +748,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFG = LocaleSets.languageSet("id");
         ResourceFileEntry fileG = new ResourceFileEntry(
             localesFG,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             29378L,
             73L
         );
@@ -759,7 +759,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // is regenerated alone, both entries need new numbers.
         ResourceFileEntry fileH = new ResourceFileEntry(
             localesFH,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             29378L,
             73L
         );
@@ -767,7 +767,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFI = LocaleSets.languageSet("it");
         ResourceFileEntry fileI = new ResourceFileEntry(
             localesFI,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             33185L,
             81L
         );
@@ -779,7 +779,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // identical up to this record.
         ResourceFileEntry fileJ = new ResourceFileEntry(
             localesFJ,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             41241L,
             69L
         );
@@ -787,7 +787,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFK = LocaleSets.languageSet("ja");
         ResourceFileEntry fileK = new ResourceFileEntry(
             localesFK,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             34874L,
             57L
         );
@@ -795,7 +795,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFL = LocaleSets.languageSet("ko");
         ResourceFileEntry fileL = new ResourceFileEntry(
             localesFL,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             32258L,
             61L
         );
@@ -803,7 +803,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFM = LocaleSets.languageSet("pl");
         ResourceFileEntry fileM = new ResourceFileEntry(
             localesFM,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             38437L,
             73L
         );
@@ -817,7 +817,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // region.
         ResourceFileEntry fileN = new ResourceFileEntry(
             localesFN,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             33317L,
             85L
         );
@@ -825,7 +825,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFO = LocaleSets.languageSet("pt");
         ResourceFileEntry fileO = new ResourceFileEntry(
             localesFO,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             33545L,
             85L
         );
@@ -833,7 +833,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFP = LocaleSets.languageSet("ro");
         ResourceFileEntry fileP = new ResourceFileEntry(
             localesFP,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             36341L,
             61L
         );
@@ -841,7 +841,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFQ = LocaleSets.languageSet("ru");
         ResourceFileEntry fileQ = new ResourceFileEntry(
             localesFQ,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             54561L,
             97L
         );
@@ -849,7 +849,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFR = LocaleSets.languageSet("tr");
         ResourceFileEntry fileR = new ResourceFileEntry(
             localesFR,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             33061L,
             69L
         );
@@ -857,7 +857,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFS = LocaleSets.languageSet("uk");
         ResourceFileEntry fileS = new ResourceFileEntry(
             localesFS,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             53961L,
             97L
         );
@@ -870,7 +870,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // of the two folders is never referenced.
         ResourceFileEntry fileT = new ResourceFileEntry(
             localesFT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             27618L,
             61L
         );
@@ -878,14 +878,14 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFU = LocaleSets.languageSet("zh");
         ResourceFileEntry fileU = new ResourceFileEntry(
             localesFU,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             27618L,
             61L
         );
         // Entry V (default/root)
         ResourceFileEntry fileV = new ResourceFileEntry(
             RootLocale.ROOT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             29597L,
             53L
         );
@@ -933,7 +933,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // 144 = 34433, and the next record starts at 34434.
         ResourceFileEntry fileA = new ResourceFileEntry(
             localesDA,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             55157L,
             144L
         );
@@ -941,7 +941,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDB = LocaleSets.languageSet("de");
         ResourceFileEntry fileB = new ResourceFileEntry(
             localesDB,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             34289L,
             144L
         );
@@ -949,7 +949,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDC = LocaleSets.languageSet("es");
         ResourceFileEntry fileC = new ResourceFileEntry(
             localesDC,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             33877L,
             116L
         );
@@ -957,7 +957,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDD = LocaleSets.languageSet("fr");
         ResourceFileEntry fileD = new ResourceFileEntry(
             localesDD,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             35109L,
             128L
         );
@@ -965,7 +965,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDE = LocaleSets.languageSet("he");
         ResourceFileEntry fileE = new ResourceFileEntry(
             localesDE,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             41373L,
             164L
         );
@@ -975,7 +975,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // per file and cannot be copied from one locale to another.
         ResourceFileEntry fileF = new ResourceFileEntry(
             localesDF,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             57901L,
             244L
         );
@@ -983,7 +983,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDG = LocaleSets.languageSet("id");
         ResourceFileEntry fileG = new ResourceFileEntry(
             localesDG,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             29522L,
             104L
         );
@@ -992,7 +992,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // The "in" entry mirrors "id" (29522, 104), as it does in every builder here.
         ResourceFileEntry fileH = new ResourceFileEntry(
             localesDH,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             29522L,
             104L
         );
@@ -1000,7 +1000,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDI = LocaleSets.languageSet("it");
         ResourceFileEntry fileI = new ResourceFileEntry(
             localesDI,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             33345L,
             132L
         );
@@ -1009,7 +1009,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // The "iw" entry mirrors "he" (41373, 164); the pairing holds in all four builders.
         ResourceFileEntry fileJ = new ResourceFileEntry(
             localesDJ,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             41373L,
             164L
         );
@@ -1017,7 +1017,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDK = LocaleSets.languageSet("ja");
         ResourceFileEntry fileK = new ResourceFileEntry(
             localesDK,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             34994L,
             168L
         );
@@ -1025,7 +1025,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDL = LocaleSets.languageSet("ko");
         ResourceFileEntry fileL = new ResourceFileEntry(
             localesDL,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             32382L,
             152L
         );
@@ -1033,7 +1033,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDM = LocaleSets.languageSet("pl");
         ResourceFileEntry fileM = new ResourceFileEntry(
             localesDM,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             38581L,
             128L
         );
@@ -1045,7 +1045,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // files' preceding content differs in size.
         ResourceFileEntry fileN = new ResourceFileEntry(
             localesDN,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             33481L,
             116L
         );
@@ -1053,7 +1053,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDO = LocaleSets.languageSet("pt");
         ResourceFileEntry fileO = new ResourceFileEntry(
             localesDO,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             33709L,
             116L
         );
@@ -1061,7 +1061,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDP = LocaleSets.languageSet("ro");
         ResourceFileEntry fileP = new ResourceFileEntry(
             localesDP,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             36465L,
             124L
         );
@@ -1069,7 +1069,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDQ = LocaleSets.languageSet("ru");
         ResourceFileEntry fileQ = new ResourceFileEntry(
             localesDQ,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             54749L,
             200L
         );
@@ -1077,7 +1077,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDR = LocaleSets.languageSet("tr");
         ResourceFileEntry fileR = new ResourceFileEntry(
             localesDR,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             33205L,
             124L
         );
@@ -1085,7 +1085,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDS = LocaleSets.languageSet("uk");
         ResourceFileEntry fileS = new ResourceFileEntry(
             localesDS,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             54149L,
             196L
         );
@@ -1096,7 +1096,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // zh-rCN and zh again share both numbers (27742, 104).
         ResourceFileEntry fileT = new ResourceFileEntry(
             localesDT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             27742L,
             104L
         );
@@ -1104,15 +1104,15 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesDU = LocaleSets.languageSet("zh");
         ResourceFileEntry fileU = new ResourceFileEntry(
             localesDU,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             27742L,
             104L
         );
         // Entry V (default/root)
         ResourceFileEntry fileV = new ResourceFileEntry(
             RootLocale.ROOT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-            29701L,
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            58656L,
             100L
         );
         // The entry order in the array mirrors the other builders. Each entry's numbers stay tied
@@ -1157,7 +1157,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // is 55302 + 66 - 1 = 55367.
         ResourceFileEntry fileA = new ResourceFileEntry(
             localesFA,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             55302L,
             66L
         );
@@ -1165,7 +1165,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFB = LocaleSets.languageSet("de");
         ResourceFileEntry fileB = new ResourceFileEntry(
             localesFB,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             34434L,
             58L
         );
@@ -1173,7 +1173,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFC = LocaleSets.languageSet("es");
         ResourceFileEntry fileC = new ResourceFileEntry(
             localesFC,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             33994L,
             50L
         );
@@ -1181,7 +1181,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFD = LocaleSets.languageSet("fr");
         ResourceFileEntry fileD = new ResourceFileEntry(
             localesFD,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             35238L,
             54L
         );
@@ -1189,7 +1189,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFE = LocaleSets.languageSet("he");
         ResourceFileEntry fileE = new ResourceFileEntry(
             localesFE,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             41538L,
             66L
         );
@@ -1197,7 +1197,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFF = LocaleSets.languageSet("hi");
         ResourceFileEntry fileF = new ResourceFileEntry(
             localesFF,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             58146L,
             94L
         );
@@ -1205,7 +1205,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFG = LocaleSets.languageSet("id");
         ResourceFileEntry fileG = new ResourceFileEntry(
             localesFG,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             29627L,
             50L
         );
@@ -1214,7 +1214,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // Mirrors the "id" entry (29627, 50), as required for the in/id pair.
         ResourceFileEntry fileH = new ResourceFileEntry(
             localesFH,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             29627L,
             50L
         );
@@ -1222,7 +1222,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFI = LocaleSets.languageSet("it");
         ResourceFileEntry fileI = new ResourceFileEntry(
             localesFI,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             33478L,
             54L
         );
@@ -1231,7 +1231,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // Mirrors the "he" entry (41538, 66).
         ResourceFileEntry fileJ = new ResourceFileEntry(
             localesFJ,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             41538L,
             66L
         );
@@ -1239,7 +1239,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFK = LocaleSets.languageSet("ja");
         ResourceFileEntry fileK = new ResourceFileEntry(
             localesFK,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             35163L,
             74L
         );
@@ -1247,7 +1247,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFL = LocaleSets.languageSet("ko");
         ResourceFileEntry fileL = new ResourceFileEntry(
             localesFL,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             32535L,
             62L
         );
@@ -1255,7 +1255,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFM = LocaleSets.languageSet("pl");
         ResourceFileEntry fileM = new ResourceFileEntry(
             localesFM,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             38710L,
             62L
         );
@@ -1267,7 +1267,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // the one-position gap.
         ResourceFileEntry fileN = new ResourceFileEntry(
             localesFN,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             33598L,
             54L
         );
@@ -1275,7 +1275,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFO = LocaleSets.languageSet("pt");
         ResourceFileEntry fileO = new ResourceFileEntry(
             localesFO,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             33826L,
             54L
         );
@@ -1283,7 +1283,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFP = LocaleSets.languageSet("ro");
         ResourceFileEntry fileP = new ResourceFileEntry(
             localesFP,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             36590L,
             54L
         );
@@ -1291,7 +1291,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFQ = LocaleSets.languageSet("ru");
         ResourceFileEntry fileQ = new ResourceFileEntry(
             localesFQ,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             54950L,
             94L
         );
@@ -1299,7 +1299,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFR = LocaleSets.languageSet("tr");
         ResourceFileEntry fileR = new ResourceFileEntry(
             localesFR,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             33330L,
             62L
         );
@@ -1307,7 +1307,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFS = LocaleSets.languageSet("uk");
         ResourceFileEntry fileS = new ResourceFileEntry(
             localesFS,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             54346L,
             86L
         );
@@ -1319,7 +1319,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // 104 = 27846.
         ResourceFileEntry fileT = new ResourceFileEntry(
             localesFT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             27847L,
             58L
         );
@@ -1327,14 +1327,14 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesFU = LocaleSets.languageSet("zh");
         ResourceFileEntry fileU = new ResourceFileEntry(
             localesFU,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             27847L,
             58L
         );
         // Entry V (default/root)
         ResourceFileEntry fileV = new ResourceFileEntry(
             RootLocale.ROOT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             29802L,
             54L
         );
@@ -1380,7 +1380,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // - 1 = 55445.
         ResourceFileEntry fileA = new ResourceFileEntry(
             localesGA,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
             55369L,
             77L
         );
@@ -1389,7 +1389,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // de follows the same chain: 34434 + 58 = 34492, so this record starts at 34493.
         ResourceFileEntry fileB = new ResourceFileEntry(
             localesGB,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
             34493L,
             57L
         );
@@ -1397,7 +1397,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGC = LocaleSets.languageSet("es");
         ResourceFileEntry fileC = new ResourceFileEntry(
             localesGC,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
             34045L,
             57L
         );
@@ -1405,7 +1405,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGD = LocaleSets.languageSet("fr");
         ResourceFileEntry fileD = new ResourceFileEntry(
             localesGD,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
             35293L,
             57L
         );
@@ -1413,7 +1413,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGE = LocaleSets.languageSet("he");
         ResourceFileEntry fileE = new ResourceFileEntry(
             localesGE,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
             41605L,
             65L
         );
@@ -1421,7 +1421,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGF = LocaleSets.languageSet("hi");
         ResourceFileEntry fileF = new ResourceFileEntry(
             localesGF,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
             58241L,
             93L
         );
@@ -1429,7 +1429,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGG = LocaleSets.languageSet("id");
         ResourceFileEntry fileG = new ResourceFileEntry(
             localesGG,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
             29678L,
             53L
         );
@@ -1439,7 +1439,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // record.
         ResourceFileEntry fileH = new ResourceFileEntry(
             localesGH,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
             29678L,
             53L
         );
@@ -1447,7 +1447,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGI = LocaleSets.languageSet("it");
         ResourceFileEntry fileI = new ResourceFileEntry(
             localesGI,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
             33533L,
             61L
         );
@@ -1456,7 +1456,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // Mirrors the "he" entry (41605, 65).
         ResourceFileEntry fileJ = new ResourceFileEntry(
             localesGJ,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
             41605L,
             65L
         );
@@ -1464,7 +1464,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGK = LocaleSets.languageSet("ja");
         ResourceFileEntry fileK = new ResourceFileEntry(
             localesGK,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
             35238L,
             61L
         );
@@ -1472,7 +1472,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGL = LocaleSets.languageSet("ko");
         ResourceFileEntry fileL = new ResourceFileEntry(
             localesGL,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
             32598L,
             69L
         );
@@ -1480,7 +1480,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGM = LocaleSets.languageSet("pl");
         ResourceFileEntry fileM = new ResourceFileEntry(
             localesGM,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
             38773L,
             53L
         );
@@ -1492,7 +1492,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // chain: 33826 + 54 = 33880, so it starts at 33881.
         ResourceFileEntry fileN = new ResourceFileEntry(
             localesGN,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             33653L,
             57L
         );
@@ -1500,7 +1500,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGO = LocaleSets.languageSet("pt");
         ResourceFileEntry fileO = new ResourceFileEntry(
             localesGO,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
             33881L,
             57L
         );
@@ -1508,7 +1508,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGP = LocaleSets.languageSet("ro");
         ResourceFileEntry fileP = new ResourceFileEntry(
             localesGP,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
             36645L,
             61L
         );
@@ -1516,7 +1516,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGQ = LocaleSets.languageSet("ru");
         ResourceFileEntry fileQ = new ResourceFileEntry(
             localesGQ,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
             55045L,
             81L
         );
@@ -1524,7 +1524,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGR = LocaleSets.languageSet("tr");
         ResourceFileEntry fileR = new ResourceFileEntry(
             localesGR,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
             33393L,
             61L
         );
@@ -1532,7 +1532,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGS = LocaleSets.languageSet("uk");
         ResourceFileEntry fileS = new ResourceFileEntry(
             localesGS,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
             54433L,
             73L
         );
@@ -1543,7 +1543,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
         // zh-rCN and zh share 27906 and 57. That is one past 27847 + 58 = 27905 in both files.
         ResourceFileEntry fileT = new ResourceFileEntry(
             localesGT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             27906L,
             57L
         );
@@ -1551,14 +1551,14 @@ public final class StringResourceProvider2 implements ResourceProvider {
         Set<LocaleQualifier> localesGU = LocaleSets.languageSet("zh");
         ResourceFileEntry fileU = new ResourceFileEntry(
             localesGU,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
             27906L,
             57L
         );
         // Entry V (default/root)
         ResourceFileEntry fileV = new ResourceFileEntry(
             RootLocale.ROOT,
-            "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+            "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
             29857L,
             53L
         );
@@ -1603,70 +1603,70 @@ public final class StringResourceProvider2 implements ResourceProvider {
     // "iw" and "in", so both spellings are listed. Each pair must be kept in step whenever a file
     // is regenerated.
     Set items = SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
         55447L, 64L),
         new ResourceFileEntry(LocaleSets.ofLanguage("de"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
         34551L, 40L),
         new ResourceFileEntry(LocaleSets.ofLanguage("es"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
         34103L, 60L),
         new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
         35351L, 44L),
         new ResourceFileEntry(LocaleSets.ofLanguage("he"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
         41671L, 52L),
         new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
         58335L, 68L),
         new ResourceFileEntry(LocaleSets.ofLanguage("id"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
         29732L, 40L),
         new ResourceFileEntry(LocaleSets.ofLanguage("in"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
         29732L, 40L),
         new ResourceFileEntry(LocaleSets.ofLanguage("it"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
         33595L, 40L),
         new ResourceFileEntry(LocaleSets.ofLanguage("iw"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
         41671L, 52L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
         35300L, 52L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
         32668L, 52L),
         new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
         38827L, 40L),
         new ResourceFileEntry(SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
         33711L, 40L),
         new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
         33939L, 40L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ro"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
         36707L, 36L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
         55127L, 56L),
         new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
         33455L, 48L),
         new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
         54507L, 56L),
         new ResourceFileEntry(SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
         27964L, 44L),
         new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
         27964L, 44L),
         new ResourceFileEntry(DefaultQualifier.ROOT,
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
         29911L, 36L)});
     // The key ties this set of slices to one string. The sibling methods use the same files and
     // differ only in key and in the offset and size numbers.
@@ -1684,71 +1684,71 @@ public final class StringResourceProvider2 implements ResourceProvider {
     // 33980 here), so the two can hold different text. The "zh" entry with region "CN" and plain
     // "zh" name different files, yet they share offset and size in every method shown.
     Set items = SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
         55512L, 93L),
         new ResourceFileEntry(LocaleSets.ofLanguage("de"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
         34592L, 57L),
         new ResourceFileEntry(LocaleSets.ofLanguage("es"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
         34164L, 69L),
         new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
         35396L, 57L),
         new ResourceFileEntry(LocaleSets.ofLanguage("he"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
         41724L, 77L),
         new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
         58404L, 109L),
         new ResourceFileEntry(LocaleSets.ofLanguage("id"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
         29773L, 57L),
         new ResourceFileEntry(LocaleSets.ofLanguage("in"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
         29773L, 57L),
         new ResourceFileEntry(LocaleSets.ofLanguage("it"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
         33636L, 57L),
         new ResourceFileEntry(LocaleSets.ofLanguage("iw"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
         41724L, 77L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
         35353L, 77L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
         32721L, 73L),
         new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
         38868L, 61L),
         new ResourceFileEntry(SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
         33752L, 53L),
         new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
         33980L, 53L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ro"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
         36744L, 61L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
         55184L, 89L),
         new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
         33504L, 77L),
         new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
         54564L, 89L),
         new ResourceFileEntry(SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
         28009L, 57L),
         new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
         28009L, 57L),
         new ResourceFileEntry(DefaultQualifier.ROOT,
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-        29948L, 49L)});
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+        25972L, 49L)});
     // Same key format as the other methods: "string:" followed by the resource name.
     return new StringResource("string:playlist_rename_title", items);
   }
@@ -1762,71 +1762,71 @@ public final class StringResourceProvider2 implements ResourceProvider {
     // The "ar" offset 55606 follows the rename slice, since 55512 + 93 = 55605. Likewise "ru" at
     // 55274 follows 55184 + 89 = 55273. This keeps the one-position step seen in every file.
     Set items = SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
         55606L, 82L),
         new ResourceFileEntry(LocaleSets.ofLanguage("de"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
         34650L, 66L),
         new ResourceFileEntry(LocaleSets.ofLanguage("es"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
         34234L, 82L),
         new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
         35454L, 74L),
         new ResourceFileEntry(LocaleSets.ofLanguage("he"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
         41802L, 86L),
         new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
         58514L, 134L),
         new ResourceFileEntry(LocaleSets.ofLanguage("id"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
         29831L, 74L),
         new ResourceFileEntry(LocaleSets.ofLanguage("in"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
         29831L, 74L),
         new ResourceFileEntry(LocaleSets.ofLanguage("it"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
         33694L, 70L),
         new ResourceFileEntry(LocaleSets.ofLanguage("iw"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
         41802L, 86L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
         35431L, 86L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
         32795L, 78L),
         new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
         38930L, 90L),
         new ResourceFileEntry(SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
         33806L, 66L),
         new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
         34034L, 66L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ro"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
         36806L, 86L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
         55274L, 106L),
         new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
         33582L, 98L),
         new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
         54654L, 102L),
         new ResourceFileEntry(SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
         28067L, 70L),
         new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
         28067L, 70L),
         new ResourceFileEntry(DefaultQualifier.ROOT,
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-        29998L, 58L)});
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+        26022L, 58L)});
     // An offset or size copied from a neighbouring method would silently point at that key's text
     // instead, since all four keys share the same files.
     return new StringResource("string:playlist_reorder_track", items);
@@ -1840,71 +1840,71 @@ public final class StringResourceProvider2 implements ResourceProvider {
     // DefaultQualifier.ROOT is the only entry whose qualifier names no language or region. It
     // points into the "values" folder with no suffix, unlike every other path here.
     Set items = SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr",
         55689L, 47L),
         new ResourceFileEntry(LocaleSets.ofLanguage("de"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr",
         34717L, 43L),
         new ResourceFileEntry(LocaleSets.ofLanguage("es"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr",
         34317L, 43L),
         new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr",
         35529L, 43L),
         new ResourceFileEntry(LocaleSets.ofLanguage("he"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr",
         41889L, 51L),
         new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr",
         58649L, 79L),
         new ResourceFileEntry(LocaleSets.ofLanguage("id"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr",
         29906L, 39L),
         new ResourceFileEntry(LocaleSets.ofLanguage("in"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr",
         29906L, 39L),
         new ResourceFileEntry(LocaleSets.ofLanguage("it"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr",
         33765L, 43L),
         new ResourceFileEntry(LocaleSets.ofLanguage("iw"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr",
         41889L, 51L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr",
         35518L, 35L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr",
         32874L, 35L),
         new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr",
         39021L, 43L),
         new ResourceFileEntry(SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
         33873L, 43L),
         new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr",
         34101L, 43L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ro"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr",
         36893L, 39L),
         new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr",
         55381L, 67L),
         new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr",
         33681L, 39L),
         new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr",
         54757L, 59L),
         new ResourceFileEntry(SetUtils.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr",
         28138L, 35L),
         new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr",
         28138L, 35L),
         new ResourceFileEntry(DefaultQualifier.ROOT,
-        "composeResources/io.github.exampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-        30057L, 39L)});
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
+        26081L, 39L)});
     // The set holds 22 entries: 21 locale entries plus the default. The same 22 files appear, in
     // the same order, in all four methods.
     return new StringResource("string:playlists_automatic", items);
@@ -1921,7 +1921,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
      * keeps the result.
      */
     private final Object playlistsEmpty() {
-        return new StringResource("string:playlists_empty", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 55878L, 139L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 34898L, 103L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 34474L, 111L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 35706L, 115L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 42130L, 127L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 59002L, 211L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 30063L, 91L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 30063L, 91L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 33934L, 91L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 42130L, 127L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 35723L, 139L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 33047L, 123L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 39190L, 95L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34042L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 34274L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 37074L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 55654L, 139L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 33878L, 115L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 55034L, 139L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28295L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 28295L, 87L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 30218L, 75L)}));
+        return new StringResource("string:playlists_empty", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 55878L, 139L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 34898L, 103L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 34474L, 111L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 35706L, 115L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 42130L, 127L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 59002L, 211L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 30063L, 91L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 30063L, 91L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 33934L, 91L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 42130L, 127L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 35723L, 139L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 33047L, 123L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 39190L, 95L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34042L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 34274L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 37074L, 99L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 55654L, 139L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 33878L, 115L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 55034L, 139L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28295L, 87L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 28295L, 87L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 26242L, 75L)}));
     }
 
     /**
@@ -1933,7 +1933,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
      * method would point this key at that method's position in the file.
      */
     private final Object listenbrainzImportProgress() {
-        return new StringResource("string:listenbrainz_import_progress", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 47312L, 100L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 27860L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 27596L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 28488L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 34076L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 46536L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 23569L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 23569L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 27072L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 34076L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 27933L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 25761L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 32340L, 76L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 27164L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 27404L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 30296L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 46016L, 104L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 26908L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 45464L, 108L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22137L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22137L, 80L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 24220L, 60L)}));
+        return new StringResource("string:listenbrainz_import_progress", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 47312L, 100L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 27860L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 27596L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 28488L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 34076L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 46536L, 120L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 23569L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 23569L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 27072L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 34076L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 27933L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 25761L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 32340L, 76L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 27164L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 27404L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 30296L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 46016L, 104L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 26908L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 45464L, 108L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22137L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22137L, 80L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 57663L, 60L)}));
     }
 
     /**
@@ -1946,7 +1946,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
      * methods.
      */
     private final Object statsStuckArtists() {
-        return new StringResource("string:stats_stuck_artists", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 85839L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 59247L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 58739L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 60871L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 69679L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 99599L, 103L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 53188L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 53188L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 57483L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 69679L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 62432L, 79L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 58280L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 63303L, 83L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58011L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 58431L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 61327L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 89199L, 119L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 57511L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 88371L, 99L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 49712L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.sampledev.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 49712L, 59L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.sampledev.latentjam.app.generated.resources/values/strings.commonMain.cvr", 51771L, 59L)}));
+        return new StringResource("string:stats_stuck_artists", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 85839L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 59247L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 58739L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 60871L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 69679L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 99599L, 103L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 53188L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 53188L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 57483L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 69679L, 75L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 62432L, 79L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 58280L, 67L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 63303L, 83L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58011L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 58431L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 61327L, 63L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 89199L, 119L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 57511L, 71L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 88371L, 99L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 49712L, 59L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 49712L, 59L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 51771L, 59L)}));
     }
 
     // Selects which resource create() builds.
@@ -2023,63 +2023,63 @@ public final class StringResourceProvider2 implements ResourceProvider {
             // The constructor takes the qualifier set, the path of a .cvr file and two long
             // constants. The path's values-ar folder matches the "ar" set above. The numbers are
             // literals and are not read from the file anywhere in this method.
-            arItem = new ResourceItem(arLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54294L, 102L);
+            arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54294L, 102L);
             deLocales = LocaleSets.ofLanguage("de");
-            deItem = new ResourceItem(deLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33522L, 78L);
+            deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33522L, 78L);
             esLocales = LocaleSets.ofLanguage("es");
-            esItem = new ResourceItem(esLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33158L, 86L);
+            esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33158L, 86L);
             frLocales = LocaleSets.ofLanguage("fr");
-            frItem = new ResourceItem(frLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34354L, 94L);
+            frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34354L, 94L);
             heLocales = LocaleSets.ofLanguage("he");
-            heItem = new ResourceItem(heLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40606L, 98L);
+            heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40606L, 98L);
             hiLocales = LocaleSets.ofLanguage("hi");
-            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 56822L, 134L);
+            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 56822L, 134L);
             idLocales = LocaleSets.ofLanguage("id");
-            idItem = new ResourceItem(idLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28867L, 74L);
+            idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28867L, 74L);
             // "in" sits beside "id" with identical numbers, 28867 and 74, though the paths differ.
             // java.util.Locale has long reported the legacy codes "in" and "iw" for Indonesian and
             // Hebrew. Listing both spellings covers either form. In every case the id and in pairs
             // are equal, so edit them together.
             inLocales = LocaleSets.ofLanguage("in");
-            inItem = new ResourceItem(inLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28867L, 74L);
+            inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28867L, 74L);
             itLocales = LocaleSets.ofLanguage("it");
-            itItem = new ResourceItem(itLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32578L, 94L);
+            itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32578L, 94L);
             // The same pairing holds for "iw" and "he": both use 40606 and 98 here. In every case
             // they carry equal numbers.
             iwLocales = LocaleSets.ofLanguage("iw");
-            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40606L, 98L);
+            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40606L, 98L);
             jaLocales = LocaleSets.ofLanguage("ja");
-            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34227L, 98L);
+            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34227L, 98L);
             koLocales = LocaleSets.ofLanguage("ko");
-            koItem = new ResourceItem(koLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31703L, 94L);
+            koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31703L, 94L);
             plLocales = LocaleSets.ofLanguage("pl");
-            plItem = new ResourceItem(plLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37870L, 74L);
+            plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37870L, 74L);
             // Unlike ofLanguage, this set combines a language and a region qualifier, matching the
             // values-pt-rBR folder. Plain pt is listed separately with different numbers (32958
             // against 32710), so the region-specific and the language-only entries are distinct.
             ptBrLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32710L, 82L);
+            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32710L, 82L);
             ptLocales = LocaleSets.ofLanguage("pt");
-            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32958L, 82L);
+            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 32958L, 82L);
             roLocales = LocaleSets.ofLanguage("ro");
-            roItem = new ResourceItem(roLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35790L, 78L);
+            roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35790L, 78L);
             ruLocales = LocaleSets.ofLanguage("ru");
-            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53762L, 98L);
+            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53762L, 98L);
             trLocales = LocaleSets.ofLanguage("tr");
-            trItem = new ResourceItem(trLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32558L, 86L);
+            trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32558L, 86L);
             ukLocales = LocaleSets.ofLanguage("uk");
-            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53186L, 106L);
+            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53186L, 106L);
             // zh-CN is built the same way, from language plus region. Unlike pt-BR, its numbers
             // equal those of plain zh (27135 and 66 here), and they stay equal in every case.
             zhCnLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27135L, 66L);
+            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27135L, 66L);
             zhLocales = LocaleSets.ofLanguage("zh");
-            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27135L, 66L);
+            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27135L, 66L);
             // The default entry is the only one whose qualifier set is empty, and its path uses
             // the bare values folder with no suffix. The same EmptySet.INSTANCE is shared by all
             // branches.
             defaultLocales = EmptySet.INSTANCE;
-            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29102L, 70L);
+            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 61484L, 70L);
             // All 22 items go into one set, listed in declaration order. Supporting another locale
             // means declaring its set and item and adding it to this array in every inline branch.
             // A branch that is missed just has no entry for that locale.
@@ -2140,51 +2140,51 @@ public final class StringResourceProvider2 implements ResourceProvider {
             // The locale sets are rebuilt from scratch in this branch; nothing is shared with case
             // 0 except EmptySet.INSTANCE.
             arLocales = LocaleSets.ofLanguage("ar");
-            arItem = new ResourceItem(arLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54397L, 68L);
+            arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54397L, 68L);
             deLocales = LocaleSets.ofLanguage("de");
-            deItem = new ResourceItem(deLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33601L, 60L);
+            deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33601L, 60L);
             esLocales = LocaleSets.ofLanguage("es");
-            esItem = new ResourceItem(esLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33245L, 52L);
+            esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33245L, 52L);
             frLocales = LocaleSets.ofLanguage("fr");
-            frItem = new ResourceItem(frLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34449L, 60L);
+            frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34449L, 60L);
             heLocales = LocaleSets.ofLanguage("he");
-            heItem = new ResourceItem(heLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40705L, 68L);
+            heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40705L, 68L);
             hiLocales = LocaleSets.ofLanguage("hi");
-            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 56957L, 80L);
+            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 56957L, 80L);
             idLocales = LocaleSets.ofLanguage("id");
-            idItem = new ResourceItem(idLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28942L, 48L);
+            idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28942L, 48L);
             inLocales = LocaleSets.ofLanguage("in");
-            inItem = new ResourceItem(inLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28942L, 48L);
+            inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28942L, 48L);
             itLocales = LocaleSets.ofLanguage("it");
-            itItem = new ResourceItem(itLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32673L, 56L);
+            itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32673L, 56L);
             iwLocales = LocaleSets.ofLanguage("iw");
-            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40705L, 68L);
+            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40705L, 68L);
             jaLocales = LocaleSets.ofLanguage("ja");
-            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34326L, 52L);
+            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34326L, 52L);
             koLocales = LocaleSets.ofLanguage("ko");
-            koItem = new ResourceItem(koLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31798L, 52L);
+            koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31798L, 52L);
             plLocales = LocaleSets.ofLanguage("pl");
-            plItem = new ResourceItem(plLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37945L, 56L);
+            plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 37945L, 56L);
             ptBrLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32793L, 60L);
+            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32793L, 60L);
             ptLocales = LocaleSets.ofLanguage("pt");
-            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33041L, 56L);
+            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33041L, 56L);
             roLocales = LocaleSets.ofLanguage("ro");
-            roItem = new ResourceItem(roLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35869L, 56L);
+            roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35869L, 56L);
             ruLocales = LocaleSets.ofLanguage("ru");
-            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53861L, 76L);
+            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53861L, 76L);
             trLocales = LocaleSets.ofLanguage("tr");
-            trItem = new ResourceItem(trLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32645L, 52L);
+            trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32645L, 52L);
             ukLocales = LocaleSets.ofLanguage("uk");
-            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53293L, 88L);
+            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53293L, 88L);
             zhCnLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27202L, 48L);
+            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27202L, 48L);
             zhLocales = LocaleSets.ofLanguage("zh");
-            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27202L, 48L);
+            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27202L, 48L);
             defaultLocales = EmptySet.INSTANCE;
             // Default pair 29173 and 52. The next case starts the default file at 29173 + 52 + 1 =
             // 29226.
-            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29173L, 52L);
+            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 61555L, 52L);
             final Set items = SetUtils.of(new ResourceItem[] { arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptBrItem, ptItem, roItem, ruItem, trItem, ukItem, zhCnItem, zhItem, defaultItem });
             final StringResource stringResource = new StringResource("string:permission_open_settings", items);
             return stringResource;
@@ -2238,51 +2238,51 @@ public final class StringResourceProvider2 implements ResourceProvider {
             final Set defaultLocales;
             final ResourceItem defaultItem;
             arLocales = LocaleSets.ofLanguage("ar");
-            arItem = new ResourceItem(arLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54466L, 122L);
+            arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54466L, 122L);
             deLocales = LocaleSets.ofLanguage("de");
-            deItem = new ResourceItem(deLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33662L, 134L);
+            deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33662L, 134L);
             esLocales = LocaleSets.ofLanguage("es");
-            esItem = new ResourceItem(esLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33298L, 114L);
+            esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33298L, 114L);
             frLocales = LocaleSets.ofLanguage("fr");
-            frItem = new ResourceItem(frLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34510L, 118L);
+            frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34510L, 118L);
             heLocales = LocaleSets.ofLanguage("he");
-            heItem = new ResourceItem(heLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40774L, 146L);
+            heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40774L, 146L);
             hiLocales = LocaleSets.ofLanguage("hi");
             // hi has the largest numbers in this branch: 57038 + 194 + 1 = 57233 gives hi's start
             // in case 3.
-            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57038L, 194L);
+            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57038L, 194L);
             idLocales = LocaleSets.ofLanguage("id");
-            idItem = new ResourceItem(idLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28991L, 106L);
+            idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 28991L, 106L);
             inLocales = LocaleSets.ofLanguage("in");
-            inItem = new ResourceItem(inLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28991L, 106L);
+            inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 28991L, 106L);
             itLocales = LocaleSets.ofLanguage("it");
-            itItem = new ResourceItem(itLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32730L, 130L);
+            itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32730L, 130L);
             iwLocales = LocaleSets.ofLanguage("iw");
-            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40774L, 146L);
+            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40774L, 146L);
             jaLocales = LocaleSets.ofLanguage("ja");
-            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34379L, 150L);
+            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34379L, 150L);
             koLocales = LocaleSets.ofLanguage("ko");
-            koItem = new ResourceItem(koLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31851L, 110L);
+            koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31851L, 110L);
             plLocales = LocaleSets.ofLanguage("pl");
-            plItem = new ResourceItem(plLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38002L, 122L);
+            plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38002L, 122L);
             ptBrLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32854L, 130L);
+            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32854L, 130L);
             ptLocales = LocaleSets.ofLanguage("pt");
-            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33098L, 130L);
+            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33098L, 130L);
             roLocales = LocaleSets.ofLanguage("ro");
-            roItem = new ResourceItem(roLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35926L, 114L);
+            roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 35926L, 114L);
             ruLocales = LocaleSets.ofLanguage("ru");
-            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53938L, 174L);
+            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 53938L, 174L);
             trLocales = LocaleSets.ofLanguage("tr");
-            trItem = new ResourceItem(trLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32698L, 90L);
+            trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32698L, 90L);
             ukLocales = LocaleSets.ofLanguage("uk");
-            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53382L, 166L);
+            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53382L, 166L);
             zhCnLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27251L, 98L);
+            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27251L, 98L);
             zhLocales = LocaleSets.ofLanguage("zh");
-            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27251L, 98L);
+            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27251L, 98L);
             defaultLocales = EmptySet.INSTANCE;
-            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29226L, 98L);
+            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 61608L, 98L);
             final Set items = SetUtils.of(new ResourceItem[] { arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptBrItem, ptItem, roItem, ruItem, trItem, ukItem, zhCnItem, zhItem, defaultItem });
             final StringResource stringResource = new StringResource("string:playback_failed_unreadable", items);
             return stringResource;
@@ -2335,52 +2335,52 @@ public final class StringResourceProvider2 implements ResourceProvider {
             final Set defaultLocales;
             final ResourceItem defaultItem;
             arLocales = LocaleSets.ofLanguage("ar");
-            arItem = new ResourceItem(arLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54589L, 151L);
+            arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54589L, 151L);
             deLocales = LocaleSets.ofLanguage("de");
-            deItem = new ResourceItem(deLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33797L, 143L);
+            deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33797L, 143L);
             esLocales = LocaleSets.ofLanguage("es");
-            esItem = new ResourceItem(esLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33413L, 127L);
+            esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33413L, 127L);
             frLocales = LocaleSets.ofLanguage("fr");
-            frItem = new ResourceItem(frLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34629L, 135L);
+            frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34629L, 135L);
             heLocales = LocaleSets.ofLanguage("he");
-            heItem = new ResourceItem(heLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40921L, 147L);
+            heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 40921L, 147L);
             hiLocales = LocaleSets.ofLanguage("hi");
             // 263 is the largest second number of any entry in this class.
-            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57233L, 263L);
+            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57233L, 263L);
             idLocales = LocaleSets.ofLanguage("id");
-            idItem = new ResourceItem(idLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29098L, 127L);
+            idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29098L, 127L);
             inLocales = LocaleSets.ofLanguage("in");
-            inItem = new ResourceItem(inLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29098L, 127L);
+            inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29098L, 127L);
             itLocales = LocaleSets.ofLanguage("it");
-            itItem = new ResourceItem(itLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32861L, 135L);
+            itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32861L, 135L);
             iwLocales = LocaleSets.ofLanguage("iw");
-            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40921L, 147L);
+            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 40921L, 147L);
             jaLocales = LocaleSets.ofLanguage("ja");
-            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34530L, 171L);
+            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34530L, 171L);
             koLocales = LocaleSets.ofLanguage("ko");
-            koItem = new ResourceItem(koLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31962L, 139L);
+            koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 31962L, 139L);
             plLocales = LocaleSets.ofLanguage("pl");
-            plItem = new ResourceItem(plLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38125L, 139L);
+            plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38125L, 139L);
             ptBrLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32985L, 155L);
+            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32985L, 155L);
             ptLocales = LocaleSets.ofLanguage("pt");
-            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33229L, 139L);
+            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33229L, 139L);
             roLocales = LocaleSets.ofLanguage("ro");
-            roItem = new ResourceItem(roLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36041L, 127L);
+            roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36041L, 127L);
             ruLocales = LocaleSets.ofLanguage("ru");
-            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54113L, 223L);
+            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54113L, 223L);
             trLocales = LocaleSets.ofLanguage("tr");
-            trItem = new ResourceItem(trLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32789L, 111L);
+            trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32789L, 111L);
             ukLocales = LocaleSets.ofLanguage("uk");
-            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53549L, 199L);
+            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53549L, 199L);
             zhCnLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27350L, 111L);
+            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27350L, 111L);
             zhLocales = LocaleSets.ofLanguage("zh");
-            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27350L, 111L);
+            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27350L, 111L);
             defaultLocales = EmptySet.INSTANCE;
             // Default pair 29325 and 115. The next case starts the default file at 29325 + 115 + 1
             // = 29441.
-            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29325L, 115L);
+            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 61707L, 115L);
             final Set items = SetUtils.of(new ResourceItem[] { arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptBrItem, ptItem, roItem, ruItem, trItem, ukItem, zhCnItem, zhItem, defaultItem });
             final StringResource stringResource = new StringResource("string:playback_failed_unsupported", items);
             return stringResource;
@@ -2433,51 +2433,51 @@ public final class StringResourceProvider2 implements ResourceProvider {
             final Set defaultLocales;
             final ResourceItem defaultItem;
             arLocales = LocaleSets.ofLanguage("ar");
-            arItem = new ResourceItem(arLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54741L, 47L);
+            arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54741L, 47L);
             deLocales = LocaleSets.ofLanguage("de");
-            deItem = new ResourceItem(deLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33941L, 43L);
+            deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33941L, 43L);
             esLocales = LocaleSets.ofLanguage("es");
-            esItem = new ResourceItem(esLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33541L, 35L);
+            esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33541L, 35L);
             frLocales = LocaleSets.ofLanguage("fr");
-            frItem = new ResourceItem(frLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34765L, 43L);
+            frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34765L, 43L);
             heLocales = LocaleSets.ofLanguage("he");
-            heItem = new ResourceItem(heLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 41069L, 43L);
+            heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 41069L, 43L);
             hiLocales = LocaleSets.ofLanguage("hi");
-            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57497L, 51L);
+            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57497L, 51L);
             idLocales = LocaleSets.ofLanguage("id");
-            idItem = new ResourceItem(idLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29226L, 35L);
+            idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29226L, 35L);
             inLocales = LocaleSets.ofLanguage("in");
-            inItem = new ResourceItem(inLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29226L, 35L);
+            inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29226L, 35L);
             itLocales = LocaleSets.ofLanguage("it");
-            itItem = new ResourceItem(itLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32997L, 35L);
+            itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 32997L, 35L);
             iwLocales = LocaleSets.ofLanguage("iw");
-            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 41069L, 43L);
+            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 41069L, 43L);
             jaLocales = LocaleSets.ofLanguage("ja");
-            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34702L, 43L);
+            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34702L, 43L);
             koLocales = LocaleSets.ofLanguage("ko");
-            koItem = new ResourceItem(koLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32102L, 39L);
+            koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32102L, 39L);
             plLocales = LocaleSets.ofLanguage("pl");
-            plItem = new ResourceItem(plLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38265L, 35L);
+            plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38265L, 35L);
             ptBrLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33141L, 35L);
+            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33141L, 35L);
             ptLocales = LocaleSets.ofLanguage("pt");
-            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33369L, 35L);
+            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33369L, 35L);
             roLocales = LocaleSets.ofLanguage("ro");
-            roItem = new ResourceItem(roLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36169L, 39L);
+            roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36169L, 39L);
             ruLocales = LocaleSets.ofLanguage("ru");
-            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54337L, 51L);
+            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54337L, 51L);
             trLocales = LocaleSets.ofLanguage("tr");
-            trItem = new ResourceItem(trLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32901L, 35L);
+            trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32901L, 35L);
             ukLocales = LocaleSets.ofLanguage("uk");
-            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53749L, 51L);
+            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53749L, 51L);
             zhCnLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27462L, 35L);
+            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27462L, 35L);
             zhLocales = LocaleSets.ofLanguage("zh");
-            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27462L, 35L);
+            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27462L, 35L);
             defaultLocales = EmptySet.INSTANCE;
             // The default second number, 35, equals the one used for es, id, in, it, pl, pt,
             // pt-BR, tr, zh and zh-CN in this branch.
-            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29441L, 35L);
+            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29441L, 35L);
             final Set items = SetUtils.of(new ResourceItem[] { arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptBrItem, ptItem, roItem, ruItem, trItem, ukItem, zhCnItem, zhItem, defaultItem });
             final StringResource stringResource = new StringResource("string:player_mode_off", items);
             return stringResource;
@@ -2530,51 +2530,51 @@ public final class StringResourceProvider2 implements ResourceProvider {
             final Set defaultLocales;
             final ResourceItem defaultItem;
             arLocales = LocaleSets.ofLanguage("ar");
-            arItem = new ResourceItem(arLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54789L, 59L);
+            arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54789L, 59L);
             deLocales = LocaleSets.ofLanguage("de");
-            deItem = new ResourceItem(deLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33985L, 51L);
+            deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 33985L, 51L);
             esLocales = LocaleSets.ofLanguage("es");
-            esItem = new ResourceItem(esLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33577L, 59L);
+            esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33577L, 59L);
             frLocales = LocaleSets.ofLanguage("fr");
-            frItem = new ResourceItem(frLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34809L, 51L);
+            frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34809L, 51L);
             heLocales = LocaleSets.ofLanguage("he");
-            heItem = new ResourceItem(heLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 41113L, 43L);
+            heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 41113L, 43L);
             hiLocales = LocaleSets.ofLanguage("hi");
-            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57549L, 43L);
+            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57549L, 43L);
             idLocales = LocaleSets.ofLanguage("id");
-            idItem = new ResourceItem(idLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29262L, 35L);
+            idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29262L, 35L);
             inLocales = LocaleSets.ofLanguage("in");
-            inItem = new ResourceItem(inLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29262L, 35L);
+            inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29262L, 35L);
             itLocales = LocaleSets.ofLanguage("it");
-            itItem = new ResourceItem(itLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 33033L, 55L);
+            itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 33033L, 55L);
             iwLocales = LocaleSets.ofLanguage("iw");
-            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 41113L, 43L);
+            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 41113L, 43L);
             jaLocales = LocaleSets.ofLanguage("ja");
-            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34746L, 47L);
+            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34746L, 47L);
             koLocales = LocaleSets.ofLanguage("ko");
-            koItem = new ResourceItem(koLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32142L, 35L);
+            koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32142L, 35L);
             plLocales = LocaleSets.ofLanguage("pl");
-            plItem = new ResourceItem(plLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38301L, 51L);
+            plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38301L, 51L);
             ptBrLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33177L, 51L);
+            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33177L, 51L);
             ptLocales = LocaleSets.ofLanguage("pt");
-            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33405L, 51L);
+            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33405L, 51L);
             roLocales = LocaleSets.ofLanguage("ro");
-            roItem = new ResourceItem(roLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36209L, 51L);
+            roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36209L, 51L);
             ruLocales = LocaleSets.ofLanguage("ru");
-            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54389L, 55L);
+            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54389L, 55L);
             trLocales = LocaleSets.ofLanguage("tr");
-            trItem = new ResourceItem(trLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32937L, 47L);
+            trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32937L, 47L);
             ukLocales = LocaleSets.ofLanguage("uk");
-            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53801L, 55L);
+            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53801L, 55L);
             zhCnLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27498L, 43L);
+            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27498L, 43L);
             zhLocales = LocaleSets.ofLanguage("zh");
-            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27498L, 43L);
+            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27498L, 43L);
             defaultLocales = EmptySet.INSTANCE;
             // Default pair 29477 and 39, giving 29477 + 39 + 1 = 29517 for the default file in
             // case 6.
-            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29477L, 39L);
+            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29477L, 39L);
             final Set items = SetUtils.of(new ResourceItem[] { arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptBrItem, ptItem, roItem, ruItem, trItem, ukItem, zhCnItem, zhItem, defaultItem });
             final StringResource stringResource = new StringResource("string:player_mode_shuffle", items);
             return stringResource;
@@ -2629,51 +2629,51 @@ public final class StringResourceProvider2 implements ResourceProvider {
             final Set defaultLocales;
             final ResourceItem defaultItem;
             arLocales = LocaleSets.ofLanguage("ar");
-            arItem = new ResourceItem(arLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54849L, 33L);
+            arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 54849L, 33L);
             deLocales = LocaleSets.ofLanguage("de");
-            deItem = new ResourceItem(deLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 34037L, 33L);
+            deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 34037L, 33L);
             esLocales = LocaleSets.ofLanguage("es");
-            esItem = new ResourceItem(esLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33637L, 33L);
+            esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 33637L, 33L);
             frLocales = LocaleSets.ofLanguage("fr");
-            frItem = new ResourceItem(frLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34861L, 33L);
+            frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 34861L, 33L);
             heLocales = LocaleSets.ofLanguage("he");
-            heItem = new ResourceItem(heLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 41157L, 33L);
+            heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 41157L, 33L);
             hiLocales = LocaleSets.ofLanguage("hi");
-            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57593L, 33L);
+            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 57593L, 33L);
             idLocales = LocaleSets.ofLanguage("id");
-            idItem = new ResourceItem(idLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29298L, 33L);
+            idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 29298L, 33L);
             inLocales = LocaleSets.ofLanguage("in");
-            inItem = new ResourceItem(inLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29298L, 33L);
+            inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 29298L, 33L);
             itLocales = LocaleSets.ofLanguage("it");
-            itItem = new ResourceItem(itLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 33089L, 33L);
+            itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 33089L, 33L);
             iwLocales = LocaleSets.ofLanguage("iw");
-            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 41157L, 33L);
+            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 41157L, 33L);
             jaLocales = LocaleSets.ofLanguage("ja");
-            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34794L, 33L);
+            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 34794L, 33L);
             koLocales = LocaleSets.ofLanguage("ko");
-            koItem = new ResourceItem(koLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32178L, 33L);
+            koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 32178L, 33L);
             plLocales = LocaleSets.ofLanguage("pl");
-            plItem = new ResourceItem(plLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38353L, 33L);
+            plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 38353L, 33L);
             ptBrLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33229L, 33L);
+            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33229L, 33L);
             ptLocales = LocaleSets.ofLanguage("pt");
-            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33457L, 33L);
+            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 33457L, 33L);
             roLocales = LocaleSets.ofLanguage("ro");
-            roItem = new ResourceItem(roLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36261L, 33L);
+            roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 36261L, 33L);
             ruLocales = LocaleSets.ofLanguage("ru");
-            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54445L, 33L);
+            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 54445L, 33L);
             trLocales = LocaleSets.ofLanguage("tr");
-            trItem = new ResourceItem(trLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32985L, 33L);
+            trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 32985L, 33L);
             ukLocales = LocaleSets.ofLanguage("uk");
-            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53857L, 33L);
+            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 53857L, 33L);
             zhCnLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27542L, 33L);
+            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27542L, 33L);
             zhLocales = LocaleSets.ofLanguage("zh");
-            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27542L, 33L);
+            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27542L, 33L);
             defaultLocales = EmptySet.INSTANCE;
             // 29517 is also 29477 + 39 + 1 from case 5, so the default file follows the same rule
             // as every localized file.
-            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29517L, 33L);
+            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 29517L, 33L);
             final Set items = SetUtils.of(new ResourceItem[] { arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptBrItem, ptItem, roItem, ruItem, trItem, ukItem, zhCnItem, zhItem, defaultItem });
             final StringResource stringResource = new StringResource("string:player_mode_smart", items);
             return stringResource;
@@ -2799,55 +2799,55 @@ public final class StringResourceProvider2 implements ResourceProvider {
             // ar starts at 87098 here, well beyond the 54883 the inline cases would reach next.
             // These constants are written by hand per key and are not derived from the cases
             // above.
-            arItem = new ResourceItem(arLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87098L, 93L);
+            arItem = new ResourceItem(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87098L, 93L);
             deLocales = LocaleSets.ofLanguage("de");
-            deItem = new ResourceItem(deLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60230L, 81L);
+            deItem = new ResourceItem(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60230L, 81L);
             esLocales = LocaleSets.ofLanguage("es");
-            esItem = new ResourceItem(esLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 59686L, 77L);
+            esItem = new ResourceItem(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 59686L, 77L);
             frLocales = LocaleSets.ofLanguage("fr");
-            frItem = new ResourceItem(frLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 61862L, 97L);
+            frItem = new ResourceItem(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 61862L, 97L);
             heLocales = LocaleSets.ofLanguage("he");
-            heItem = new ResourceItem(heLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 70878L, 97L);
+            heItem = new ResourceItem(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 70878L, 97L);
             hiLocales = LocaleSets.ofLanguage("hi");
             // hi's first number, 101050, is the largest in this class. Like every pair, it is
             // written as a long literal.
-            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 101050L, 117L);
+            hiItem = new ResourceItem(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 101050L, 117L);
             idLocales = LocaleSets.ofLanguage("id");
-            idItem = new ResourceItem(idLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54171L, 81L);
+            idItem = new ResourceItem(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54171L, 81L);
             inLocales = LocaleSets.ofLanguage("in");
             // As in the other branches, in and id share identical numbers (54171 and 81), as do he
             // and iw (70878 and 97) and zh and zh-CN (50651 and 81).
-            inItem = new ResourceItem(inLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54171L, 81L);
+            inItem = new ResourceItem(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54171L, 81L);
             itLocales = LocaleSets.ofLanguage("it");
-            itItem = new ResourceItem(itLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 58434L, 85L);
+            itItem = new ResourceItem(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 58434L, 85L);
             iwLocales = LocaleSets.ofLanguage("iw");
-            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 70878L, 97L);
+            iwItem = new ResourceItem(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 70878L, 97L);
             jaLocales = LocaleSets.ofLanguage("ja");
-            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 63459L, 97L);
+            jaItem = new ResourceItem(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 63459L, 97L);
             koLocales = LocaleSets.ofLanguage("ko");
-            koItem = new ResourceItem(koLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59275L, 105L);
+            koItem = new ResourceItem(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59275L, 105L);
             plLocales = LocaleSets.ofLanguage("pl");
-            plItem = new ResourceItem(plLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64306L, 81L);
+            plItem = new ResourceItem(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64306L, 81L);
             ptBrLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")});
-            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58966L, 77L);
+            ptBrItem = new ResourceItem(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58966L, 77L);
             ptLocales = LocaleSets.ofLanguage("pt");
-            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59378L, 77L);
+            ptItem = new ResourceItem(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59378L, 77L);
             roLocales = LocaleSets.ofLanguage("ro");
-            roItem = new ResourceItem(roLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62306L, 81L);
+            roItem = new ResourceItem(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62306L, 81L);
             ruLocales = LocaleSets.ofLanguage("ru");
-            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 90510L, 113L);
+            ruItem = new ResourceItem(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 90510L, 113L);
             trLocales = LocaleSets.ofLanguage("tr");
-            trItem = new ResourceItem(trLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58558L, 85L);
+            trItem = new ResourceItem(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58558L, 85L);
             ukLocales = LocaleSets.ofLanguage("uk");
-            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 89650L, 109L);
+            ukItem = new ResourceItem(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 89650L, 109L);
             zhCnLocales = SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
-            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 50651L, 81L);
+            zhCnItem = new ResourceItem(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 50651L, 81L);
             zhLocales = LocaleSets.ofLanguage("zh");
-            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 50651L, 81L);
+            zhItem = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 50651L, 81L);
             // Again the only entry with no qualifiers, pointing at the bare values folder. 52710
             // and 81 are its numbers for this key.
             defaultLocales = EmptySet.INSTANCE;
-            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.devsample.latentjam.app.generated.resources/values/strings.commonMain.cvr", 52710L, 81L);
+            defaultItem = new ResourceItem(defaultLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 52710L, 81L);
             final Set items = SetUtils.of(new ResourceItem[] { arItem, deItem, esItem, frItem, heItem, hiItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptBrItem, ptItem, roItem, ruItem, trItem, ukItem, zhCnItem, zhItem, defaultItem });
             // This key is what any unmatched index produces, so a wrong index shows up as this
             // string rather than as an error.

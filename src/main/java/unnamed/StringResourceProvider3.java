@@ -22,57 +22,57 @@ public final class StringResourceProvider3 implements x82 {
         // the ar entry for tag_recovery_title starts at 89693 + 42 + 1 = 89736. Changing the
         // length of one translation moves every later offset in that file, so the file and these
         // numbers have to be regenerated together.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89693L, 42L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89693L, 42L);
         Set deLocales = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62461L, 38L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62461L, 38L);
         Set esLocales = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61841L, 42L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61841L, 42L);
         Set frLocales = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64173L, 38L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64173L, 38L);
         Set heLocales = LocaleSets.forLanguage("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73365L, 42L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73365L, 42L);
         Set hiLocales = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 105037L, 54L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 105037L, 54L);
         Set idLocales = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56162L, 34L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56162L, 34L);
         Set inLocales = LocaleSets.forLanguage("in");
         // The 'in' entry repeats the 'id' offset and length (56162, 34) in its own values-in file,
         // and the 'iw' entry repeats 'he' in the same way. Java's Locale has long reported
         // Indonesian and Hebrew under the older codes 'in' and 'iw', so both spellings are listed.
         // If one file of a pair changes, the other needs the same numbers.
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56162L, 34L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56162L, 34L);
         Set itLocales = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60629L, 42L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60629L, 42L);
         Set iwLocales = LocaleSets.forLanguage("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73365L, 42L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73365L, 42L);
         Set jaLocales = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 66038L, 34L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 66038L, 34L);
         Set koLocales = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61586L, 38L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61586L, 38L);
         Set plLocales = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66357L, 38L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66357L, 38L);
         // Brazilian Portuguese is matched by a language qualifier plus a region qualifier. It is
         // built here directly rather than through LocaleSets.forLanguage, which takes only a
         // language. Its records live in their own values-pt-rBR file, separate from the plain 'pt'
         // file listed next.
         Set ptBrLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61193L, 34L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61193L, 34L);
         Set ptLocales = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61625L, 34L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61625L, 34L);
         Set roLocales = LocaleSets.forLanguage("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64485L, 42L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64485L, 42L);
         Set ruLocales = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93553L, 42L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93553L, 42L);
         Set trLocales = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60637L, 34L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60637L, 34L);
         Set ukLocales = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92593L, 46L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92593L, 46L);
         // zh-CN is listed with a region qualifier and points at values-zh-rCN. Here it carries the
         // same offset and length (52506, 34) as the plain zh entry below.
         Set zhCnLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52506L, 34L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52506L, 34L);
         Set zhLocales = LocaleSets.forLanguage("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52506L, 34L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52506L, 34L);
         // The default values/ file is listed under RootLocale.ROOT instead of a language set. It
         // is the only entry in each method with no language qualifier.
         RootLocale rootLocale = RootLocale.ROOT;
@@ -80,7 +80,7 @@ public final class StringResourceProvider3 implements x82 {
         // locale left out of this array gets no entry for this string. A new values-xx file
         // therefore needs a matching entry in all three methods, with offsets taken from that
         // file.
-        Set entries = SetFactory.of(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, new ResourceFileEntry(rootLocale, "composeResources/io.github.example.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54613L, 34L)});
+        Set entries = SetFactory.of(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54613L, 34L)});
         // The key is "string:" followed by the resource name. Every call builds a new
         // StringResource and entry set, because nothing here is cached.
         return new StringResource("string:tag_recovery_later", entries);
@@ -93,51 +93,51 @@ public final class StringResourceProvider3 implements x82 {
      */
     private final Object tagRecoveryTitleResource() {
         Set arLocales = LocaleSets.forLanguage("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89736L, 66L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89736L, 66L);
         Set deLocales = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62500L, 70L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62500L, 70L);
         Set esLocales = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61884L, 70L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61884L, 70L);
         Set frLocales = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64212L, 74L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64212L, 74L);
         Set heLocales = LocaleSets.forLanguage("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73408L, 74L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73408L, 74L);
         Set hiLocales = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 105092L, 98L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 105092L, 98L);
         Set idLocales = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56197L, 62L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56197L, 62L);
         Set inLocales = LocaleSets.forLanguage("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56197L, 62L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56197L, 62L);
         Set itLocales = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60672L, 70L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60672L, 70L);
         Set iwLocales = LocaleSets.forLanguage("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73408L, 74L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73408L, 74L);
         Set jaLocales = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 66073L, 58L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 66073L, 58L);
         Set koLocales = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61625L, 54L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61625L, 54L);
         Set plLocales = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66396L, 62L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66396L, 62L);
         Set ptBrLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61228L, 66L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61228L, 66L);
         Set ptLocales = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61660L, 66L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61660L, 66L);
         Set roLocales = LocaleSets.forLanguage("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64528L, 66L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64528L, 66L);
         Set ruLocales = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93596L, 94L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93596L, 94L);
         Set trLocales = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60672L, 74L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60672L, 74L);
         Set ukLocales = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92640L, 94L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92640L, 94L);
         Set zhCnLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52541L, 50L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52541L, 50L);
         Set zhLocales = LocaleSets.forLanguage("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52541L, 50L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52541L, 50L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The default file's tag_recovery_title record follows its tag_recovery_later record:
         // 54613 + 34 + 1 = 54648.
-        Set entries = SetFactory.of(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, new ResourceFileEntry(rootLocale, "composeResources/io.github.example.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54648L, 50L)});
+        Set entries = SetFactory.of(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54648L, 50L)});
         return new StringResource("string:tag_recovery_title", entries);
     }
 
@@ -148,50 +148,50 @@ public final class StringResourceProvider3 implements x82 {
      */
     private final Object tagsSavedPartlyResource() {
         Set arLocales = LocaleSets.forLanguage("ar");
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89803L, 101L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89803L, 101L);
         Set deLocales = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62571L, 81L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62571L, 81L);
         Set esLocales = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61955L, 85L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61955L, 85L);
         Set frLocales = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64287L, 85L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64287L, 85L);
         Set heLocales = LocaleSets.forLanguage("he");
-        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73483L, 101L);
+        ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73483L, 101L);
         Set hiLocales = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 105191L, 149L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 105191L, 149L);
         Set idLocales = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56260L, 73L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56260L, 73L);
         Set inLocales = LocaleSets.forLanguage("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56260L, 73L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56260L, 73L);
         Set itLocales = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60743L, 69L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60743L, 69L);
         Set iwLocales = LocaleSets.forLanguage("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73483L, 101L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73483L, 101L);
         Set jaLocales = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 66132L, 109L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 66132L, 109L);
         Set koLocales = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61680L, 105L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61680L, 105L);
         Set plLocales = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66459L, 73L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66459L, 73L);
         Set ptBrLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61295L, 73L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61295L, 73L);
         Set ptLocales = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61727L, 81L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61727L, 81L);
         Set roLocales = LocaleSets.forLanguage("ro");
-        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64595L, 85L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64595L, 85L);
         Set ruLocales = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93691L, 105L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93691L, 105L);
         Set trLocales = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60747L, 93L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60747L, 93L);
         Set ukLocales = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92735L, 101L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92735L, 101L);
         Set zhCnLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52592L, 93L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52592L, 93L);
         Set zhLocales = LocaleSets.forLanguage("zh");
-        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.example.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52592L, 93L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52592L, 93L);
         RootLocale rootLocale = RootLocale.ROOT;
         // The default entry here continues the same chain: 54648 + 50 + 1 = 54699.
-        Set entries = SetFactory.of(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, new ResourceFileEntry(rootLocale, "composeResources/io.github.example.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54699L, 69L)});
+        Set entries = SetFactory.of(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54699L, 69L)});
         return new StringResource("string:tags_saved_partly", entries);
     }
 
@@ -1502,7 +1502,7 @@ public final class StringResourceProvider3 implements x82 {
     * this out.
     */
    private final Object statsThisYear() {
-      return new StringResource("string:stats_this_year", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 85964L, 47L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 59364L, 39L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 58848L, 35L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 60976L, 39L), new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 69796L, 35L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 99760L, 47L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 53285L, 35L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 53285L, 35L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 57592L, 39L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 69796L, 35L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 62545L, 31L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 58389L, 31L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 63428L, 35L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58112L, 35L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 58532L, 35L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 61432L, 39L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 89372L, 43L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 57616L, 35L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 88524L, 43L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 49805L, 31L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 49805L, 31L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 51872L, 35L)}));
+      return new StringResource("string:stats_this_year", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 85964L, 47L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 59364L, 39L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 58848L, 35L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 60976L, 39L), new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 69796L, 35L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 99760L, 47L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 53285L, 35L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 53285L, 35L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 57592L, 39L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 69796L, 35L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 62545L, 31L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 58389L, 31L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 63428L, 35L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58112L, 35L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 58532L, 35L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 61432L, 39L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 89372L, 43L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 57616L, 35L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 88524L, 43L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 49805L, 31L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 49805L, 31L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 51872L, 35L)}));
    }
 
    /**
@@ -1514,7 +1514,7 @@ public final class StringResourceProvider3 implements x82 {
     * numbers here.
     */
    private final Object tagProblemUnreadable() {
-      return new StringResource("string:tag_problem_unreadable", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89419L, 86L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62219L, 86L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61627L, 70L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 63951L, 74L), new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73095L, 94L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 104659L, 122L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 55944L, 70L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 55944L, 70L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60391L, 90L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73095L, 94L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 65772L, 102L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61332L, 86L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66127L, 82L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 60963L, 78L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61387L, 82L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64263L, 78L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93251L, 106L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60439L, 58L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92291L, 106L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52304L, 62L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52304L, 62L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54415L, 70L)}));
+      return new StringResource("string:tag_problem_unreadable", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89419L, 86L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62219L, 86L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61627L, 70L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 63951L, 74L), new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73095L, 94L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 104659L, 122L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 55944L, 70L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 55944L, 70L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60391L, 90L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73095L, 94L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 65772L, 102L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61332L, 86L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66127L, 82L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 60963L, 78L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61387L, 82L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64263L, 78L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93251L, 106L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60439L, 58L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92291L, 106L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52304L, 62L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52304L, 62L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54415L, 70L)}));
    }
 
    /**
@@ -1525,7 +1525,7 @@ public final class StringResourceProvider3 implements x82 {
     * files, never edited by hand one at a time.
     */
    private final Object tagProblemUnsupportedFormat() {
-      return new StringResource("string:tag_problem_unsupported_format", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89506L, 142L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62306L, 110L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61698L, 102L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64026L, 106L), new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73190L, 130L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 104782L, 190L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56015L, 102L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56015L, 102L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60482L, 106L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73190L, 130L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 65875L, 126L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61419L, 130L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66210L, 106L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61042L, 110L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61470L, 114L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64342L, 102L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93358L, 142L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60498L, 98L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92398L, 142L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52367L, 102L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52367L, 102L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54486L, 90L)}));
+      return new StringResource("string:tag_problem_unsupported_format", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89506L, 142L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62306L, 110L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61698L, 102L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64026L, 106L), new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73190L, 130L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 104782L, 190L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56015L, 102L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56015L, 102L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60482L, 106L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73190L, 130L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 65875L, 126L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61419L, 130L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66210L, 106L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61042L, 110L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61470L, 114L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64342L, 102L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93358L, 142L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60498L, 98L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92398L, 142L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52367L, 102L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52367L, 102L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54486L, 90L)}));
    }
 
    /**
@@ -1537,7 +1537,7 @@ public final class StringResourceProvider3 implements x82 {
     * qualifier and points at the unqualified values file.
     */
    private final Object tagRecoveryFinish() {
-      return new StringResource("string:tag_recovery_finish", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89649L, 43L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62417L, 43L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61801L, 39L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64133L, 39L), new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73321L, 43L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 104973L, 63L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56118L, 43L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56118L, 43L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60589L, 39L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73321L, 43L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 66002L, 35L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61550L, 35L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66317L, 39L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61153L, 39L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61585L, 39L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64445L, 39L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93501L, 51L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60597L, 39L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92541L, 51L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52470L, 35L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52470L, 35L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.exampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54577L, 35L)}));
+      return new StringResource("string:tag_recovery_finish", SetBuilders.of(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 89649L, 43L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62417L, 43L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 61801L, 39L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64133L, 39L), new ResourceFileEntry(LocaleSets.languageSet("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73321L, 43L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 104973L, 63L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56118L, 43L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56118L, 43L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60589L, 39L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73321L, 43L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 66002L, 35L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61550L, 35L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66317L, 39L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61153L, 39L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61585L, 39L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64445L, 39L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93501L, 51L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60597L, 39L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92541L, 51L), new ResourceFileEntry(SetBuilders.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52470L, 35L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52470L, 35L), new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54577L, 35L)}));
    }
 
     /**
@@ -1566,62 +1566,62 @@ public final class StringResourceProvider3 implements x82 {
                     // 87192 + 170 + 1 = 87363, the first number of the ar entry for
                     // string:tag_problem_bad_year. Each file's pairs step forward in key order, so
                     // pairs for one file hang together across cases.
-                    entries[0] = new t25(setAr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87192L, 170L);
+                    entries[0] = new t25(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87192L, 170L);
                     Set setDe = fb4.j("de");
-                    entries[1] = new t25(setDe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60312L, 114L);
+                    entries[1] = new t25(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60312L, 114L);
                     Set setEs = fb4.j("es");
-                    entries[2] = new t25(setEs, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 59764L, 134L);
+                    entries[2] = new t25(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 59764L, 134L);
                     Set setFr = fb4.j("fr");
-                    entries[3] = new t25(setFr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 61960L, 142L);
+                    entries[3] = new t25(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 61960L, 142L);
                     Set setHe = fb4.j("he");
-                    entries[4] = new t25(setHe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 70976L, 158L);
+                    entries[4] = new t25(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 70976L, 158L);
                     Set setHi = fb4.j("hi");
-                    entries[5] = new t25(setHi, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 101168L, 234L);
+                    entries[5] = new t25(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 101168L, 234L);
                     Set setId = fb4.j("id");
                     // The id entry and the in entry below it name different files but carry the
                     // same numbers, 54253 and 126. The same holds in every case for he and iw
                     // (70976, 158 here) and for zh-rCN and zh (50733, 118 here).
-                    entries[6] = new t25(setId, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54253L, 126L);
+                    entries[6] = new t25(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54253L, 126L);
                     Set setIn = fb4.j("in");
-                    t25 entryIn = new t25(setIn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54253L, 126L);
+                    t25 entryIn = new t25(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54253L, 126L);
                     Set setIt = fb4.j("it");
-                    t25 entryIt = new t25(setIt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 58520L, 122L);
+                    t25 entryIt = new t25(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 58520L, 122L);
                     Set setIw = fb4.j("iw");
-                    t25 entryIw = new t25(setIw, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 70976L, 158L);
+                    t25 entryIw = new t25(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 70976L, 158L);
                     Set setJa = fb4.j("ja");
-                    t25 entryJa = new t25(setJa, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 63557L, 130L);
+                    t25 entryJa = new t25(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 63557L, 130L);
                     Set setKo = fb4.j("ko");
-                    t25 entryKo = new t25(setKo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59381L, 130L);
+                    t25 entryKo = new t25(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59381L, 130L);
                     Set setPl = fb4.j("pl");
-                    t25 entryPl = new t25(setPl, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64388L, 122L);
+                    t25 entryPl = new t25(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64388L, 122L);
                     // pt-rBR takes a set of two qualifiers, language pt and region BR, built with
                     // i40.P0, where a plain language uses fb4.j. Its numbers (59044, 130) differ
                     // from plain pt below (59456, 130), so unlike the zh pair these two files do
                     // not share a layout.
                     Set setPtBr = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59044L, 130L);
+                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59044L, 130L);
                     Set setPt = fb4.j("pt");
-                    t25 entryPt = new t25(setPt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59456L, 130L);
+                    t25 entryPt = new t25(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59456L, 130L);
                     Set setRo = fb4.j("ro");
-                    t25 entryRo = new t25(setRo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62388L, 134L);
+                    t25 entryRo = new t25(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62388L, 134L);
                     Set setRu = fb4.j("ru");
-                    t25 entryRu = new t25(setRu, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 90624L, 170L);
+                    t25 entryRu = new t25(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 90624L, 170L);
                     Set setTr = fb4.j("tr");
-                    t25 entryTr = new t25(setTr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58644L, 126L);
+                    t25 entryTr = new t25(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58644L, 126L);
                     Set setUk = fb4.j("uk");
-                    t25 entryUk = new t25(setUk, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 89760L, 170L);
+                    t25 entryUk = new t25(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 89760L, 170L);
                     // zh-rCN is built the same way as pt-rBR, but in every case its numbers equal
                     // those of plain zh.
                     Set setZhCn = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 50733L, 118L);
+                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 50733L, 118L);
                     Set setZh = fb4.j("zh");
-                    t25 entryZh = new t25(setZh, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 50733L, 118L);
+                    t25 entryZh = new t25(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 50733L, 118L);
                     // The root entry is the only one without a language. It takes br1.i instead of
                     // a set and points at the unqualified values folder.
                     br1 rootLocale = br1.i;
                     // The root pair follows the same rule as the others: 52792 + 110 + 1 = 52903,
                     // the root's first number in case 1.
-                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 52792L, 110L);
+                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 52792L, 110L);
                     // Slots 7 to 21 are written only after all their entries exist. Each slot is
                     // written once, so the order of these stores does not change what the array
                     // holds.
@@ -1652,49 +1652,49 @@ public final class StringResourceProvider3 implements x82 {
                     Set setAr = fb4.j("ar");
                     // Case 1 ends where case 2 begins. For de, 60427 + 128 + 1 = 60556, the de
                     // start for string:tag_problem_cancelled.
-                    entries[0] = new t25(setAr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87363L, 200L);
+                    entries[0] = new t25(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87363L, 200L);
                     Set setDe = fb4.j("de");
-                    entries[1] = new t25(setDe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60427L, 128L);
+                    entries[1] = new t25(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60427L, 128L);
                     Set setEs = fb4.j("es");
-                    entries[2] = new t25(setEs, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 59899L, 132L);
+                    entries[2] = new t25(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 59899L, 132L);
                     Set setFr = fb4.j("fr");
-                    entries[3] = new t25(setFr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 62103L, 148L);
+                    entries[3] = new t25(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 62103L, 148L);
                     Set setHe = fb4.j("he");
-                    entries[4] = new t25(setHe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 71135L, 168L);
+                    entries[4] = new t25(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 71135L, 168L);
                     Set setHi = fb4.j("hi");
-                    entries[5] = new t25(setHi, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 101403L, 220L);
+                    entries[5] = new t25(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 101403L, 220L);
                     Set setId = fb4.j("id");
-                    entries[6] = new t25(setId, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54380L, 124L);
+                    entries[6] = new t25(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54380L, 124L);
                     Set setIn = fb4.j("in");
-                    t25 entryIn = new t25(setIn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54380L, 124L);
+                    t25 entryIn = new t25(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54380L, 124L);
                     Set setIt = fb4.j("it");
-                    t25 entryIt = new t25(setIt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 58643L, 144L);
+                    t25 entryIt = new t25(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 58643L, 144L);
                     Set setIw = fb4.j("iw");
-                    t25 entryIw = new t25(setIw, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 71135L, 168L);
+                    t25 entryIw = new t25(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 71135L, 168L);
                     Set setJa = fb4.j("ja");
-                    t25 entryJa = new t25(setJa, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 63688L, 156L);
+                    t25 entryJa = new t25(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 63688L, 156L);
                     Set setKo = fb4.j("ko");
-                    t25 entryKo = new t25(setKo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59512L, 140L);
+                    t25 entryKo = new t25(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59512L, 140L);
                     Set setPl = fb4.j("pl");
-                    t25 entryPl = new t25(setPl, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64511L, 124L);
+                    t25 entryPl = new t25(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64511L, 124L);
                     Set setPtBr = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59175L, 128L);
+                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59175L, 128L);
                     Set setPt = fb4.j("pt");
-                    t25 entryPt = new t25(setPt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59587L, 132L);
+                    t25 entryPt = new t25(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59587L, 132L);
                     Set setRo = fb4.j("ro");
-                    t25 entryRo = new t25(setRo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62523L, 152L);
+                    t25 entryRo = new t25(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62523L, 152L);
                     Set setRu = fb4.j("ru");
-                    t25 entryRu = new t25(setRu, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 90795L, 212L);
+                    t25 entryRu = new t25(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 90795L, 212L);
                     Set setTr = fb4.j("tr");
-                    t25 entryTr = new t25(setTr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58771L, 136L);
+                    t25 entryTr = new t25(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58771L, 136L);
                     Set setUk = fb4.j("uk");
-                    t25 entryUk = new t25(setUk, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 89931L, 224L);
+                    t25 entryUk = new t25(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 89931L, 224L);
                     Set setZhCn = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 50852L, 132L);
+                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 50852L, 132L);
                     Set setZh = fb4.j("zh");
-                    t25 entryZh = new t25(setZh, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 50852L, 132L);
+                    t25 entryZh = new t25(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 50852L, 132L);
                     br1 rootLocale = br1.i;
-                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 52903L, 120L);
+                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 52903L, 120L);
                     entries[7] = entryIn;
                     entries[8] = entryIt;
                     entries[9] = entryIw;
@@ -1721,49 +1721,49 @@ public final class StringResourceProvider3 implements x82 {
                     Set setAr = fb4.j("ar");
                     // Case 2 leads straight into case 4, not case 3. For fr, 62252 + 85 + 1 =
                     // 62338, the fr start for string:tag_problem_changed_elsewhere.
-                    entries[0] = new t25(setAr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87564L, 69L);
+                    entries[0] = new t25(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87564L, 69L);
                     Set setDe = fb4.j("de");
-                    entries[1] = new t25(setDe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60556L, 89L);
+                    entries[1] = new t25(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60556L, 89L);
                     Set setEs = fb4.j("es");
-                    entries[2] = new t25(setEs, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 60032L, 77L);
+                    entries[2] = new t25(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 60032L, 77L);
                     Set setFr = fb4.j("fr");
-                    entries[3] = new t25(setFr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 62252L, 85L);
+                    entries[3] = new t25(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 62252L, 85L);
                     Set setHe = fb4.j("he");
-                    entries[4] = new t25(setHe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 71304L, 73L);
+                    entries[4] = new t25(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 71304L, 73L);
                     Set setHi = fb4.j("hi");
-                    entries[5] = new t25(setHi, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 101624L, 145L);
+                    entries[5] = new t25(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 101624L, 145L);
                     Set setId = fb4.j("id");
-                    entries[6] = new t25(setId, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54505L, 61L);
+                    entries[6] = new t25(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54505L, 61L);
                     Set setIn = fb4.j("in");
-                    t25 entryIn = new t25(setIn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54505L, 61L);
+                    t25 entryIn = new t25(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54505L, 61L);
                     Set setIt = fb4.j("it");
-                    t25 entryIt = new t25(setIt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 58788L, 85L);
+                    t25 entryIt = new t25(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 58788L, 85L);
                     Set setIw = fb4.j("iw");
-                    t25 entryIw = new t25(setIw, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 71304L, 73L);
+                    t25 entryIw = new t25(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 71304L, 73L);
                     Set setJa = fb4.j("ja");
-                    t25 entryJa = new t25(setJa, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 63845L, 97L);
+                    t25 entryJa = new t25(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 63845L, 97L);
                     Set setKo = fb4.j("ko");
-                    t25 entryKo = new t25(setKo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59653L, 73L);
+                    t25 entryKo = new t25(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59653L, 73L);
                     Set setPl = fb4.j("pl");
-                    t25 entryPl = new t25(setPl, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64636L, 81L);
+                    t25 entryPl = new t25(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64636L, 81L);
                     Set setPtBr = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59304L, 85L);
+                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59304L, 85L);
                     Set setPt = fb4.j("pt");
-                    t25 entryPt = new t25(setPt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59720L, 77L);
+                    t25 entryPt = new t25(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59720L, 77L);
                     Set setRo = fb4.j("ro");
-                    t25 entryRo = new t25(setRo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62676L, 81L);
+                    t25 entryRo = new t25(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62676L, 81L);
                     Set setRu = fb4.j("ru");
-                    t25 entryRu = new t25(setRu, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 91008L, 101L);
+                    t25 entryRu = new t25(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 91008L, 101L);
                     Set setTr = fb4.j("tr");
-                    t25 entryTr = new t25(setTr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58908L, 65L);
+                    t25 entryTr = new t25(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58908L, 65L);
                     Set setUk = fb4.j("uk");
-                    t25 entryUk = new t25(setUk, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 90156L, 89L);
+                    t25 entryUk = new t25(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 90156L, 89L);
                     Set setZhCn = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 50985L, 61L);
+                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 50985L, 61L);
                     Set setZh = fb4.j("zh");
-                    t25 entryZh = new t25(setZh, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 50985L, 61L);
+                    t25 entryZh = new t25(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 50985L, 61L);
                     br1 rootLocale = br1.i;
-                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 53024L, 77L);
+                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 53024L, 77L);
                     entries[7] = entryIn;
                     entries[8] = entryIt;
                     entries[9] = entryIw;
@@ -1789,49 +1789,49 @@ public final class StringResourceProvider3 implements x82 {
                     // stats_week_days has smaller numbers than every tag_problem key in each file,
                     // for example ar 86498 against 87192 in case 0. The pairs follow key order,
                     // not the case numbers.
-                    entries[0] = new t25(setAr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 86498L, 67L);
+                    entries[0] = new t25(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 86498L, 67L);
                     Set setDe = fb4.j("de");
-                    entries[1] = new t25(setDe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 59754L, 59L);
+                    entries[1] = new t25(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 59754L, 59L);
                     Set setEs = fb4.j("es");
-                    entries[2] = new t25(setEs, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 59218L, 63L);
+                    entries[2] = new t25(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 59218L, 63L);
                     Set setFr = fb4.j("fr");
-                    entries[3] = new t25(setFr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 61390L, 59L);
+                    entries[3] = new t25(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 61390L, 59L);
                     Set setHe = fb4.j("he");
-                    entries[4] = new t25(setHe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 70290L, 87L);
+                    entries[4] = new t25(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 70290L, 87L);
                     Set setHi = fb4.j("hi");
-                    entries[5] = new t25(setHi, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 100358L, 91L);
+                    entries[5] = new t25(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 100358L, 91L);
                     Set setId = fb4.j("id");
-                    entries[6] = new t25(setId, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 53687L, 63L);
+                    entries[6] = new t25(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 53687L, 63L);
                     Set setIn = fb4.j("in");
-                    t25 entryIn = new t25(setIn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 53687L, 63L);
+                    t25 entryIn = new t25(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 53687L, 63L);
                     Set setIt = fb4.j("it");
-                    t25 entryIt = new t25(setIt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 57978L, 59L);
+                    t25 entryIt = new t25(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 57978L, 59L);
                     Set setIw = fb4.j("iw");
-                    t25 entryIw = new t25(setIw, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 70290L, 87L);
+                    t25 entryIw = new t25(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 70290L, 87L);
                     Set setJa = fb4.j("ja");
-                    t25 entryJa = new t25(setJa, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 62943L, 63L);
+                    t25 entryJa = new t25(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 62943L, 63L);
                     Set setKo = fb4.j("ko");
-                    t25 entryKo = new t25(setKo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 58807L, 55L);
+                    t25 entryKo = new t25(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 58807L, 55L);
                     Set setPl = fb4.j("pl");
-                    t25 entryPl = new t25(setPl, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 63846L, 55L);
+                    t25 entryPl = new t25(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 63846L, 55L);
                     Set setPtBr = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58490L, 59L);
+                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58490L, 59L);
                     Set setPt = fb4.j("pt");
-                    t25 entryPt = new t25(setPt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 58914L, 59L);
+                    t25 entryPt = new t25(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 58914L, 59L);
                     Set setRo = fb4.j("ro");
-                    t25 entryRo = new t25(setRo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 61830L, 63L);
+                    t25 entryRo = new t25(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 61830L, 63L);
                     Set setRu = fb4.j("ru");
-                    t25 entryRu = new t25(setRu, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 89910L, 75L);
+                    t25 entryRu = new t25(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 89910L, 75L);
                     Set setTr = fb4.j("tr");
-                    t25 entryTr = new t25(setTr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58030L, 63L);
+                    t25 entryTr = new t25(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58030L, 63L);
                     Set setUk = fb4.j("uk");
-                    t25 entryUk = new t25(setUk, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 89074L, 71L);
+                    t25 entryUk = new t25(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 89074L, 71L);
                     Set setZhCn = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 50191L, 59L);
+                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 50191L, 59L);
                     Set setZh = fb4.j("zh");
-                    t25 entryZh = new t25(setZh, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 50191L, 59L);
+                    t25 entryZh = new t25(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 50191L, 59L);
                     br1 rootLocale = br1.i;
-                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 52254L, 59L);
+                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 52254L, 59L);
                     entries[7] = entryIn;
                     entries[8] = entryIt;
                     entries[9] = entryIw;
@@ -1857,49 +1857,49 @@ public final class StringResourceProvider3 implements x82 {
                     t25[] entries = new t25[22];
                     Set setAr = fb4.j("ar");
                     // For hi, 101770 + 349 + 1 = 102120, the hi start in case 5.
-                    entries[0] = new t25(setAr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87634L, 169L);
+                    entries[0] = new t25(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87634L, 169L);
                     Set setDe = fb4.j("de");
-                    entries[1] = new t25(setDe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60646L, 189L);
+                    entries[1] = new t25(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60646L, 189L);
                     Set setEs = fb4.j("es");
-                    entries[2] = new t25(setEs, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 60110L, 181L);
+                    entries[2] = new t25(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 60110L, 181L);
                     Set setFr = fb4.j("fr");
-                    entries[3] = new t25(setFr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 62338L, 201L);
+                    entries[3] = new t25(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 62338L, 201L);
                     Set setHe = fb4.j("he");
-                    entries[4] = new t25(setHe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 71378L, 213L);
+                    entries[4] = new t25(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 71378L, 213L);
                     Set setHi = fb4.j("hi");
-                    entries[5] = new t25(setHi, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 101770L, 349L);
+                    entries[5] = new t25(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 101770L, 349L);
                     Set setId = fb4.j("id");
-                    entries[6] = new t25(setId, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54567L, 157L);
+                    entries[6] = new t25(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54567L, 157L);
                     Set setIn = fb4.j("in");
-                    t25 entryIn = new t25(setIn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54567L, 157L);
+                    t25 entryIn = new t25(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54567L, 157L);
                     Set setIt = fb4.j("it");
-                    t25 entryIt = new t25(setIt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 58874L, 177L);
+                    t25 entryIt = new t25(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 58874L, 177L);
                     Set setIw = fb4.j("iw");
-                    t25 entryIw = new t25(setIw, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 71378L, 213L);
+                    t25 entryIw = new t25(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 71378L, 213L);
                     Set setJa = fb4.j("ja");
-                    t25 entryJa = new t25(setJa, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 63943L, 193L);
+                    t25 entryJa = new t25(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 63943L, 193L);
                     Set setKo = fb4.j("ko");
-                    t25 entryKo = new t25(setKo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59727L, 153L);
+                    t25 entryKo = new t25(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59727L, 153L);
                     Set setPl = fb4.j("pl");
-                    t25 entryPl = new t25(setPl, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64718L, 141L);
+                    t25 entryPl = new t25(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64718L, 141L);
                     Set setPtBr = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59390L, 185L);
+                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59390L, 185L);
                     Set setPt = fb4.j("pt");
-                    t25 entryPt = new t25(setPt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59798L, 185L);
+                    t25 entryPt = new t25(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59798L, 185L);
                     Set setRo = fb4.j("ro");
-                    t25 entryRo = new t25(setRo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62758L, 173L);
+                    t25 entryRo = new t25(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62758L, 173L);
                     Set setRu = fb4.j("ru");
-                    t25 entryRu = new t25(setRu, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 91110L, 265L);
+                    t25 entryRu = new t25(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 91110L, 265L);
                     Set setTr = fb4.j("tr");
-                    t25 entryTr = new t25(setTr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58974L, 193L);
+                    t25 entryTr = new t25(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 58974L, 193L);
                     Set setUk = fb4.j("uk");
-                    t25 entryUk = new t25(setUk, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 90246L, 241L);
+                    t25 entryUk = new t25(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 90246L, 241L);
                     Set setZhCn = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 51047L, 137L);
+                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 51047L, 137L);
                     Set setZh = fb4.j("zh");
-                    t25 entryZh = new t25(setZh, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 51047L, 137L);
+                    t25 entryZh = new t25(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 51047L, 137L);
                     br1 rootLocale = br1.i;
-                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 53102L, 153L);
+                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 53102L, 153L);
                     entries[7] = entryIn;
                     entries[8] = entryIt;
                     entries[9] = entryIw;
@@ -1922,49 +1922,49 @@ public final class StringResourceProvider3 implements x82 {
                 {
                     t25[] entries = new t25[22];
                     Set setAr = fb4.j("ar");
-                    entries[0] = new t25(setAr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87804L, 123L);
+                    entries[0] = new t25(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 87804L, 123L);
                     Set setDe = fb4.j("de");
-                    entries[1] = new t25(setDe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60836L, 123L);
+                    entries[1] = new t25(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 60836L, 123L);
                     Set setEs = fb4.j("es");
-                    entries[2] = new t25(setEs, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 60292L, 111L);
+                    entries[2] = new t25(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 60292L, 111L);
                     Set setFr = fb4.j("fr");
-                    entries[3] = new t25(setFr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 62540L, 107L);
+                    entries[3] = new t25(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 62540L, 107L);
                     Set setHe = fb4.j("he");
-                    entries[4] = new t25(setHe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 71592L, 131L);
+                    entries[4] = new t25(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 71592L, 131L);
                     Set setHi = fb4.j("hi");
-                    entries[5] = new t25(setHi, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 102120L, 243L);
+                    entries[5] = new t25(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 102120L, 243L);
                     Set setId = fb4.j("id");
-                    entries[6] = new t25(setId, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54725L, 99L);
+                    entries[6] = new t25(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 54725L, 99L);
                     Set setIn = fb4.j("in");
-                    t25 entryIn = new t25(setIn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54725L, 99L);
+                    t25 entryIn = new t25(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 54725L, 99L);
                     Set setIt = fb4.j("it");
-                    t25 entryIt = new t25(setIt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 59052L, 115L);
+                    t25 entryIt = new t25(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 59052L, 115L);
                     Set setIw = fb4.j("iw");
-                    t25 entryIw = new t25(setIw, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 71592L, 131L);
+                    t25 entryIw = new t25(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 71592L, 131L);
                     Set setJa = fb4.j("ja");
-                    t25 entryJa = new t25(setJa, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 64137L, 147L);
+                    t25 entryJa = new t25(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 64137L, 147L);
                     Set setKo = fb4.j("ko");
-                    t25 entryKo = new t25(setKo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59881L, 111L);
+                    t25 entryKo = new t25(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 59881L, 111L);
                     Set setPl = fb4.j("pl");
-                    t25 entryPl = new t25(setPl, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64860L, 107L);
+                    t25 entryPl = new t25(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 64860L, 107L);
                     Set setPtBr = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59576L, 111L);
+                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59576L, 111L);
                     Set setPt = fb4.j("pt");
-                    t25 entryPt = new t25(setPt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59984L, 107L);
+                    t25 entryPt = new t25(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 59984L, 107L);
                     Set setRo = fb4.j("ro");
-                    t25 entryRo = new t25(setRo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62932L, 107L);
+                    t25 entryRo = new t25(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 62932L, 107L);
                     Set setRu = fb4.j("ru");
-                    t25 entryRu = new t25(setRu, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 91376L, 175L);
+                    t25 entryRu = new t25(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 91376L, 175L);
                     Set setTr = fb4.j("tr");
-                    t25 entryTr = new t25(setTr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 59168L, 119L);
+                    t25 entryTr = new t25(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 59168L, 119L);
                     Set setUk = fb4.j("uk");
-                    t25 entryUk = new t25(setUk, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 90488L, 163L);
+                    t25 entryUk = new t25(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 90488L, 163L);
                     Set setZhCn = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 51185L, 91L);
+                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 51185L, 91L);
                     Set setZh = fb4.j("zh");
-                    t25 entryZh = new t25(setZh, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 51185L, 91L);
+                    t25 entryZh = new t25(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 51185L, 91L);
                     br1 rootLocale = br1.i;
-                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 53256L, 91L);
+                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 53256L, 91L);
                     entries[7] = entryIn;
                     entries[8] = entryIt;
                     entries[9] = entryIw;
@@ -1992,49 +1992,49 @@ public final class StringResourceProvider3 implements x82 {
                     // stats_this_month has the smallest numbers of the inline cases. For ar, 85915
                     // + 48 + 1 = 85964, still below case 3's 86498, so these two keys are not
                     // neighbours in the files.
-                    entries[0] = new t25(setAr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 85915L, 48L);
+                    entries[0] = new t25(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 85915L, 48L);
                     Set setDe = fb4.j("de");
-                    entries[1] = new t25(setDe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 59323L, 40L);
+                    entries[1] = new t25(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 59323L, 40L);
                     Set setEs = fb4.j("es");
-                    entries[2] = new t25(setEs, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 58811L, 36L);
+                    entries[2] = new t25(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 58811L, 36L);
                     Set setFr = fb4.j("fr");
-                    entries[3] = new t25(setFr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 60935L, 40L);
+                    entries[3] = new t25(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 60935L, 40L);
                     Set setHe = fb4.j("he");
-                    entries[4] = new t25(setHe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 69755L, 40L);
+                    entries[4] = new t25(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 69755L, 40L);
                     Set setHi = fb4.j("hi");
-                    entries[5] = new t25(setHi, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 99703L, 56L);
+                    entries[5] = new t25(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 99703L, 56L);
                     Set setId = fb4.j("id");
-                    entries[6] = new t25(setId, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 53248L, 36L);
+                    entries[6] = new t25(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 53248L, 36L);
                     Set setIn = fb4.j("in");
-                    t25 entryIn = new t25(setIn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 53248L, 36L);
+                    t25 entryIn = new t25(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 53248L, 36L);
                     Set setIt = fb4.j("it");
-                    t25 entryIt = new t25(setIt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 57551L, 40L);
+                    t25 entryIt = new t25(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 57551L, 40L);
                     Set setIw = fb4.j("iw");
-                    t25 entryIw = new t25(setIw, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 69755L, 40L);
+                    t25 entryIw = new t25(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 69755L, 40L);
                     Set setJa = fb4.j("ja");
-                    t25 entryJa = new t25(setJa, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 62512L, 32L);
+                    t25 entryJa = new t25(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 62512L, 32L);
                     Set setKo = fb4.j("ko");
-                    t25 entryKo = new t25(setKo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 58348L, 40L);
+                    t25 entryKo = new t25(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 58348L, 40L);
                     Set setPl = fb4.j("pl");
-                    t25 entryPl = new t25(setPl, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 63387L, 40L);
+                    t25 entryPl = new t25(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 63387L, 40L);
                     Set setPtBr = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58075L, 36L);
+                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58075L, 36L);
                     Set setPt = fb4.j("pt");
-                    t25 entryPt = new t25(setPt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 58495L, 36L);
+                    t25 entryPt = new t25(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 58495L, 36L);
                     Set setRo = fb4.j("ro");
-                    t25 entryRo = new t25(setRo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 61391L, 40L);
+                    t25 entryRo = new t25(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 61391L, 40L);
                     Set setRu = fb4.j("ru");
-                    t25 entryRu = new t25(setRu, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 89319L, 52L);
+                    t25 entryRu = new t25(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 89319L, 52L);
                     Set setTr = fb4.j("tr");
-                    t25 entryTr = new t25(setTr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 57583L, 32L);
+                    t25 entryTr = new t25(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 57583L, 32L);
                     Set setUk = fb4.j("uk");
-                    t25 entryUk = new t25(setUk, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 88471L, 52L);
+                    t25 entryUk = new t25(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 88471L, 52L);
                     Set setZhCn = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 49772L, 32L);
+                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 49772L, 32L);
                     Set setZh = fb4.j("zh");
-                    t25 entryZh = new t25(setZh, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 49772L, 32L);
+                    t25 entryZh = new t25(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 49772L, 32L);
                     br1 rootLocale = br1.i;
-                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 51831L, 40L);
+                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 51831L, 40L);
                     entries[7] = entryIn;
                     entries[8] = entryIt;
                     entries[9] = entryIw;
@@ -2105,49 +2105,49 @@ public final class StringResourceProvider3 implements x82 {
                     Set setAr = fb4.j("ar");
                     // The default key's pairs sit past all inline tag_problem keys in every file,
                     // for example ar 90025 against 87804 in case 5.
-                    entries[0] = new t25(setAr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 90025L, 67L);
+                    entries[0] = new t25(setAr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 90025L, 67L);
                     Set setDe = fb4.j("de");
-                    entries[1] = new t25(setDe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62761L, 51L);
+                    entries[1] = new t25(setDe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 62761L, 51L);
                     Set setEs = fb4.j("es");
-                    entries[2] = new t25(setEs, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 62141L, 51L);
+                    entries[2] = new t25(setEs, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 62141L, 51L);
                     Set setFr = fb4.j("fr");
-                    entries[3] = new t25(setFr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64473L, 47L);
+                    entries[3] = new t25(setFr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 64473L, 47L);
                     Set setHe = fb4.j("he");
-                    entries[4] = new t25(setHe, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73693L, 59L);
+                    entries[4] = new t25(setHe, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 73693L, 59L);
                     Set setHi = fb4.j("hi");
-                    entries[5] = new t25(setHi, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 105501L, 75L);
+                    entries[5] = new t25(setHi, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 105501L, 75L);
                     Set setId = fb4.j("id");
-                    entries[6] = new t25(setId, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56426L, 55L);
+                    entries[6] = new t25(setId, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 56426L, 55L);
                     Set setIn = fb4.j("in");
-                    t25 entryIn = new t25(setIn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56426L, 55L);
+                    t25 entryIn = new t25(setIn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 56426L, 55L);
                     Set setIt = fb4.j("it");
-                    t25 entryIt = new t25(setIt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60909L, 51L);
+                    t25 entryIt = new t25(setIt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 60909L, 51L);
                     Set setIw = fb4.j("iw");
-                    t25 entryIw = new t25(setIw, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73693L, 59L);
+                    t25 entryIw = new t25(setIw, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 73693L, 59L);
                     Set setJa = fb4.j("ja");
-                    t25 entryJa = new t25(setJa, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 66362L, 55L);
+                    t25 entryJa = new t25(setJa, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 66362L, 55L);
                     Set setKo = fb4.j("ko");
-                    t25 entryKo = new t25(setKo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61902L, 55L);
+                    t25 entryKo = new t25(setKo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 61902L, 55L);
                     Set setPl = fb4.j("pl");
-                    t25 entryPl = new t25(setPl, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66633L, 47L);
+                    t25 entryPl = new t25(setPl, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 66633L, 47L);
                     Set setPtBr = i40.P0(new hw4[]{new vr2("pt"), new p05("BR")});
-                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61469L, 55L);
+                    t25 entryPtBr = new t25(setPtBr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 61469L, 55L);
                     Set setPt = fb4.j("pt");
-                    t25 entryPt = new t25(setPt, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61909L, 55L);
+                    t25 entryPt = new t25(setPt, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 61909L, 55L);
                     Set setRo = fb4.j("ro");
-                    t25 entryRo = new t25(setRo, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64789L, 51L);
+                    t25 entryRo = new t25(setRo, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 64789L, 51L);
                     Set setRu = fb4.j("ru");
-                    t25 entryRu = new t25(setRu, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93925L, 75L);
+                    t25 entryRu = new t25(setRu, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 93925L, 75L);
                     Set setTr = fb4.j("tr");
-                    t25 entryTr = new t25(setTr, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60949L, 51L);
+                    t25 entryTr = new t25(setTr, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 60949L, 51L);
                     Set setUk = fb4.j("uk");
-                    t25 entryUk = new t25(setUk, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92961L, 71L);
+                    t25 entryUk = new t25(setUk, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 92961L, 71L);
                     Set setZhCn = i40.P0(new hw4[]{new vr2("zh"), new p05("CN")});
-                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52778L, 43L);
+                    t25 entryZhCn = new t25(setZhCn, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52778L, 43L);
                     Set setZh = fb4.j("zh");
-                    t25 entryZh = new t25(setZh, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52778L, 43L);
+                    t25 entryZh = new t25(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 52778L, 43L);
                     br1 rootLocale = br1.i;
-                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.sampleuser.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54865L, 47L);
+                    t25 entryRoot = new t25(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 54865L, 47L);
                     entries[7] = entryIn;
                     entries[8] = entryIt;
                     entries[9] = entryIw;

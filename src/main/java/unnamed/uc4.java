@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The earlier build's composable string readers under the names its code gives them:
+ * {@code b0} is stringResource(res), {@code c0} stringResource(res, args) and {@code O}
+ * pluralStringResource(res, quantity, args); see {@link ResourceReaders}.
+ */
+public final class uc4 {
+    private uc4() {
+    }
+
+    public static String b0(h65 resource, Object composer) {
+        return ResourceReaders.stringResource(resource, composer);
+    }
+
+    public static String c0(h65 resource, Object[] args, Object composer) {
+        return ResourceReaders.stringResource(resource, args, composer);
+    }
+
+    public static String O(t24 resource, int quantity, Object[] args, Object composer, int changed) {
+        return ResourceReaders.pluralStringResource(resource, quantity, args, composer);
+    }
+}
