@@ -312,7 +312,7 @@ public final class ColorSettingsStrings implements ResourceProvider {
                 new xc4(u1.r("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 46052L, 319L),
                 new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 22705L, 183L),
                 new xc4(u1.r("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22705L, 183L),
-                new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 58309L, 159L)
+                new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 58239L, 159L)
         }));
     }
 
@@ -369,7 +369,7 @@ public final class ColorSettingsStrings implements ResourceProvider {
                 new ResourceFileEntry(
                         LocaleSets.languageSet("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 27845L, 37L),
                 new ResourceFileEntry(
-                        RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 62286L, 37L)
+                        RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 62216L, 37L)
         ));
     }
 
@@ -1870,7 +1870,7 @@ public final class ColorSettingsStrings implements ResourceProvider {
                                 27374L, 240L),
                         new ResourceFileEntry(RootLocale.ROOT,
                                 "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                                61823L, 256L)
+                                61753L, 256L)
                 }));
             // Same layout as case 0.
             case 3:
@@ -1943,7 +1943,7 @@ public final class ColorSettingsStrings implements ResourceProvider {
                                 27615L, 52L),
                         new ResourceFileEntry(RootLocale.ROOT,
                                 "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                                62080L, 56L)
+                                62010L, 56L)
                 }));
             // Same layout as case 0.
             case 4:
@@ -2161,7 +2161,7 @@ public final class ColorSettingsStrings implements ResourceProvider {
                                 27787L, 57L),
                         new ResourceFileEntry(RootLocale.ROOT,
                                 "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                                62228L, 57L)
+                                62158L, 57L)
                 }));
             // Same layout as case 0, and the last id whose value is built inline.
             case 7:
@@ -2233,7 +2233,7 @@ public final class ColorSettingsStrings implements ResourceProvider {
                                 27708L, 78L),
                         new ResourceFileEntry(RootLocale.ROOT,
                                 "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                                62137L, 90L)
+                                62067L, 90L)
                 }));
             // Ids 8 to 26 delegate one to one. The method number matches the id, so a new id needs
             // both a branch here and a matching method.

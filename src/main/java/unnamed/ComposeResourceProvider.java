@@ -626,7 +626,7 @@ public final class ComposeResourceProvider implements ResourceProvider {
         Set zhLocales = LocaleSets.languageSet("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 22218, 82);
         RootLocale rootLocale = RootLocale.ROOT;
-        ResourceFileEntry rootFile = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 57724, 90);
+        ResourceFileEntry rootFile = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 57654, 90);
         // The literal lists the same 22 locals in build order with root last. Dropping one here
         // removes that locale from the resource even though its entry was built.
         Set allLocales = SetFactory.fromArray(new ResourceFileEntry[]{arFile, deFile, esFile, frFile, heFile, hiFile, idFile, inFile, itFile, iwFile, jaFile, koFile, plFile, ptBrFile, ptFile, roFile, ruFile, trFile, ukFile, zhCnFile, zhFile, rootFile});

@@ -435,7 +435,7 @@ public final class ComposeStringResources implements ResourceProvider {
       Set zhSet = LocaleSets.of("zh");
       entries[20] = new t25(zhSet, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 9281L, 65L);
       br1 noQualifiers = br1.i;
-      entries[21] = new t25(noQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55640L, 73L);
+      entries[21] = new t25(noQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55570L, 73L);
       Set items = i40.P0(entries);
       // Same key pattern as the other methods: "string:" followed by the resource name.
       return new e16("string:cd_skip_previous_hold", items);
@@ -817,7 +817,7 @@ public final class ComposeStringResources implements ResourceProvider {
                     RootLocale root = RootLocale.ROOT;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
                             "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                            55570L, 69L);
+                            55500L, 69L);
                     entries[7] = inEntry;
                     entries[8] = itEntry;
                     entries[9] = iwEntry;
@@ -1825,7 +1825,7 @@ public final class ComposeStringResources implements ResourceProvider {
         Set zhLocales = LocaleSets.of("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 8653L, 101L);
         RootLocale rootLocale = RootLocale.ROOT;
-        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55500L, 69L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 10470L, 69L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = esEntry;

@@ -373,7 +373,7 @@ public final class IntelligenceStrings implements ResourceProvider {
       NoQualifiers rootLocale = NoQualifiers.INSTANCE;
       // The root file's body entry (19575, 139) ends at 19714, one byte before the title entry at
       // 19715.
-      ResourceFileItem rootEntry = new ResourceFileItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 56404L, 139L);
+      ResourceFileItem rootEntry = new ResourceFileItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 56334L, 139L);
       resourceEntries[21] = rootEntry;
       Set resourceFiles = SetFactory.of(resourceEntries);
       return new StringResourceDescriptor("string:intelligence_include_novelty_mixes_body", resourceFiles);
@@ -537,7 +537,7 @@ public final class IntelligenceStrings implements ResourceProvider {
     RootLocale root = RootLocale.ROOT;
     // This is the root fallback for this string. It is placed last, in the same order as the other
     // methods.
-    ResourceItem rootItem = new ResourceItem(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 56544, 0x28);
+    ResourceItem rootItem = new ResourceItem(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 56474, 0x28);
     items[0] = arItem;
     items[1] = deItem;
     items[2] = esItem;
@@ -2102,7 +2102,7 @@ public final class IntelligenceStrings implements ResourceProvider {
                     RootLocale root = RootLocale.ROOT;
                     ResourceItem resource15 = new ResourceItem(root,
                             "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-                            56150L, 253L);
+                            56080L, 253L);
                     resources[7] = resource;
                     resources[8] = resource1;
                     resources[9] = resource2;

@@ -749,7 +749,7 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     new ResourceFileEntry(LocaleSets.of("zh"),
         "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 38986L, 93L),
     new ResourceFileEntry(RootLocale.ROOT,
-        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 63542L, 93L)));
+        "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 63472L, 93L)));
   }
 
   /**
@@ -1477,7 +1477,7 @@ public final class LocaleResourceCatalog implements ResourceProvider {
         38407L, 70L),
       new ResourceFileEntry(RootLocale.ROOT,
         "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-        62973L, 74L)
+        62903L, 74L)
     };
     // As in the other builders, pairs like id and in, he and iw, and zh and zh-rCN share an offset
     // and a length (41071 and 78 for id and in). Each still has its own file path, so each file
@@ -1575,7 +1575,7 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     // The entry without qualifiers is the default table.
     ResourceFileEntry fallback = new ResourceFileEntry(root,
         "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-        63048L, 107L);
+        62978L, 107L);
     // Every entry differs in qualifiers and path, so none of them collapse into one when this
     // array becomes a set. Adding a locale means adding it both here and as an entry above.
     ResourceFileEntry[] entries = new ResourceFileEntry[]{
@@ -1805,7 +1805,7 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     ResourceItem rootItem = new ResourceItem(
       RootLocale.INSTANCE,
       "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-      63156L, 55L
+      63086L, 55L
     );
     // The id string must match the key the caller asks for. The set holds all 22 items, and two
     // items with equal offsets still differ by their qualifiers and paths.
@@ -2064,7 +2064,7 @@ public final class LocaleResourceCatalog implements ResourceProvider {
     ResourceItem rootItem = new ResourceItem(
       RootLocale.INSTANCE,
       "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr",
-      63264L, 50L
+      63194L, 50L
     );
     return new StringResource(
       "string:snack_playlist_created",
@@ -2147,7 +2147,7 @@ public final class LocaleResourceCatalog implements ResourceProvider {
             // snack_track_delete_failed. An out-of-range index is therefore not reported as an
             // error and silently yields this string. Its default entry sits at 41361 with length
             // 69, the highest default position in this switch.
-            default: return new StringResource("string:snack_track_delete_failed", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 70949L, 73L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47321L, 85L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 46873L, 73L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48569L, 81L), new ResourceItem(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56103L, 89L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79105L, 113L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 41804L, 69L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 41804L, 69L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 45901L, 73L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56103L, 89L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49464L, 93L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46152L, 81L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51315L, 73L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46001L, 81L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46313L, 85L), new ResourceItem(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49375L, 73L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72219L, 93L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 45841L, 57L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71663L, 93L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39080L, 61L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39080L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 63636L, 69L)}));
+            default: return new StringResource("string:snack_track_delete_failed", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ar/strings.commonMain.cvr", 70949L, 73L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-de/strings.commonMain.cvr", 47321L, 85L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-es/strings.commonMain.cvr", 46873L, 73L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-fr/strings.commonMain.cvr", 48569L, 81L), new ResourceItem(LocaleSets.forLanguage("he"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-he/strings.commonMain.cvr", 56103L, 89L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-hi/strings.commonMain.cvr", 79105L, 113L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-id/strings.commonMain.cvr", 41804L, 69L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-in/strings.commonMain.cvr", 41804L, 69L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-it/strings.commonMain.cvr", 45901L, 73L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-iw/strings.commonMain.cvr", 56103L, 89L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ja/strings.commonMain.cvr", 49464L, 93L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ko/strings.commonMain.cvr", 46152L, 81L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pl/strings.commonMain.cvr", 51315L, 73L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 46001L, 81L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-pt/strings.commonMain.cvr", 46313L, 85L), new ResourceItem(LocaleSets.forLanguage("ro"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ro/strings.commonMain.cvr", 49375L, 73L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-ru/strings.commonMain.cvr", 72219L, 93L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-tr/strings.commonMain.cvr", 45841L, 57L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 71663L, 93L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 39080L, 61L), new ResourceItem(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 39080L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 63566L, 69L)}));
         }
     }
 

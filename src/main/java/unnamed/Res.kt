@@ -9,19 +9,19 @@ import org.jetbrains.compose.resources.StringResource
  */
 object Res {
     object string {
-        val action_failed: StringResource by lazy { entry("action_failed", 64317L, 49L) }
-        val cancel: StringResource by lazy { entry("cancel", 64367L, 22L) }
-        val delete_cancelled: StringResource by lazy { entry("delete_cancelled", 64390L, 48L) }
-        val error_playback_failed: StringResource by lazy { entry("error_playback_failed", 64439L, 49L) }
-        val for_you_history_error: StringResource by lazy { entry("for_you_history_error", 64489L, 77L) }
-        val scan_invalid: StringResource by lazy { entry("scan_invalid", 64567L, 60L) }
-        val scan_removed: StringResource by lazy { entry("scan_removed", 64628L, 56L) }
-        val scan_summary: StringResource by lazy { entry("scan_summary", 64685L, 96L) }
-        val scan_updated: StringResource by lazy { entry("scan_updated", 64782L, 40L) }
-        val snackbar_action: StringResource by lazy { entry("snackbar_action", 64823L, 27L) }
-        val status_message: StringResource by lazy { entry("status_message", 64851L, 30L) }
-        val track_removed: StringResource by lazy { entry("track_removed", 64882L, 41L) }
-        val undo: StringResource by lazy { entry("undo", 64924L, 20L) }
+        val action_failed: StringResource by lazy { entry("action_failed", 64247L, 49L) }
+        val cancel: StringResource by lazy { entry("cancel", 64297L, 22L) }
+        val delete_cancelled: StringResource by lazy { entry("delete_cancelled", 64320L, 48L) }
+        val error_playback_failed: StringResource by lazy { entry("error_playback_failed", 64369L, 49L) }
+        val for_you_history_error: StringResource by lazy { entry("for_you_history_error", 64419L, 77L) }
+        val scan_invalid: StringResource by lazy { entry("scan_invalid", 64497L, 60L) }
+        val scan_removed: StringResource by lazy { entry("scan_removed", 64558L, 56L) }
+        val scan_summary: StringResource by lazy { entry("scan_summary", 64615L, 96L) }
+        val scan_updated: StringResource by lazy { entry("scan_updated", 64712L, 40L) }
+        val snackbar_action: StringResource by lazy { entry("snackbar_action", 64753L, 27L) }
+        val status_message: StringResource by lazy { entry("status_message", 64781L, 30L) }
+        val track_removed: StringResource by lazy { entry("track_removed", 64812L, 41L) }
+        val undo: StringResource by lazy { entry("undo", 64854L, 20L) }
     }
 
     private const val STRINGS =

@@ -912,7 +912,7 @@ public final class SettingsStringResources3 implements ResourceProvider {
       // The root entry has no language qualifier. It covers every locale not listed above, so it
       // must stay in the set, or those locales resolve to no text at all.
       RootLocale rootLocale = RootLocale.ROOT;
-      ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 62324L, 277L);
+      ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 62254L, 277L);
       // The order of slots in the array does not matter for lookup, because the entries are
       // matched by their qualifiers. Keeping the root entry last and grouping the shared pairs
       // together makes a missing slot easier to notice.

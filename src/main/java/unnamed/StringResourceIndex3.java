@@ -1708,7 +1708,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
     Set set20 = LocaleSets.languageSet("zh");
     ResourceItem entry21 = new ResourceItem(set20, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15158L, 126L);
     // default values, without any qualifier
-    ResourceItem entry22 = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55821L, 118L);
+    ResourceItem entry22 = new ResourceItem(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55751L, 118L);
     // Every variant, including the unqualified default, must be listed here; an entry built above
     // but left out of this set is never reachable. The default carries no qualifier, so it is the
     // fallback for any locale without a closer match.

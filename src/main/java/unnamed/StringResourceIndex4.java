@@ -1017,7 +1017,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
       ResourceItem zhItem = new ResourceItem(locales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26234L, 53L);
       RootLocale rootLocale = RootLocale.ROOT;
       // This is the default entry used when no locale item matches.
-      ResourceItem defaultItem = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60999L, 45L);
+      ResourceItem defaultItem = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60929L, 45L);
       items[0] = arItem;
       items[1] = deItem;
       items[2] = esItem;
@@ -1482,7 +1482,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
       RootLocale rootLocale = RootLocale.ROOT;
       // The root fallback reads 28671/179 from the unqualified file. The key then still resolves
       // when no language qualifier matches.
-      ResourceItem root = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 61045L, 179L);
+      ResourceItem root = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60975L, 179L);
       // The set contents must stay in step with the other two methods, with one item for each
       // supported folder and root included.
       Set files = SetUtils.setOf(new ResourceItem[]{ar, de, es, fr, he, hi, idR, in, it, iw, ja, ko, pl, ptBr, pt, ro, ru, tr, uk, zhCn, zh, root});
@@ -1867,7 +1867,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
             qualifiers = LocaleSets.forLanguage("zh");
             xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25716L, 134L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60497L, 126L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60427L, 126L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:privacy_remember_searches_body", resourceFiles);
             break;
@@ -1920,7 +1920,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
             qualifiers = LocaleSets.forLanguage("zh");
             xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 25851L, 153L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60624L, 137L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60554L, 137L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:privacy_save_history_body", resourceFiles);
             break;
@@ -1972,7 +1972,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
             qualifiers = LocaleSets.forLanguage("zh");
             xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26005L, 91L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60762L, 99L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60692L, 99L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:privacy_setting_save_failed", resourceFiles);
             break;
@@ -2024,7 +2024,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
             qualifiers = LocaleSets.forLanguage("zh");
             xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26097L, 45L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60862L, 41L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60792L, 41L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:queue_reorder", resourceFiles);
             break;
@@ -2076,7 +2076,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
             qualifiers = LocaleSets.forLanguage("zh");
             xcs[20] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26143L, 90L);
             qualifiers = RootLocale.ROOT;
-            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60904L, 94L);
+            xcs[21] = new ResourceItem(qualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60834L, 94L);
             Set resourceFiles = SetUtils.setOf(xcs);
             result = new StringResource("string:queue_row_continuation", resourceFiles);
             break;

@@ -37,6 +37,13 @@ public class StringsTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> me.K(resource, continuation));
     }
 
+    private static Object read(org.jetbrains.compose.resources.StringResource resource) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> StringResourcesKt.getString(resource, continuation));
+    }
+
+    /** The library pages of the start screen's tabs, by the names the start screen gives them. */
+    private enum Page { FOR_YOU, MAP, PLAYLISTS, TRACKS, ALBUMS, ARTISTS, GENRES, FOLDERS }
+
     private static Object plural(t24 resource, int count) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ResourceReaders.getPluralString(resource, count, new Object[]{count}, continuation));
@@ -48,6 +55,15 @@ public class StringsTest {
         t24 genres = (t24) new PluralResources(24).invoke();
         assertEquals("1 genre", plural(genres, 1));
         assertEquals("3 genres", plural(genres, 3));
+    }
+
+    @Test
+    public void theStartScreensTabsAndPermissionRequestReadTheirTexts() throws InterruptedException {
+        String[] titles = {"For you", "Map", "Playlists", "Tracks", "Albums", "Artists", "Genres", "Folders"};
+        for (Page page : Page.values()) {
+            assertEquals(titles[page.ordinal()], read(AppStringsKt.pageTitle(page)));
+        }
+        assertEquals(((String) read(PermissionText.INSTANCE.getRationale())).trim().isEmpty(), false);
     }
 
     @Test

@@ -1,0 +1,81 @@
+package unnamed
+
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * The string that one slot of one of the app's resource classes (ActionStringResources(n)...)
+ * builds, as the compose-resources library reads it.
+ */
+fun appString(resources: ResourceProvider): StringResource = (resources.invoke() as h65).toLibrary()
+
+/** The plural that one slot of one of the app's resource classes builds. */
+fun appPlural(resources: ResourceProvider): PluralStringResource = (resources.invoke() as t24).toLibrary()
+
+/** The title of a library page, the start screen's tabs (tab_*; the statistics page: settings_stats). */
+fun pageTitle(page: Enum<*>): StringResource = when (page.name) {
+    "ALBUMS" -> appString(StringResourceIndex5(3))
+    "ARTISTS" -> appString(StringResourceIndex5(4))
+    "FOLDERS" -> appString(StringResourceIndex5(6))
+    "FOR_YOU" -> appString(StringResourceIndex5(7))
+    "GENRES" -> appString(StringResourceIndex5(8))
+    "MAP" -> appString(StringResourceIndex5(9))
+    "PLAYLISTS" -> appString(StringResourceIndex5(10))
+    "TRACKS" -> appString(StringResourceIndex5(11))
+    else -> appString(StatsStringResources2(27))
+}
+
+/** The audio-permission request of the start screen. */
+object PermissionText {
+    /** permission_audio_rationale */
+    val rationale: StringResource get() = appString(StringResourceProvider(22))
+
+    /** settings_audio_access_allowed */
+    val granted: StringResource get() = appString(StringResourceIndex4(26))
+}
+
+/** The mini player and the selection bar. */
+object PlayerText {
+    /** cd_now_playing */
+    val miniPlayerDescription: StringResource get() = appString(LocalizedStringResources(14))
+
+    /** action_play_next */
+    val primaryActionLabel: StringResource get() = appString(ActionStringResources(4))
+
+    /** action_add_to_queue */
+    val secondaryActionLabel: StringResource get() = appString(ActionStringResources(27))
+
+    /** action_add_to_playlist */
+    val addLabel: StringResource get() = appString(ActionStringResources(15))
+
+    /** action_remove_from_playlist */
+    val removeLabel: StringResource get() = appString(ActionStringResources(8))
+}
+
+/** The units of a listening duration. */
+object DurationText {
+    /** stats_hours_short */
+    val hoursLabel: StringResource get() = appString(StatsStringResources2(11))
+
+    /** stats_minutes_short */
+    val minutesLabel: StringResource get() = appString(StatsStringResources2(19))
+}
+
+/** The title of a queue started from a section (action_play_all). */
+object PlayerStrings {
+    val playAllTitle: StringResource get() = appString(ActionStringResources(2))
+}
+
+/** The snackbar texts of a failed action and of a removal with its undo. */
+object ErrorStore {
+    val failedMessage: kotlin.Lazy<StringResource> = lazy { Res.string.action_failed }
+}
+
+object RemovalStrings {
+    val removedMessage: kotlin.Lazy<StringResource> = lazy { Res.string.track_removed }
+}
+
+object ActionStrings {
+    val undoLabel: kotlin.Lazy<StringResource> = lazy { Res.string.undo }
+    val undo: kotlin.Lazy<StringResource> = lazy { Res.string.undo }
+}
