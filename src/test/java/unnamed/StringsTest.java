@@ -1,8 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -64,6 +69,67 @@ public class StringsTest {
             assertEquals(titles[page.ordinal()], read(AppStringsKt.pageTitle(page)));
         }
         assertEquals(((String) read(PermissionText.INSTANCE.getRationale())).trim().isEmpty(), false);
+    }
+
+    /** The resource classes in the build: every slot's default entry names its own record. */
+    private static final Class<?>[] RESOURCE_CLASSES = {
+        ActionStringResources.class,
+        AnalysisControlStrings.class,
+        AppStringResources.class,
+        ComposeResourceIndex.class,
+        ComposeStringResources.class,
+        ForYouStringResources.class,
+        IntelligenceStringResources.class,
+        IntelligenceStrings.class,
+        LocaleResourceCatalog.class,
+        LocalizedStringResources.class,
+        PluralResources.class,
+        PrivacyStringResources.class,
+        SettingsStringResources.class,
+        SettingsStringResources2.class,
+        SettingsStringResources3.class,
+        StatsStringResources.class,
+        StatsStringResources2.class,
+        StatsStringResources3.class,
+        StringResourceIndex.class,
+        StringResourceIndex2.class,
+        StringResourceIndex3.class,
+        StringResourceIndex4.class,
+        StringResourceIndex5.class,
+        StringResourceProvider.class,
+        StringResourceProvider2.class,
+        StringResourceProvider3.class
+    };
+
+    @Test
+    public void everyDefaultEntryPointsAtItsKeysRecord() throws Exception {
+        int checked = 0;
+        for (Class<?> type : RESOURCE_CLASSES) {
+            for (int slot = 0; slot < 30; slot++) {
+                Object resource = ((Function0<?>) type.getConstructor(int.class).newInstance(slot)).invoke();
+                if (!(resource instanceof h65 || resource instanceof t24)) continue; // PluralResources' other lambdas
+                String id = resource instanceof h65 ? ((h65) resource).id : ((t24) resource).id;
+                java.util.Set items = resource instanceof h65 ? ((h65) resource).items : ((t24) resource).items;
+                for (Object item : items) {
+                    boolean entry = item instanceof ResourceFileEntry;
+                    java.util.Set qualifiers = entry ? ((ResourceFileEntry) item).qualifiers : ((ResourceItem) item).qualifiers;
+                    if (!qualifiers.isEmpty()) continue;
+                    String path = entry ? ((ResourceFileEntry) item).path : ((ResourceItem) item).path;
+                    long offset = entry ? ((ResourceFileEntry) item).offset : ((ResourceItem) item).offset;
+                    long size = entry ? ((ResourceFileEntry) item).size : ((ResourceItem) item).size;
+                    byte[] line = new byte[(int) size];
+                    try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(path)) {
+                        assertEquals(offset, in.skip(offset));
+                        assertEquals(size, in.read(line));
+                    }
+                    String text = new String(line, StandardCharsets.UTF_8);
+                    assertTrue(type.getSimpleName() + "(" + slot + ") " + id + ": " + text,
+                            text.startsWith(id.replace(':', '|') + "|") && text.indexOf('\n') < 0);
+                    checked++;
+                }
+            }
+        }
+        assertTrue(checked > 700);
     }
 
     @Test
