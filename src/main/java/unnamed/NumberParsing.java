@@ -11,4 +11,9 @@ public final class NumberParsing {
     public static byte[] asciiBytes(String text) {
         return text.getBytes(StandardCharsets.US_ASCII);
     }
+
+    /** String.toIntOrNull(): the decimal int, or null for anything else (also on overflow). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
