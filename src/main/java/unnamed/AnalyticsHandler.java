@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.koin.core.Koin;
+
+/**
+ * The app's service locator (other files call it AppGraph, ServiceLocator, AppServices or AppContainer):
+ * the container that LatentJamApplication starts once per process, the app-wide coroutine scope, the
+ * change-signal bus, and typed look-ups of the container's singles. Every look-up before the start
+ * fails with the same IllegalStateException.
+ */
+public final class AnalyticsHandler {
+    public static final AnalyticsHandler INSTANCE = new AnalyticsHandler();
+    /** The started container; null until LatentJamApplication.onCreate has built it. */
+    public static volatile AppContainer application;
+    /** The app-wide scope: a SupervisorJob on the default dispatcher, so one failed job leaves the others. */
+    public static final AppScope scope = new AppScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    /** Signals that the library or the settings changed. */
+    public static final EventBus events = new EventBus();
+
+    private AnalyticsHandler() {
+    }
+
+    /** The container's Koin; fails before the start. */
+    public static ImageLoaderBuilder getCore() {
+        AppContainer container = application;
+        if (container != null) {
+            return container.core;
+        }
+        throw new IllegalStateException("AppGraph.start() must be called by the platform entry point before use");
+    }
+
+    public static Koin getKoin() {
+        return getCore().koin;
+    }
+
+    /** The container's single of the given class. */
+    public static Object get(Class<?> type) {
+        return getKoin().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}
