@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Kotlin's class references (Reflection.getOrCreateKotlinClass, "X::class") for Java callers.
+ * Kotlin's {@code Foo::class} (Reflection.getOrCreateKotlinClass) under the names this code calls it
+ * by; the KClassRef it gives is a KClass.
  */
 public final class ClassRefs {
     private ClassRefs() {

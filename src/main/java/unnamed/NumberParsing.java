@@ -2,7 +2,11 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-/** Kotlin's text and number helpers under the facade name the code calls them by. */
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's text and number helpers (kotlin.text) under the facade name the code calls them by.
+ */
 public final class NumberParsing {
     private NumberParsing() {
     }
@@ -12,8 +16,11 @@ public final class NumberParsing {
         return text.getBytes(StandardCharsets.US_ASCII);
     }
 
-    /** String.toIntOrNull(): the decimal int, or null for anything else (also on overflow). */
     public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 }
