@@ -7,6 +7,7 @@ import kotlin.time.DurationUnit;
  */
 public final class TimeUnits {
     public static final DurationUnit MICROSECONDS = DurationUnit.MICROSECONDS;
+    public static final DurationUnit MILLISECONDS = DurationUnit.MILLISECONDS;
     /** Duration.ZERO's companion. */
     public static final EmptyKey ZERO = Durations.empty;
 

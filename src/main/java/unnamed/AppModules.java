@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.github.garviza.latentjam.smart.chain.AndroidBatchDotProducts;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's Koin modules that the start loads after the Context module. Their builder lambdas are
+ * lost; each single here is declared as the definition blocks of ServiceFactory make it (the case
+ * number is named), under the type its readers ask the container for. Definitions whose types are
+ * not in the build yet are added with them.
+ */
+public final class AppModules {
+    private AppModules() {
+    }
+
+    /** A fresh list of the modules, as each koinApplication { modules(...) } builds them. */
+    public static List modules() {
+        List modules = new ArrayList();
+        KeyToken root = ScopeRegistry.rootQualifier;
+        // ServiceFactory case 19: the native batch dot products, one object per process.
+        ModuleRegistry smartModule = new ModuleRegistry();
+        Function2 batchDotProducts = (scope, parameters) -> AndroidBatchDotProducts.INSTANCE;
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(BatchDotProducts.class), null, batchDotProducts), smartModule);
+        modules.add(smartModule);
+        return modules;
+    }
+}
