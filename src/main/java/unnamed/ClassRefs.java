@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's {@code Foo::class} (Reflection.getOrCreateKotlinClass) under the names this code calls it
- * by; the KClassRef it gives is a KClass.
+ * Kotlin's class references (Reflection.getOrCreateKotlinClass, "X::class") for Java callers.
  */
 public final class ClassRefs {
     private ClassRefs() {

@@ -15,4 +15,9 @@ public final class CollectionHelpers {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+
+    public static java.util.Set setOf(Object... elements) {
+        return ResourceSets.of(elements);
+    }
 }

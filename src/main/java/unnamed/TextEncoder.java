@@ -314,7 +314,7 @@ public final class TextEncoder implements HttpClientProvider {
         // Returns UnitValue once the vocab and session are both set, otherwise loads both. Any
         // failure returns a Failure and leaves both fields null, so a later call tries again.
         OrtSession currentSession = this.session;
-        Object unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (currentSession != null && this.vocab != null) {
             return unit;
         }
