@@ -49,4 +49,14 @@ public final class ArrayUtils {
         System.arraycopy(b, 0, out, a.length, b.length);
         return out;
     }
+
+    /** kotlin.collections.indexOf on an IntArray: the first position of value, or -1. */
+    public static int indexOf(int value, int[] array) {
+        for (int i = 0; i < array.length; i++) {
+            if (array[i] == value) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -1,31 +1,16 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import androidx.media3.common.MediaItem;
 
 /**
  * Describes the queue that keeps items loaded, under a fixed key.
  */
 public abstract class KeepLoadedQueueHolder {
 
-    public static final QueueSpec KEEP_LOADED_QUEUE;
+    public static final MediaItem KEEP_LOADED_QUEUE;
 
     static {
-        QueueFactory factory = new QueueFactory();
-        DefaultSetting defaultSetting = DefaultSettings.VALUE;
-        Mode mode = Mode.DEFAULT;
-        List emptyList = Collections.EMPTY_LIST;
-        Mode sameMode = Mode.DEFAULT;
-        QueueCallbacks callbacks = new QueueCallbacks();
-        QueueStrategy strategy = QueueStrategy.DEFAULT;
         // The key string has to stay the same, because entries stored earlier are found by it.
-        KEEP_LOADED_QUEUE = new QueueSpec(
-            "latentjam:keep-loaded-queue",
-            new QueueFactoryAdapter(factory),
-            null,
-            new QueueCallbackAdapter(callbacks),
-            ImageRequest.LOAD_DEFAULTS,
-            strategy
-        );
+        KEEP_LOADED_QUEUE = new MediaItem.Builder().setMediaId("latentjam:keep-loaded-queue").build();
     }
 }

@@ -2,27 +2,33 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+
 import io.github.garviza.latentjam.playback.PlaybackService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class PlaybackQueueEditor extends DelegatingPlayer {
+public final class PlaybackQueueEditor extends ForwardingPlayer {
     public final PlaybackService service;
 
-    public PlaybackQueueEditor(PlayerImpl player, PlaybackService service) {
+    public PlaybackQueueEditor(ExoPlayer player, PlaybackService service) {
         super(player);
         this.service = service;
     }
 
     @Override
-    public void applyQueueEdit(ImageRequest mediaItem) {
+    public void setPlaylistMetadata(MediaMetadata mediaItem) {
         mediaItem.getClass();
         Bundle extras = mediaItem.extras;
-        Bundle queueEdit = extras != null ? extras.getBundle("io.github.exampleuser.latentjam.QUEUE_EDIT") : null;
+        Bundle queueEdit = extras != null ? extras.getBundle("io.github.garviza.latentjam.QUEUE_EDIT") : null;
         if (queueEdit == null) {
-            super.applyQueueEdit(mediaItem);
+            super.setPlaylistMetadata(mediaItem);
             return;
         }
 
@@ -35,7 +41,7 @@ public final class PlaybackQueueEditor extends DelegatingPlayer {
         }
         service.lastPosition = Long.valueOf(requestId);
 
-        PlayerImpl player = service.player;
+        ExoPlayer player = service.player;
         if (player == null) return;
 
         String operation = queueEdit.getString("operation");
@@ -44,38 +50,38 @@ public final class PlaybackQueueEditor extends DelegatingPlayer {
         switch (operation) {
             case "play_next":
             case "append": {
-                QueueItem newItem;
+                MediaItem newItem;
                 try {
                     Bundle itemBundle = queueEdit.getBundle("item");
-                    newItem = itemBundle != null ? QueueItem.fromBundle(9, itemBundle) : null;
+                    newItem = itemBundle != null ? MediaItem.fromBundle(itemBundle) : null;
                 } catch (Throwable e) {
                     newItem = null;
                 }
-                if (newItem != null && newItem.playbackSource != null) {
+                if (newItem != null && newItem.localConfiguration != null) {
                     String newMediaId = newItem.mediaId;
                     if (!StringUtils.isBlank(newMediaId)) {
-                        boolean playNext = ComposeUtils.safeEquals(queueEdit.getString("operation"), "play_next");
-                        player.verifyThread();
-                        if (player.shuffleModeEnabled && player.getItemCount() != 0) {
+                        boolean playNext = java.util.Objects.equals(queueEdit.getString("operation"), "play_next");
+                        PlaybackNames.x1(player);
+                        if (player.getShuffleModeEnabled() && player.getMediaItemCount() != 0) {
                             int[] indices = PlaybackService.getShuffleIndices(player);
                             int[] newIndices = playNext
-                                    ? ShuffleIndexUtils.insertAfter(player.getCurrentIndex(), indices)
+                                    ? ShuffleIndexUtils.insertAfter(player.getCurrentMediaItemIndex(), indices)
                                     : ShuffleIndexUtils.insertAfter(-1, indices);
-                            player.addItems(ListFactory.listOf(newItem));
-                            player.setShuffleOrder(new PresetShuffleOrder(newIndices, System.nanoTime()));
+                            player.addMediaItems(ListFactory.listOf(newItem));
+                            player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(newIndices, System.nanoTime()));
                         } else {
                             // Play-next goes right after the current item, append goes to the end
                             int insertAt;
-                            if (playNext && player.getItemCount() > 0) {
-                                insertAt = player.getCurrentIndex() + 1;
-                                int count = player.getItemCount();
+                            if (playNext && player.getMediaItemCount() > 0) {
+                                insertAt = player.getCurrentMediaItemIndex() + 1;
+                                int count = player.getMediaItemCount();
                                 if (insertAt > count) {
                                     insertAt = count;
                                 }
                             } else {
-                                insertAt = player.getItemCount();
+                                insertAt = player.getMediaItemCount();
                             }
-                            player.addItemsAt(insertAt, ListFactory.listOf(newItem));
+                            player.addMediaItems(insertAt, ListFactory.listOf(newItem));
                         }
                     }
                 }
@@ -85,11 +91,11 @@ public final class PlaybackQueueEditor extends DelegatingPlayer {
             case "restore":
                 break;
             case "move":
-                player.verifyThread();
-                if (player.shuffleModeEnabled && player.getItemCount() == queueEdit.getInt("size", -1)) {
+                PlaybackNames.x1(player);
+                if (player.getShuffleModeEnabled() && player.getMediaItemCount() == queueEdit.getInt("size", -1)) {
                     int[] indices = PlaybackService.getShuffleIndices(player);
                     int from = queueEdit.getInt("from", -1);
-                    int to = queueEdit.getInt("", -1);
+                    int to = queueEdit.getInt("to", -1);
                     int fromIndex = ArrayUtils.indexOf(from, indices);
                     int toIndex = ArrayUtils.indexOf(to, indices);
                     int[] newIndices;
@@ -103,24 +109,24 @@ public final class PlaybackQueueEditor extends DelegatingPlayer {
                         list.add(toIndex, list.remove(fromIndex));
                         newIndices = ListUtils.toIntArray(list);
                     }
-                    player.setShuffleOrder(new PresetShuffleOrder(newIndices, System.nanoTime()));
+                    player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(newIndices, System.nanoTime()));
                 }
                 return;
             default:
                 return;
         }
 
-        player.verifyThread();
-        if (player.shuffleModeEnabled) {
-            QueueItem currentItem = player.getCurrentItem();
+        PlaybackNames.x1(player);
+        if (player.getShuffleModeEnabled()) {
+            MediaItem currentItem = player.getCurrentMediaItem();
             String currentMediaId = (currentItem != null) ? currentItem.mediaId : null;
-            if (ComposeUtils.safeEquals(currentMediaId, queueEdit.getString("media_id"))
-                    && player.getCurrentIndex() == queueEdit.getInt("index", -1)
-                    && player.getItemCount() == queueEdit.getInt("size", -1)) {
+            if (java.util.Objects.equals(currentMediaId, queueEdit.getString("media_id"))
+                    && player.getCurrentMediaItemIndex() == queueEdit.getInt("index", -1)
+                    && player.getMediaItemCount() == queueEdit.getInt("size", -1)) {
                 int[] indices;
-                if (!ComposeUtils.safeEquals(queueEdit.getString("operation"), "restore")) {
+                if (!java.util.Objects.equals(queueEdit.getString("operation"), "restore")) {
                     indices = PlaybackService.getShuffleIndices(player);
-                    int currentIndex = player.getCurrentIndex();
+                    int currentIndex = player.getCurrentMediaItemIndex();
                     int length = indices.length;
                     boolean[] seen = new boolean[length];
                     boolean valid = true;
@@ -148,55 +154,55 @@ public final class PlaybackQueueEditor extends DelegatingPlayer {
                         indices = Arrays.copyOf(indices, indices.length);
                     }
                 } else {
-                    int size = player.getItemCount();
+                    int size = player.getMediaItemCount();
                     indices = new int[size >= 0 ? size : 0];
                     for (int i = 0; i < indices.length; i++) {
                         indices[i] = i;
                     }
                 }
-                player.setShuffleOrder(new PresetShuffleOrder(indices, System.nanoTime()));
+                player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(indices, System.nanoTime()));
                 return;
             }
         }
     }
 
     @Override
-    public void addItemNext(QueueItem mediaItem) {
+    public void setMediaItem(MediaItem mediaItem) {
         mediaItem.getClass();
         if (mediaItem != KeepLoadedQueueHolder.KEEP_LOADED_QUEUE) {
-            super.addItemNext(mediaItem);
+            super.setMediaItem(mediaItem);
         }
     }
 
     @Override
-    public void addItemLast(QueueItem mediaItem) {
+    public void addMediaItem(MediaItem mediaItem) {
         mediaItem.getClass();
         if (mediaItem != KeepLoadedQueueHolder.KEEP_LOADED_QUEUE) {
-            super.addItemLast(mediaItem);
+            super.addMediaItem(mediaItem);
         }
     }
 
     @Override
-    public void addItemAtTime(QueueItem mediaItem, long durationUs) {
+    public void setMediaItem(MediaItem mediaItem, long durationUs) {
         mediaItem.getClass();
         if (mediaItem != KeepLoadedQueueHolder.KEEP_LOADED_QUEUE) {
-            super.addItemAtTime(mediaItem, durationUs);
+            super.setMediaItem(mediaItem, durationUs);
         }
     }
 
     @Override
-    public void addItemsIfNotEmpty(List mediaItems) {
+    public void setMediaItems(List mediaItems) {
         mediaItems.getClass();
         if (ListUtils.singleOrNull(mediaItems) != KeepLoadedQueueHolder.KEEP_LOADED_QUEUE) {
-            super.addItemsIfNotEmpty(mediaItems);
+            super.setMediaItems(mediaItems);
         }
     }
 
     @Override
-    public void insertItemsAt(List mediaItems, int index, long durationUs) {
+    public void setMediaItems(List mediaItems, int index, long durationUs) {
         mediaItems.getClass();
         if (ListUtils.singleOrNull(mediaItems) != KeepLoadedQueueHolder.KEEP_LOADED_QUEUE) {
-            super.insertItemsAt(mediaItems, index, durationUs);
+            super.setMediaItems(mediaItems, index, durationUs);
         }
     }
 }

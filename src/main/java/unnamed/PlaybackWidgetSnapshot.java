@@ -13,7 +13,7 @@ public final class PlaybackWidgetSnapshot {
     public final boolean isPlaying;
     public final String mediaId;
     public final String nextTitle;
-    public final ToolbarComposables repeatMode;
+    public final RepeatMode repeatMode;
     public final long revision;
     public final SaverMode shuffleMode;
     public final long positionMs;
@@ -25,7 +25,7 @@ public final class PlaybackWidgetSnapshot {
 
     public PlaybackWidgetSnapshot(long j, String str, String str2, String str3,
             String str4, boolean z, long j2, long j3, boolean z2, boolean z3,
-            ToolbarComposables toolbarComposables, SaverMode saverMode,
+            RepeatMode toolbarComposables, SaverMode saverMode,
             String str5, long j4, int i, long j5) {
         this.revision = j;
         this.mediaId = str;
@@ -104,7 +104,7 @@ public final class PlaybackWidgetSnapshot {
         return this.nextTitle;
     }
 
-    public final ToolbarComposables getRepeatMode() {
+    public final RepeatMode getRepeatMode() {
         return this.repeatMode;
     }
 
@@ -195,27 +195,29 @@ public final class PlaybackWidgetSnapshot {
         return this.revision == playbackWidgetSnapshot.revision && this.mediaId.equals(
                 playbackWidgetSnapshot.mediaId) && this.title.equals(
                 playbackWidgetSnapshot.title) && this.artist.equals(
-                playbackWidgetSnapshot.artist) && fh0.q(this.artworkUri,
-                playbackWidgetSnapshot.artworkUri) && this.isPlaying == playbackWidgetSnapshot.isPlaying && this.positionMs == playbackWidgetSnapshot.positionMs && this.durationMs == playbackWidgetSnapshot.durationMs && this.hasPrevious == playbackWidgetSnapshot.hasPrevious && this.hasNext == playbackWidgetSnapshot.hasNext && this.repeatMode == playbackWidgetSnapshot.repeatMode && this.shuffleMode == playbackWidgetSnapshot.shuffleMode && fh0.q(this.nextTitle,
+                playbackWidgetSnapshot.artist) && java.util.Objects.equals(this.artworkUri,
+                playbackWidgetSnapshot.artworkUri) && this.isPlaying == playbackWidgetSnapshot.isPlaying && this.positionMs == playbackWidgetSnapshot.positionMs && this.durationMs == playbackWidgetSnapshot.durationMs && this.hasPrevious == playbackWidgetSnapshot.hasPrevious && this.hasNext == playbackWidgetSnapshot.hasNext && this.repeatMode == playbackWidgetSnapshot.repeatMode && this.shuffleMode == playbackWidgetSnapshot.shuffleMode && java.util.Objects.equals(this.nextTitle,
                 playbackWidgetSnapshot.nextTitle) && this.capturedElapsedRealtimeMs == playbackWidgetSnapshot.capturedElapsedRealtimeMs && this.capturedBootCount == playbackWidgetSnapshot.capturedBootCount && this.capturedProcessToken == playbackWidgetSnapshot.capturedProcessToken;
     }
 
     @Override
     public int hashCode() {
         int iHashCode = Long.hashCode(this.revision) * 31;
-        int c = vs4.c(this.mediaId, iHashCode, 31);
-        int c1 = vs4.c(this.title, c, 31);
-        int c2 = vs4.c(this.artist, c1, 31);
+        int c = (iHashCode + this.mediaId.hashCode()) * 31;
+        int c1 = (c + this.title.hashCode()) * 31;
+        int c2 = (c1 + this.artist.hashCode()) * 31;
         String str = this.artworkUri;
-        int b = vs4.b(vs4.b(LocaleSets.hashWithLong(LocaleSets.hashWithLong(
-                vs4.b((c2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.isPlaying), 31, this.positionMs),
-                31, this.durationMs), 31, this.hasPrevious), 31, this.hasNext);
+        int b = (c2 + (str == null ? 0 : str.hashCode())) * 31;
+        b = (b + Boolean.hashCode(this.isPlaying)) * 31;
+        b = (b + Long.hashCode(this.positionMs)) * 31;
+        b = (b + Long.hashCode(this.durationMs)) * 31;
+        b = (b + Boolean.hashCode(this.hasPrevious)) * 31;
+        b = (b + Boolean.hashCode(this.hasNext)) * 31;
         int i1 = (this.repeatMode.hashCode() + b) * 31;
         int i2 = (this.shuffleMode.hashCode() + i1) * 31;
         String str5 = this.nextTitle;
-        int b1 = LocaleSets.hashWithLong((i2 + (str5 != null ? str5.hashCode() : 0)) * 31, 31,
-                this.capturedElapsedRealtimeMs);
-        int a = LocaleSets.hashWithInt(this.capturedBootCount, b1, 31);
+        int b1 = ((i2 + (str5 != null ? str5.hashCode() : 0)) * 31 + Long.hashCode(this.capturedElapsedRealtimeMs)) * 31;
+        int a = (b1 + this.capturedBootCount) * 31;
         return Long.hashCode(this.capturedProcessToken) + a;
     }
 
@@ -231,7 +233,7 @@ public final class PlaybackWidgetSnapshot {
         long j3 = this.durationMs;
         boolean z2 = this.hasPrevious;
         boolean z3 = this.hasNext;
-        ToolbarComposables toolbarComposables = this.repeatMode;
+        RepeatMode toolbarComposables = this.repeatMode;
         SaverMode saverMode = this.shuffleMode;
         String str5 = this.nextTitle;
         long j4 = this.capturedElapsedRealtimeMs;
@@ -241,12 +243,7 @@ public final class PlaybackWidgetSnapshot {
         sbM.append(j);
         sbM.append(", mediaId=");
         sbM.append(str);
-        Builders.appendFields(
-                sbM,
-                ", title=",
-                str2,
-                ", artist=",
-                str3);
+        sbM.append(", title=").append(str2).append(", artist=").append(str3);
         sbM.append(", artworkUri=");
         sbM.append(str4);
         sbM.append(", isPlaying=");

@@ -51,7 +51,7 @@ public abstract class TrackSearch {
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
         for (Object track : tracks) {
-            TrackDescriptor trackDescriptor = (TrackDescriptor) track;
+            Track trackDescriptor = (Track) track;
             // Only the first descriptor with a given id is kept, so later duplicates never appear
             // even if they would rank higher.
             if (hashSet.add(new TrackId(trackDescriptor.id))) {
@@ -68,7 +68,7 @@ public abstract class TrackSearch {
                 CollectionsUtils.throwIndexOverflow();
                 throw null;
             }
-            TrackDescriptor trackDescriptor2 = (TrackDescriptor) obj;
+            Track trackDescriptor2 = (Track) obj;
             String normalizeQuery2 = normalizeQuery(trackDescriptor2.title);
             String normalizeQuery3 = normalizeQuery(trackDescriptor2.artist);
             String normalizeQuery4 = normalizeQuery(trackDescriptor2.album);
@@ -115,7 +115,7 @@ public abstract class TrackSearch {
         }
         // Results sort by rank first and then by original position, so equal matches keep input
         // order.
-        Iterable sorted = ListUtils.sortedWith(arrayList2, ComposeHelpers.anyOf(new ValueMapper(16), new ValueMapper(17)));
+        Iterable sorted = ListUtils.sortedWith(arrayList2, java.util.Comparator.comparingInt((RankedTrack ranked) -> ranked.rank).thenComparingInt(ranked -> ranked.inputIndex));
         ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(sorted, 10));
         for (Object obj2 : sorted) {
             arrayList3.add(((RankedTrack) obj2).track);

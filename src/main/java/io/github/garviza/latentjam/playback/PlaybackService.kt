@@ -11,15 +11,27 @@ import android.view.WindowManager
 import androidx.media3.session.MediaLibraryService
 import java.util.Collections
 import kotlinx.coroutines.withContext
-import unnamed.AsyncFutureTask
-import unnamed.CancelJobListener
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.datasource.DataSourceBitmapLoader
+import androidx.media3.session.MediaSession
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.guava.future
+import kotlinx.coroutines.launch
 import unnamed.ContentBitmapLoader
-import unnamed.FutureCompletionHandler
+import unnamed.PlaybackRenderersFactory
 import unnamed.LibrarySnapshot
-import unnamed.LibraryTrack
+import unnamed.Track as LibraryTrack
 import unnamed.LooperHooks
 import unnamed.LooperLogTask
-import unnamed.PlayMode
+import unnamed.SaverMode as PlayMode
 import unnamed.PlayModeCommands
 import unnamed.PlayModeSettings
 import unnamed.PlaybackSessionCallback
@@ -29,58 +41,43 @@ import unnamed.RatingCommands
 import unnamed.RatingSettings
 import unnamed.RepeatMode
 import unnamed.ResolvedQueue
-import unnamed.SavedPlayback
-import unnamed.ServicePlayer
-import unnamed.ServiceRegistry
+import unnamed.PlaybackWidgetSnapshot as SavedPlayback
+import unnamed.PlaybackQueueEditor as ServicePlayer
+import unnamed.ActivePlaybackService as ServiceRegistry
 import unnamed.ServiceTask
 import unnamed.ShuffleWalk
-import unnamed.TaskRunnable
 import unnamed.TrackSearch
-import unnamed.e43
-import unnamed.ej1
-import unnamed.fh0
-import unnamed.g11
-import unnamed.g23
-import unnamed.gu4
-import unnamed.h33
-import unnamed.hy0
-import unnamed.i23
-import unnamed.j23
-import unnamed.j33
-import unnamed.jo0
-import unnamed.k23
-import unnamed.k33
-import unnamed.l23
-import unnamed.l53
-import unnamed.ln0
-import unnamed.m23
-import unnamed.mn0
-import unnamed.n23
-import unnamed.o23
-import unnamed.o72
-import unnamed.p43
-import unnamed.q42
-import unnamed.qm5
-import unnamed.qx3
-import unnamed.rv1
-import unnamed.s23
-import unnamed.t43
-import unnamed.u10
-import unnamed.u43
-import unnamed.uo4
-import unnamed.v23
-import unnamed.v42
-import unnamed.va2
-import unnamed.va4
-import unnamed.w23
-import unnamed.wt0
-import unnamed.xj1
-import unnamed.xo5
 import unnamed.xw0
-import unnamed.yt2
-import unnamed.yx0
-import unnamed.z71
-import unnamed.zx0
+import androidx.media3.session.MediaSession.ControllerInfo as e43
+import androidx.media3.common.Player as qx3
+import androidx.media3.common.MediaItem as s23
+import androidx.media3.session.CommandButton as mn0
+import androidx.media3.session.CommandButton.Builder as ln0
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession as w23
+import androidx.media3.exoplayer.ExoPlayer as xj1
+import kotlinx.coroutines.CoroutineScope as wt0
+import unnamed.a
+import unnamed.b
+import unnamed.c
+import unnamed.d
+import unnamed.e
+import unnamed.f
+import unnamed.h
+import unnamed.n
+import unnamed.t
+import unnamed.x
+import unnamed.x1
+import unnamed.uri
+import unnamed.G
+import unnamed.I
+import unnamed.K0
+import unnamed.M
+import unnamed.N0
+import unnamed.O0
+import unnamed.T0
+import unnamed.a0
+import unnamed.e0
+import unnamed.F
 
 /**
  * The playback host. A [MediaLibraryService] that owns the player and the library session, keeps
@@ -89,37 +86,32 @@ import unnamed.zx0
  */
 class PlaybackService : MediaLibraryService() {
 
+    @JvmField
     var session: w23? = null
+    @JvmField
     var player: xj1? = null
     var playMode: PlayMode? = null
+    @JvmField
     var lastPosition: Long? = null
 
-    val scope: wt0 = hy0.a(qm5.Q(xo5.k(), yt2.a.n))
+    val scope: wt0 = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val sessionCallback = PlaybackSessionCallback(this)
 
     val playerListener = PlayerEventListener(this)
 
-    override fun l(controller: e43): w23? = session
-
-    override fun p(controller: e43): w23? = session
+    override fun onGetSession(controller: e43): w23? = session
 
     override fun onCreate() {
         super.onCreate()
 
-        val renderersFactory = p43(this)
-        val builder = ej1(this, renderersFactory)
+        val renderersFactory = PlaybackRenderersFactory(this)
+        val builder = ExoPlayer.Builder(this, renderersFactory)
         // Configure the player builder before it is marked as built.
-        xw0.w(!builder.A)
-        builder.i = u10.i
-        builder.j = true
-        xw0.w(!builder.A)
-        builder.k = true
-        xw0.w(!builder.A)
-        builder.r = 3000L
-        xw0.w(!builder.A)
-        builder.A = true
-        val exoPlayer = xj1(builder)
+        builder.setAudioAttributes(AudioAttributes.DEFAULT, true)
+        builder.setHandleAudioBecomingNoisy(true)
+        builder.setReleaseTimeoutMs(3000L)
+        val exoPlayer = builder.build()
 
         // Post the files-dir task once per player looper.
         val filesDirectory = filesDir
@@ -130,7 +122,7 @@ class PlaybackService : MediaLibraryService() {
         // the task; a looper already in the set is skipped.
         val added = synchronized(installed) { installed.add(looper) }
         if (added) {
-            Handler(looper).post(TaskRunnable(18, logTask))
+            Handler(looper).post(logTask)
         }
 
         // Restore the saved repeat mode when a saved item exists.
@@ -148,90 +140,26 @@ class PlaybackService : MediaLibraryService() {
         player = exoPlayer
 
         val sessionPlayer = ServicePlayer(exoPlayer, this)
-        val sessionBuilder = v23(this, sessionPlayer, sessionCallback)
-        sessionBuilder.k = v42.j(buildCustomLayout(exoPlayer, PlayModeSettings.instance.mode.value))
-        val artworkLoaderBuilder = yx0(this)
-        artworkLoaderBuilder.b = w23.a(this)
-        val artworkLoader = zx0(artworkLoaderBuilder)
-        sessionBuilder.h = ContentBitmapLoader(artworkLoader, contentResolver, w23.a(this))
+        val sessionBuilder = w23.Builder(this, sessionPlayer, sessionCallback)
+        sessionBuilder.setMediaButtonPreferences(ImmutableList.copyOf(buildCustomLayout(exoPlayer, PlayModeSettings.instance.mode.value)))
+        val artworkLoaderBuilder = DataSourceBitmapLoader.Builder(this)
+        artworkLoaderBuilder.setMaximumOutputDimension(w23.getBitmapDimensionLimit(this))
+        val artworkLoader = artworkLoaderBuilder.build()
+        sessionBuilder.setBitmapLoader(ContentBitmapLoader(artworkLoader, contentResolver, w23.getBitmapDimensionLimit(this)))
         val launchIntent = getLauncherPendingIntent()
         if (launchIntent != null) {
-            // From API 31 the launch PendingIntent is checked to be an activity intent before it
-            // is attached.
-            if (Build.VERSION.SDK_INT >= 31) {
-                xw0.m(launchIntent.isActivity)
-            }
-            sessionBuilder.e = launchIntent
+            sessionBuilder.setSessionActivity(launchIntent)
         }
 
-        // Build the session: finalize the bitmap loader chain, then create the session itself.
-        xw0.w(!sessionBuilder.o)
-        sessionBuilder.o = true
-        val context = sessionBuilder.a
-        val bitmapSizeLimit = w23.a(context)
-        val configuredLoader = sessionBuilder.h
-        // Without a configured loader a fallback loader limited to the session's bitmap size is
-        // created; a configured one is wrapped with that same limit.
-        if (configuredLoader == null) {
-            val fallbackBuilder = yx0(context)
-            fallbackBuilder.b = bitmapSizeLimit
-            fallbackBuilder.c = true
-            sessionBuilder.h = zx0(fallbackBuilder)
-        } else {
-            sessionBuilder.h = jo0(configuredLoader, bitmapSizeLimit, 8)
-        }
-        // On API 29 only, loaded bitmaps are also capped by a display-derived size, computed once
-        // and cached in v23.p.
-        if (Build.VERSION.SDK_INT == 29) {
-            val loader = sessionBuilder.h
-            val cachedLimits = v23.p
-            var limits = cachedLimits.get() as q42?
-            if (limits == null) {
-                // Size limits from the display, for both the current and the rotated orientation.
-                val display = context.getSystemService(WindowManager::class.java).defaultDisplay
-                val size = Point()
-                display.getSize(size)
-                val realSize = Point()
-                display.getRealSize(realSize)
-                val realHeight = realSize.y
-                val realWidth = realSize.x
-                // The rotated size swaps the axes while keeping the same decoration insets.
-                // Example: real 1080x2400, usable 1080x2270 gives rotated 2270x1080.
-                val rotatedWidth = realHeight - (realWidth - size.x)
-                val rotatedHeight = realWidth - (realHeight - size.y)
-                val rotated = Point(rotatedWidth, rotatedHeight)
-                // The cap is a sixth of the longer side, for each orientation.
-                val maxSide = Math.max(size.x / 6, size.y / 6)
-                val rotatedMaxSide = Math.max(rotated.x / 6, rotated.y / 6)
-                limits = q42(intArrayOf(maxSide, rotatedMaxSide))
-                cachedLimits.set(limits)
-            }
-            sessionBuilder.h = p43(loader, limits, 22)
-        }
-        sessionBuilder.h = o72(sessionBuilder.h)
-        session = w23(
-            sessionBuilder.a,
-            sessionBuilder.c,
-            sessionBuilder.b,
-            sessionBuilder.e,
-            sessionBuilder.j,
-            sessionBuilder.k,
-            sessionBuilder.l,
-            sessionBuilder.d,
-            sessionBuilder.f,
-            sessionBuilder.g,
-            sessionBuilder.h,
-            sessionBuilder.i,
-            sessionBuilder.m,
-            sessionBuilder.n,
-        )
+        // Build the session: media3 wraps the bitmap loader in its size limits and cache.
+        session = sessionBuilder.build()
 
         exoPlayer.F(playerListener)
         // ServiceTask variants 0 and 1 are launched around the state sync so the stored state is
         // synchronised between them.
-        fh0.T(scope, null, ServiceTask(this, null, 0), 3)
+        scope.launch(block = ServiceTask(this, null, 0))
         PlaybackStateStore.sync(this)
-        fh0.T(scope, null, ServiceTask(this, null, 1), 3)
+        scope.launch(block = ServiceTask(this, null, 1))
     }
 
     override fun onDestroy() {
@@ -239,21 +167,12 @@ class PlaybackService : MediaLibraryService() {
         // both are still live.
         PlaybackStateStore.sync(this)
         ServiceRegistry.current.g(null)
-        hy0.k(scope, null)
+        scope.cancel(null)
         player?.e0(playerListener)
         val session = session
         if (session != null) {
-            session.b().a()
-            try {
-                synchronized(w23.b) {
-                    // The session id is removed from the shared registry under its lock before
-                    // release; failures during release are swallowed.
-                    w23.c.remove(session.a.i)
-                }
-                session.a.E()
-            } catch (e: Exception) {
-                // Release failures are ignored; the service is going away.
-            }
+            session.player.release()
+            session.release()
         }
         player = null
         this.session = null
@@ -284,14 +203,10 @@ class PlaybackService : MediaLibraryService() {
             }
 
     /** Runs [block] in the service scope and exposes its outcome as a future. */
-    fun runAsync(block: rv1): uo4 {
-        val result = uo4()
+    fun <T> runAsync(block: suspend CoroutineScope.() -> T): ListenableFuture<T> {
         // Cancelling the returned future cancels the launched job, and the job's completion
         // completes the future.
-        val launchJob: va2 = fh0.T(scope, null, AsyncFutureTask(result, block, null, 27), 3)
-        result.a(CancelJobListener(result, launchJob, 3), z71.INSTANCE)
-        launchJob.v(FutureCompletionHandler(result, 1))
-        return result
+        return scope.future(block = block)
     }
 
     fun buildCustomLayout(forwardingPlayer: qx3, forwardingPlayMode: PlayMode): List<mn0> {
@@ -308,22 +223,22 @@ class PlaybackService : MediaLibraryService() {
                 if (labelMode == 0) 2131361912 else if (labelMode == 2) 2131361914 else 2131361913
             )
             val targetMode = forwardingPlayer.e()
-            repeatButton.d(15, if (targetMode == 0) 2 else if (targetMode == 2) 1 else 0)
-            repeatButton.g(4, 6)
+            repeatButton.setPlayerCommand(15, if (targetMode == 0) 2 else if (targetMode == 2) 1 else 0)
+            repeatButton.setSlots(4, 6)
             leadingButton = repeatButton.a()
         } else {
             // A blank media id counts as no current item, so the rating button is shown as not
             // rated.
             val currentMediaId = forwardingPlayer.N0()?.a?.takeIf { !it.isBlank() }
-            val rated = currentMediaId != null && u43.r(currentMediaId, ratingState.rated)
+            val rated = currentMediaId != null && currentMediaId in ratingState.rated
             val ratingButton = ln0(0)
-            ratingButton.d = if (rated) 2131034126 else 2131034127
+            ratingButton.setCustomIconResId(if (rated) 2131034126 else 2131034127)
             ratingButton.f = getString(if (rated) 2131361918 else 2131361911)
-            ratingButton.e(RatingCommands.TOGGLE)
+            ratingButton.setSessionCommand(RatingCommands.TOGGLE)
             // The rating button is enabled only with a current item, rating available and a rating
             // backend set.
             ratingButton.h = currentMediaId != null && ratingState.available && RatingSettings.backend != null
-            ratingButton.g(4, 6)
+            ratingButton.setSlots(4, 6)
             leadingButton = ratingButton.a()
         }
 
@@ -336,7 +251,7 @@ class PlaybackService : MediaLibraryService() {
         }
         val modeButton = ln0(modeIcon)
         if (forwardingPlayMode == PlayMode.SMART) {
-            modeButton.d = 2131034131
+            modeButton.setCustomIconResId(2131034131)
         }
         val modeLabel = when (forwardingPlayMode.ordinal) {
             0 -> 2131361916
@@ -345,8 +260,8 @@ class PlaybackService : MediaLibraryService() {
             else -> throw NoWhenBranchMatchedException()
         }
         modeButton.f = getString(modeLabel)
-        modeButton.e(PlayModeCommands.CYCLE)
-        modeButton.g(5, 6)
+        modeButton.setSessionCommand(PlayModeCommands.CYCLE)
+        modeButton.setSlots(5, 6)
         return listOf(leadingButton, modeButton.a())
     }
 
@@ -363,7 +278,7 @@ class PlaybackService : MediaLibraryService() {
         // The library is loaded only when some item lacks a local configuration, and then on the
         // g11.k context rather than the caller's.
         val availableTracks: LibrarySnapshot? = if (mediaItems.any { it.b == null }) {
-            withContext(g11.k) { LibrarySnapshot.load() }
+            withContext(Dispatchers.IO) { LibrarySnapshot.load() }
         } else {
             null
         }
@@ -381,7 +296,7 @@ class PlaybackService : MediaLibraryService() {
                 } else {
                     val searchQuery = mediaItem.f.b
                     if (searchQuery != null) {
-                        val track = TrackSearch.search(searchQuery, availableTracks.tracks).firstOrNull()
+                        val track = TrackSearch.rankTracks(searchQuery, availableTracks.tracks).firstOrNull() as LibraryTrack?
                         if (track != null) toMediaItem(track) else null
                     } else {
                         null
@@ -436,15 +351,10 @@ class PlaybackService : MediaLibraryService() {
         val player = player ?: return
         val session = session ?: return
         val layout = buildCustomLayout(player, PlayModeSettings.instance.mode.value)
-        val sessionImpl: h33 = session.a
         // The same button list is given to the session, its legacy stub and connected controllers
         // so they stay in step.
-        val buttons = v42.j(layout)
-        sessionImpl.C = buttons
-        val legacyStub: l53 = sessionImpl.h
-        legacyStub.x = buttons
-        legacyStub.P()
-        sessionImpl.g(t43(buttons))
+        val buttons = ImmutableList.copyOf(layout)
+        session.setMediaButtonPreferences(buttons)
     }
 
     companion object {
@@ -515,16 +425,13 @@ class PlaybackService : MediaLibraryService() {
         /** A browsable, non-playable folder item. */
         @JvmStatic
         fun browsableItem(mediaId: String, title: String): s23 {
-            val clipping = g23()
-            val live = l23()
-            val requestMetadata = o23.d
-            val metadata = j33()
-            metadata.a = title
-            metadata.r = true
-            metadata.s = false
-            metadata.H = 20
-            val mediaMetadata = k33(metadata)
-            return s23(mediaId, i23(clipping), null, m23(live), mediaMetadata, requestMetadata)
+            val metadata = MediaMetadata.Builder()
+            metadata.setTitle(title)
+            metadata.setIsBrowsable(true)
+            metadata.setIsPlayable(false)
+            metadata.setMediaType(20)
+            val mediaMetadata = metadata.build()
+            return MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(mediaMetadata).build()
         }
 
         /** The player's shuffled order, walked from the first shuffled index. */
@@ -532,12 +439,11 @@ class PlaybackService : MediaLibraryService() {
         fun getShuffleIndices(xj: xj1): IntArray {
             // x1() is called before the shuffle order and item count are read.
             xj.x1()
-            val shuffleOrder: gu4 = xj.N
+            val shuffleOrder = xj.shuffleOrder
             val count = xj.T0()
-            val shuffled = shuffleOrder.b
             return ShuffleWalk.indices(
                 count,
-                if (shuffled.isNotEmpty()) shuffled[0] else -1,
+                shuffleOrder.firstIndex,
                 shuffleOrder::getNextIndex,
             )
         }
@@ -545,47 +451,24 @@ class PlaybackService : MediaLibraryService() {
         /** A playable item for [track]; it has no local configuration when the track has no uri. */
         @JvmStatic
         fun toMediaItem(track: LibraryTrack): s23 {
-            val clipping = g23()
-            val drm = j23()
-            val streamKeys: List<Any> = Collections.emptyList()
-            val subtitles = va4.m
-            val live = l23()
-            val requestMetadata = o23.d
             val mediaId = track.id
             val trackUri = track.uri
             val uri = if (trackUri == null) null else Uri.parse(trackUri)
-            val metadata = j33()
-            metadata.a = track.title ?: track.id
-            metadata.b = track.artist
-            metadata.c = track.album
-            metadata.E = track.genre
-            metadata.g(track.durationMs)
+            val metadata = MediaMetadata.Builder()
+            metadata.setTitle(track.title ?: track.id)
+            metadata.setArtist(track.artist)
+            metadata.setAlbumTitle(track.album)
+            metadata.setGenre(track.genre)
+            metadata.setDurationMs(track.durationMs)
             val artworkUri = track.artworkUri
-            metadata.n = if (artworkUri != null) Uri.parse(artworkUri) else null
-            metadata.r = false
-            metadata.s = true
-            metadata.H = 1
-            val mediaMetadata = k33(metadata)
-            // Drm data with a key set requires a scheme; drm.a being null means no drm config is
-            // attached.
-            xw0.w(drm.b == null || drm.a != null)
+            metadata.setArtworkUri(if (artworkUri != null) Uri.parse(artworkUri) else null)
+            metadata.setIsBrowsable(false)
+            metadata.setIsPlayable(true)
+            metadata.setMediaType(1)
+            val mediaMetadata = metadata.build()
             // A track without a uri yields an item with no local configuration, which
             // resolveMediaItems treats as still unresolved.
-            val localConfiguration = if (uri != null) {
-                n23(
-                    uri,
-                    null,
-                    if (drm.a != null) k23(drm) else null,
-                    null,
-                    streamKeys,
-                    null,
-                    subtitles,
-                    -9223372036854775807L,
-                )
-            } else {
-                null
-            }
-            return s23(mediaId, i23(clipping), localConfiguration, m23(live), mediaMetadata, requestMetadata)
+            return MediaItem.Builder().setMediaId(mediaId).setUri(uri).setMediaMetadata(mediaMetadata).build()
         }
 
         /** Looks [mediaId] up among the library's tracks, then inside its groups; only tracks with a uri count. */

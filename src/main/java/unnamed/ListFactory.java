@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's collection builders under the code's facade name (members added as callers need them). */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** kotlin.collections.listOf(element): an immutable one-element list. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

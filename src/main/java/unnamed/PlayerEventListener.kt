@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.media3.common.Player
+import io.github.garviza.latentjam.playback.PlaybackService
+
+/**
+ * The service's player listener: the custom layout follows the play state and repeat mode, and the
+ * saved playback state follows every change of item, position, state or queue.
+ */
+class PlayerEventListener(private val service: PlaybackService) : Player.Listener {
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        service.refreshCustomLayout()
+    }
+
+    override fun onRepeatModeChanged(repeatMode: Int) {
+        service.refreshCustomLayout()
+    }
+
+    override fun onEvents(player: Player, events: Player.Events) {
+        if (events.containsAny(
+                Player.EVENT_TIMELINE_CHANGED,
+                Player.EVENT_MEDIA_ITEM_TRANSITION,
+                Player.EVENT_PLAYBACK_STATE_CHANGED,
+                Player.EVENT_PLAY_WHEN_READY_CHANGED,
+                Player.EVENT_IS_PLAYING_CHANGED,
+                Player.EVENT_POSITION_DISCONTINUITY,
+                Player.EVENT_REPEAT_MODE_CHANGED,
+                Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED,
+            ) && (player.currentMediaItem != null || events.contains(Player.EVENT_TIMELINE_CHANGED))
+        ) {
+            PlaybackService.savePlaybackState(service, player)
+        }
+    }
+}
