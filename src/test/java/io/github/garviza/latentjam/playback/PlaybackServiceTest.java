@@ -1,0 +1,321 @@
+package io.github.garviza.latentjam.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaBrowser;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.SessionResult;
+import androidx.media3.session.SessionToken;
+import org.robolectric.RuntimeEnvironment;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import unnamed.LibrarySnapshot;
+import unnamed.PlayModeCommands;
+import unnamed.PlayModeSettings;
+import unnamed.PlaybackStateStore;
+import unnamed.PlaybackWidgetSnapshot;
+import unnamed.SaverMode;
+import unnamed.Track;
+
+/**
+ * The playback service as Android runs it: started and bound through its MediaLibraryService
+ * intent, with a MediaController / MediaBrowser of the app connecting to it, playing short WAV
+ * files made here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlaybackServiceTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private Application app;
+    private ServiceController<PlaybackService> service;
+    private final List<Track> tracks = new ArrayList<>();
+
+    @Before
+    public void setUp() throws IOException {
+        app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 3; i++) {
+            File wav = folder.newFile("track" + i + ".wav");
+            writeWav(wav, 1000);
+            tracks.add(track("t" + i, "Song " + i, "Artist " + i, android.net.Uri.fromFile(wav).toString()));
+        }
+        LibrarySnapshot snapshot = new LibrarySnapshot(
+                tracks,
+                Collections.singletonList(new LibrarySnapshot.Group("c1", "First two", tracks.subList(0, 2))),
+                "Collections",
+                "Tracks");
+        LibrarySnapshot.setLoader(new SnapshotLoader(snapshot));
+        PlayModeSettings.instance.setMode(SaverMode.OFF);
+    }
+
+    @After
+    public void tearDown() {
+        LibrarySnapshot.setLoader(null);
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    /** Job 1: connect, resolve ids to library items, play, pause, seek, skip and pick an item. */
+    @Test
+    public void controllerPlaysPausesSeeksSkipsAndPicks() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        // Items by media id only: the service resolves them against the library.
+        List<MediaItem> requested = new ArrayList<>();
+        for (Track track : tracks) {
+            requested.add(new MediaItem.Builder().setMediaId(track.id).build());
+        }
+        controller.setMediaItems(requested, 1, 200L);
+        controller.prepare();
+        controller.play();
+        waitFor(() -> controller.isPlaying());
+        assertEquals(3, controller.getMediaItemCount());
+        assertEquals(1, controller.getCurrentMediaItemIndex());
+        assertEquals("Song 1", String.valueOf(controller.getCurrentMediaItem().mediaMetadata.title));
+
+        controller.pause();
+        waitFor(() -> !controller.isPlaying() && !service.get().player.getPlayWhenReady());
+
+        controller.seekTo(500L);
+        waitFor(() -> Math.abs(service.get().player.getCurrentPosition() - 500L) < 50);
+
+        controller.seekToNextMediaItem();
+        waitFor(() -> service.get().player.getCurrentMediaItemIndex() == 2);
+
+        controller.seekToDefaultPosition(0);
+        waitFor(() -> service.get().player.getCurrentMediaItemIndex() == 0);
+        assertEquals("t0", service.get().player.getCurrentMediaItem().mediaId);
+        controller.release();
+    }
+
+    /** Job 2: a request that nothing in the library can play is refused; a search query is matched. */
+    @Test
+    public void setMediaItemsResolvesSearchAndRefusesUnplayable() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        MediaItem bySearch = new MediaItem.Builder()
+                .setMediaId("")
+                .setRequestMetadata(new MediaItem.RequestMetadata.Builder().setSearchQuery("song 2").build())
+                .build();
+        controller.setMediaItem(bySearch);
+        controller.prepare();
+        waitFor(() -> service.get().player.getMediaItemCount() == 1);
+        assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
+
+        controller.setMediaItem(new MediaItem.Builder().setMediaId("no-such-track").build());
+        idle(300);
+        // The refused request leaves the queue as it was.
+        assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
+        controller.release();
+    }
+
+    /** Job 3: the play-mode command cycles OFF -> ON -> SMART -> OFF and ON shuffles the player. */
+    @Test
+    public void playModeCommandCyclesAndShuffles() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        assertTrue(controller.getMediaButtonPreferences().size() == 2);
+        ListenableFuture<SessionResult> result = controller.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY);
+        waitFor(result::isDone);
+        assertEquals(SessionResult.RESULT_SUCCESS, result.get().resultCode);
+        assertEquals(SaverMode.ON, PlayModeSettings.instance.getMode().getValue());
+        waitFor(() -> service.get().player.getShuffleModeEnabled());
+
+        ListenableFuture<SessionResult> second = controller.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY);
+        waitFor(second::isDone);
+        assertEquals(SaverMode.SMART, PlayModeSettings.instance.getMode().getValue());
+        assertFalse(service.get().player.getShuffleModeEnabled());
+
+        controller.setRepeatMode(Player.REPEAT_MODE_ALL);
+        waitFor(() -> service.get().player.getRepeatMode() == Player.REPEAT_MODE_ALL);
+        controller.release();
+    }
+
+    /** Job 5: the browse tree, get-item and paged search through a MediaBrowser. */
+    @Test
+    public void browserWalksTreeGetsItemsAndSearchesInPages() throws Exception {
+        MediaBrowser browser = connect(MediaBrowser.Builder.class);
+        LibraryResult<MediaItem> root = await(browser.getLibraryRoot(null));
+        assertEquals("browse-root", root.value.mediaId);
+
+        LibraryResult<ImmutableList<MediaItem>> top = await(browser.getChildren("browse-root", 0, 10, null));
+        assertEquals(2, top.value.size());
+        assertEquals("browse-collections", top.value.get(0).mediaId);
+        assertEquals(Integer.valueOf(MediaMetadata.MEDIA_TYPE_FOLDER_MIXED), top.value.get(0).mediaMetadata.mediaType);
+
+        LibraryResult<ImmutableList<MediaItem>> collection = await(browser.getChildren("c1", 0, 10, null));
+        assertEquals(2, collection.value.size());
+        assertTrue(collection.value.get(0).mediaMetadata.isPlayable);
+
+        LibraryResult<ImmutableList<MediaItem>> secondPage = await(browser.getChildren("browse-tracks", 1, 2, null));
+        assertEquals(1, secondPage.value.size());
+        assertEquals("t2", secondPage.value.get(0).mediaId);
+
+        assertEquals("Song 1", String.valueOf(await(browser.getItem("t1")).value.mediaMetadata.title));
+        assertEquals(LibraryResult.RESULT_ERROR_BAD_VALUE, await(browser.getItem("nothing")).resultCode);
+
+        await(browser.search("song", null));
+        LibraryResult<ImmutableList<MediaItem>> hits = await(browser.getSearchResult("song", 0, 2, null));
+        assertEquals(2, hits.value.size());
+
+        LibrarySnapshot.setLoader(null);
+        assertEquals(LibraryResult.RESULT_ERROR_INVALID_STATE,
+                await(browser.getChildren("browse-root", 0, 10, null)).resultCode);
+        browser.release();
+    }
+
+    /** Job 6: the saved state follows playback and survives the service (task removed, destroyed). */
+    @Test
+    public void savedStateFollowsPlaybackAndOutlivesService() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Collections.singletonList(new MediaItem.Builder().setMediaId("t0").build()));
+        controller.setRepeatMode(Player.REPEAT_MODE_ONE);
+        controller.prepare();
+        controller.play();
+        waitFor(() -> controller.isPlaying());
+        waitFor(() -> PlaybackStateStore.INSTANCE.getState().getValue() != null
+                && PlaybackStateStore.INSTANCE.getState().getValue().isPlaying);
+        PlaybackWidgetSnapshot playing = PlaybackStateStore.INSTANCE.getState().getValue();
+        assertEquals("t0", playing.mediaId);
+        assertEquals("Song 0", playing.title);
+
+        controller.pause();
+        waitFor(() -> !service.get().player.getPlayWhenReady());
+        service.get().onTaskRemoved(new Intent());
+        controller.release();
+        service.destroy();
+        service = null;
+
+        PlaybackWidgetSnapshot saved = PlaybackStateStore.load(app);
+        assertEquals("t0", saved.mediaId);
+        assertFalse(saved.isPlaying);
+        assertEquals(unnamed.RepeatMode.ONE, saved.repeatMode);
+
+        // A new service restores the saved repeat mode.
+        startService();
+        assertEquals(Player.REPEAT_MODE_ONE, service.get().player.getRepeatMode());
+    }
+
+    // --- helpers ---
+
+    private void startService() {
+        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
+                .setComponent(new ComponentName(app, PlaybackService.class));
+        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
+        IBinder binder = service.get().onBind(intent);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <C extends MediaController> C connect(Class<?> builderType) throws Exception {
+        if (service == null) {
+            startService();
+        }
+        SessionToken token = new SessionToken(app, new ComponentName(app, PlaybackService.class));
+        ListenableFuture<? extends MediaController> future = builderType == MediaBrowser.Builder.class
+                ? new MediaBrowser.Builder(app, token).buildAsync()
+                : new MediaController.Builder(app, token).buildAsync();
+        waitFor(future::isDone);
+        return (C) future.get();
+    }
+
+    private static <T> T await(ListenableFuture<T> future) throws Exception {
+        waitFor(future::isDone);
+        return future.get(0, TimeUnit.MILLISECONDS);
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+    }
+
+    private static Track track(String id, String title, String artist, String uri) {
+        return new Track(id, title, artist, "Album", "Genre", 1000L, uri, null, null, null, null, null, null,
+                Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    /** One second of a 440 Hz tone: 16-bit mono PCM at 44.1 kHz in a RIFF/WAVE file. */
+    static void writeWav(File file, int durationMs) throws IOException {
+        int rate = 44100;
+        int frames = rate * durationMs / 1000;
+        ByteBuffer data = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVE".getBytes());
+        data.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16);
+        data.put("data".getBytes()).putInt(frames * 2);
+        for (int i = 0; i < frames; i++) {
+            data.putShort((short) (Math.sin(2 * Math.PI * 440 * i / rate) * 8000));
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(data.array());
+        }
+    }
+
+    /** The library's snapshot as the service loads it. */
+    private static final class SnapshotLoader implements Function1<Continuation<? super LibrarySnapshot>, Object> {
+        private final LibrarySnapshot snapshot;
+
+        SnapshotLoader(LibrarySnapshot snapshot) {
+            this.snapshot = snapshot;
+        }
+
+        @Override
+        public Object invoke(Continuation<? super LibrarySnapshot> continuation) {
+            return snapshot;
+        }
+    }
+}
