@@ -32,6 +32,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -153,7 +154,13 @@ public class PlaybackServiceTest {
     @Test
     public void playModeCommandCyclesAndShuffles() throws Exception {
         MediaController controller = connect(MediaController.Builder.class);
-        assertTrue(controller.getMediaButtonPreferences().size() == 2);
+        // The repeat button sets the next repeat mode (off -> all); the play-mode button sends CYCLE.
+        List<androidx.media3.session.CommandButton> buttons = controller.getMediaButtonPreferences();
+        assertEquals(2, buttons.size());
+        assertEquals(Player.COMMAND_SET_REPEAT_MODE, buttons.get(0).playerCommand);
+        assertEquals("Repeat off", String.valueOf(buttons.get(0).displayName));
+        assertEquals(PlayModeCommands.CYCLE.customAction, buttons.get(1).sessionCommand.customAction);
+        assertEquals("Shuffle off", String.valueOf(buttons.get(1).displayName));
         ListenableFuture<SessionResult> result = controller.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY);
         waitFor(result::isDone);
         assertEquals(SessionResult.RESULT_SUCCESS, result.get().resultCode);
@@ -165,9 +172,50 @@ public class PlaybackServiceTest {
         assertEquals(SaverMode.SMART, PlayModeSettings.instance.getMode().getValue());
         assertFalse(service.get().player.getShuffleModeEnabled());
 
+        assertEquals("Smart play", String.valueOf(controller.getMediaButtonPreferences().get(1).displayName));
+
         controller.setRepeatMode(Player.REPEAT_MODE_ALL);
         waitFor(() -> service.get().player.getRepeatMode() == Player.REPEAT_MODE_ALL);
+        waitFor(() -> "Repeat all".equals(String.valueOf(controller.getMediaButtonPreferences().get(0).displayName)));
         controller.release();
+    }
+
+    /** Job 4: QUEUE_EDIT bundles in the playlist metadata append, play next, and are handled once. */
+    @Test
+    public void queueEditBundlesAppendAndPlayNextOnce() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build(),
+                new MediaItem.Builder().setMediaId("t1").build()));
+        controller.prepare();
+        waitFor(() -> service.get().player.getMediaItemCount() == 2);
+
+        MediaItem t2 = PlaybackService.toMediaItem(tracks.get(2));
+        controller.setPlaylistMetadata(queueEdit(1L, "append", t2));
+        waitFor(() -> service.get().player.getMediaItemCount() == 3);
+        assertEquals("t2", service.get().player.getMediaItemAt(2).mediaId);
+
+        // The same request id again is ignored.
+        controller.setPlaylistMetadata(queueEdit(1L, "append", t2));
+        idle(200);
+        assertEquals(3, service.get().player.getMediaItemCount());
+
+        // Play next goes right after the current item.
+        controller.setPlaylistMetadata(queueEdit(2L, "play_next", t2));
+        waitFor(() -> service.get().player.getMediaItemCount() == 4);
+        assertEquals("t2", service.get().player.getMediaItemAt(1).mediaId);
+        assertEquals("t1", service.get().player.getMediaItemAt(2).mediaId);
+        controller.release();
+    }
+
+    private static MediaMetadata queueEdit(long request, String operation, MediaItem item) {
+        Bundle edit = new Bundle();
+        edit.putLong("request", request);
+        edit.putString("operation", operation);
+        edit.putBundle("item", item.toBundleIncludeLocalConfiguration());
+        Bundle extras = new Bundle();
+        extras.putBundle("io.github.garviza.latentjam.QUEUE_EDIT", edit);
+        return new MediaMetadata.Builder().setExtras(extras).build();
     }
 
     /** Job 5: the browse tree, get-item and paged search through a MediaBrowser. */
