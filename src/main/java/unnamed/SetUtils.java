@@ -10,7 +10,7 @@ public final class SetUtils {
     }
 
     /** setOf(vararg): the distinct elements in their first order. */
-    public static Set setOf(Object[] elements) {
+    public static Set setOf(Object... elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }
 
@@ -25,5 +25,22 @@ public final class SetUtils {
      */
     public static void copyRegion(byte[] src, byte[] dst, int destOffset, int start, int end, int mask) {
         ArrayUtils.copyBytes(src, dst, destOffset, start, end, mask);
+    }
+
+
+    public static java.util.Set forLanguage(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set toSet(Object... elements) {
+        return ResourceSets.of(elements);
+    }
+
+    public static java.util.Set of(Object... elements) {
+        return ResourceSets.of(elements);
+    }
+
+    public static java.util.Set combine(Object... elements) {
+        return ResourceSets.of(elements);
     }
 }
