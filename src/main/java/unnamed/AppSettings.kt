@@ -48,7 +48,7 @@ class AppSettings(context: Context) {
     )
     val startPageFlow: ReadOnlyFlow<StartPage> = ReadOnlyFlow(startPage)
     private val trackColorMode = MutableStateFlow(PrefCodec.trackColorModeFrom(readString("track_color_mode")))
-    val trackColorModeFlow: ReadOnlyFlow<ArtistState> = ReadOnlyFlow(trackColorMode)
+    val trackColorModeFlow: ReadOnlyFlow<TrackColorMode> = ReadOnlyFlow(trackColorMode)
     private val appearance = MutableStateFlow(AppearanceCodec.decode(readString(APPEARANCE_KEY)))
     val appearanceFlow: ReadOnlyFlow<Appearance> = ReadOnlyFlow(appearance)
     private val pageHeaderStyle = MutableStateFlow(PrefCodec.headerStyleFrom(readString("page_header_style")))
@@ -140,7 +140,7 @@ class AppSettings(context: Context) {
             readString("song_sort"),
             SongSortKeys.all,
             PrefCodec.trackSortDefault,
-            { s -> TrackSort(SortKey.TITLE, true) },
+            { s -> TrackSort(SongSortKeys.TITLE, SortDirection.ASCENDING) },
         )
     )
     val songSortFlow: ReadOnlyFlow<TrackSort> = ReadOnlyFlow(songSort)
@@ -149,7 +149,7 @@ class AppSettings(context: Context) {
             readString("album_sort"),
             AlbumSortKeys.all,
             PrefCodec.albumSortDefault,
-            { s -> TrackSort(SortKey.ALBUM, true) },
+            { s -> TrackSort(AlbumSortKeys.TITLE, SortDirection.ASCENDING) },
         )
     )
     val albumSortFlow: ReadOnlyFlow<TrackSort> = ReadOnlyFlow(albumSort)
@@ -162,7 +162,7 @@ class AppSettings(context: Context) {
             readString("folder_sort"),
             FolderSortOptions.all(),
             PrefCodec.folderSortDefault,
-            { s -> TrackSort(SortKey.NAME, true) },
+            { s -> TrackSort(FolderSortOptions.NAME, SortDirection.ASCENDING) },
         )
     )
     val folderSortFlow: ReadOnlyFlow<TrackSort> = ReadOnlyFlow(folderSort)
@@ -171,7 +171,7 @@ class AppSettings(context: Context) {
             readString("artist_album_sort"),
             PrefCodec.artistAlbumKeys,
             PrefCodec.artistAlbumDefault,
-            { s -> TrackSort(SortKey.YEAR, true) },
+            { s -> TrackSort(AlbumSortKeys.YEAR, SortDirection.ASCENDING) },
         )
     )
     val artistAlbumSortFlow: ReadOnlyFlow<TrackSort> = ReadOnlyFlow(artistAlbumSort)
@@ -199,9 +199,9 @@ class AppSettings(context: Context) {
     val rememberSearchesFlow: ReadOnlyFlow<Boolean> = ReadOnlyFlow(rememberSearches)
 
     val playbackResumeStore = PlaybackResumeStore(
-        preferences = prefs,
-        session = context.getSharedPreferences("resume_session", Context.MODE_PRIVATE),
-        quitPrefs = context.getSharedPreferences("resume_position", Context.MODE_PRIVATE),
+        prefs,
+        context.getSharedPreferences("resume_session", Context.MODE_PRIVATE),
+        context.getSharedPreferences("resume_position", Context.MODE_PRIVATE),
     )
 
     // Resume position restored once at construction.
@@ -391,7 +391,7 @@ class AppSettings(context: Context) {
             raw.substring(6, headerEnd),
             PlaylistSortCodec.defaultKeys,
             PlaylistSortCodec.defaultSort,
-            { s -> TrackSort(SortKey.TITLE, true) },
+            { s -> TrackSort(SortKind.TITLE, SortDirection.ASCENDING) },
         )
         var position = headerEnd + 1
         val perPlaylist = LinkedHashMap<String, TrackSort>()
@@ -430,7 +430,7 @@ class AppSettings(context: Context) {
                 encodedSort,
                 PlaylistSortCodec.playlistKeys,
                 PlaylistSortCodec.playlistDefault,
-                { s -> TrackSort(SortKey.TITLE, true) },
+                { s -> TrackSort(SortKind.TITLE, SortDirection.ASCENDING) },
             )
             // Empty names and sorts equal to the playlist default are dropped, so the map holds
             // only real overrides.

@@ -9,4 +9,9 @@ public final class EmptyListHolder {
 
     private EmptyListHolder() {
     }
+
+    /** listOf(vararg elements): a read-only list of the elements, in order. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -100,4 +100,9 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** random() of a collection: one element picked at random. */
+    public static Object pickOne(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.random(items, kotlin.random.Random.Default);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A read position in a text being parsed. */
+public final class Cursor3 {
+    public int position;
+
+    public Cursor3(int position) {
+        this.position = position;
+    }
+}
