@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import java.util.LinkedHashSet;
 
 /**
  * Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the name this code calls
@@ -105,4 +106,5 @@ public final class CollectionUtilsKt {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
 }
