@@ -49,4 +49,9 @@ public final class ArrayUtils {
         System.arraycopy(b, 0, out, a.length, b.length);
         return out;
     }
+
+    /** {@code Array.toSet()}: the distinct elements in their first order. */
+    public static java.util.Set toSet(Object[] elements) {
+        return new java.util.LinkedHashSet(Arrays.asList(elements));
+    }
 }

@@ -35,6 +35,15 @@ public final class ChainTuning {
 
     public final boolean engineB;
 
+    // The names the chain planner reads these settings by.
+    public final float releaseRunPenalty;
+    public final float minAudioSimilarity;
+    public final float seedBoost;
+    public final MoodClassifier moodClassifier;
+    public final boolean useTuned;
+    public final Geometry themeModel;
+    public final boolean capTagRepeats;
+
     // Set bits in mask select the default values instead of the arguments.
     public ChainTuning(boolean continueAfterExhaustion, float artistRunPenalty, boolean artistQueueCap,
             MoodClassifier queueClasses, Geometry theme, float[] rerankWeights, EdgeScorer personal,
@@ -59,6 +68,34 @@ public final class ChainTuning {
         this.personal = personal;
         // Mask 16777216 (bit 24) forces engineB to false whatever the argument is.
         this.engineB = (16777216 & mask) != 0 ? false : engineB;
+        this.releaseRunPenalty = this.artistRunPenalty;
+        this.minAudioSimilarity = this.soundFloor;
+        this.seedBoost = this.neighbourhoodBonus;
+        this.moodClassifier = this.queueClasses;
+        this.useTuned = this.engineB;
+        this.themeModel = this.theme;
+        this.capTagRepeats = this.artistQueueCap;
+    }
+
+    public final boolean capsTagRepeats() {
+        return artistQueueCap;
+    }
+
+    public final EdgeScorer edgeScorer() {
+        return personal;
+    }
+
+    public final CompanionPoints companions() {
+        return companionPoints;
+    }
+
+    public final float[] featureWeights() {
+        return rerankWeights;
+    }
+
+    /** A chain session goes on from the previous chain's state when this is set. */
+    public final boolean sessionMode() {
+        return continueAfterExhaustion;
     }
 
     public final boolean getArtistQueueCap() {

@@ -29,4 +29,9 @@ public final class CommonUtils {
             }
         }
     }
+
+    /** One step of a data class's hash: (hash + the long's hash) * multiplier. */
+    public static int hashLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -5,6 +5,9 @@ public final class ContextEvent {
     public final long timestamp;
     public final float played;
     public final boolean skipped;
+    // The names the chain planner reads: how much was heard, and whether it was chosen by hand.
+    public final float completion;
+    public final boolean manual;
 
     /**
      * The argument order differs from the field order: played comes first, before row and
@@ -15,6 +18,8 @@ public final class ContextEvent {
         this.timestamp = timestamp;
         this.played = played;
         this.skipped = skipped;
+        this.completion = played;
+        this.manual = skipped;
     }
 
     public boolean equals(Object other) {

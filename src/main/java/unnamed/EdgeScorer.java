@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Half;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -30,7 +32,7 @@ public final class EdgeScorer {
         ArrayList points = audioSnapshot.points;
         Collection destination = new ArrayList(ss0.B0(points, 10));
         for (Object item : points) {
-            StaticHelpers.addWrapped(((AudioPoint) item).id, destination);
+            destination.add(new TrackId(((AudioPoint) item).id));
         }
         this.trackIds = (ArrayList) destination;
         int[] array = new int[points.size()];
@@ -119,7 +121,7 @@ public final class EdgeScorer {
         while (iterator.hasNext()) {
             int i = ((Number) iterator.next()).intValue();
             String str = ((TrackId) this.trackIds.get(i)).value;
-            StaticHelpers.addWrapped(str, destination);
+            destination.add(new TrackId(str));
         }
         listener.b(CollectionUtilsKt.toSet((List) destination));
     }
@@ -161,7 +163,7 @@ public final class EdgeScorer {
         if (coIndex2 >= 0 && (ft.pairLevels[coIndex2] & 0xFF) >= 2) {
             // The half-float weight is scaled so 6 maps to 1, and it is capped there. For example,
             // 3.0 gives 0.5.
-            pairWeight = Math.min(1.0f, MediaUtils3.halfToFloat(ft.pairWeights[coIndex2]) / 6.0f);
+            pairWeight = Math.min(1.0f, Half.toFloat(ft.pairWeights[coIndex2]) / 6.0f);
         } else {
             pairWeight = 0.0f;
         }
@@ -186,7 +188,7 @@ public final class EdgeScorer {
             int coIndex5 = ft.pairIndex(keyA, keyB);
             float noveltyWeight;
             if (coIndex5 >= 0 && (ft.pairLevels[coIndex5] & 0xFF) >= 2) {
-                noveltyWeight = Math.min(1.0f, MediaUtils3.halfToFloat(ft.pairNovelty[coIndex5]) / 6.0f);
+                noveltyWeight = Math.min(1.0f, Half.toFloat(ft.pairNovelty[coIndex5]) / 6.0f);
             } else {
                 noveltyWeight = 0.0f;
             }
@@ -219,7 +221,7 @@ public final class EdgeScorer {
                     int end = ft.linkOffsets[key + 1];
                     for (; ptr < end; ptr++) {
                         if ((ft.linkLevels[ptr] & 0xFF) >= 2 && i40.C0(ft.linkTargets[ptr], indicesB) >= 0) {
-                            maxVal = Math.max(maxVal, Math.min(1.0f, MediaUtils3.halfToFloat(ft.linkWeights[ptr]) / 6.0f));
+                            maxVal = Math.max(maxVal, Math.min(1.0f, Half.toFloat(ft.linkWeights[ptr]) / 6.0f));
                         }
                     }
                 }
@@ -255,6 +257,16 @@ public final class EdgeScorer {
 
     public final boolean isActive() {
         return active;
+    }
+
+    /** The chain planner's name for getMode. */
+    public final ScoringMode mode() {
+        return getMode();
+    }
+
+    /** The chain planner's name for reportKeys: tells the listener which picks the scorer made. */
+    public final void record(HashSet set) {
+        reportKeys(set);
     }
 
     public final ScoringMode getMode() {

@@ -205,6 +205,14 @@ public abstract class GenreData {
             "the", "and", "n", "of", "genre", "misc", "other"
     );
 
+    // The names the track metadata reads these tables by.
+    public static final List phrases = genreEntries;
+    public static final List entries = genreEntries;
+    public static final TokenMap synonyms = keywordGenreMap;
+    public static final List russianStems = localizedGenres;
+    public static final List suffixes = genreAliases;
+    public static final Set<String> ignoredTokens = ignoredWords;
+
     /**
      * Puts each keyword with the same genres set, in argument order. An empty keywords array
      * changes nothing.

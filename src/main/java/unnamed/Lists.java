@@ -33,7 +33,7 @@ public final class Lists {
         return ArraysKt.toList(items);
     }
 
-    public static List asList(Object[] items) {
+    public static List asList(Object... items) {
         return ArraysKt.asList(items);
     }
 

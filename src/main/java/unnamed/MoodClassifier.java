@@ -17,7 +17,7 @@ public final class MoodClassifier {
     public final float threshold;
 
     static {
-        Iterable keywords = SharedUtils.listOf(new String[]{"happy birthday", "meme", "interview", "ost", "radio"});
+        Iterable keywords = Lists.listOf(new String[]{"happy birthday", "meme", "interview", "ost", "radio"});
         int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(keywords, 10));
         // The map starts with at least 16 buckets. Entries keep the order of the keyword list.
         LinkedHashMap accumulator = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -34,16 +34,16 @@ public final class MoodClassifier {
         KEYWORD_PATTERNS = accumulator;
         // The rules are checked in this order. Ids must stay unique, because required and excluded
         // sets refer to rules by id.
-        GENRE_RULES = SharedUtils.listOf(new MoodRule[]{
-                new MoodRule("kids", SharedUtils.listOf(new String[]{"children", "kids", "nursery", "lullab", "детск", "animation ost", "kid-friendly", "kid friendly"}), null, SharedUtils.listOf(new String[]{"смешарик", "smeshariki", "мультфильм", "happy birthday"}), null, null, 116),
-                new MoodRule("meme", SharedUtils.listOf(new String[]{"meme", "sound effect", "tiktok", "voice recording", "ringtone", "game audio"}), null, SharedUtils.listOf(new String[]{"meme", "-мем", " мем", "sound effect"}), null, SharedUtils.setOfOne("soundMood"), 84),
-                new MoodRule("political", SharedUtils.listOf(new String[]{"patriotic", "revolutionary song", "soviet song", "political", "military", "patriotic folk"}), null, SharedUtils.listOfOne("донбасс"), null, null, 116),
-                new MoodRule("chanson", SharedUtils.listOf(new String[]{"chanson", "шансон"}), null, null, null, null, 124),
-                new MoodRule("karaoke", SharedUtils.listOfOne("karaoke"), null, SharedUtils.listOf(new String[]{"karaoke", "originally performed by"}), null, null, 116),
-                new MoodRule("spoken", SharedUtils.listOf(new String[]{"spoken word", "field recording", "audiobook", "podcast", "speech", "jingle", "comedy sketch", "interview", "spoken weird", "sound poetry", "radio art", "audio collage", "sound collage", "musique concrete", "sound art"}), SharedUtils.setOfOne("radio"), SharedUtils.listOf(new String[]{"field recording", "audiobook", "interview"}), null, null, 112),
-                new MoodRule("energetic", SharedUtils.listOf(new String[]{"electro house", "big room", "dubstep", "drum and bass", "drum & bass", "dnb", "trance", "hardstyle", "techno", "eurodance", "breakbeat", "edm", "future bass", "hardcore", "phonk", "dance-pop", "deep house", "tech house", "progressive house", "future house", "bass house"}), ArrayUtils.toSet(new String[]{"electro", "house", "dance", "electronic dance music"}), null, SharedUtils.setOfOne("calm"), null, 104),
-                new MoodRule("calm", SharedUtils.listOf(new String[]{"ambient", "downtempo", "chill", "lo-fi", "lofi", "new age", "drone", "dungeon synth", "trip hop", "trip-hop", "meditation", "sleep", "minimalism"}), null, null, null, null, 60),
-                new MoodRule("soundMood", SharedUtils.listOf(new String[]{"ost", "soundtrack", "score", "anime", "game", "ambient", "chill", "lo-fi", "new age", "dungeon", "downtempo", "meme", "comedy", "sound effect", "tiktok", "instrumental", "classical", "orchestral", "epic"}), null, null, null, null, 60)
+        GENRE_RULES = Lists.listOf(new MoodRule[]{
+                new MoodRule("kids", Lists.listOf(new String[]{"children", "kids", "nursery", "lullab", "детск", "animation ost", "kid-friendly", "kid friendly"}), null, Lists.listOf(new String[]{"смешарик", "smeshariki", "мультфильм", "happy birthday"}), null, null, 116),
+                new MoodRule("meme", Lists.listOf(new String[]{"meme", "sound effect", "tiktok", "voice recording", "ringtone", "game audio"}), null, Lists.listOf(new String[]{"meme", "-мем", " мем", "sound effect"}), null, Lists.setOf("soundMood"), 84),
+                new MoodRule("political", Lists.listOf(new String[]{"patriotic", "revolutionary song", "soviet song", "political", "military", "patriotic folk"}), null, Lists.listOf("донбасс"), null, null, 116),
+                new MoodRule("chanson", Lists.listOf(new String[]{"chanson", "шансон"}), null, null, null, null, 124),
+                new MoodRule("karaoke", Lists.listOf("karaoke"), null, Lists.listOf(new String[]{"karaoke", "originally performed by"}), null, null, 116),
+                new MoodRule("spoken", Lists.listOf(new String[]{"spoken word", "field recording", "audiobook", "podcast", "speech", "jingle", "comedy sketch", "interview", "spoken weird", "sound poetry", "radio art", "audio collage", "sound collage", "musique concrete", "sound art"}), Lists.setOf("radio"), Lists.listOf(new String[]{"field recording", "audiobook", "interview"}), null, null, 112),
+                new MoodRule("energetic", Lists.listOf(new String[]{"electro house", "big room", "dubstep", "drum and bass", "drum & bass", "dnb", "trance", "hardstyle", "techno", "eurodance", "breakbeat", "edm", "future bass", "hardcore", "phonk", "dance-pop", "deep house", "tech house", "progressive house", "future house", "bass house"}), ArrayUtils.toSet(new String[]{"electro", "house", "dance", "electronic dance music"}), null, Lists.setOf("calm"), null, 104),
+                new MoodRule("calm", Lists.listOf(new String[]{"ambient", "downtempo", "chill", "lo-fi", "lofi", "new age", "drone", "dungeon synth", "trip hop", "trip-hop", "meditation", "sleep", "minimalism"}), null, null, null, null, 60),
+                new MoodRule("soundMood", Lists.listOf(new String[]{"ost", "soundtrack", "score", "anime", "game", "ambient", "chill", "lo-fi", "new age", "dungeon", "downtempo", "meme", "comedy", "sound effect", "tiktok", "instrumental", "classical", "orchestral", "epic"}), null, null, null, null, 60)
         });
     }
 
@@ -118,6 +118,16 @@ public final class MoodClassifier {
             matches[index] = matched;
         }
         return matches;
+    }
+
+    /** The chain planner's name for computeMatches. */
+    public static boolean[] flags(AudioSnapshot audioSnapshot, int i) {
+        return computeMatches(audioSnapshot, i);
+    }
+
+    /** How much of the candidates' score spread a flagged candidate loses. */
+    public final float penalty() {
+        return this.threshold;
     }
 
     public final float getThreshold() {

@@ -26,4 +26,18 @@ public final class SetUtils {
     public static void copyRegion(byte[] src, byte[] dst, int destOffset, int start, int end, int mask) {
         ArrayUtils.copyBytes(src, dst, destOffset, start, end, mask);
     }
+
+    /** setOf(vararg) of strings: the distinct elements in their first order. */
+    public static Set of(String... elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    /** {@code set + elements}: a new ordered set of both. */
+    public static Set plus(Set set, Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -12,4 +12,17 @@ public final class StringSearch {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** {@code split(*delimiters)}: the parts between any of the delimiters. */
+    public static java.util.List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static Character firstOrNull(CharSequence text) {
+        return StringsKt.firstOrNull(text);
+    }
 }

@@ -13,6 +13,21 @@ public final class TitleNormalizer {
     public static final FileNameRegex sectionMarkerPattern = new FileNameRegex("(?<![\\p{L}\\p{N}_])(?:pt\\.?|part|vol\\.?|volume|chapter|chap\\.?|act|movement|mvt\\.?)[\\t\\n\\u000B\\f\\r\\u001c-\\u001f \\u0085\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000]*(?:[0-9]+|[ivxlc]+)(?![\\p{L}\\p{N}_])|(?<![\\p{L}\\p{N}_])(?:intro|interlude|outro|reprise|prelude|overture|skit)(?![\\p{L}\\p{N}_])");
     public static final FileNameRegex remixSuffixPattern = new FileNameRegex("\\s+[-–—]\\s+[^-–—]*\\b(remix|mix|edit|version|remaster|remastered|live|acoustic|radio|single|recording|demo|mono|stereo|extended|instrumental|rework|vip|dub|bootleg|mashup|unplugged|session|bonus|deluxe|anniversary|explicit|clean|feat|ft|vs|from)\\b[^-–—]*$");
 
+    /** The instance the planner reads (its static members are reached through the class). */
+    public static final FileNameRegex DEFAULT = bracketPattern;
+
+    public static float similarity(TrackMeta trackMeta, TrackMeta trackMeta2) {
+        return score(trackMeta, trackMeta2);
+    }
+
+    public static int countShared(Set set, ArrayIterable arrayIterable) {
+        return countOverlaps(set, arrayIterable);
+    }
+
+    public static float affinity(Set set, int i, int i2, TrackMeta trackMeta) {
+        return overlapFactor(set, i, i2, trackMeta);
+    }
+
     public static float score(TrackMeta trackMeta, TrackMeta trackMeta2) {
         float f;
         trackMeta.getClass();
@@ -81,6 +96,11 @@ public final class TitleNormalizer {
             return f;
         }
         return (1.0f - Math.abs(num.intValue() - num2.intValue()) * 0.04f / 10.0f) * f;
+    }
+
+    /** An artist name as a key: lowercase, spaces collapsed and trimmed ("" for null). */
+    public static String simplify(String str) {
+        return normalizeSpaces(str);
     }
 
     public static String normalizeSpaces(String str) {

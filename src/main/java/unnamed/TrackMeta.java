@@ -36,6 +36,17 @@ public final class TrackMeta {
     public final Set genres;
     public final Set categories;
     public final Pair3 sortKey;
+    // The names the smart chain reads: the artist key and language(s) that TitleNormalizer compares,
+    // the duplicate group (artist and normalized title), the tags (genre categories), the release
+    // (album, lowercased) and whether the genre is unknown.
+    public final String groupKey;
+    public final Set identifiers;
+    public final String identifier;
+    public final Integer fallbackYear;
+    public final Pair3 primaryGroup;
+    public final List tagList;
+    public final String release;
+    public final boolean flagged;
 
     // Copy-on-write caches, each capped at 512 entries
     public static volatile Map genreCache = EmptyMapObject.INSTANCE;
@@ -249,7 +260,7 @@ public final class TrackMeta {
                                 if (limit >= 0) {
                                     int offset = 0;
                                     while (true) {
-                                        SpanBuilderEx range = Lists.indices(phrase);
+                                        SpanBuilderEx range = ChunkSpan.indices(phrase);
                                         match:
                                         {
                                             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
@@ -424,6 +435,42 @@ public final class TrackMeta {
         } else {
             this.sortKey = this.dedupKey;
         }
+        this.groupKey = this.artistName;
+        this.identifiers = this.languages;
+        this.identifier = this.language;
+        this.fallbackYear = this.originalYear;
+        this.primaryGroup = this.sortKey;
+        this.tagList = new ArrayList(this.categories);
+        this.release = this.album == null ? "" : this.album.trim().toLowerCase(Locale.ROOT);
+        this.flagged = !this.isKnownGenre;
+    }
+
+    public final Pair3 group() {
+        return this.primaryGroup;
+    }
+
+    public final List tags() {
+        return this.tagList;
+    }
+
+    /** Whether this track comes from the given (non-empty) release. */
+    public final boolean matchesRelease(String other) {
+        return other.length() > 0 && this.release.equals(other);
+    }
+
+    /** Whether the two tracks share an artist. */
+    public final boolean isRelated(TrackMeta other) {
+        return sharesArtistWith(other);
+    }
+
+    /** Whether the artist languages are known (some other than "instrumental"). */
+    public final boolean hasIdentifiers() {
+        return hasVocalArtist();
+    }
+
+    /** 1 when the two tracks share an artist, else 0. */
+    public final float relation(TrackMeta other) {
+        return sharesArtistWith(other) ? 1.0f : 0.0f;
     }
 
     public final List getArtists() {
@@ -541,7 +588,7 @@ public final class TrackMeta {
 
     @Override
     public final String toString() {
-        StringBuilder sb = Helpers.newBuilder5("TrackMeta(title=", this.title, ", artist=", this.artist, ", album=");
+        StringBuilder sb = new StringBuilder("TrackMeta(title=").append(this.title).append(", artist=").append(this.artist).append(", album=");
         TextBuilders.appendFields(sb, this.album, ", genre=", this.genre, ", year=");
         sb.append(this.year);
         sb.append(", durationMs=");

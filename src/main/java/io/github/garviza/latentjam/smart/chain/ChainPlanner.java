@@ -18,12 +18,12 @@ import unnamed.TrackId;
 import unnamed.MappedSequence;
 import unnamed.ComposeUtils;
 import unnamed.AppUiUtils;
-import unnamed.Dirty;
+import unnamed.RecencyWeights;
 import unnamed.MatchGroups;
 import unnamed.CandidateMapper;
 import unnamed.RootLocale;
 import unnamed.CenteredMatrix;
-import unnamed.SimilarTrackPredicate;
+import unnamed.SimilarToAnchor;
 import unnamed.FilteredFlow;
 import unnamed.ContextEvent;
 import unnamed.Preconditions;
@@ -39,18 +39,18 @@ import unnamed.ScoreComparator;
 import unnamed.SetFactory;
 import unnamed.UiHelpers;
 import unnamed.Lists;
-import unnamed.FlowUtils;
+import unnamed.SequenceOps;
 import unnamed.MoodClassifier;
 import unnamed.ArrayIterable;
-import unnamed.ActionFunction;
+import unnamed.EligibleTrack;
 import unnamed.IntListFlow;
 import unnamed.CharUtil;
 import unnamed.Ordering;
 import unnamed.ComposeUtilsKt2;
 import unnamed.Geometry;
-import unnamed.ChainLambda;
+import unnamed.CandidateFilter;
 import unnamed.MutableFloat;
-import unnamed.Function2;
+import unnamed.n92;
 import unnamed.Cursor3;
 import unnamed.FloatMatrix;
 import unnamed.IntIterator2;
@@ -61,13 +61,13 @@ import unnamed.EdgeScorer;
 import unnamed.ChainTuning;
 import unnamed.TitleNormalizer;
 import unnamed.CompanionPoints;
-import unnamed.SortComparator;
+import unnamed.EventTimeOrder;
 import unnamed.ResultFilter;
 import unnamed.CollectionUtilsKt;
 import unnamed.RankedIndices;
 import unnamed.TrackMeta;
-import unnamed.PlaybackHelper;
-import unnamed.StaticHelpers;
+import unnamed.CompanionGraph;
+import unnamed.CandidatePools;
 import unnamed.Collections2;
 import unnamed.FileNameRegex;
 import unnamed.CoroutineFrame;
@@ -76,7 +76,7 @@ import unnamed.ChunkSpan;
 import unnamed.MatchIterator;
 import unnamed.SetOps;
 import unnamed.ProgressionIterator;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.RawEvent;
 import unnamed.AudioSnapshot;
 import unnamed.ListSorts;
@@ -93,7 +93,7 @@ public final class ChainPlanner {
   public final boolean[] eligible;
   public final float weight;
   public final ChainTuning config;
-  public final PlaybackHelper graph;
+  public final CompanionGraph graph;
   public int anchorRow;
   public int cachedRow;
   public int[] cachedRanking;
@@ -121,7 +121,7 @@ public final class ChainPlanner {
     while (idx < size) {
       Object point = trackPoints.get(idx);
       idx++;
-      StaticHelpers.addAll(((AudioPoint) point).groupKeys, keys);
+      SequenceOps.addAll(((AudioPoint) point).groupKeys, keys);
     }
     this.graph = CoroutineFrame.buildGraph(keys, factoryList);
     this.anchorRow = -1;
@@ -203,18 +203,18 @@ public final class ChainPlanner {
       Set set,
       HashSet hashSet,
       HashMap hashMap,
-      Matrix2 matrix2,
+      CandidatePools matrix2,
       int i2) {
     HashSet hashSet2 = (i2 & 8) != 0 ? null : hashSet;
-    Matrix2 matrix22 = (i2 & 32) != 0 ? null : matrix2;
-    PlaybackHelper graph = chainPlanner.graph;
+    CandidatePools matrix22 = (i2 & 32) != 0 ? null : matrix2;
+    CompanionGraph graph = chainPlanner.graph;
     boolean[] eligible = chainPlanner.eligible;
     AudioSnapshot snapshot = chainPlanner.snapshot;
     Matrix2 audioMatrix = snapshot.audioMatrix;
     ArrayList points = snapshot.points;
     RankedIndices pools;
     if (hashSet2 == null) {
-      Matrix2 source = matrix22;
+      CandidatePools source = matrix22;
       if (source == null || source.index != i) {
         source = null;
       }
@@ -447,11 +447,11 @@ public final class ChainPlanner {
       for (int companion_idx : result2) {
         int[] members = (int[]) ((ArrayList) graph.members).get(companion_idx);
         TrackCollection memberFlow = members.length == 0 ? EmptyFlow.INSTANCE : new IntListFlow(1, members);
-        ChainLambda calculateBonus = new ChainLambda(i, chainPlanner, set, hashSet3, hashSet2);
+        CandidateFilter calculateBonus = new CandidateFilter(i, chainPlanner, set, hashSet3, hashSet2);
         FilteredFlow filteredFlow = new FilteredFlow(memberFlow, true, calculateBonus);
         ScoreComparator comparator = new ScoreComparator(0, fArr2);
         ArrayList arrayList32 = new ArrayList();
-        FlowUtils.toCollection(filteredFlow, arrayList32);
+        SequenceOps.toCollection(filteredFlow, arrayList32);
         ListSorts.sortWith(arrayList32, comparator);
         List topFiltered;
         Iterator iterator = arrayList32.iterator();
@@ -555,7 +555,7 @@ public final class ChainPlanner {
       cursor3.element = i;
       mutableFloat2.element = mutableFloat.element;
       AnchorFeatures anchor = resolveFeatures(pendingHolder2, chainPlanner, i);
-      ChunkSpan rows = Lists.indices(chainPlanner.snapshot.points);
+      ChunkSpan rows = ChunkSpan.indices(chainPlanner.snapshot.points);
       ArrayList arrayList = new ArrayList();
       Iterator iterator = rows.iterator();
       while (((ProgressionIterator) iterator).hasMore) {
@@ -747,7 +747,7 @@ public final class ChainPlanner {
         arrayList.add(contextEvent);
       }
     }
-    List sortedEvents = CollectionUtilsKt.sortedWith(arrayList, new SortComparator(23));
+    List sortedEvents = CollectionUtilsKt.sortedWith(arrayList, new EventTimeOrder());
     if (sortedEvents.isEmpty()) {
       float[] contextMatrix = new float[3844];
       for (int shard_seed = 0; shard_seed < 4; shard_seed++) {
@@ -843,7 +843,7 @@ public final class ChainPlanner {
     return new FeatureSet(spoiler, crawl_damage, decayedProfile(365.0f, i, sortedEvents), pain_threshold, drift_angle, traction);
   }
 
-  public final Matrix2 buildPools(AnchorFeatures chainPlanner) {
+  public final CandidatePools buildPools(AnchorFeatures chainPlanner) {
     int i = chainPlanner.anchor;
     int size = this.snapshot.points.size();
     int[] iArr = new int[size];
@@ -903,7 +903,7 @@ public final class ChainPlanner {
         arrayList2.add(Integer.valueOf(i19));
       }
     }
-    return new Matrix2(i, fArr, audio_pool, joy_pool_unsorted, CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList2, new ScoreComparator(4, joy_scores))));
+    return new CandidatePools(i, fArr, audio_pool, joy_pool_unsorted, CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList2, new ScoreComparator(4, joy_scores))));
   }
 
   public final float projectScore(int i, int i1, float[] fs) {
@@ -965,7 +965,7 @@ public final class ChainPlanner {
         p_step = true;
       }
       PendingHolder featureCache = new PendingHolder();
-      Matrix2 blueprint_state = buildPools(resolveFeatures(featureCache, this, deploy_mode));
+      CandidatePools blueprint_state = buildPools(resolveFeatures(featureCache, this, deploy_mode));
       ArrayList priorityQueue = buildCandidates(this, deploy_mode, queryVector, optimized_pipeline, null, null, blueprint_state, 8);
       Pair3 chords = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().group();
       PendingHolder global_memory_checkpoint = new PendingHolder();
@@ -985,7 +985,7 @@ public final class ChainPlanner {
           }
         }
         if (sameGroupOnly) {
-          ChunkSpan initial_buffer = Lists.indices(snapshot_state.tracks());
+          ChunkSpan initial_buffer = ChunkSpan.indices(snapshot_state.tracks());
           HashSet buffer_queue = new HashSet();
           Iterator iterator = initial_buffer.iterator();
           while (((ProgressionIterator) iterator).hasNext()) {
@@ -996,7 +996,7 @@ public final class ChainPlanner {
             }
           }
           LinkedHashSet widened = SetOps.union(optimized_pipeline, buffer_queue);
-          Matrix2 recentHistory;
+          CandidatePools recentHistory;
           if (blueprint_state.index == deploy_mode) {
             recentHistory = blueprint_state;
           } else {
@@ -1027,7 +1027,7 @@ public final class ChainPlanner {
       Cursor3 cursor47 = new Cursor3();
       cursor47.element = deploy_mode;
       CompanionPoints barterList = chainTuning.companions();
-      PlaybackHelper transitions = this.graph;
+      CompanionGraph transitions = this.graph;
       if (barterList == null || ((ArrayList) transitions.members).size() <= 0) {
         barterList = null;
       }
@@ -1047,9 +1047,9 @@ public final class ChainPlanner {
       }
       Set latent_genre_layer = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().genres;
       FileNameRegex normalization_gate = TitleNormalizer.DEFAULT;
-      MappedSequence transform_seq = FlowUtils.map(CollectionUtilsKt.asSequence((Iterable) global_memory_checkpoint.element), new CandidateMapper(this, 0));
+      MappedSequence transform_seq = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) global_memory_checkpoint.element), new CandidateMapper(this, 0));
       int norm_temperature = TitleNormalizer.countShared(latent_genre_layer, new ArrayIterable(2, transform_seq));
-      Dirty x_val = new Dirty(newAbs);
+      RecencyWeights x_val = new RecencyWeights(newAbs);
       EdgeScorer edge_ranker = chainTuning.edgeScorer();
       if (edge_ranker == null || !edge_ranker.isActive()) {
         edge_ranker = null;
@@ -1098,7 +1098,7 @@ public final class ChainPlanner {
       EmptyList compute_shader = EmptyList.INSTANCE;
       ResultFilter hardware_acceleration;
       if (combined_map && rn != null) {
-        hardware_acceleration = rn.resume(QUESTION_MARK_DEFAULT, compute_shader, new ActionFunction(5, this));
+        hardware_acceleration = rn.resume(QUESTION_MARK_DEFAULT, compute_shader, new EligibleTrack(this));
       } else {
         hardware_acceleration = null;
       }
@@ -1304,7 +1304,7 @@ public final class ChainPlanner {
             seedPool = set7;
           } else {
             seedPool = set7;
-            Matrix2 source;
+            CandidatePools source;
             if (blueprint_state.index == deploy_mode) {
               source = blueprint_state;
             } else {
@@ -1323,7 +1323,7 @@ public final class ChainPlanner {
           collection_nodes.addAll((Collection) global_memory_checkpoint.element);
           scan_ports = CollectionUtilsKt.toIntArray((Collection) global_memory_checkpoint.element);
           FileNameRegex defaults = TitleNormalizer.DEFAULT;
-          MappedSequence mapped = FlowUtils.map(CollectionUtilsKt.asSequence((Iterable) global_memory_checkpoint.element), new CandidateMapper(this, 1));
+          MappedSequence mapped = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) global_memory_checkpoint.element), new CandidateMapper(this, 1));
           norm_temperature = TitleNormalizer.countShared(latent_genre_layer, new ArrayIterable(2, mapped));
           baseTransitions = blendScores(deploy_mode, scan_ports);
         }
@@ -1344,7 +1344,7 @@ public final class ChainPlanner {
         TrackMeta si = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(current)).meta();
         boolean requireDescriptor = false;
         if (Math.abs(Float.NEGATIVE_INFINITY) <= Float.MAX_VALUE) {
-          ChunkSpan candidateIndices = Lists.indices((Collection) global_memory_checkpoint.element);
+          ChunkSpan candidateIndices = ChunkSpan.indices((Collection) global_memory_checkpoint.element);
           if (!(candidateIndices instanceof Collection) || !((Collection) candidateIndices).isEmpty()) {
             Iterator iterator = candidateIndices.iterator();
             while (((ProgressionIterator) iterator).hasNext()) {
@@ -1369,7 +1369,7 @@ public final class ChainPlanner {
         }
         boolean requireAudio = false;
         if (Math.abs(wishlistPressure) <= Float.MAX_VALUE) {
-          ChunkSpan candidateIndices = Lists.indices((Collection) global_memory_checkpoint.element);
+          ChunkSpan candidateIndices = ChunkSpan.indices((Collection) global_memory_checkpoint.element);
           if (!(candidateIndices instanceof Collection) || !((Collection) candidateIndices).isEmpty()) {
             Iterator iterator = candidateIndices.iterator();
             while (((ProgressionIterator) iterator).hasNext()) {
@@ -1688,7 +1688,7 @@ public final class ChainPlanner {
                   float edgeScore;
                   if (edge_ranker != null) {
                     edgeScore = edge_ranker.score(cursor47.element, intValue, u, logGain != null ? logGain[i23] : 0.0F,
-                        spatial_grid.contains(intValue), nearTop, new SimilarTrackPredicate(this, cursor47, intValue));
+                        spatial_grid.contains(intValue), nearTop, new SimilarToAnchor(this, cursor47, intValue));
                   } else {
                     edgeScore = 0.0F;
                   }
@@ -1875,7 +1875,7 @@ public final class ChainPlanner {
 
   public final int[] themeRanking(int i) {
     List surgeList = this.snapshot.points;
-    Function2 arousal = this.config.themeAdjuster;
+    n92 arousal = this.config.themeDump;
     Geometry greyExposure = this.config.themeModel;
     if ((greyExposure == null && arousal == null) || i < 0) {
       return new int[0];
@@ -1884,7 +1884,7 @@ public final class ChainPlanner {
       int breath = Geometry.DIMENSIONS;
       float[] restingRate = ComposeUtilsKt2.themeFeatures(this.snapshot, i);
       if (arousal != null) {
-        arousal.adjust(i, restingRate);
+        arousal.invoke(i, restingRate);
       }
       int[] anger_manage;
       if (greyExposure != null) {

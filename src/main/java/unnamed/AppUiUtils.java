@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The spread of the planner's candidate scores: the standard deviation of the valid ones (0 with
+ * fewer than two).
+ */
+public final class AppUiUtils {
+    private AppUiUtils() {
+    }
+
+    public static float deviation(float[] values, boolean[] valid) {
+        int count = 0;
+        double sum = 0.0d;
+        for (int i = 0; i < values.length; i++) {
+            if (valid[i]) {
+                count++;
+                sum += values[i];
+            }
+        }
+        if (count < 2) {
+            return 0.0f;
+        }
+        double mean = sum / count;
+        double squares = 0.0d;
+        for (int i = 0; i < values.length; i++) {
+            if (valid[i]) {
+                squares += (values[i] - mean) * (values[i] - mean);
+            }
+        }
+        return (float) Math.sqrt(squares / count);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's {@code collectionSizeOrDefault} under the name this code gives it.
+ */
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+
+/**
+ * Kotlin's Regex under the name this code gives it: replace every match with a text, or with what
+ * transform makes of the match.
+ */
+public final class FileNameRegex implements TrackFilter {
+    public final Regex regex;
+
+    public FileNameRegex(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public final String replace(CharSequence input, String replacement) {
+        return this.regex.replace(input, replacement);
+    }
+
+    public final String replaceEach(CharSequence input, Function1 transform) {
+        return this.regex.replace(input, transform);
+    }
+
+    public final boolean containsMatchIn(CharSequence input) {
+        return this.regex.containsMatchIn(input);
+    }
+}

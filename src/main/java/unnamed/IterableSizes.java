@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's {@code collectionSizeOrDefault} under this other name the code gives it.
+ */
+public final class IterableSizes {
+    private IterableSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

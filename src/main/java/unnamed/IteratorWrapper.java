@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * A read-only iterator over an array, or over another iterator.
+ */
+public final class IteratorWrapper implements Iterator {
+    public final Object[] array;
+    public final Iterator delegate;
+    public int index;
+
+    public IteratorWrapper(Object[] array) {
+        this.array = array;
+        this.delegate = null;
+    }
+
+    public IteratorWrapper(Iterator delegate) {
+        this.array = null;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.array != null ? this.index < this.array.length : this.delegate.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        if (this.array == null) {
+            return this.delegate.next();
+        }
+        if (this.index >= this.array.length) {
+            throw new NoSuchElementException();
+        }
+        return this.array[this.index++];
+    }
+}

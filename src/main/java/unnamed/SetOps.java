@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Kotlin's {@code Set.plus(Iterable)} / {@code union}: a new ordered set of both.
+ */
+public final class SetOps {
+    private SetOps() {
+    }
+
+    public static LinkedHashSet union(Set first, Iterable second) {
+        LinkedHashSet result = new LinkedHashSet(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+}
