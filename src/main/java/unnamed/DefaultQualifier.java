@@ -5,21 +5,23 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /**
- * The shared empty set ({@code emptySet()}) under the name this code gives it.
+ * The empty qualifier set under the name this code gives it: the default locale's entry (the
+ * unsuffixed values folder), which matches when no language entry does.
  */
-public final class DefaultQualifier extends AbstractSet {
+public final class DefaultQualifier extends AbstractSet<Object> {
     public static final DefaultQualifier ROOT = new DefaultQualifier();
+    public static final DefaultQualifier INSTANCE = ROOT;
 
     private DefaultQualifier() {
     }
 
     @Override
-    public final Iterator iterator() {
+    public Iterator<Object> iterator() {
         return Collections.emptyIterator();
     }
 
     @Override
-    public final int size() {
+    public int size() {
         return 0;
     }
 }

@@ -1,19 +1,13 @@
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
-
 import kotlin.text.StringsKt;
 
 /**
- * Kotlin's text and number helpers (kotlin.text) under the facade name the code calls them by.
+ * Kotlin's number parsing (kotlin.text) under the name this code calls it by.
  */
 public final class NumberParsing {
     private NumberParsing() {
-    }
-
-    /** The text's bytes in US-ASCII. */
-    public static byte[] asciiBytes(String text) {
-        return text.getBytes(StandardCharsets.US_ASCII);
     }
 
     public static Integer toIntOrNull(String text) {
@@ -22,5 +16,10 @@ public final class NumberParsing {
 
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    /** The text's bytes in US-ASCII. */
+    public static byte[] asciiBytes(String text) {
+        return text.getBytes(StandardCharsets.US_ASCII);
     }
 }

@@ -10,7 +10,7 @@ public final class SetUtils {
     }
 
     /** setOf(vararg): the distinct elements in their first order. */
-    public static Set setOf(Object[] elements) {
+    public static Set setOf(Object... elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }
 
@@ -27,11 +27,6 @@ public final class SetUtils {
         ArrayUtils.copyBytes(src, dst, destOffset, start, end, mask);
     }
 
-    /** setOf(vararg) of strings: the distinct elements in their first order. */
-    public static Set of(String... elements) {
-        return new LinkedHashSet(Arrays.asList(elements));
-    }
-
     /** {@code set + elements}: a new ordered set of both. */
     public static Set plus(Set set, Iterable elements) {
         LinkedHashSet result = new LinkedHashSet(set);
@@ -39,5 +34,21 @@ public final class SetUtils {
             result.add(element);
         }
         return result;
+    }
+
+    public static java.util.Set forLanguage(String language) {
+        return ResourceSets.language(language);
+    }
+
+    public static java.util.Set toSet(Object... elements) {
+        return ResourceSets.of(elements);
+    }
+
+    public static java.util.Set of(Object... elements) {
+        return ResourceSets.of(elements);
+    }
+
+    public static java.util.Set combine(Object... elements) {
+        return ResourceSets.of(elements);
     }
 }
