@@ -13,7 +13,8 @@ public final class IterableUtils {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
+    /** kotlin.collections.collectionSizeOrDefault: the size of a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }
