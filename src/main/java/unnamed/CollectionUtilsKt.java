@@ -107,4 +107,9 @@ public final class CollectionUtilsKt {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
+
+    /** {@code list + element}: a new list with the element at the end. */
+    public static List append(Object element, Collection list) {
+        return CollectionsKt.plus(list, element);
+    }
 }

@@ -44,4 +44,5 @@ public final class MapUtils {
         if (pair instanceof ValuePair) return ((ValuePair) pair).toPair();
         return (Pair) pair;
     }
+
 }

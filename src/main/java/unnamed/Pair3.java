@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Pair;
+import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's Pair as this code builds and reads it (new Pair3(first, second), the fields first and
  * second); kotlin.Pair itself is final and keeps its fields private, so this is the pair and
  * {@link #toPair()} gives the library's one where a library call takes a Pair.
  */
-public final class Pair3<A, B> {
+public final class Pair3<A, B> implements java.io.Serializable {
     public final A first;
     public final B second;
 
@@ -53,4 +55,5 @@ public final class Pair3<A, B> {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
 }

@@ -11,4 +11,5 @@ public final class PendingHolder {
     public String toString() {
         return String.valueOf(element);
     }
+
 }

@@ -46,4 +46,5 @@ public final class UiHelpers {
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
     }
+
 }
