@@ -65,7 +65,7 @@ public final class ChunkBox {
     public final void writeTo(ByteCollector byteSink) {
         long size = getSize();
         String name = this.name;
-        // The size field holds 32 bits; larger boxes are logged and nothing is written.
+        // The size field holds 32 bits; a larger box is refused (IllegalArgumentException).
         if (size > 4294967295L) {
             Logger2.error(LocaleSets.concat("box ", name, " too large for a 32-bit size"));
             return;

@@ -1,22 +1,21 @@
 package unnamed
 
 /**
- * Emits the source box followed by everything produced for each of its children.
+ * The box tree of an MP4 box as a sequence: the source box first, then, child by child, everything
+ * each child's own sequence gives, so boxes come in document order.
  */
-internal class ItemFlowCollector(
+class ItemFlowCollector(
     private val source: ChunkBox,
-) {
-    /**
-     * The source box is always emitted first; when children is null nothing follows it.
-     */
-    suspend operator fun invoke(scope: FlowCollectorScope) {
-        scope.emit(source)
-        val children = source.children ?: return
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : TrackCollection {
+    override fun iterator(): Iterator<Any?> = sequence<Any?> {
+        yield(source)
+        val children = source.children ?: return@sequence
         for (child in children) {
-            val box = Mp4BoxParser.createBoxReader(child)
+            val box = Mp4BoxParser.createBoxReader(child as ChunkBox)
             // Each child's output is emitted in full before the next child starts, keeping child
             // order.
-            scope.emitAll(FlowUtils.collect(box.block))
+            yieldAll(box.iterator())
         }
-    }
+    }.iterator()
 }

@@ -87,4 +87,9 @@ public final class LocaleSets {
     public static int combineLongHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** a + b + c (an inlined string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

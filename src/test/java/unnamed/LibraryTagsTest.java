@@ -161,4 +161,70 @@ public class LibraryTagsTest {
         assertNull(OggPages.splitPackets(8, seven));
         assertNull(OggPages.splitPackets(0, seven));
     }
+
+    private static byte[] box(String type, byte[]... parts) throws IOException {
+        ByteArrayOutputStream content = new ByteArrayOutputStream();
+        for (byte[] p : parts) content.write(p);
+        int n = content.size() + 8;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) (n >> 24), (byte) (n >> 16), (byte) (n >> 8), (byte) n});
+        for (int i = 0; i < 4; i++) out.write((byte) type.charAt(i));
+        out.write(content.toByteArray());
+        return out.toByteArray();
+    }
+
+    private static byte[] moov() throws IOException {
+        byte[] data = box("data", new byte[]{0, 0, 0, 1, 0, 0, 0, 0}, "Title".getBytes(StandardCharsets.UTF_8));
+        byte[] ilst = box("ilst", box("\u00a9nam", data));
+        // A QuickTime-style meta box: version and flags first, then hdlr.
+        byte[] meta = box("meta", new byte[]{0, 0, 0, 0}, box("hdlr", new byte[25]), ilst);
+        return box("moov", box("mvhd", new byte[100]), box("udta", meta));
+    }
+
+    @Test
+    public void mp4BoxTreeParsesAndWritesBackTheSameBytes() throws IOException {
+        byte[] moov = moov();
+        ChunkBox root = Mp4BoxParser.parseFile(moov);
+        assertNotNull(root);
+        ChunkBox meta = root.findChild("udta").findChild("meta");
+        assertArrayEquals(new byte[4], meta.payload);
+        ChunkBox data = meta.findChild("ilst").findChild("\u00a9nam").findChild("data");
+        assertEquals("Title", new String(Arrays.copyOfRange(data.getData(), 8, data.getData().length), StandardCharsets.UTF_8));
+        assertEquals(moov.length, root.getSize());
+        assertArrayEquals(moov, root.toBytes());
+        List<String> names = new ArrayList<>();
+        for (Object b : Mp4BoxParser.createBoxReader(root)) names.add(((ChunkBox) b).getName());
+        assertEquals(Arrays.asList("moov", "mvhd", "udta", "meta", "hdlr", "ilst", "\u00a9nam", "data"), names);
+
+        // The file's top-level boxes, the last one sized 0 (to the end of the file).
+        byte[] file = new byte[16 + moov.length + 12];
+        System.arraycopy(box("ftyp", "M4A ".getBytes(StandardCharsets.US_ASCII), new byte[4]), 0, file, 0, 16);
+        System.arraycopy(moov, 0, file, 16, moov.length);
+        System.arraycopy(new byte[]{0, 0, 0, 0, 'm', 'd', 'a', 't'}, 0, file, 16 + moov.length, 8);
+        ArrayList boxes = Mp4BoxParser.readBoxes(reader(file));
+        assertEquals(Arrays.asList(new BoxInfo(0, 8, "ftyp", 16), new BoxInfo(16, 8, "moov", moov.length),
+                new BoxInfo(16 + moov.length, 8, "mdat", 12)), boxes);
+    }
+
+    @Test
+    public void mp4ParserRejectsBrokenTrees() throws IOException {
+        byte[] moov = moov();
+        // Trailing bytes after the one top-level box.
+        assertNull(Mp4BoxParser.parseFile(Arrays.copyOf(moov, moov.length + 1)));
+        // A child that claims more than its parent holds.
+        byte[] big = moov.clone();
+        big[8] = 127;
+        assertNull(Mp4BoxParser.parseFile(big));
+        // A size below the header's own 8 bytes.
+        byte[] small = moov.clone();
+        small[3] = 4;
+        assertNull(Mp4BoxParser.parseFile(small));
+        // Nesting deeper than 32 containers.
+        byte[] deep = box("ilst");
+        for (int i = 0; i < 40; i++) deep = box("moov", deep);
+        assertNull(Mp4BoxParser.parseFile(deep));
+        // A file whose last box runs past its end.
+        byte[] cut = Arrays.copyOf(moov, moov.length - 1);
+        assertNull(Mp4BoxParser.readBoxes(reader(cut)));
+    }
 }
