@@ -1,38 +1,39 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** An iterator over an array's elements in order (Kotlin's ArrayIterator), or handing on another iterator. */
+/**
+ * A read-only iterator over an array, or over another iterator.
+ */
 public final class IteratorWrapper implements Iterator {
-    private final Iterator inner;
-    private final Object[] array;
-    private int index;
+    public final Object[] array;
+    public final Iterator delegate;
+    public int index;
 
     public IteratorWrapper(Object[] array) {
         this.array = array;
-        this.inner = null;
+        this.delegate = null;
     }
 
-    public IteratorWrapper(Iterator inner) {
+    public IteratorWrapper(Iterator delegate) {
         this.array = null;
-        this.inner = inner;
+        this.delegate = delegate;
     }
 
     @Override
-    public boolean hasNext() {
-        return inner != null ? inner.hasNext() : index < array.length;
+    public final boolean hasNext() {
+        return this.array != null ? this.index < this.array.length : this.delegate.hasNext();
     }
 
     @Override
-    public Object next() {
-        if (inner != null) {
-            return inner.next();
+    public final Object next() {
+        if (this.array == null) {
+            return this.delegate.next();
         }
-        if (index >= array.length) {
-            throw new NoSuchElementException(Arrays.toString(new int[]{index}));
+        if (this.index >= this.array.length) {
+            throw new NoSuchElementException();
         }
-        return array[index++];
+        return this.array[this.index++];
     }
 }
