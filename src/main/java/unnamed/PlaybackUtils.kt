@@ -716,6 +716,10 @@ object PlaybackUtils {
         return result
     }
 
+    /** The name MainActivity (play on open) and PlaybackTileService call sendPlayCommand by. */
+    @JvmStatic
+    fun sendMediaPlayPause(wrapper: ContextWrapper): Boolean = sendPlayCommand(wrapper)
+
     /** Sends a media play key to the playback service; returns false if the service cannot be started. */
     @JvmStatic
     fun sendPlayCommand(wrapper: ContextWrapper): Boolean {
