@@ -93,6 +93,7 @@ object SmartScanController {
 
     fun getCleanerService(): CleanerService = getAppComponent().get<CleanerService>()
 
+    @JvmStatic
     fun getTrackerService(): TrackerService = getAppComponent().get<TrackerService>()
 
     fun getHistoryService(): HistoryService = getAppComponent().get<HistoryService>()
