@@ -102,7 +102,7 @@ object MediaTypes {
             // meanwhile is left for the next run.
             if (controller.requestState.value == request) {
                 controller.activityTracker.end("external-audio-request")
-                controller.requestState.set(null)
+                controller.requestState.value = null
                 if (autoPlay) {
                     // With autoplay and no track, onHandled runs without playing; without
                     // autoplay, onHandled never runs.
