@@ -1,0 +1,104 @@
+package io.github.garviza.latentjam.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.IntentHandler;
+import unnamed.PlaylistRequests;
+import unnamed.SmartScanController;
+
+/**
+ * Waits here (outside the compiled test tree) until MainActivity is built: then it moves to
+ * src/test/java beside MainActivityTest. Each test starts MainActivity as Android would, through
+ * the manifest's application. The same tests ran against stand-ins of SmartScanController and
+ * PlaybackUtils.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityJobsTest {
+
+    private static MainActivity start(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** The start: without media access the gate is up and the resumed state reaches the handler. */
+    @Test
+    public void startShowsTheGateAndMarksTheActivityResumed() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        assertFalse(activity.hasAudioPermission());
+        assertEquals(Boolean.FALSE, activity.permissionGateDismissed.getValue());
+        assertEquals(Boolean.TRUE, ((IntentHandler) activity.intentHandler.getValue()).resumeState.getValue());
+    }
+
+    @Test
+    public void continueAnalysisStopsTheScanOnce() {
+        MainActivity activity = start(new Intent("io.github.garviza.latentjam.action.CONTINUE_ANALYSIS"));
+        assertTrue(SmartScanController.INSTANCE.getStopRequested());
+        assertEquals(Intent.ACTION_MAIN, activity.getIntent().getAction());
+    }
+
+    @Test
+    public void openPlaylistPublishesTheIdAndConsumesTheExtra() {
+        MainActivity activity = start(new Intent("io.github.garviza.latentjam.action.OPEN_PLAYLIST")
+                .putExtra("io.github.garviza.latentjam.extra.PLAYLIST_ID", "pl-9"));
+        assertEquals("pl-9", PlaylistRequests.openPlaylistFlow().getValue());
+        assertFalse(activity.getIntent().hasExtra("io.github.garviza.latentjam.extra.PLAYLIST_ID"));
+    }
+
+    /** Play on open sends one media play key to the playback service, on the first resume only. */
+    @Test
+    public void playOnOpenSendsOnePlayKey() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", true)).setup();
+        Intent sent = Shadows.shadowOf(app).getNextStartedService();
+        assertNotNull(sent);
+        assertEquals("android.intent.action.MEDIA_BUTTON", sent.getAction());
+        controller.pause().resume();
+        assertEquals(null, Shadows.shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void viewOfAudioBecomesThePendingRequest() {
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.parse("content://media/external/audio/media/5"), "audio/flac"));
+        assertEquals("content://media/external/audio/media/5",
+                ((IntentHandler) activity.intentHandler.getValue()).getPendingRequest().getValue().getSource());
+    }
+
+    /**
+     * The gate: a stored dismissal holds without access; the widgets' REQUEST_AUDIO_ACCESS shows the
+     * gate again; once access is held a stored dismissal is cleared.
+     */
+    @Test
+    public void permissionGate() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences("audio_permission_gate", 0);
+        prefs.edit().putBoolean("dismissed", true).commit();
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        assertEquals(Boolean.TRUE, activity.permissionGateDismissed.getValue());
+
+        activity.onNewIntent(new Intent(Intent.ACTION_MAIN)
+                .putExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", true));
+        assertEquals(Boolean.FALSE, activity.permissionGateDismissed.getValue());
+        assertFalse(prefs.getBoolean("dismissed", true));
+
+        activity.setPermissionGateDismissed(true);
+        Shadows.shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        MainActivity again = start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(again.hasAudioPermission());
+        assertFalse(prefs.getBoolean("dismissed", true));
+    }
+}
