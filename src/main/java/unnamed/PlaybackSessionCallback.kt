@@ -96,6 +96,31 @@ class PlaybackSessionCallback(private val service: PlaybackService) : MediaLibra
         )
     }
 
+    /**
+     * Plays the saved queue again (a media button or the system's resumption); the play mode saved
+     * with it comes back when playback is to start. Fails when nothing was saved or nothing of it
+     * is in the library.
+     */
+    override fun onPlaybackResumption(
+        mediaSession: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        isForPlayback: Boolean,
+    ): ListenableFuture<MediaItemsWithStartPosition> = service.runAsync {
+        val saved = SavedQueueStore.load(service)
+        val data = if (saved != null) LibrarySnapshot.load() else null
+        val items = if (saved != null && data != null) saved.mediaIds.mapNotNull { PlaybackService.findMediaItem(data, it) } else emptyList()
+        if (saved == null || items.isEmpty()) {
+            service.appendLog(controller.packageName, "refused: no queue loaded or saved")
+            throw UnsupportedOperationException("No saved playback queue")
+        }
+        service.appendLog(controller.packageName, "play anything: the saved queue")
+        if (isForPlayback) {
+            PlayModeSettings.instance.setMode(saved.playMode)
+        }
+        val index = saved.index.coerceIn(0, items.size - 1)
+        MediaItemsWithStartPosition(items, index, if (items.size == saved.mediaIds.size) saved.positionMs else 0L)
+    }
+
     override fun onGetLibraryRoot(
         session: MediaLibrarySession,
         browser: MediaSession.ControllerInfo,

@@ -53,6 +53,7 @@ object PlaybackStateStore {
         val player = service.player
         if (player != null && player.mediaItemCount > 0) {
             PlaybackService.savePlaybackState(service, player)
+            SavedQueueStore.save(service, player)
             return
         }
         val stored = load(service)

@@ -55,6 +55,7 @@ import unnamed.PlayModeSettings;
 import unnamed.PlaybackStateStore;
 import unnamed.PlaybackWidgetSnapshot;
 import unnamed.SaverMode;
+import unnamed.SleepTimer;
 import unnamed.Track;
 
 /**
@@ -281,6 +282,59 @@ public class PlaybackServiceTest {
         // A new service restores the saved repeat mode.
         startService();
         assertEquals(Player.REPEAT_MODE_ONE, service.get().player.getRepeatMode());
+    }
+
+    /** Job 2: a new service plays the saved queue again when asked to play with nothing loaded. */
+    @Test
+    public void playOnEmptyServiceResumesSavedQueue() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t1").build(),
+                new MediaItem.Builder().setMediaId("t2").build()), 1, 300L);
+        controller.prepare();
+        waitFor(() -> service.get().player.getMediaItemCount() == 2 && service.get().player.getCurrentMediaItemIndex() == 1);
+        controller.release();
+        service.destroy();
+        service = null;
+
+        MediaController again = connect(MediaController.Builder.class);
+        assertEquals(0, service.get().player.getMediaItemCount());
+        again.play();
+        waitFor(() -> service.get().player.getMediaItemCount() == 2);
+        assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
+        again.release();
+    }
+
+    /** Job 7: the notification while playing, and the sleep timer's countdown and end of track. */
+    @Test
+    public void notificationWhilePlayingAndSleepTimerPauses() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build(),
+                new MediaItem.Builder().setMediaId("t1").build()));
+        controller.prepare();
+        controller.play();
+        waitFor(() -> controller.isPlaying());
+        waitFor(() -> shadowOf(service.get()).getLastForegroundNotificationId() == 1001);
+        assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
+
+        SleepTimer timer = new SleepTimer();
+        timer.startCountdown(1);
+        assertTrue(timer.getState().getValue().getActive());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        waitFor(() -> !service.get().player.getPlayWhenReady());
+        assertFalse(timer.getState().getValue().getActive());
+
+        // At the end of the track: playback stops when the current item ends.
+        controller.play();
+        waitFor(() -> controller.isPlaying());
+        int current = service.get().player.getCurrentMediaItemIndex();
+        timer.startAtEndOfTrack();
+        waitFor(() -> !service.get().player.getPlayWhenReady());
+        assertEquals(current, service.get().player.getCurrentMediaItemIndex());
+        assertTrue(service.get().player.getCurrentPosition() >= 900L);
+        assertFalse(timer.getState().getValue().getActive());
+        controller.release();
     }
 
     // --- helpers ---
