@@ -3,19 +3,21 @@ package io.github.garviza.latentjam.playback;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
+
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Set;
 
 import unnamed.ActionRegistry;
 import unnamed.AppUiUtils;
 import unnamed.BackgroundTask;
-import unnamed.CallbackExecutor;
+import unnamed.MainThreadExecutor;
 import unnamed.Colors;
 import unnamed.ErrorUtils;
 import unnamed.IntentRunnable;
@@ -24,15 +26,6 @@ import unnamed.PendingCallback;
 import unnamed.PlaybackUtils;
 import unnamed.ValueQuery;
 import unnamed.ap2;
-import unnamed.dg5;
-import unnamed.el3;
-import unnamed.go6;
-import unnamed.gx6;
-import unnamed.il3;
-import unnamed.pl3;
-import unnamed.t61;
-import unnamed.w21;
-import unnamed.w8;
 
 /**
  * Quick Settings tile that pauses, starts playback or opens the app, based on shared state in
@@ -41,9 +34,9 @@ import unnamed.w8;
 public final class PlaybackTileService extends TileService {
 
     public final BackgroundTask listener = new BackgroundTask(6, this);
-    public final CallbackExecutor tileLock = new CallbackExecutor(1);
+    public final MainThreadExecutor tileLock = new MainThreadExecutor(1);
 
-    public static final int NO_FLAGS = 0;
+    public static final int DEFAULT_ARG = 0;
 
     @Override
     public final void onStartListening() {
@@ -123,25 +116,11 @@ public final class PlaybackTileService extends TileService {
         } else {
             setTileActive(false);
             Context context = getApplicationContext();
-            dg5 app = new dg5(context, new ComponentName(context, PlaybackService.class));
-            Bundle noArgs = Bundle.EMPTY;
-            w21 favoritesSet = new w21(26);
-            Looper favoriteLooper = go6.r();
-            pl3 request = new pl3(favoriteLooper);
-            gx6 favoriteRanker = null;
-            boolean isConnected = app.a.b();
-            if (isConnected) {
-                w8 factory = new w8(context);
-                t61 helper = new t61(factory);
-                favoriteRanker = new gx6(helper);
-            }
-            il3 tileListener = new il3(context, app, noArgs, favoritesSet, favoriteLooper, request, favoriteRanker, 100L);
-            Handler handler = new Handler(favoriteLooper);
-            el3 receiver = new el3(request, tileListener, 0);
-            go6.K(handler, receiver);
+            SessionToken app = new SessionToken(context, new ComponentName(context, PlaybackService.class));
+            ListenableFuture request = new MediaController.Builder(context, app).buildAsync();
             PendingCallback callback = new PendingCallback(this, request, 22);
             // The connection result is delivered through tileLock.
-            request.a(callback, this.tileLock);
+            request.addListener(callback, this.tileLock);
         }
     }
 
