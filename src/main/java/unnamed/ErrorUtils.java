@@ -27,4 +27,9 @@ public final class ErrorUtils {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The else branch of an exhaustive {@code when}: throws NoWhenBranchMatchedException. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
