@@ -1,10 +1,21 @@
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.text.StringsKt;
 
-/** Kotlin's text and number helpers under the facade name the code calls them by. */
+/**
+ * Kotlin's number parsing (kotlin.text) under the name this code calls it by.
+ */
 public final class NumberParsing {
     private NumberParsing() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 
     /** The text's bytes in US-ASCII. */

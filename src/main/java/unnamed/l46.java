@@ -1,26 +1,31 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kotlin's {@code lazy { ... }} (a synchronized Lazy) under the name this code gives it.
+ * Kotlin's {@code lazy { ... }} under the name this code gives it: the value is made by the
+ * initializer on the first getValue and kept (synchronized, as lazy's default).
  */
-public final class l46 implements Lazy {
-    private final Lazy delegate;
+public final class l46 implements kotlin.Lazy {
+    private final kotlin.Lazy lazy;
 
     public l46(Function0 initializer) {
-        this.delegate = LazyKt.lazy(initializer);
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
     public Object getValue() {
-        return this.delegate.getValue();
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return this.delegate.isInitialized();
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }
