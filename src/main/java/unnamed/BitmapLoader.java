@@ -24,6 +24,11 @@ public abstract class BitmapLoader {
         decodeSemaphore = new Semaphore(i);
     }
 
+    /** The name the widget updater calls coerceInSize by. */
+    public static Bitmap loadBitmap(ContentResolver contentResolver, Uri uri, int size) {
+        return coerceInSize(contentResolver, uri, size);
+    }
+
     public static Bitmap coerceInSize(ContentResolver contentResolver, Uri uri, int i) {
         try {
             // j24.I is given the bounds 1 and 2048 for the requested size.

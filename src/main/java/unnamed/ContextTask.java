@@ -72,7 +72,7 @@ public final class ContextTask implements z82 {
                     if(source.kind != current.kind) {
                         // The source changed again while loading: show a placeholder instead
                         if(StringUtil.isNullOrEmpty(source.path)) {
-                            result = new BitmapResult(WidgetUpdater.placeholderBitmap, true);
+                            result = new BitmapResult(WidgetUpdater.emptyBitmap, true);
                         }
                         else {
                             result = new BitmapResult(((Bitmap)WidgetViews.placeholder.getValue()), false);
@@ -99,7 +99,7 @@ public final class ContextTask implements z82 {
                         // "/a.png\0s".
                         String key = StringHelper.concat(path, "\0", suffix == null ? "" : suffix);
                         if(cacheable) {
-                            IdCache cache = WidgetUpdater.idCache;
+                            IdCache cache = WidgetUpdater.itemCache;
                             // The cache is shared across calls, so every read and write holds its
                             // lock. A hit skips encoding entirely.
                             synchronized(cache) {
@@ -128,7 +128,7 @@ public final class ContextTask implements z82 {
                         imageId = (Integer)cached;
                         cached = imageId;
                         if(cacheable) {
-                            HashMap map = WidgetUpdater.idCache;
+                            HashMap map = WidgetUpdater.itemCache;
                             synchronized(map) {
                                 map.put(key, cached);
                             }

@@ -18,6 +18,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 
+import kotlin.jvm.functions.Function0;
+
 public final class WidgetUpdater {
     public static final Bitmap emptyBitmap;
     public static final ExecutorService executor;
@@ -138,6 +140,21 @@ public final class WidgetUpdater {
             applicationContext.getClass();
             enqueue(applicationContext, arrayList, onDone);
         }
+    }
+
+    /** Redraws the given widgets of one kind (the name WidgetProviderBase calls it by). */
+    public final void updateWidgets(Context context, WidgetProvider widgetProvider, int[] ids, Function0 onDone) {
+        update(context, widgetProvider, ids, () -> onDone.invoke());
+    }
+
+    /** Redraws every widget of every kind (the name WidgetProviderBase calls it by). */
+    public final void updateAllWidgets(Context context, Function0 onDone) {
+        updateAll(context, () -> onDone.invoke());
+    }
+
+    /** Redraws every widget of every kind (the name PlaybackWidgetActionReceiver calls it by). */
+    public final void redrawAll(Context context, Function0 onDone) {
+        updateAll(context, () -> onDone.invoke());
     }
 
     public final void enqueue(Context context, List list, x82 onDone) {
