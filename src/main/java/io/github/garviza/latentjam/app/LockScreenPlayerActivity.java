@@ -8,52 +8,27 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
 import android.view.WindowManager;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import unnamed.ActivityLifecycle;
-import unnamed.Api26Styler;
-import unnamed.Api28Styler;
-import unnamed.Api29Styler;
-import unnamed.Api30Styler;
 import unnamed.ArtistState;
 import unnamed.AudioComposeUtils;
-import unnamed.BackgroundDispatcher;
-import unnamed.BarsDefaults;
-import unnamed.BarsStyler;
 import unnamed.ComposeHost;
 import unnamed.ComposeUtils3;
 import unnamed.Composer2;
 import unnamed.ContentLambda;
-import unnamed.ContextUtils;
-import unnamed.CoroutineContext2;
-import unnamed.CoroutineScope3;
-import unnamed.DispatcherHolder;
-import unnamed.DispatcherRegistry;
 import unnamed.KeyguardCallback;
-import unnamed.LegacyStyler;
-import unnamed.MainDispatcher;
 import unnamed.MultiReceiver;
 import unnamed.PlaybackManager;
 import unnamed.PlaybackStates;
 import unnamed.ResourceProvider;
 import unnamed.ScopeBlock;
-import unnamed.ScopeHolder;
-import unnamed.ScopeJob;
-import unnamed.ScopeRegistration;
-import unnamed.SeekRange;
-import unnamed.Slot;
 import unnamed.SmartScanController;
-import unnamed.StyleRunnable;
-import unnamed.StyleTriggerView;
-import unnamed.SystemBarsStyler;
 import unnamed.UiHelpers3;
 import unnamed.UriSource;
-import unnamed.WindowParamsHelper;
 
 /**
  * Transparent overlay that shows the player above the lock screen.
@@ -87,71 +62,9 @@ public final class LockScreenPlayerActivity extends UriSource {
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         }
-        Window w = this.getWindow();
-        View decor = w.getDecorView();
-        Slot statusSlot = new Slot(16);
-        SeekRange sbpStatusBg = new SeekRange(0, 0, statusSlot);
-        int themeNav = BarsDefaults.navThemeColor;
-        int tonalNav = BarsDefaults.navTonalColor;
-        Slot navSlot = new Slot(16);
-        // The status bar background gets 0/0 colors. The navigation bar background takes the theme
-        // and tonal defaults.
-        SeekRange sbpNavBg = new SeekRange(themeNav, tonalNav, navSlot);
-        BarsStyler barStyler = BarsDefaults.styler;
-        ViewGroup decorGroup2 = (ViewGroup) decor;
-        // The styler is picked once per process from the SDK level and cached in
-        // BarsDefaults.styler. Later activities reuse it.
-        if (barStyler == null) {
-            int sdkBars = Build.VERSION.SDK_INT;
-            if (sdkBars >= 35)      barStyler = new SystemBarsStyler();
-            else if (sdkBars >= 30) barStyler = new Api30Styler();
-            else if (sdkBars >= 29) barStyler = new Api29Styler();
-            else if (sdkBars >= 28) barStyler = new Api28Styler();
-            else if (sdkBars >= 26) barStyler = new Api26Styler();
-            else                    barStyler = new LegacyStyler();
-            BarsDefaults.styler = barStyler;
-        }
-        StyleRunnable applyBg = new StyleRunnable(barStyler, sbpStatusBg, sbpNavBg, this, decor, 1);
-        int childCount = decorGroup2.getChildCount();
-        int childIndex = 0;
-        boolean anyTagged = false;
-        // Looks for a decor child already tagged with a BarsStyler. The child count is re-read
-        // each pass, so the bound follows the live view tree.
-        while (childIndex < childCount) {
-            int next = childIndex + 1;
-            View childAt = decorGroup2.getChildAt(childIndex);
-            if (childAt == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            if (childAt.getTag() instanceof BarsStyler) {
-                anyTagged = true;
-                break;
-            }
-            childCount = decorGroup2.getChildCount();
-            childIndex = next;
-        }
-        // Add a hidden marker view once, tagged with the styler
-        if (!anyTagged) {
-            // The trigger is GONE and never draws. It only carries applyBg, keyed by the styler
-            // tag that the scan above detects.
-            View trigger = new StyleTriggerView(applyBg, decorGroup2.getContext());
-            trigger.setTag(barStyler);
-            trigger.setVisibility(View.GONE);
-            trigger.setWillNotDraw(true);
-            decorGroup2.addView(trigger);
-        }
-        // Applies the bar colors right away instead of waiting for the trigger view.
-        applyBg.run();
-        Window uiCtrl = this.getWindow();
-        barStyler.configureWindow(uiCtrl);
-        // Cutout mode needs API 28. The modified attributes only take effect once they are written
-        // back with setAttributes.
-        if (Build.VERSION.SDK_INT >= 28) {
-            Window w3 = this.getWindow();
-            WindowManager.LayoutParams attrs = this.getWindow().getAttributes();
-            WindowParamsHelper.applyCutoutMode(attrs);
-            w3.setAttributes(attrs);
-        }
+        // Draws behind the system bars with transparent status and scrimmed navigation bars
+        // (androidx enableEdgeToEdge, which the decompiled code had inlined).
+        EdgeToEdge.enable(this);
         final boolean forceDarkMobile = true;
         AudioComposeUtils.applyThemeToWindow(this, forceDarkMobile);
         // Transparent window background so only the player shows on the lock screen.
@@ -160,33 +73,8 @@ public final class LockScreenPlayerActivity extends UriSource {
         UiHelpers3.registerReceiverCompat(this, userPresentReceiver,
                 new IntentFilter(Intent.ACTION_USER_PRESENT), 2);
 
-        ActivityLifecycle lifecycle = this.activityLifecycle;
-        ScopeHolder holder = lifecycle.scopeHolder;
-        CoroutineScope3 scope;
-        // Reuse the lifecycle-bound scope, or create and register it exactly once
-        outer:
-        while (true) {
-            // Losing a race is harmless. A scope that fails compareAndSet is dropped unused, and
-            // the loop re-reads the winner.
-            scope = (CoroutineScope3) ((AtomicReference) holder.scopeRef).get();
-            if (scope != null) {
-                break;
-            }
-            ScopeJob job = ComposeUtils3.newJob();
-            BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            MainDispatcher mainDispatcher = DispatcherHolder.main;
-            CoroutineContext2 scopeContext = ContextUtils.plus(job, mainDispatcher.immediate);
-            scope = new CoroutineScope3(lifecycle, scopeContext);
-            AtomicReference scopeRef = (AtomicReference) holder.scopeRef;
-            do {
-                if (scopeRef.compareAndSet(null, scope)) {
-                    // Only the scope that won the compareAndSet gets its registration launched, so
-                    // registration never runs twice.
-                    ComposeUtils3.launch(scope, mainDispatcher.immediate, null, new ScopeRegistration(scope, null, 5), 2);
-                    break outer;
-                }
-            } while (scopeRef.get() == null);
-        }
+        // The lifecycle-bound scope (androidx lifecycleScope, which the decompiled code had inlined).
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // Runs in the shared lifecycle scope whether it was just created or reused.
         ComposeUtils3.launch(scope, null, null, new ScopeBlock(this, null, 2), 3);
 
