@@ -79,4 +79,9 @@ public interface ResourceProvider extends Function0 {
     default Object buildResource() {
         return invoke();
     }
+
+    /** The lock-screen player's unlock action (LockScreenPlayerActivity.requestUnlock). */
+    default Object onUnlocked() {
+        return invoke();
+    }
 }
