@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Screen and lock state for the lock-screen player's launcher: pending while a launch has been
- * asked for and the screen has not come back on; locked while the device was unlocked-then-locked
- * without USER_PRESENT, so that the player is not pushed over a session the user just left.
+ * Screen and lock state for the lock-screen player's launcher (MultiReceiver kind 4): pending
+ * from a launch until the screen comes back on; locked while the player must not open again until
+ * the device is unlocked (USER_PRESENT, or SCREEN_ON with the keyguard unlocked, clears it).
  */
 public final class UnlockState {
     public volatile boolean pending;
