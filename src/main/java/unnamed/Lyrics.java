@@ -1,40 +1,64 @@
 package unnamed;
 
-import androidx.media3.common.Player;
+import java.util.ArrayList;
+import java.util.Iterator;
 
-/**
- * The player as the tile's toggle sees it (a connected MediaController): isPlaying is
- * playWhenReady, getState the playback state, restart seeks to the default position, load
- * prepares.
- */
 public final class Lyrics {
-    public final Player player;
+	public final ArrayList lines;
 
-    public Lyrics(Player player) {
-        this.player = player;
-    }
+	public Lyrics(ArrayList lines) {
+		this.lines = lines;
+	}
 
-    public boolean isPlaying() {
-        return player.getPlayWhenReady();
-    }
+	public final boolean hasTimedLines() {
+		ArrayList lines = this.lines;
+		// Returns true if any line has a time; an empty list gives false.
+		if (!lines.isEmpty()) {
+			Iterator iterator = lines.iterator();
+			while (iterator.hasNext()) {
+				Object next = iterator.next();
+				if (((LyricLine) next).time != null) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
 
-    public int getState() {
-        return player.getPlaybackState();
-    }
+	public final String toPlainText() {
+		ArrayList lines = this.lines;
+		CharFilter charFilter = new CharFilter(2);
+		// One line per entry, joined with newline; CharFilter(2) renders each line.
+		return CollectionUtilsKt.joinToString(lines, "\n", null, null, charFilter, 30);
+	}
 
-    public void pause() {
-        player.pause();
-    }
+	@Override
+	public final boolean equals(Object obj) {
+		if (this != obj) {
+			boolean bl = obj instanceof Lyrics;
+			if (!bl) {
+				return false;
+			} else {
+				Lyrics lyrics = (Lyrics) obj;
+				// Equality and hash rest only on the lines list.
+				bl = this.lines.equals(lyrics.lines);
+				if (bl) {
+					return true;
+				} else {
+					return false;
+				}
+			}
+		}
+		return true;
+	}
 
-    public void play() {
-        player.play();
-    }
+	@Override
+	public final int hashCode() {
+		return this.lines.hashCode();
+	}
 
-    public void restart() {
-        player.seekToDefaultPosition();
-    }
-
-    public void load() {
-        player.prepare();
-    }
+	@Override
+	public final String toString() {
+		return "Lyrics(lines=" + this.lines + ")";
+	}
 }

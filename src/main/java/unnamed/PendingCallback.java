@@ -33,7 +33,7 @@ public final class PendingCallback implements Runnable {
             return;
         }
         try {
-            new PlaybackTileHandler(service, 1).invoke(new Lyrics(controller));
+            new PlaybackTileHandler(service, 1).invoke(new TilePlayer(controller));
         } finally {
             controller.release();
         }

@@ -23,7 +23,7 @@ public final class PlaybackTileHandler implements Function2 {
         int i2 = 2;
         int i3 = 0;
         PlaybackTileService playbackTileService = this.service;
-        Lyrics player = (Lyrics) obj;
+        TilePlayer player = (TilePlayer) obj;
         switch (state2) {
             case 0:
                 int defaultArg = PlaybackTileService.DEFAULT_ARG;
