@@ -85,12 +85,12 @@ public final class CollectionUtilsKt {
         return CollectionsKt.asSequence(items);
     }
 
-    public static List asReversed(List items) {
-        return CollectionsKt.asReversed(items);
+    public static MatchGroups asReversed(List items) {
+        return new MatchGroups(items);
     }
 
-    public static Set intersect(Iterable items, Iterable other) {
-        return CollectionsKt.intersect(items, other);
+    public static java.util.LinkedHashSet intersect(Iterable items, Iterable other) {
+        return (java.util.LinkedHashSet) CollectionsKt.intersect(items, other);
     }
 
     public static Comparable minOrNull(Iterable<? extends Comparable> items) {

@@ -43,8 +43,8 @@ public final class UiHelpers {
         return RangesKt.until(from, to);
     }
 
-    public static IntRange until(int from, int to) {
-        return RangesKt.until(from, to);
+    public static ChunkSpan until(int from, int to) {
+        return new ChunkSpan(from, to - 1);
     }
 
 }
