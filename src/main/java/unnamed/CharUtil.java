@@ -4,6 +4,7 @@ import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import java.util.Comparator;
 
 /**
  * Kotlin's comparison and character helpers (compareValues, checkRadix, isWhitespace) and Compose's
@@ -35,5 +36,14 @@ public final class CharUtil {
 
     public static float lerp(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+
+    /** {@code first.then(second)}: second breaks first's ties. */
+    public static Comparator chain(Comparator first, Comparator second) {
+        return (a, b) -> {
+            int result = first.compare(a, b);
+            return result != 0 ? result : second.compare(a, b);
+        };
     }
 }

@@ -108,4 +108,9 @@ public final class StringUtil {
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

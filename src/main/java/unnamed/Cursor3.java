@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A read position in a text being parsed. */
+public final class Cursor3 {
+    public int position;
+
+    public Cursor3() {
+    }
+
+    public Cursor3(int position) {
+        this.position = position;
+    }
+
+    public int element;
+}

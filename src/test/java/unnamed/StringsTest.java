@@ -1,0 +1,147 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
+import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The app's string and plural resources, read through its own resource classes and readers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // LatentJamApplication is not in the build yet
+public class StringsTest {
+    private final Locale locale = Locale.getDefault();
+
+    /** Android creates the manifest's content providers at the start; Robolectric leaves that to the test. */
+    @Before
+    public void startResourcesProvider() {
+        Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
+
+    private static Object string(h65 resource) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> me.K(resource, continuation));
+    }
+
+    private static Object read(org.jetbrains.compose.resources.StringResource resource) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> StringResourcesKt.getString(resource, continuation));
+    }
+
+    /** The library pages of the start screen's tabs, by the names the start screen gives them. */
+    private enum Page { FOR_YOU, MAP, PLAYLISTS, TRACKS, ALBUMS, ARTISTS, GENRES, FOLDERS }
+
+    private static Object plural(t24 resource, int count) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ResourceReaders.getPluralString(resource, count, new Object[]{count}, continuation));
+    }
+
+    @Test
+    public void readsAStringAndAPluralThroughTheResourceClasses() throws InterruptedException {
+        assertEquals("Play", string((h65) new ActionStringResources(1).invoke()));
+        t24 genres = (t24) new PluralResources(24).invoke();
+        assertEquals("1 genre", plural(genres, 1));
+        assertEquals("3 genres", plural(genres, 3));
+    }
+
+    @Test
+    public void theStartScreensTabsAndPermissionRequestReadTheirTexts() throws InterruptedException {
+        String[] titles = {"For you", "Map", "Playlists", "Tracks", "Albums", "Artists", "Genres", "Folders"};
+        for (Page page : Page.values()) {
+            assertEquals(titles[page.ordinal()], read(AppStringsKt.pageTitle(page)));
+        }
+        assertEquals(((String) read(PermissionText.INSTANCE.getRationale())).trim().isEmpty(), false);
+    }
+
+    /** The resource classes in the build: every slot's default entry names its own record. */
+    private static final Class<?>[] RESOURCE_CLASSES = {
+        ActionStringResources.class,
+        AnalysisControlStrings.class,
+        AppStringResources.class,
+        ComposeResourceIndex.class,
+        ComposeStringResources.class,
+        ForYouStringResources.class,
+        IntelligenceStringResources.class,
+        IntelligenceStrings.class,
+        LocaleResourceCatalog.class,
+        LocalizedStringResources.class,
+        PluralResources.class,
+        PrivacyStringResources.class,
+        SettingsStringResources.class,
+        SettingsStringResources2.class,
+        SettingsStringResources3.class,
+        StatsStringResources.class,
+        StatsStringResources2.class,
+        StatsStringResources3.class,
+        StringResourceIndex.class,
+        StringResourceIndex2.class,
+        StringResourceIndex3.class,
+        StringResourceIndex4.class,
+        StringResourceIndex5.class,
+        StringResourceProvider.class,
+        StringResourceProvider2.class,
+        StringResourceProvider3.class
+    };
+
+    @Test
+    public void everyDefaultEntryPointsAtItsKeysRecord() throws Exception {
+        int checked = 0;
+        for (Class<?> type : RESOURCE_CLASSES) {
+            for (int slot = 0; slot < 30; slot++) {
+                Object resource = ((Function0<?>) type.getConstructor(int.class).newInstance(slot)).invoke();
+                if (!(resource instanceof h65 || resource instanceof t24)) continue; // PluralResources' other lambdas
+                String id = resource instanceof h65 ? ((h65) resource).id : ((t24) resource).id;
+                java.util.Set items = resource instanceof h65 ? ((h65) resource).items : ((t24) resource).items;
+                for (Object item : items) {
+                    boolean entry = item instanceof ResourceFileEntry;
+                    java.util.Set qualifiers = entry ? ((ResourceFileEntry) item).qualifiers : ((ResourceItem) item).qualifiers;
+                    if (!qualifiers.isEmpty()) continue;
+                    String path = entry ? ((ResourceFileEntry) item).path : ((ResourceItem) item).path;
+                    long offset = entry ? ((ResourceFileEntry) item).offset : ((ResourceItem) item).offset;
+                    long size = entry ? ((ResourceFileEntry) item).size : ((ResourceItem) item).size;
+                    byte[] line = new byte[(int) size];
+                    try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(path)) {
+                        assertEquals(offset, in.skip(offset));
+                        assertEquals(size, in.read(line));
+                    }
+                    String text = new String(line, StandardCharsets.UTF_8);
+                    assertTrue(type.getSimpleName() + "(" + slot + ") " + id + ": " + text,
+                            text.startsWith(id.replace(':', '|') + "|") && text.indexOf('\n') < 0);
+                    checked++;
+                }
+            }
+        }
+        assertTrue(checked > 700);
+    }
+
+    @Test
+    public void aLocaleWhoseTextsAreNotShippedReadsTheDefaultValues() throws InterruptedException {
+        Locale.setDefault(Locale.GERMANY);
+        assertEquals("Undo", string((h65) new ActionStringResources(24).invoke()));
+    }
+
+    @Test
+    public void theKotlinFilesResAccessorsReadTheirStrings() throws InterruptedException {
+        Object text = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> StringResourcesKt.getString(Res.string.INSTANCE.getScan_summary(), new Object[]{1, 2, 3, 4}, continuation));
+        assertEquals("Removed 1, updated 2, unreadable 3, skipped 4", text);
+    }
+}
