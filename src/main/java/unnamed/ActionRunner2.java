@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of 24 actions chosen by state when run() is called. Each case casts the three untyped

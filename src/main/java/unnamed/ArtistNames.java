@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class ArtistNames {
     public static final Set variousArtistNames = SetUtils.setOf(new String[]{"various artists", "various artist", "various", "", "", "varios artistas", "artistes divers", "artisti vari", "verschiedene interpreten", "разные исполнители", "", "", "", "さまざまなアーティスト", "", "unknown", "unknown artist", "unknown artists", "", "", "", "", "traditional", "trad", "traditionnel", "tradicional", "tradizionale", "", "народная песня", "anonymous", "anon", "anonym", "anonyme", "anonimo", "anónimo", "", "no artist", "not specified"});

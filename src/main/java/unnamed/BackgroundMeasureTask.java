@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /// Runs a text measurement inside a nested mutable snapshot and applies it.
 public final class BackgroundMeasureTask implements Runnable {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Kind 0 forwards the cancellation cause to a function. Any other kind disposes a handle and

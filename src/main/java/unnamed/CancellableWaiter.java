@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * States: 0 waiting, 1 done without interrupt, 2 interrupt in progress, 3 interrupt delivered.

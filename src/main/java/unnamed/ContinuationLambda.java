@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
 
 /**
  * A single Function1 whose behavior is chosen by mode. The fields are shared, and each mode casts

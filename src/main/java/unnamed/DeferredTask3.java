@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
 
 /**
  * One provider class whose returnType picks the behaviour. The types of read and progress depend

@@ -21,6 +21,7 @@ import io.github.garviza.latentjam.app.MainActivity;
 import java.io.RandomAccessFile;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * The selector picks which action runs. The payload is cast to the type that case expects, so a

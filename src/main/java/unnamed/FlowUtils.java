@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.EmptyList;
 
 public abstract class FlowUtils extends FlowBase {
     public static TransformFlow bufferedFlow(Flow flow) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public interface Function2 extends Function {
 
     /**

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
 
 /**
  * The constructor that ran picks the behaviour. Variant 0 writes RootLocale.ROOT through

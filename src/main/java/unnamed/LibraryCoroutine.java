@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 // Bodies of several suspend lambdas; label selects which one runs.
 public final class LibraryCoroutine extends SuspendLambda implements Function2 {

@@ -31,6 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 
 /**
  * One coroutine body serving 30 tasks, chosen by opcode. The fields first and second hold that

@@ -5,6 +5,7 @@ import android.util.AtomicFile;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LyricsSearchCache
 {

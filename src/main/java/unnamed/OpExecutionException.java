@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps a failure in one op and keeps the inputs, outputs and state seen at that point, so the

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.Function;
 
 /**
  * Composable body shared by two call sites; the constructor used fixes stateIndex and what each

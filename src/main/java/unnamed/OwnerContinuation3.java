@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class OwnerContinuation3 extends ContinuationImpl4 {
     public final EventChannel owner;
     public int label;

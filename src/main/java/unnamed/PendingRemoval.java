@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /// Removes the pending [task] from the host's handler.
 public final class PendingRemoval implements DisposableHandle {
     public final ProgressRunnable host;

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Forwards each ResumeState to Editor.setResumePlayback and persists it. Equality comes from the

@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 /**
  * One suspend body that performs one of four playlist file tasks, selected by opcode: 0 deletes a

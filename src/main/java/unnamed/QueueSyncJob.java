@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that, when a queue repository exists and the app is online, drops each pending

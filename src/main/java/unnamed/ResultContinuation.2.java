@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation extends ContinuationImpl3 {
     public Object result;
     public int stateFlags;

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Stores each emitted ResumePlayback in SharedPreferences and mirrors it in the resumePlayback

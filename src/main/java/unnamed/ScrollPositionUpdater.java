@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ScrollPositionUpdater extends SuspendLambdaBase implements ScopedAction3 {
 

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 /**
  * Builds a NowPlayingSnapshot from the playback state and queue source, returning null when there

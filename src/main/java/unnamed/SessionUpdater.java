@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Mode 0 builds a text layout into the given list. Mode 1 replaces the substituted text. Any other

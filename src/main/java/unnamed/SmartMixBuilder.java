@@ -10,6 +10,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 public final class SmartMixBuilder extends SuspendLambda implements Function2 {
     public Object scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class SmartReadReference implements SlotOwner {
 
     public final RowWindow source;

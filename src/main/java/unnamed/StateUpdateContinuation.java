@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Holds two unrelated suspend lambdas. caseIndex picks one, and each case reads the slots as

@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * stage selects the task: 1 maps storage volume names to descriptions, 2 lists the library, and

@@ -14,6 +14,8 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serving five unrelated bodies, selected by label; label 0 and 1 take

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Builds timestamp indexes from the source's refs, counting only timestamps strictly before

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
 
 public final class TrackIdentityRegistry {
 

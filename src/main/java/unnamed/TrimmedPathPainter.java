@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws a path with an optional fill and an optional stroke, trimmed to a fraction of its length.

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
 
 /**
  * Two jobs share this class, chosen by label: 0 runs the track search with snippets, any other
