@@ -46,4 +46,9 @@ public final class CharUtil {
             return result != 0 ? result : second.compare(a, b);
         };
     }
+
+    /** The minified name of checkRadix in this build. */
+    public static int l(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
 }

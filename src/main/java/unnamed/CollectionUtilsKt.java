@@ -112,4 +112,13 @@ public final class CollectionUtilsKt {
     public static List append(Object element, Collection list) {
         return CollectionsKt.plus(list, element);
     }
+
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static List plusElement(Object element, Collection items) {
+        return CollectionsKt.plus(items, element);
+    }
 }

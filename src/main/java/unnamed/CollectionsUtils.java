@@ -101,4 +101,13 @@ public final class CollectionsUtils {
     public static int mergeFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The minified name of Compose's updateChangedFlags in this build. */
+    public static int n0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
 }

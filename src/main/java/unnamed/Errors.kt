@@ -27,4 +27,10 @@ object Errors {
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic fun logUnreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
+
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic fun concurrentModification(): Nothing = throw ConcurrentModificationException()
 }

@@ -105,4 +105,16 @@ public final class ListUtils {
     public static Object pickOne(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.random(items, kotlin.random.Random.Default);
     }
+
+    public static Iterable withIndex(Iterable items) {
+        return CollectionsKt.withIndex(items);
+    }
+
+    public static kotlin.sequences.Sequence asSequence(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+
+    public static Object firstOrNullItem(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -27,4 +27,21 @@ public final class NumberParsing {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** The UTF-8 bytes of a text (encodeToByteArray). */
+    public static byte[] toBytes(String text) {
+        return StringsKt.encodeToByteArray(text);
+    }
+
+    public static byte[] encodeToBytes(String text) {
+        return StringsKt.encodeToByteArray(text);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static String replaceChar(String text, char old, char replacement) {
+        return StringsKt.replace(text, old, replacement, false);
+    }
 }

@@ -113,4 +113,9 @@ public final class StringUtil {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** The minified name of padStart in this build (the callers pad hex digits with '0'). */
+    public static String T0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

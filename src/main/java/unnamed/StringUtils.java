@@ -98,4 +98,25 @@ public final class StringUtils {
     public static String trimStart(String text, char c) {
         return StringsKt.trimStart(text, new char[]{c});
     }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static String takeFirst(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static List splitBy(CharSequence text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** padStart with '0': the callers pad the digits of a time or a number. */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    public static int indexOfString(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }
