@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -17,18 +18,23 @@ public final class ResourceReaders {
     }
 
     /** stringResource(resource), inside a composition. */
-    public static String stringResource(h65 resource, Object composer) {
-        return StringResourcesKt.stringResource(resource.toLibrary(), (Composer) composer, 0);
+    public static String stringResource(Object resource, Object composer) {
+        return StringResourcesKt.stringResource(((h65) resource).toLibrary(), (Composer) composer, 0);
     }
 
     /** stringResource(resource, args), inside a composition. */
-    public static String stringResource(h65 resource, Object[] args, Object composer) {
-        return StringResourcesKt.stringResource(resource.toLibrary(), args, (Composer) composer, 0);
+    public static String stringResource(Object resource, Object[] args, Object composer) {
+        return StringResourcesKt.stringResource(((h65) resource).toLibrary(), args, (Composer) composer, 0);
     }
 
     /** pluralStringResource(resource, quantity, args), inside a composition. */
-    public static String pluralStringResource(t24 resource, int quantity, Object[] args, Object composer) {
-        return PluralStringResourcesKt.pluralStringResource(resource.toLibrary(), quantity, args, (Composer) composer, 0);
+    public static String pluralStringResource(Object resource, int quantity, Object[] args, Object composer) {
+        return PluralStringResourcesKt.pluralStringResource(((t24) resource).toLibrary(), quantity, args, (Composer) composer, 0);
+    }
+
+    /** The Android R.string resource of that id (androidx.compose.ui.res.stringResource). */
+    public static String stringResource(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
     }
 
     /** suspend getString(resource). */

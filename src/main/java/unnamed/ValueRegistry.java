@@ -217,4 +217,14 @@ public abstract class ValueRegistry {
     public static final TextResource firstActionString() {
         return (TextResource) actionString0.getValue();
     }
+
+    /** stringResource(res) inside a composition; see {@link ResourceReaders}. */
+    public static String stringResource(Object resource, Object composer) {
+        return ResourceReaders.stringResource(resource, composer);
+    }
+
+    /** pluralStringResource(res, quantity, args) inside a composition; see {@link ResourceReaders}. */
+    public static String pluralResource(Object resource, int quantity, Object[] args, Object composer, int changed) {
+        return ResourceReaders.pluralStringResource(resource, quantity, args, composer);
+    }
 }

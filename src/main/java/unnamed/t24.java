@@ -8,7 +8,7 @@ import java.util.Set;
  * names. {@link #toLibrary} hands it to the compose-resources library, which picks the locale's
  * entry and the plural form of a count.
  */
-public class t24 {
+public class t24 implements PluralRes {
     public final String id;
     public final String key;
     public final Set items;
