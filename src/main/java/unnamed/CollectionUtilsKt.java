@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import java.util.LinkedHashSet;
 
 /**
  * Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the name this code calls
@@ -84,12 +85,12 @@ public final class CollectionUtilsKt {
         return CollectionsKt.asSequence(items);
     }
 
-    public static List asReversed(List items) {
-        return CollectionsKt.asReversed(items);
+    public static MatchGroups asReversed(List items) {
+        return new MatchGroups(items);
     }
 
-    public static Set intersect(Iterable items, Iterable other) {
-        return CollectionsKt.intersect(items, other);
+    public static java.util.LinkedHashSet intersect(Iterable items, Iterable other) {
+        return (java.util.LinkedHashSet) CollectionsKt.intersect(items, other);
     }
 
     public static Comparable minOrNull(Iterable<? extends Comparable> items) {
@@ -104,5 +105,11 @@ public final class CollectionUtilsKt {
             Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+
+    /** {@code list + element}: a new list with the element at the end. */
+    public static List append(Object element, Collection list) {
+        return CollectionsKt.plus(list, element);
     }
 }
