@@ -47,4 +47,8 @@ public final class UiHelpers {
         return new ChunkSpan(from, to - 1);
     }
 
+    /** stringResource(res) of the app's string resources inside a composition; see {@link ResourceReaders}. */
+    public static String stringResource(Object resource, Object composer) {
+        return ResourceReaders.stringResource(resource, composer);
+    }
 }
