@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -130,6 +136,23 @@ public class StringsTest {
             }
         }
         assertTrue(checked > 700);
+    }
+
+    @Test
+    public void theComposableReadersReadInsideAComposition() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        String[] seen = new String[2];
+        h65 play = (h65) new ActionStringResources(1).invoke();
+        t24 genres = (t24) new PluralResources(24).invoke();
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            seen[0] = uc4.b0(play, composer);
+            seen[1] = xl6.T(genres, 2, new Object[]{2}, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, content);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Play", seen[0]);
+        assertEquals("2 genres", seen[1]);
     }
 
     @Test
