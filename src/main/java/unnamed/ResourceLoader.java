@@ -21,4 +21,9 @@ public interface ResourceLoader {
     ListenableFuture decodeBytes(byte[] bytes);
 
     ListenableFuture decodeUri(Uri uri);
+
+    /** The suspending getString(res) of a string resource, as some of the Kotlin code calls it. */
+    static Object loadString(Object resource, kotlin.coroutines.Continuation continuation) {
+        return ResourceReaders.getString((h65) resource, continuation);
+    }
 }

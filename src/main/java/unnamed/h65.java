@@ -8,7 +8,7 @@ import java.util.Set;
  * e16 and StringResource are the same under the other build's names. {@link #toLibrary} hands it
  * to the compose-resources library, which picks the locale's entry and reads its text.
  */
-public class h65 implements TextResource, StringRes {
+public class h65 implements TextResource, StringRes, StringResourceId {
     public final String id;
     public final String key;
     public final Set items;
