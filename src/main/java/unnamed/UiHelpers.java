@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -50,5 +51,10 @@ public final class UiHelpers {
     /** stringResource(res) of the app's string resources inside a composition; see {@link ResourceReaders}. */
     public static String stringResource(Object resource, Object composer) {
         return ResourceReaders.stringResource(resource, composer);
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restart passes on, re-marked as uncertain. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
