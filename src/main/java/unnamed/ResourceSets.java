@@ -74,6 +74,11 @@ public final class ResourceSets {
         Boolean packed = PACKED_FOLDERS.get(folder);
         if (packed == null) {
             Context context = AndroidContextProviderKt.getAndroidContext();
+            if (context == null) {
+                // Before compose resources' provider has started there is nothing to look in;
+                // the library's own reader reports that when it reads.
+                return true;
+            }
             int parentSlash = folder.lastIndexOf('/');
             try {
                 String[] names = context.getAssets().list(folder.substring(0, parentSlash));
