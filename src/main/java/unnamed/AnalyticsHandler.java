@@ -42,4 +42,9 @@ public final class AnalyticsHandler {
     public static Object get(Class<?> type) {
         return getKoin().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
+
+    /** The settings (ServiceFactory case 7's single). */
+    public static AppSettings getAppState() {
+        return (AppSettings) get(AppSettings.class);
+    }
 }

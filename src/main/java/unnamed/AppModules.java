@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +28,11 @@ public final class AppModules {
         Function2 batchDotProducts = (scope, parameters) -> AndroidBatchDotProducts.INSTANCE;
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(BatchDotProducts.class), null, batchDotProducts), smartModule);
         modules.add(smartModule);
+        // ServiceFactory case 7: the settings, made from the application Context.
+        ModuleRegistry settingsModule = new ModuleRegistry();
+        Function2 settings = (scope, parameters) -> new AppSettings((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(AppSettings.class), null, settings), settingsModule);
+        modules.add(settingsModule);
         return modules;
     }
 }

@@ -13,6 +13,10 @@ import kotlinx.coroutines.withContext
 class AppSettings(context: Context) {
 
     val prefs: SharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+
+    /** The keys of the settings as they change. */
+    @JvmField
+    val changes = SettingsChannel(prefs)
     /**
      * The tap mirrors each string into prefs under the same key that readPersisted reads back.
      */
@@ -247,6 +251,9 @@ class AppSettings(context: Context) {
     // Reads a string setting, treating a failed read as absent.
     fun readString(key: String): String? =
         runCatching { prefs.getString(key, null) }.getOrNull()
+
+    /** The stored string of a setting, or null (readString). */
+    fun getString(key: String): String? = readString(key)
 
     // Reads a flag that defaults to true, also when the read fails.
     fun readFlag(key: String): Boolean =
