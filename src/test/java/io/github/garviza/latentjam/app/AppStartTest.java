@@ -41,6 +41,8 @@ import unnamed.ScopeEntry;
 import unnamed.ScopeRegistry;
 import unnamed.SortDirection;
 import unnamed.SortKind;
+import unnamed.StartPage;
+import unnamed.PageLayout;
 import unnamed.StartupTarget;
 import unnamed.TrackSort;
 
@@ -156,5 +158,22 @@ public class AppStartTest {
         assertEquals("c", state.trackId);
         assertEquals(Collections.emptyList(), state.queue);
         assertEquals(-1, state.queueIndex);
+    }
+
+    @Test
+    public void startPageStaysOneOfTheLayoutsPages() {
+        prefs("app_settings").edit().putString("page_layout_v1", "tracks,albums").putString("start_page", "map").commit();
+        AppSettings settings = new AppSettings(app);
+        assertEquals(Arrays.asList(StartPage.TRACKS, StartPage.ALBUMS), ((PageLayout) settings.getPageLayoutFlow().getValue()).pages());
+        // A stored start page that the layout does not show gives the layout's first page.
+        assertEquals(StartPage.TRACKS, settings.getStartPageFlow().getValue());
+        // Choosing a page outside the layout is ignored; dropping the start page from the layout
+        // moves the start page to the new layout's first page.
+        settings.setStartPage(StartPage.MAP);
+        assertEquals(StartPage.TRACKS, settings.getStartPageFlow().getValue());
+        settings.setStartPage(StartPage.ALBUMS);
+        settings.setPageLayout(new PageLayout(Arrays.asList(StartPage.FOLDERS, StartPage.TRACKS)));
+        assertEquals(StartPage.FOLDERS, settings.getStartPageFlow().getValue());
+        assertEquals("folders", new AppSettings(app).getStartPageFlow().getValue().getId());
     }
 }
