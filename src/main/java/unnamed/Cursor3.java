@@ -4,7 +4,12 @@ package unnamed;
 public final class Cursor3 {
     public int position;
 
+    public Cursor3() {
+    }
+
     public Cursor3(int position) {
         this.position = position;
     }
+
+    public int element;
 }
