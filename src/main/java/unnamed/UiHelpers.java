@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -47,4 +48,8 @@ public final class UiHelpers {
         return new ChunkSpan(from, to - 1);
     }
 
+    /** Compose's updateChangedFlags: the changed bits a restart passes on, re-marked as uncertain. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
