@@ -111,7 +111,7 @@ public final class LatentJamApplication extends Application implements ImageLoad
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
         ComposeStateUtils.appContext = applicationContext;
-        ValueState handlerState = AnalyticsHandler.INSTANCE;
+        AnalyticsHandler handlerState = AnalyticsHandler.INSTANCE;
         ModuleRegistry moduleRegistry = new ModuleRegistry();
         ContextLambda contextLambda = new ContextLambda(4, this);
         KeyToken rootQualifier = ScopeRegistry.rootQualifier;
@@ -225,7 +225,7 @@ public final class LatentJamApplication extends Application implements ImageLoad
         this.lastFontScale = getResources().getConfiguration().fontScale;
         this.lastDensityDpi = getResources().getConfiguration().densityDpi;
         this.lastOrientation = getResources().getConfiguration().orientation;
-        AppLock dispatcherLock = AppDispatchers.INSTANCE;
+        AppDispatchers dispatcherLock = AppDispatchers.INSTANCE;
         WidgetBitmapLoader.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
     }
 
@@ -240,7 +240,7 @@ public final class LatentJamApplication extends Application implements ImageLoad
             this.lastFontScale = f;
             this.lastDensityDpi = configuration.densityDpi;
             this.lastOrientation = configuration.orientation;
-            AppLock dispatcherLock = AppDispatchers.INSTANCE;
+            AppDispatchers dispatcherLock = AppDispatchers.INSTANCE;
             WidgetBitmapLoader.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
         }
     }
