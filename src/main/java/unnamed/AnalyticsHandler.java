@@ -21,6 +21,10 @@ public final class AnalyticsHandler {
     public static final AppScope scope = new AppScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     /** Signals that the library or the settings changed. */
     public static final EventBus events = new EventBus();
+    /** A pending value that the start's media-browse hook (PluralResourceProvider 14) clears when it runs. */
+    public static final ValueState pending = new ValueState(null);
+    /** A value that DispatchLambda clears before it launches an item move. */
+    public static final ValueState current = new ValueState(null);
 
     private AnalyticsHandler() {
     }

@@ -20,4 +20,9 @@ open class ValueState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(i
     }
 
     fun setValue(expected: Any?, value: T): Boolean = updateState(expected, value)
+
+    /** Sets the value (`value = v`). */
+    fun update(value: T) {
+        this.value = value
+    }
 }
