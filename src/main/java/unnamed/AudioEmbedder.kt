@@ -12,7 +12,10 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.coroutineContext
 import kotlin.math.sqrt
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 
 /**
@@ -137,12 +140,30 @@ class AudioEmbedder(
             executor = it
         }
         val dispatcher = exec.asCoroutineDispatcher()
-        ComposeStateUtils.runScoped(
-                SuspendLambdaState(tracks, this, onResult, dispatcher, null),
-            )
+        // A bounded number of embeddings run at once on the pool; results are handed on in list
+        // order, whichever finishes first.
+        coroutineScope {
+            val inFlight = ArrayDeque<Pair<TrackDescriptor, Deferred<Result<FloatArray>>>>()
+            var next = 0
+            while (next < tracks.size || inFlight.isNotEmpty()) {
+                while (next < tracks.size && inFlight.size <= threadCount) {
+                    val track = tracks[next++]
+                    inFlight.addLast(track to async(dispatcher) { embed(track) })
+                }
+                val (track, deferred) = inFlight.removeFirst()
+                onResult(track, deferred.await())
+            }
+        }
     }
 
     companion object {
+        /**
+         * The error of a track none of whose windows gave an embedding: the first model failure,
+         * else the first decoding failure, else the first unusable embedding.
+         */
+        private fun windowFailureError(modelFailure: String?, decodeFailure: String?, embeddingFailure: String?): EmbeddingError =
+            InvalidEmbedding(modelFailure ?: decodeFailure ?: embeddingFailure ?: "No audio window could be embedded")
+
         private val OFFSET_RATIOS = listOf(0.2, 0.5, 0.8)
         private val GAIN_STEPS = listOf(1.0f, 0.5f, 0.25f)
 
