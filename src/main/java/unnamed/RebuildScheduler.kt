@@ -64,6 +64,21 @@ object RebuildScheduler {
         rebuildJob = scope.launch { runRebuildSafely({ isActive }, label) }
     }
 
+    /**
+     * Picks up a pending request at start: the stored request time (if any, and not in the future)
+     * is restored and the worker is scheduled for 24 h after it (at once when that has passed).
+     */
+    @JvmStatic
+    fun resume(nowMs: Long) {
+        if (requestedAtMs == 0L) {
+            requestedAtMs = persistedRequestAt().takeIf { it in 1..nowMs } ?: 0L
+        }
+        val requestedAt = requestedAtMs
+        if (requestedAt == 0L) return
+        val context = ComposeStateUtils.appContext ?: return
+        io.github.garviza.latentjam.app.MapRebuildWorker.schedule(context, requestedAt + 24L * 60 * 60 * 1000 - nowMs)
+    }
+
     @JvmStatic
     fun persistRequestedAt(l: Long) {
         runCatching { ServiceLocator.getPrefsService().sharedPreferences.edit().putLong("map_rebuild_requested_at_ms", l).apply() }

@@ -539,8 +539,8 @@ public final class SwitchTask implements ResourceProvider {
                     return text;
                 }
                 case 28:
-                    // True only when status is exactly -256.
-                    return !(((MapRebuildWorker) this.target).status.get() != -256);
+                    // True while the worker is not stopped.
+                    return !((MapRebuildWorker) this.target).isStopped();
                 default: {
                     Ratio ratio = (Ratio) this.target;
                     int denominator = ratio.denominator;
