@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.io.Serializable;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * An immutable pair compared by value (Kotlin's Pair) under the name this code gives it.
+ * Kotlin's Pair as this code builds and reads it (new Pair3(first, second), the fields first and
+ * second); kotlin.Pair itself is final and keeps its fields private, so this is the pair and
+ * {@link #toPair()} gives the library's one where a library call takes a Pair.
  */
-public final class Pair3<A, B> implements Serializable {
+public final class Pair3<A, B> implements java.io.Serializable {
     public final A first;
     public final B second;
 
@@ -16,21 +18,42 @@ public final class Pair3<A, B> implements Serializable {
         this.second = second;
     }
 
+    public A getFirst() {
+        return first;
+    }
+
+    public B getSecond() {
+        return second;
+    }
+
+    public A component1() {
+        return first;
+    }
+
+    public B component2() {
+        return second;
+    }
+
+    public Pair<A, B> toPair() {
+        return new Pair<>(first, second);
+    }
+
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Pair3)) return false;
-        Pair3 that = (Pair3) other;
-        return Intrinsics.areEqual(this.first, that.first) && Intrinsics.areEqual(this.second, that.second);
+        Pair3<?, ?> that = (Pair3<?, ?>) other;
+        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
     }
 
     @Override
-    public final int hashCode() {
-        return (this.first == null ? 0 : this.first.hashCode()) * 31 + (this.second == null ? 0 : this.second.hashCode());
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
     }
 
     @Override
-    public final String toString() {
-        return "(" + this.first + ", " + this.second + ")";
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
+
 }

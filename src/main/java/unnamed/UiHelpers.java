@@ -1,27 +1,50 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
- * Kotlin's range helpers ({@code kotlin.ranges}) under the name this code gives them.
+ * Kotlin's range helpers (kotlin.ranges: coerceIn, coerceAtLeast, until) under the name this code
+ * calls them by.
  */
 public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** {@code value.coerceIn(min, max)}; throws when min is above max. */
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
-    public static float coerceInFloat(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceInDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     public static float coerceAtLeast(float value, float min) {
-        return value < min ? min : value;
+        return RangesKt.coerceAtLeast(value, min);
     }
 
-    /** {@code from until to}. */
+    public static IntRange rangeUntil(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
     public static ChunkSpan until(int from, int to) {
         return new ChunkSpan(from, to - 1);
     }
+
 }
