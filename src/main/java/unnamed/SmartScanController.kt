@@ -34,7 +34,7 @@ object SmartScanController {
     var stopRequested = false
 
     var pendingTicket: ScanTicket? = null
-    var appGraph: AppGraph? = null
+    var appGraph: AppContainer? = null
     var resultsLoaded = false
     var currentScan: ScanParams? = null
     var scanJob: Job? = null
@@ -76,12 +76,12 @@ object SmartScanController {
     val cleanupAdvisorLazy = lazy(ComponentFactory(5))
     val alertCenterLazy = lazy(ComponentFactory(6))
     val pendingChanges = MutableStateFlow<PendingChanges?>(null)
-    val retryPolicy = RetryPolicy()
+    @JvmField val retryPolicy = RetryPolicy()
 
     fun getAppComponent(): Koin {
-        val graph = appGraph
+        val graph = appGraph ?: AnalyticsHandler.application
         if (graph != null) {
-            return graph.koin
+            return graph.core.koin
         }
         // This throws IllegalStateException, so every service getter fails until the graph is set.
         error("AppGraph.start() must be called by the platform entry point before use")
@@ -341,7 +341,7 @@ object SmartScanController {
 
     fun getGeneration(): StateFlow<Long> = generationFlow
 
-    fun getNotificationHelper(): NotificationHelper = getAppComponent().get<NotificationHelper>()
+    fun getNotificationHelper(): NotificationContext = getAppComponent().get<NotificationContext>()
 
     fun rescan() {
         // The flag is set even when there is no request to replay.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Backs up the analysis data (Koin-provided). */
+interface BackupService

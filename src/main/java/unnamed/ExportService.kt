@@ -1,0 +1,4 @@
+package unnamed
+
+/** Exports the analysis data (Koin-provided). */
+interface ExportService

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Refreshes the index, when the app provides one (Koin, optional). */
+interface IndexRefresher {
+    suspend fun refresh()
+}

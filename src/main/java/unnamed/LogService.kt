@@ -1,0 +1,4 @@
+package unnamed
+
+/** The analysis log (Koin-provided). */
+interface LogService

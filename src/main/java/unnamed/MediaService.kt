@@ -1,0 +1,4 @@
+package unnamed
+
+/** The media library (Koin-provided). */
+interface MediaService

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The analysis runs that are active, by their ticket. */
+class ScanRegistry {
+    val active: MutableSet<ScanTicket> = LinkedHashSet()
+}

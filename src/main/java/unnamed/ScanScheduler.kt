@@ -1,0 +1,4 @@
+package unnamed
+
+/** Schedules analysis runs. */
+class ScanScheduler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Identifies one analysis run. */
+data class ScanTicket(val id: Long)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Listening statistics (Koin-provided). */
+interface StatsService {
+    suspend fun snapshot(): StatsSnapshot
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Looks at the storage the analysis data takes. */
+class StorageAnalyzer

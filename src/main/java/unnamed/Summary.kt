@@ -1,0 +1,4 @@
+package unnamed
+
+/** A summary of the selected tracks. */
+class Summary(val text: String)
