@@ -1,0 +1,113 @@
+package io.github.garviza.latentjam.smart
+
+import android.app.Application
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AnalyticsHandler
+import unnamed.AppContainer
+import unnamed.HistoryService
+import unnamed.PrefsService
+import unnamed.ScanCallback
+import unnamed.ScanParams
+import unnamed.ScanResultCallback
+import unnamed.ScanService
+import unnamed.ScanSnapshot
+import unnamed.ScanUiState
+import unnamed.SmartScanController
+import unnamed.TrackerService
+
+/**
+ * Starting the library analysis (the startup sync and a manual rescan) through SmartScanController,
+ * with the app's Koin container holding stand-ins of the services it reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SmartScanTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val enabled = MutableStateFlow(true)
+    private val scans = mutableListOf<Pair<ScanParams, String>>()
+    private val stored = mutableListOf<List<Any?>>()
+    private var refreshed = 0
+
+    @Before
+    fun startContainer() {
+        val prefs = object : PrefsService {
+            override val smartEnabled = enabled
+            override val smartEnabledState = enabled
+            override val preferences: SharedPreferences = app.getSharedPreferences("smart_test", 0)
+        }
+        val history = object : HistoryService {
+            override suspend fun store(items: List<Any?>) { stored += items }
+            override fun setEnabled(enabled: Boolean) {}
+        }
+        val scanner = object : ScanService {
+            override suspend fun scan(params: ScanParams, method: String, reuse: Boolean, state: ScanUiState, snapshot: Any?,
+                onProgress: ScanCallback, onResult: ScanResultCallback) { scans += params to method }
+            override suspend fun loadSnapshot() = ScanSnapshot(emptyList(), emptySet(), false)
+        }
+        val tracker = object : TrackerService {
+            override fun refresh() { refreshed++ }
+        }
+        AnalyticsHandler.application = AppContainer().loadModules(listOf(module {
+            single<PrefsService> { prefs }
+            single<HistoryService> { history }
+            single<ScanService> { scanner }
+            single<TrackerService> { tracker }
+        }))
+    }
+
+    @After
+    fun reset() {
+        AnalyticsHandler.application = null
+        SmartScanController.lastRequest = null
+        SmartScanController.currentScan = null
+        SmartScanController.scanJob = null
+        SmartScanController.stopRequested = false
+    }
+
+    private fun launch(items: List<Any?>, method: String) = SmartScanController.launchScan(
+        items, false, method, emptySet(), onProgress = { _, _ -> }, onResult = {},
+    )
+
+    private fun settle() = runBlocking { SmartScanController.scanJob?.join() }
+
+    @Test
+    fun theStartupScanRunsWhileSmartFeaturesAreOnAndARescanRepeatsIt() {
+        launch(listOf("a", "b"), "startup")
+        settle()
+        assertEquals(listOf(ScanParams(listOf("a", "b"), false, emptySet()) to "startup"), scans)
+        // With smart features off, a rescan only keeps the selection.
+        enabled.value = false
+        SmartScanController.rescan()
+        settle()
+        assertEquals(1, scans.size)
+        enabled.value = true
+        SmartScanController.currentScan = null
+        SmartScanController.rescan()
+        settle()
+        assertEquals(2, scans.size)
+    }
+
+    @Test
+    fun requestStopIsClearedByTheNextRunAndTheTrackerRefreshes() {
+        SmartScanController.requestStop()
+        assertTrue(SmartScanController.stopRequested)
+        launch(listOf("a"), "manual")
+        settle()
+        assertFalse(SmartScanController.stopRequested)
+        SmartScanController.getTrackerService().refresh()
+        assertEquals(1, refreshed)
+    }
+}
