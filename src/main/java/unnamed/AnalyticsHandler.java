@@ -22,6 +22,9 @@ public final class AnalyticsHandler {
     /** Signals that the library or the settings changed. */
     public static final EventBus events = new EventBus();
 
+    /** The running library analysis, which the analysis foreground service cancels when its time runs out. */
+    public static volatile AnalysisTask callback;
+
     private AnalyticsHandler() {
     }
 

@@ -55,15 +55,15 @@ public final class ContentState {
 
     public final int hashCode() {
         // title must be non-null, since its hashCode is called directly. pauseLabel may be null.
-        int iHashInt = Helpers.hashInt(this.total, Helpers.hashInt(this.done, LocaleSets.combineString(this.text, this.title.hashCode() * 31, 31), 31), 31);
+        int iHashInt = IntHashes.hashInt(this.total, IntHashes.hashInt(this.done, LocaleSets.combineString(this.text, this.title.hashCode() * 31, 31), 31), 31);
         String str = this.pauseLabel;
         return iHashInt + (str == null ? 0 : str.hashCode());
     }
 
     public final String toString() {
         // The printed name is "Content", not the class name.
-        StringBuilder sbNewBuilder5 = Helpers.newBuilder5("Content(title=", this.title, ", text=", this.text, ", done=");
-        StaticHelpers.appendAll(sbNewBuilder5, this.done, ", total=", this.total, ", pauseLabel=");
+        StringBuilder sbNewBuilder5 = new StringBuilder("Content(title=").append(this.title).append(", text=").append(this.text).append(", done=");
+        sbNewBuilder5.append(this.done).append(", total=").append(this.total).append(", pauseLabel=");
         sbNewBuilder5.append(this.pauseLabel);
         sbNewBuilder5.append(")");
         return sbNewBuilder5.toString();

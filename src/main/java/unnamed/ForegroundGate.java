@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Coordinates the analysis foreground start with pending stop requests. */
 public final class ForegroundGate {
     public final ForegroundHost host;
@@ -47,7 +49,7 @@ public final class ForegroundGate {
     }
 
     public final void startForeground(
-            DispatchingFunction2 start, Releaser block) {
+            Function1 start, Releaser block) {
         synchronized (this.lock) {
             ContentState content = this.stateCache;
             if (content == null) {
@@ -57,7 +59,7 @@ public final class ForegroundGate {
             // aborted. If start fails, the gate aborts, releases the block and rethrows.
             if (this.activeCount != 0 && !this.pendingStop && !this.state.equals(AbortedState.INSTANCE)) {
                 try {
-                    start.invoke2(content);
+                    start.invoke(content);
                     this.state = new ForegroundState(block);
                 } catch (RuntimeException e) {
                     this.state = AbortedState.INSTANCE;
@@ -73,7 +75,7 @@ public final class ForegroundGate {
                     this.state = IdleState.INSTANCE;
                 }
                 try {
-                    start.invoke2(content);
+                    start.invoke(content);
                 } catch (RuntimeException e) {
                     System.out.println("SMART: analysis foreground start refused on the way to a stop: " + e);
                 } finally {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton; use INSTANCE. toString is fixed as "Idle()".
  */
-public final class IdleState extends RecomposeUtils {
+public final class IdleState implements GateState {
    public static final IdleState INSTANCE = new IdleState();
 
    @Override

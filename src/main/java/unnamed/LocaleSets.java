@@ -92,4 +92,9 @@ public final class LocaleSets {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** One step of a data class's hash with a String field: (hash + the text's hash) * multiplier. */
+    public static int combineString(String text, int hash, int multiplier) {
+        return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
 }

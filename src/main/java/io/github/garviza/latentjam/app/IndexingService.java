@@ -11,7 +11,11 @@ import android.os.IBinder;
 import unnamed.AnalyticsHandler;
 import unnamed.StringUtils;
 import unnamed.AnalysisTask;
-import unnamed.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
+
+import unnamed.ContentState;
+import unnamed.ForegroundGate;
 import unnamed.NotificationChannels;
 
 /**
@@ -19,6 +23,9 @@ import unnamed.NotificationChannels;
  * binding.
  */
 public final class IndexingService extends Service {
+    /** The gate that puts the analysis in the foreground (the service's companion). */
+    public static final ForegroundGate INSTANCE = new ForegroundGate(null);
+
     @Override
     public final IBinder onBind(Intent intent) {
         return null;
@@ -49,10 +56,39 @@ public final class IndexingService extends Service {
                 notificationManager.createNotificationChannel(NotificationChannels.createChannel(StringUtils.isBlank(stringExtra) ? "library_analysis" : stringExtra));
             }
         }
-        NotificationBuilder notificationBuilder = new NotificationBuilder(this, "library_analysis");
-        notificationBuilder.notification.icon = android.R.drawable.stat_notify_sync;
-        notificationBuilder.contentTitle = NotificationBuilder.truncateCharSequence(stringExtra);
-        notificationBuilder.contentText = NotificationBuilder.truncateCharSequence(str);
+        Notification build = progressNotification(stringExtra, str, intExtra, intExtra2);
+        build.getClass();
+        // startForeground must receive the same id on every start so repeated commands update one
+        // notification.
+        startForeground(4201, build);
+        // 2 is START_NOT_STICKY: the system does not recreate the service after it is killed.
+        return 2;
+    }
+
+    /**
+     * Puts the service in the foreground with the analysis progress of content (a data-sync
+     * foreground service from API 29 on).
+     */
+    public final void startForegroundWith(ContentState content) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+            if (NotificationChannels.findChannel(notificationManager) == null) {
+                notificationManager.createNotificationChannel(NotificationChannels.createChannel(StringUtils.isBlank(content.title) ? "library_analysis" : content.title));
+            }
+        }
+        Notification notification = progressNotification(content.title, content.text, content.done, content.total);
+        ServiceCompat.startForeground(this, 4201, notification, Build.VERSION.SDK_INT >= 29 ? 1 : 0);
+    }
+
+    /**
+     * The progress notification (id 4201, channel library_analysis): title, text, done of total
+     * (indeterminate without a total), ongoing, alerting once; a tap opens the app's task.
+     */
+    public final Notification progressNotification(String title, String text, int done, int total) {
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "library_analysis");
+        notificationBuilder.setSmallIcon(android.R.drawable.stat_notify_sync);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(text);
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
         PendingIntent pendingIntent = null;
         if (launchIntentForPackage != null) {
@@ -63,26 +99,15 @@ public final class IndexingService extends Service {
             // the notification id.
             pendingIntent = PendingIntent.getActivity(this, 4201, launchIntentForPackage, 201326592);
         }
-        notificationBuilder.contentIntent = pendingIntent;
-        // Without a known total the progress is shown as indeterminate
-        boolean z = intExtra2 <= 0;
-        // A total below 1 is clamped to 1, so a zero total never becomes the value handed to the
-        // builder.
-        int i3 = intExtra2 < 1 ? 1 : intExtra2;
-        notificationBuilder.progress = i3;
-        notificationBuilder.progressMax = intExtra;
-        notificationBuilder.ongoing = z;
-        notificationBuilder.setFlag(2, true);
-        notificationBuilder.showBadge = true;
-        notificationBuilder.sortKey = "progress";
-        notificationBuilder.number = 1;
-        Notification build = notificationBuilder.build();
-        build.getClass();
-        // startForeground must receive the same id on every start so repeated commands update one
-        // notification.
-        startForeground(4201, build);
-        // 2 is START_NOT_STICKY: the system does not recreate the service after it is killed.
-        return 2;
+        notificationBuilder.setContentIntent(pendingIntent);
+        // Without a known total the progress is shown as indeterminate; a total below 1 is
+        // clamped to 1.
+        notificationBuilder.setProgress(total < 1 ? 1 : total, done, total <= 0);
+        notificationBuilder.setOngoing(true);
+        notificationBuilder.setOnlyAlertOnce(true);
+        notificationBuilder.setCategory(NotificationCompat.CATEGORY_PROGRESS);
+        notificationBuilder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
+        return notificationBuilder.build();
     }
 
     @Override // android.app.Service

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs when the gate is idle, under its lock. */
+public interface IdleAction {
+    void run();
+}
