@@ -26,6 +26,9 @@ public final class AnalyticsHandler {
     /** A value that DispatchLambda clears before it launches an item move. */
     public static final ValueState current = new ValueState(null);
 
+    /** The running library analysis, which the analysis foreground service cancels when its time runs out. */
+    public static volatile AnalysisTask callback;
+
     private AnalyticsHandler() {
     }
 
