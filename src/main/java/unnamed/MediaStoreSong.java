@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * MediaStore-backed [TrackDescriptor] implementation. Uses content provider URIs for audio
+ * MediaStore-backed [TrackDescriptor] implementation, a {@link Track} like every track of the library. Uses content provider URIs for audio
  * and album art, and generates a revision string from bitrate/duration/size.
  */
-public final class MediaStoreSong extends TrackDescriptor {
+public final class MediaStoreSong extends Track {
     /**
      * Identity sentinel inside MediaOverrides meaning "no override". The getters then derive the
      * value from mediaId, albumId and the stored numbers.
@@ -72,6 +72,8 @@ public final class MediaStoreSong extends TrackDescriptor {
         this.comment = comment;
         this.overrides = mediaOverrides;
         this.extraInfo = extraInfo;
+        // The Track fields hold what the getters below derive from these.
+        bind();
     }
 
     @Override
