@@ -10,6 +10,13 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class AudioFileScanner {
+   /** Null-safe equality, as the MathUtils facade has it (MathUtils.kt is not in the build yet). */
+   private static final class MathUtils {
+      static boolean safeEquals(Object a, Object b) {
+         return a == null ? b == null : a.equals(b);
+      }
+   }
+
    /**
     * Names under the Android directory that are never scanned.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kotlin's {@code setOf(vararg)} under the name this code gives it ({@code setOf}): a read-only set
  * of the given elements in their order; see {@link ResourceSets}.
@@ -10,5 +12,20 @@ public final class CollectionUtils {
 
     public static java.util.Set setOf(Object... elements) {
         return ResourceSets.of(elements);
+    }
+
+    /** Kotlin's sorted(): the elements in their natural order, as a new list. */
+    public static java.util.List sorted(Iterable items) {
+        return ListUtils.sorted(items);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return ListUtils.sortedWith(items, comparator);
+    }
+
+    /** Kotlin's joinToString, the int being the compiler's mask of defaulted parameters (see ListUtils). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 }

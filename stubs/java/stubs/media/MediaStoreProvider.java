@@ -23,15 +23,15 @@ import java.util.Map;
  * app's MediaStore queries are answered over a real folder of audio files, by default the external
  * storage directory ({@link #root} changes it).
  *
- * <p>Every query walks the folder and refreshes an in-memory SQLite table with one row per audio
- * file, then runs the caller's projection, selection, arguments and order on it, so any selection the
+ * <p>Every query walks the folder and refreshes an in-memory SQLite table with one row per file
+ * (media_type 2 and is_music 1 for audio, 0 for the rest), then runs the caller's projection, selection, arguments and order on it, so any selection the
  * app writes (is_music, is_podcast ..., _id IN (...)) is evaluated by SQLite. A file keeps its _id for
  * as long as the provider lives and it stays in place; a new file gets the next id, as MediaStore does.
  * Tags come from the file itself: ID3v2 text frames (TIT2, TPE1, TALB, TPE2, TCON, TRCK, TYER/TDRC)
  * and, for WAV, the duration from the header; untagged files take their file name as title.
  *
- * <p>Answered: content://media/{external,external_primary}/audio/media[/id] and .../file[/id] (Files,
- * media_type 2 for audio). delete removes the file and its row.
+ * <p>Answered: content://media/{external,external_primary}/audio/media[/id] (the audio rows) and
+ * .../file[/id] (Files: every file). delete removes the file and its row.
  */
 public class MediaStoreProvider extends ContentProvider {
     /** The folder of audio files the provider shows; null means the external storage directory. */
@@ -71,7 +71,7 @@ public class MediaStoreProvider extends ContentProvider {
         try {
             db.delete("audio", null, null);
             File base = folder();
-            for (File f : audioFiles(base)) {
+            for (File f : allFiles(base)) {
                 db.insert("audio", null, row(base, f));
             }
             db.setTransactionSuccessful();
@@ -81,7 +81,7 @@ public class MediaStoreProvider extends ContentProvider {
         return db;
     }
 
-    private static List<File> audioFiles(File base) {
+    private static List<File> allFiles(File base) {
         List<File> out = new ArrayList<>();
         ArrayDeque<File> queue = new ArrayDeque<>();
         if (base != null && base.isDirectory()) {
@@ -96,7 +96,7 @@ public class MediaStoreProvider extends ContentProvider {
             for (File c : children) {
                 if (c.isDirectory()) {
                     queue.add(c);
-                } else if (extension(c.getName()) != null) {
+                } else {
                     out.add(c);
                 }
             }
@@ -137,10 +137,12 @@ public class MediaStoreProvider extends ContentProvider {
             id = nextId++;
             ids.put(path, id);
         }
-        Map<String, String> tags = readTags(f);
+        Map<String, String> tags = extension(f.getName()) != null ? readTags(f) : new HashMap<>();
         String name = f.getName();
         String ext = extension(name);
-        String title = tags.containsKey("TIT2") ? tags.get("TIT2") : name.substring(0, name.lastIndexOf('.'));
+        boolean audio = ext != null;
+        int dot = name.lastIndexOf('.');
+        String title = tags.containsKey("TIT2") ? tags.get("TIT2") : dot > 0 ? name.substring(0, dot) : name;
         String artist = tags.containsKey("TPE1") ? tags.get("TPE1") : "<unknown>";
         String album = tags.containsKey("TALB") ? tags.get("TALB") : f.getParentFile().getName();
         ContentValues v = new ContentValues();
@@ -148,8 +150,8 @@ public class MediaStoreProvider extends ContentProvider {
         v.put("_data", path);
         v.put("_display_name", name);
         v.put("_size", f.length());
-        v.put("mime_type", mimeType(ext));
-        v.put("media_type", 2);
+        v.put("mime_type", audio ? mimeType(ext) : null);
+        v.put("media_type", audio ? 2 : 0);
         v.put("title", title);
         v.put("artist", artist);
         v.put("album", album);
@@ -157,13 +159,13 @@ public class MediaStoreProvider extends ContentProvider {
         v.put("artist_id", idFor(artistIds, artist));
         v.put("album_artist", tags.get("TPE2"));
         v.put("genre", tags.get("TCON"));
-        v.put("duration", durationMs(f, ext));
+        v.put("duration", audio ? durationMs(f, ext) : 0);
         long seconds = f.lastModified() / 1000;
         v.put("date_added", seconds);
         v.put("date_modified", seconds);
         v.put("year", leadingInt(tags.containsKey("TDRC") ? tags.get("TDRC") : tags.get("TYER")));
         v.put("track", leadingInt(tags.get("TRCK")));
-        v.put("is_music", 1);
+        v.put("is_music", audio ? 1 : 0);
         v.put("is_podcast", 0);
         v.put("is_audiobook", 0);
         v.put("is_recording", 0);
@@ -289,6 +291,14 @@ public class MediaStoreProvider extends ContentProvider {
         return nul >= 0 ? s.substring(0, nul) : s;
     }
 
+    /** Audio.Media URIs show the audio rows only; Files URIs show every file. */
+    private static String forTable(Uri uri, String selection) {
+        if (!uri.getPathSegments().contains("audio")) {
+            return selection;
+        }
+        return selection == null || selection.isEmpty() ? "media_type = 2" : "(" + selection + ") AND media_type = 2";
+    }
+
     /** The row id at the end of .../media/<id> or .../file/<id>, or null for the whole table. */
     private static String rowId(Uri uri) {
         List<String> seg = uri.getPathSegments();
@@ -318,7 +328,7 @@ public class MediaStoreProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         String id = rowId(uri);
         SQLiteDatabase database = refresh();
-        Cursor c = database.query("audio", projection, withId(selection, id), selectionArgs, null, null, sortOrder);
+        Cursor c = database.query("audio", projection, withId(forTable(uri, selection), id), selectionArgs, null, null, sortOrder);
         if (getContext() != null) {
             c.setNotificationUri(getContext().getContentResolver(), uri);
         }
@@ -341,7 +351,7 @@ public class MediaStoreProvider extends ContentProvider {
         String id = rowId(uri);
         SQLiteDatabase database = refresh();
         int deleted = 0;
-        try (Cursor c = database.query("audio", new String[]{"_data"}, withId(selection, id), selectionArgs, null, null, null)) {
+        try (Cursor c = database.query("audio", new String[]{"_data"}, withId(forTable(uri, selection), id), selectionArgs, null, null, null)) {
             while (c.moveToNext()) {
                 File f = new File(c.getString(0));
                 if (f.delete()) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's collectionSizeOrDefault under the facade name the code calls it by. */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return IterableUtils.collectionSizeOrDefault(items, defaultSize);
+    }
+}
