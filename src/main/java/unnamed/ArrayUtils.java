@@ -54,4 +54,14 @@ public final class ArrayUtils {
     public static java.util.Set toSet(Object[] elements) {
         return new java.util.LinkedHashSet(Arrays.asList(elements));
     }
+
+    /** kotlin.collections.indexOf on an IntArray: the first position of value, or -1. */
+    public static int indexOf(int value, int[] array) {
+        for (int i = 0; i < array.length; i++) {
+            if (array[i] == value) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

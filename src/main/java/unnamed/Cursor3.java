@@ -1,8 +1,15 @@
 package unnamed;
 
-/**
- * A captured mutable int ({@code Ref.IntRef}) under the name this code gives it.
- */
+/** A read position in a text being parsed. */
 public final class Cursor3 {
+    public int position;
+
+    public Cursor3() {
+    }
+
+    public Cursor3(int position) {
+        this.position = position;
+    }
+
     public int element;
 }
