@@ -5,36 +5,12 @@ import java.util.List;
 /**
  * A track of the library: the plain record behind {@link TrackDescriptor} (what
  * TrackDescriptorFactory.create and every copy build), and the type most of the app names its tracks
- * by. The fields hold the same values as the getters, so code that reads track.id or track.addedAtMs
- * sees what getId and getAddedAtMs return. A subclass that derives its values (MediaStoreSong) builds
- * through the no-argument constructor and calls {@link #bind()} at the end of its own constructor.
+ * by. The fields (declared in TrackDescriptor) hold the same values as the getters, so code that reads
+ * track.id or track.addedAtMs sees what getId and getAddedAtMs return. A subclass that derives its
+ * values (MediaStoreSong) builds through the no-argument constructor and calls bind() at the end of
+ * its own constructor.
  */
 public class Track extends TrackDescriptor {
-    public String id;
-    public String title;
-    public String artist;
-    public String album;
-    public String genre;
-    public Long durationMs;
-    public String audioUri;
-    public String artworkUri;
-    public Long addedAtMs;
-    public String folderPath;
-    public Integer year;
-    public Float energy;
-    public String sourceRevision;
-    public List artists;
-    public Integer originalYear;
-    public Long sizeBytes;
-    public String fileName;
-    public String language;
-    public Integer trackNumber;
-    public Integer discNumber;
-    public String albumArtist;
-    public String albumArtworkUri;
-    public String storageVolume;
-    public Long modifiedAtMs;
-    public String scannerAlbum;
 
     public Track(String id, String title, String artist, String album, String genre, Long durationMs, String audioUri, String artworkUri, Long addedAtMs, String folderPath, Integer year, Float energy, String sourceRevision, List artists, Integer originalYear, Long sizeBytes, String fileName, String language, Integer trackNumber, Integer discNumber, String albumArtist, String albumArtworkUri, String storageVolume, Long modifiedAtMs, String scannerAlbum) {
         id.getClass();
@@ -67,35 +43,6 @@ public class Track extends TrackDescriptor {
     }
 
     protected Track() {
-    }
-
-    /** Copies the values that a deriving subclass reports into the fields. */
-    protected final void bind() {
-        this.id = getId();
-        this.title = getTitle();
-        this.artist = getArtist();
-        this.album = getAlbum();
-        this.genre = getGenre();
-        this.durationMs = getDurationMs();
-        this.audioUri = getAudioUri();
-        this.artworkUri = getArtworkUri();
-        this.addedAtMs = getAddedAtMs();
-        this.folderPath = getFolderPath();
-        this.year = getYear();
-        this.energy = getEnergy();
-        this.sourceRevision = getSourceRevision();
-        this.artists = getArtists();
-        this.originalYear = getOriginalYear();
-        this.sizeBytes = getSizeBytes();
-        this.fileName = getFileName();
-        this.language = getLanguage();
-        this.trackNumber = getTrackNumber();
-        this.discNumber = getDiscNumber();
-        this.albumArtist = getAlbumArtist();
-        this.albumArtworkUri = getAlbumArtworkUri();
-        this.storageVolume = getStorageVolume();
-        this.modifiedAtMs = getModifiedAtMs();
-        this.scannerAlbum = getScannerAlbum();
     }
 
     @Override

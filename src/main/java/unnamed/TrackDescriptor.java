@@ -9,6 +9,66 @@ import java.util.List;
  * methods on them without a null check.
  */
 public abstract class TrackDescriptor {
+    /*
+     * The values of the getters, as fields: much of the code reads track.id, track.title and so on
+     * directly. A subclass sets them once it is built: Track from its constructor's arguments, a
+     * deriving subclass through bind().
+     */
+    public String id;
+    public String title;
+    public String artist;
+    public String album;
+    public String genre;
+    public Long durationMs;
+    public String audioUri;
+    public String artworkUri;
+    public Long addedAtMs;
+    public String folderPath;
+    public Integer year;
+    public Float energy;
+    public String sourceRevision;
+    public List artists;
+    public Integer originalYear;
+    public Long sizeBytes;
+    public String fileName;
+    public String language;
+    public Integer trackNumber;
+    public Integer discNumber;
+    public String albumArtist;
+    public String albumArtworkUri;
+    public String storageVolume;
+    public Long modifiedAtMs;
+    public String scannerAlbum;
+
+    /** Copies the values the getters report into the fields; called once at the end of construction. */
+    protected final void bind() {
+        this.id = getId();
+        this.title = getTitle();
+        this.artist = getArtist();
+        this.album = getAlbum();
+        this.genre = getGenre();
+        this.durationMs = getDurationMs();
+        this.audioUri = getAudioUri();
+        this.artworkUri = getArtworkUri();
+        this.addedAtMs = getAddedAtMs();
+        this.folderPath = getFolderPath();
+        this.year = getYear();
+        this.energy = getEnergy();
+        this.sourceRevision = getSourceRevision();
+        this.artists = getArtists();
+        this.originalYear = getOriginalYear();
+        this.sizeBytes = getSizeBytes();
+        this.fileName = getFileName();
+        this.language = getLanguage();
+        this.trackNumber = getTrackNumber();
+        this.discNumber = getDiscNumber();
+        this.albumArtist = getAlbumArtist();
+        this.albumArtworkUri = getAlbumArtworkUri();
+        this.storageVolume = getStorageVolume();
+        this.modifiedAtMs = getModifiedAtMs();
+        this.scannerAlbum = getScannerAlbum();
+    }
+
     // Each set bit in mask makes the matching argument fall back to this track's own value.
     public static TrackDescriptor copyWithDefaults(TrackDescriptor track, String id, String album, String genre, Long durationMs, String artworkUri, Integer year, String sourceRevision, List artists, Integer originalYear, String language, String albumArtist, String albumArtworkUri, String scannerAlbum, int mask) {
         return track.copy((mask & 1) != 0 ? track.getId() : id, track.getTitle(), track.getArtist(), (mask & 8) != 0 ? track.getAlbum() : album,
