@@ -11,4 +11,14 @@ public final class ArrayConversions {
     public static java.util.Set toSet(Object... elements) {
         return ResourceSets.of(elements);
     }
+
+    /** kotlin.collections.toIntArray: the ints of a collection, in order. */
+    public static int[] toPrimitiveArray(java.util.Collection values) {
+        int[] result = new int[values.size()];
+        int i = 0;
+        for (Object value : values) {
+            result[i++] = ((Number) value).intValue();
+        }
+        return result;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.audio.BaseAudioProcessor;
 import io.github.garviza.latentjam.playback.NativeEqualizerJni;
 
 import java.nio.Buffer;
@@ -7,21 +8,21 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Processes PCM16 audio through the native equalizer. */
-public final class EqualizerAudioProcessor extends PcmProcessorBase {
-  public final DispatchCallable config;
+public final class EqualizerAudioProcessor extends BaseAudioProcessor {
+  public final EqualizerConfigRef config;
   public boolean gainPending;
   public EqualizerHandle equalizerState;
   public final AtomicBoolean gainFadeRequested;
   public final RateSampler listener;
 
-  public EqualizerAudioProcessor(RateSampler listener, AtomicBoolean gainFadeRequested, DispatchCallable config) {
+  public EqualizerAudioProcessor(RateSampler listener, AtomicBoolean gainFadeRequested, EqualizerConfigRef config) {
     this.listener = listener;
     this.gainFadeRequested = gainFadeRequested;
     this.config = config;
   }
 
   @Override
-  public final AudioFormat configure(AudioFormat inputAudioFormat) throws UnhandledFormatException {
+  public final AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
     // Accepts encoding 2 with 1 to 32 channels and a sample rate from 1 to 768000. The output
     // format equals the input.
     if (inputAudioFormat.encoding != 2
@@ -29,13 +30,13 @@ public final class EqualizerAudioProcessor extends PcmProcessorBase {
         || inputAudioFormat.channelCount > 32
         || inputAudioFormat.sampleRate <= 0
         || inputAudioFormat.sampleRate > 768000) {
-      throw new UnhandledFormatException(inputAudioFormat);
+      throw new UnhandledAudioFormatException(inputAudioFormat);
     }
     return inputAudioFormat;
   }
 
   @Override
-  public final void onEnable(StreamInfo metadata) {
+  public final void onFlush(StreamMetadata metadata) {
     metadata.getClass();
     // Any earlier native instance is destroyed and its handle zeroed first, so it is never
     // destroyed twice.
@@ -48,10 +49,10 @@ public final class EqualizerAudioProcessor extends PcmProcessorBase {
       }
     }
 
-    AudioFormat inputFormat = this.inputFormat;
+    AudioFormat inputFormat = this.inputAudioFormat;
     int sampleRate = inputFormat.sampleRate;
     int channelCount = inputFormat.channelCount;
-    EqualizerSettings2 settings = ((EqualizerSettings) config.payload).settings;
+    EqualizerSnapshot settings = ((EqualizerSettingsSource) config.payload).settings;
     settings.getClass();
 
     EqualizerHandle state = new EqualizerHandle();
@@ -59,9 +60,9 @@ public final class EqualizerAudioProcessor extends PcmProcessorBase {
     NativeEqualizerJni jni = NativeEqualizerJni.INSTANCE;
     state.nativeHandle = jni.create(sampleRate, channelCount);
     // Storing a snapshot lets queueInput detect later changes with equals.
-    EqualizerSettings2 snapshot = settings.snapshot();
+    EqualizerSnapshot snapshot = settings.snapshot();
     state.appliedSettings = snapshot;
-    jni.update(state.nativeHandle, snapshot.gain, ArrayConversions.toPrimitiveArray(snapshot.bands), ((EqualizerSettings2) state.appliedSettings).mode);
+    jni.update(state.nativeHandle, snapshot.gain, ArrayConversions.toPrimitiveArray(snapshot.bands), ((EqualizerSnapshot) state.appliedSettings).mode);
     jni.reset(state.nativeHandle);
 
     // The fade request is consumed once. gainPending keeps it until a buffer is processed, so
@@ -104,10 +105,10 @@ public final class EqualizerAudioProcessor extends PcmProcessorBase {
     }
 
     // Push the current settings to the native side only when they changed.
-    EqualizerSettings2 settings = ((EqualizerSettings) config.payload).settings;
+    EqualizerSnapshot settings = ((EqualizerSettingsSource) config.payload).settings;
     settings.getClass();
-    if (!settings.equals((EqualizerSettings2) state.appliedSettings)) {
-      EqualizerSettings2 snapshot = settings.snapshot();
+    if (!settings.equals((EqualizerSnapshot) state.appliedSettings)) {
+      EqualizerSnapshot snapshot = settings.snapshot();
       NativeEqualizerJni.INSTANCE.update(state.handle(), snapshot.gain, ArrayConversions.toPrimitiveArray(snapshot.bands), snapshot.mode);
       state.appliedSettings = snapshot;
     }
@@ -147,7 +148,7 @@ public final class EqualizerAudioProcessor extends PcmProcessorBase {
     RateSampler rateListener = listener;
     if (rateListener != null) {
       // Gain is taken after every processed buffer and reported with the input sample rate.
-      RateSampler.update(rateListener, inputFormat.sampleRate, jni.takeGain(state.handle()));
+      RateSampler.update(rateListener, inputAudioFormat.sampleRate, jni.takeGain(state.handle()));
     }
   }
 
@@ -173,7 +174,7 @@ public final class EqualizerAudioProcessor extends PcmProcessorBase {
     previousOutput.get(pending);
     // For example, 256 pending stereo frames plus 100 unread bytes need 256 * 2 * 2 + 100 = 1124
     // bytes.
-    ByteBuffer outputBuffer = replaceOutputBuffer(pendingFrames * inputFormat.channelCount * 2 + previousRemaining);
+    ByteBuffer outputBuffer = replaceOutputBuffer(pendingFrames * inputAudioFormat.channelCount * 2 + previousRemaining);
     outputBuffer.getClass();
     outputBuffer.put(pending);
     long handle = state.handle();
@@ -192,7 +193,7 @@ public final class EqualizerAudioProcessor extends PcmProcessorBase {
     ((Buffer) outputBuffer).flip();
     RateSampler rateListener = listener;
     if (rateListener != null) {
-      RateSampler.update(rateListener, inputFormat.sampleRate, jni.takeGain(state.handle()));
+      RateSampler.update(rateListener, inputAudioFormat.sampleRate, jni.takeGain(state.handle()));
     }
   }
 }

@@ -337,6 +337,66 @@ public class PlaybackServiceTest {
         controller.release();
     }
 
+    /** Job 8: the equalizer in the player's audio sink (native lj_equalizer) follows its settings. */
+    @Test
+    public void equalizerSettingsShapeTheAudioOutput() throws Exception {
+        app.getSharedPreferences("equalizer", 0).edit().putBoolean("enabled", true).commit();
+        SharedPrefsBands.set(app, -1500);
+        double cut = playAndMeasureRms();
+        SharedPrefsBands.set(app, 0);
+        app.getSharedPreferences("equalizer", 0).edit().putBoolean("enabled", false).commit();
+        double flat = playAndMeasureRms();
+        assertTrue("flat " + flat, flat > 4000);
+        // Every band cut by 15 dB leaves about a sixth of the level.
+        assertTrue("cut " + cut + " flat " + flat, cut < flat * 0.3 && cut > flat * 0.05);
+    }
+
+    private double playAndMeasureRms() throws Exception {
+        List<short[]> written = Collections.synchronizedList(new ArrayList<>());
+        org.robolectric.shadows.ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> {
+            ByteBuffer copy = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
+            short[] samples = new short[copy.remaining() / 2];
+            copy.asShortBuffer().get(samples);
+            written.add(samples);
+        };
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener(listener);
+        try {
+            MediaController controller = connect(MediaController.Builder.class);
+            controller.setMediaItem(new MediaItem.Builder().setMediaId("t0").build());
+            controller.prepare();
+            controller.play();
+            waitFor(() -> controller.isPlaying());
+            waitFor(() -> written.size() > 4);
+            controller.release();
+            service.destroy();
+            service = null;
+        } finally {
+            org.robolectric.shadows.ShadowAudioTrack.removeAudioDataListener(listener);
+        }
+        double sum = 0;
+        long n = 0;
+        synchronized (written) {
+            for (short[] block : written) {
+                for (short v : block) {
+                    sum += (double) v * v;
+                    n++;
+                }
+            }
+        }
+        return Math.sqrt(sum / Math.max(n, 1));
+    }
+
+    /** The ten band levels of the equalizer's settings. */
+    private static final class SharedPrefsBands {
+        static void set(Application app, int level) {
+            android.content.SharedPreferences.Editor editor = app.getSharedPreferences("equalizer", 0).edit();
+            for (int i = 0; i < 10; i++) {
+                editor.putInt("software_band_" + i, level);
+            }
+            editor.commit();
+        }
+    }
+
     // --- helpers ---
 
     private void startService() {

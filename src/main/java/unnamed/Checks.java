@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kotlin's check/require failures under the code's facade name (members added as callers need them). */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** checkNotNull / check failing: IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require failing: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
