@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -566,5 +565,10 @@ public final class ComposeLambda8 implements ScopedAction3 {
                     return result;
                 }
         }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return combine(p0, p1, p2);
     }
 }

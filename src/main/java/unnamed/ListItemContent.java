@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders one row of a track list; the row at currentIndex is marked current and earlier rows are
@@ -78,5 +77,10 @@ public final class ListItemContent implements ComposeLambda4 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return renderItem(p0, p1, p2, p3);
     }
 }

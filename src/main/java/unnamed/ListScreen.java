@@ -5,7 +5,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 
 /**
  * Renders the list screen inside a box and passes a set of remembered callbacks to Layouts.screen.
@@ -255,5 +254,10 @@ public final class ListScreen implements ComposeLambda4 {
         // Closes the reusable node started above.
         composer.endGroup(true);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return render(p0, p1, p2, p3);
     }
 }

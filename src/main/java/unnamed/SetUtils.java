@@ -27,6 +27,14 @@ public final class SetUtils {
         ArrayUtils.copyBytes(src, dst, destOffset, start, end, mask);
     }
 
+    /** {@code set + elements}: a new ordered set of both. */
+    public static Set plus(Set set, Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 
     public static java.util.Set forLanguage(String language) {
         return ResourceSets.language(language);
