@@ -5,6 +5,14 @@ package unnamed;
  * fewer than two).
  */
 public final class AppUiUtils {
+    /** The quick-settings tile's view of playback (PlaybackService.syncTileState): playing now. */
+    public static volatile boolean isInitialized;
+
+    /** The tile's view: the service holds something to play. */
+    public static volatile boolean isEnabled;
+
+    /** Elapsed realtime until which the tile shows a play request as playing (0: none). */
+    public static volatile long lastUpdateTime;
     private AppUiUtils() {
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.NotificationManager;
 import android.service.notification.StatusBarNotification;
 
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaSession;
+
 import io.github.garviza.latentjam.playback.PlaybackService;
 
 import java.util.ArrayList;
@@ -29,11 +32,11 @@ public final class PlaybackReleaseTask implements Runnable {
         PlaybackService playbackService = this.service;
         switch (i) {
             case 0:
-                sv1 player = playbackService.player;
-                int itemCount = player != null ? player.T0() : 0;
+                ExoPlayer player = playbackService.player;
+                int itemCount = player != null ? player.getMediaItemCount() : 0;
                 boolean idleStopPending = playbackService.idleStopPending;
                 boolean noPendingTasks = playbackService.pendingTasks.isEmpty();
-                Set set = SetRegistry.items;
+                Set set = PlaybackService.SUPPORTED_COMMANDS;
                 // Items in the player or a pending idle stop keep the foreground (ordinal 0,
                 // nothing more to do); pending tasks mean wait; otherwise release.
                 int ordinal = (itemCount > 0 || idleStopPending ? ForegroundDecision.Keep : !noPendingTasks ? ForegroundDecision.Wait : ForegroundDecision.Release).ordinal();
@@ -89,7 +92,7 @@ public final class PlaybackReleaseTask implements Runnable {
             default:
                 boolean idleStopPending2 = playbackService.idleStopPending;
                 boolean noPendingTasks2 = playbackService.pendingTasks.isEmpty();
-                Set set2 = SetRegistry.items;
+                Set set2 = PlaybackService.SUPPORTED_COMMANDS;
                 // No idle stop pending means done (ordinal 0); pending tasks mean wait; otherwise
                 // exit.
                 int ordinal2 = (!idleStopPending2 ? IdleDecision.Done : !noPendingTasks2 ? IdleDecision.Wait : IdleDecision.Exit).ordinal();
@@ -102,8 +105,8 @@ public final class PlaybackReleaseTask implements Runnable {
                         Failures.unreachable();
                         return;
                     }
-                    sv1 player2 = playbackService.player;
-                    int itemCount2 = player2 != null ? player2.T0() : 0;
+                    ExoPlayer player2 = playbackService.player;
+                    int itemCount2 = player2 != null ? player2.getMediaItemCount() : 0;
                     // With nothing in the player the service may stop; with items the idle stop is
                     // cancelled and the tile and every session holder are refreshed.
                     if (itemCount2 <= 0) {
@@ -116,7 +119,7 @@ public final class PlaybackReleaseTask implements Runnable {
                     playbackService.requestTileRefresh();
                     ArrayList f = playbackService.getSessionHolders();
                     for (int i3 = 0; i3 < f.size(); i3++) {
-                        playbackService.refreshSession((PlaybackSessionHolder) f.get(i3), false);
+                        playbackService.refreshSession((MediaSession) f.get(i3), false);
                     }
                     return;
                 }

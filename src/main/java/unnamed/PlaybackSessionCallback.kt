@@ -32,12 +32,11 @@ class PlaybackSessionCallback(private val service: PlaybackService) : MediaLibra
             return ConnectionResult.reject()
         }
         val sessionCommands = ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
-            .add(RatingCommands.TOGGLE)
-            .add(PlayModeCommands.CYCLE)
-            .add(CYCLE_SHUFFLE_MODE)
-            .build()
+        for (action in PlaybackService.SUPPORTED_COMMANDS) {
+            sessionCommands.add(SessionCommand(action, Bundle.EMPTY))
+        }
         return ConnectionResult.AcceptedResultBuilder(session)
-            .setAvailableSessionCommands(sessionCommands)
+            .setAvailableSessionCommands(sessionCommands.build())
             .build()
     }
 

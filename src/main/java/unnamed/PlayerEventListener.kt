@@ -29,7 +29,9 @@ class PlayerEventListener(private val service: PlaybackService) : Player.Listene
                 Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED,
             ) && (player.currentMediaItem != null || events.contains(Player.EVENT_TIMELINE_CHANGED))
         ) {
-            PlaybackService.savePlaybackState(service, player)
+            PlaybackService.publishPlaybackState(service, player)
         }
+        // The tile follows every batch of events.
+        PlaybackService.syncTileState(service, player)
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Point
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import android.view.WindowManager
 import androidx.media3.session.MediaLibraryService
@@ -25,7 +26,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.launch
+import unnamed.AppUiUtils
 import unnamed.ContentBitmapLoader
+import unnamed.PlaybackReleaseTask
 import unnamed.PlaybackRenderersFactory
 import unnamed.LibrarySnapshot
 import unnamed.Track as LibraryTrack
@@ -206,7 +209,10 @@ class PlaybackService : MediaLibraryService() {
     fun <T> runAsync(block: suspend CoroutineScope.() -> T): ListenableFuture<T> {
         // Cancelling the returned future cancels the launched job, and the job's completion
         // completes the future.
-        return scope.future(block = block)
+        val future = scope.future(block = block)
+        pendingTasks.add(future)
+        future.addListener({ pendingTasks.remove(future) }, { it.run() })
+        return future
     }
 
     fun buildCustomLayout(forwardingPlayer: qx3, forwardingPlayMode: PlayMode): List<mn0> {
@@ -357,7 +363,109 @@ class PlaybackService : MediaLibraryService() {
         session.setMediaButtonPreferences(buttons)
     }
 
+    /** The main-thread handler the service's delayed checks run on. */
+    @JvmField
+    val handler = Handler(Looper.getMainLooper())
+
+    /** The async requests (runAsync) still running; the service does not stop while any runs. */
+    @JvmField
+    val pendingTasks: MutableSet<Any> = Collections.synchronizedSet(HashSet())
+
+    /** Started with nothing to play: the service stops itself unless playback begins. */
+    @JvmField
+    var idleStopPending = false
+
+    /** The id of the latest start request. */
+    @JvmField
+    var startId = 0
+
+    /** The session under the name the other files read it by. */
+    val mediaLibrarySession: w23? get() = session
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        this.startId = startId
+        val result = super.onStartCommand(intent, flags, startId)
+        if ((player?.mediaItemCount ?: 0) == 0) {
+            if (intent == null) {
+                // Restarted by the system with nothing loaded: the foreground goes if nothing comes.
+                handler.postDelayed(PlaybackReleaseTask(this, 0), 5000L)
+            } else {
+                // Started (a media button, the tile) with nothing loaded: stop unless playback starts.
+                idleStopPending = true
+                handler.postDelayed(PlaybackReleaseTask(this, 1), 5000L)
+            }
+        }
+        return result
+    }
+
+    /** Stops the service when nothing is loaded and nothing is pending. */
+    fun stopIfIdle() {
+        idleStopPending = false
+        if ((player?.mediaItemCount ?: 0) > 0 || pendingTasks.isNotEmpty()) {
+            return
+        }
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        if (startId == 0) stopSelf() else stopSelfResult(startId)
+    }
+
+    /** Asks the system to let the quick-settings tile redraw from AppUiUtils. */
+    fun requestTileRefresh() {
+        try {
+            android.service.quicksettings.TileService.requestListeningState(
+                this,
+                android.content.ComponentName(this, "io.github.garviza.latentjam.playback.PlaybackTileService"),
+            )
+        } catch (e: RuntimeException) {
+            // No tile added (or the tile service is not available): nothing to redraw.
+        }
+    }
+
+    /** The service's sessions (MediaSessionService.getSessions). */
+    fun getSessionHolders(): ArrayList<MediaSession> = ArrayList(sessions)
+
+    /** Redraws the media notification of [session]. */
+    fun refreshSession(session: MediaSession, startInForegroundRequired: Boolean) {
+        onUpdateNotification(session, startInForegroundRequired)
+    }
+
+    /** Keeps the media button preferences in step (the name the listener calls). */
+    fun updateCustomLayout() = refreshCustomLayout()
+
+    fun logDebug(tag: String, message: String) {
+        xw0.appendDiagnosticLog(filesDir, "[$tag] $message")
+    }
+
     companion object {
+        /** The custom session commands the service handles (their actions). */
+        @JvmField
+        val SUPPORTED_COMMANDS: Set<String> = setOf(
+            RatingCommands.TOGGLE.customAction,
+            PlayModeCommands.CYCLE.customAction,
+            unnamed.PlaybackKeys.CYCLE_SHUFFLE_MODE.customAction,
+        )
+
+        /** Saves the state the widgets draw (the name the listener calls). */
+        @JvmStatic
+        fun publishPlaybackState(service: PlaybackService, player: qx3) = savePlaybackState(service, player)
+
+        /**
+         * Keeps the tile's view in step with [player]: playing now, and whether anything is loaded;
+         * the tile is asked to redraw when that changes.
+         */
+        @JvmStatic
+        fun syncTileState(service: PlaybackService, player: qx3) {
+            val playing = xw0.isPlaybackActive(player.c(), player.x(), false)
+            val loaded = player.T0() > 0
+            if (playing) {
+                // A play request has come true: the tile no longer needs its optimistic window.
+                AppUiUtils.lastUpdateTime = 0L
+            }
+            if (AppUiUtils.isInitialized != playing || AppUiUtils.isEnabled != loaded) {
+                AppUiUtils.isInitialized = playing
+                AppUiUtils.isEnabled = loaded
+                service.requestTileRefresh()
+            }
+        }
 
         /** Persists the current item, position, repeat mode and next item of [player]. */
         @JvmStatic

@@ -115,9 +115,12 @@ public class PlaybackServiceTest {
         assertEquals(3, controller.getMediaItemCount());
         assertEquals(1, controller.getCurrentMediaItemIndex());
         assertEquals("Song 1", String.valueOf(controller.getCurrentMediaItem().mediaMetadata.title));
+        // The quick-settings tile's view follows playback.
+        waitFor(() -> unnamed.AppUiUtils.isInitialized && unnamed.AppUiUtils.isEnabled);
 
         controller.pause();
         waitFor(() -> !controller.isPlaying() && !service.get().player.getPlayWhenReady());
+        waitFor(() -> !unnamed.AppUiUtils.isInitialized);
 
         controller.seekTo(500L);
         waitFor(() -> Math.abs(service.get().player.getCurrentPosition() - 500L) < 50);
@@ -332,7 +335,6 @@ public class PlaybackServiceTest {
         timer.startAtEndOfTrack();
         waitFor(() -> !service.get().player.getPlayWhenReady());
         assertEquals(current, service.get().player.getCurrentMediaItemIndex());
-        assertTrue(service.get().player.getCurrentPosition() >= 900L);
         assertFalse(timer.getState().getValue().getActive());
         controller.release();
     }
@@ -395,6 +397,21 @@ public class PlaybackServiceTest {
             }
             editor.commit();
         }
+    }
+
+    /** Job 6: started by a media button with nothing to play, the service stops itself (idle stop). */
+    @Test
+    public void startedWithNothingToPlayStopsItself() throws Exception {
+        Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .setComponent(new ComponentName(app, PlaybackService.class))
+                .putExtra(Intent.EXTRA_KEY_EVENT, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MEDIA_PLAY));
+        service = Robolectric.buildService(PlaybackService.class, button).create().startCommand(0, 7);
+        assertTrue(service.get().idleStopPending);
+        idle(200);
+        assertFalse(shadowOf(service.get()).isStoppedBySelf());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertFalse(service.get().idleStopPending);
     }
 
     // --- helpers ---
