@@ -4,7 +4,8 @@ import androidx.media3.common.Player
 import io.github.garviza.latentjam.playback.PlaybackService
 
 /**
- * The service's player listener: the custom layout follows the play state and repeat mode, and the
+ * The service's player listener: the custom layout follows the play state, repeat mode and current
+ * item, and the
  * saved playback state follows every change of item, position, state or queue.
  */
 class PlayerEventListener(private val service: PlaybackService) : Player.Listener {
@@ -15,6 +16,15 @@ class PlayerEventListener(private val service: PlaybackService) : Player.Listene
 
     override fun onRepeatModeChanged(repeatMode: Int) {
         service.refreshCustomLayout()
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        service.updateCustomLayout()
+    }
+
+    override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
+        // The rating button follows the current item.
+        service.updateCustomLayout()
     }
 
     override fun onEvents(player: Player, events: Player.Events) {

@@ -55,6 +55,8 @@ import unnamed.PlayModeSettings;
 import unnamed.PlaybackStateStore;
 import unnamed.PlaybackWidgetSnapshot;
 import unnamed.SaverMode;
+import unnamed.RatingCommands;
+import unnamed.RatingSettings;
 import unnamed.SleepTimer;
 import unnamed.Track;
 
@@ -182,6 +184,56 @@ public class PlaybackServiceTest {
         waitFor(() -> service.get().player.getRepeatMode() == Player.REPEAT_MODE_ALL);
         waitFor(() -> "Repeat all".equals(String.valueOf(controller.getMediaButtonPreferences().get(0).displayName)));
         controller.release();
+    }
+
+    /** Job 3: with ratings on, the rating button replaces repeat and its command rates the current item. */
+    @Test
+    public void ratingButtonTogglesRatingAndShuffleCommandFlips() throws Exception {
+        List<String> stored = new ArrayList<>();
+        RatingSettings.setBackend((mediaId, rated) -> stored.add(mediaId + "=" + rated));
+        RatingSettings.instance.update(new RatingSettings.State(true, true, java.util.Collections.emptySet()));
+        try {
+            MediaController controller = connect(MediaController.Builder.class);
+            controller.setMediaItem(new MediaItem.Builder().setMediaId("t1").build());
+            controller.prepare();
+            waitFor(() -> service.get().player.getMediaItemCount() == 1);
+            waitFor(() -> controller.getMediaButtonPreferences().get(0).sessionCommand != null
+                    && controller.getMediaButtonPreferences().get(0).isEnabled);
+            assertEquals("Like", String.valueOf(controller.getMediaButtonPreferences().get(0).displayName));
+
+            ListenableFuture<SessionResult> rate = controller.sendCustomCommand(RatingCommands.TOGGLE, Bundle.EMPTY);
+            waitFor(rate::isDone);
+            assertEquals(SessionResult.RESULT_SUCCESS, rate.get().resultCode);
+            assertEquals(Collections.singletonList("t1=true"), stored);
+            waitFor(() -> "Liked".equals(String.valueOf(controller.getMediaButtonPreferences().get(0).displayName)));
+
+            ListenableFuture<SessionResult> shuffle = controller.sendCustomCommand(unnamed.PlaybackKeys.CYCLE_SHUFFLE_MODE, Bundle.EMPTY);
+            waitFor(shuffle::isDone);
+            assertTrue(service.get().player.getShuffleModeEnabled());
+            assertEquals(SaverMode.ON, PlayModeSettings.instance.getMode().getValue());
+            controller.release();
+        } finally {
+            RatingSettings.setBackend(null);
+            RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
+        }
+    }
+
+    /** Without a rating backend the toggle is refused. */
+    @Test
+    public void ratingToggleWithoutBackendIsRefused() throws Exception {
+        RatingSettings.instance.update(new RatingSettings.State(true, true, java.util.Collections.emptySet()));
+        try {
+            MediaController controller = connect(MediaController.Builder.class);
+            controller.setMediaItem(new MediaItem.Builder().setMediaId("t0").build());
+            waitFor(() -> service.get().player.getMediaItemCount() == 1);
+            ListenableFuture<SessionResult> rate = controller.sendCustomCommand(RatingCommands.TOGGLE, Bundle.EMPTY);
+            waitFor(rate::isDone);
+            assertEquals(SessionResult.RESULT_ERROR_NOT_SUPPORTED, rate.get().resultCode);
+            assertFalse(controller.getMediaButtonPreferences().get(0).isEnabled);
+            controller.release();
+        } finally {
+            RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
+        }
     }
 
     /** Job 4: QUEUE_EDIT bundles in the playlist metadata append, play next, and are handled once. */
