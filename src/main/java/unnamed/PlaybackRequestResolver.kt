@@ -7,6 +7,7 @@ import androidx.media3.session.MediaSession.ControllerInfo
 import androidx.media3.session.MediaSession.MediaItemsWithStartPosition
 import io.github.garviza.latentjam.playback.PlaybackService
 import kotlin.jvm.internal.Ref
+import unnamed.PlaybackSessionCallback as TrackSource
 
 @OptIn(UnstableApi::class)
 class PlaybackRequestResolver(

@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import io.github.garviza.latentjam.playback.PlaybackService
+import kotlin.jvm.internal.Ref
 
 /**
  * The library session's callback: who may connect, the app's custom commands (rating toggle,
@@ -84,15 +85,11 @@ class PlaybackSessionCallback(private val service: PlaybackService) : MediaLibra
         mediaItems: MutableList<MediaItem>,
         startIndex: Int,
         startPositionMs: Long,
-    ): ListenableFuture<MediaItemsWithStartPosition> = service.runAsync {
-        val index = startIndex.takeIf { it != androidx.media3.common.C.INDEX_UNSET }
-        val position = startPositionMs.takeIf { it != androidx.media3.common.C.TIME_UNSET }
-        val resolved = service.resolveMediaItems(controller, mediaItems, index, position)
-        MediaItemsWithStartPosition(
-            resolved.mediaItems,
-            resolved.startIndex ?: androidx.media3.common.C.INDEX_UNSET,
-            resolved.startPositionMs ?: androidx.media3.common.C.TIME_UNSET,
-        )
+    ): ListenableFuture<MediaItemsWithStartPosition> {
+        val playlist = Ref.ObjectRef<List<MediaItem>?>()
+        val picked = Ref.BooleanRef()
+        val resolver = PlaybackRequestResolver(service, controller, mediaItems, playlist, this, picked, startIndex, startPositionMs)
+        return service.runAsync { resolver.invoke() }
     }
 
     /**
@@ -105,19 +102,7 @@ class PlaybackSessionCallback(private val service: PlaybackService) : MediaLibra
         controller: MediaSession.ControllerInfo,
         isForPlayback: Boolean,
     ): ListenableFuture<MediaItemsWithStartPosition> = service.runAsync {
-        val saved = SavedQueueStore.load(service)
-        val data = if (saved != null) LibrarySnapshot.load() else null
-        val items = if (saved != null && data != null) saved.mediaIds.mapNotNull { PlaybackService.findMediaItem(data, it) } else emptyList()
-        if (saved == null || items.isEmpty()) {
-            service.appendLog(controller.packageName, "refused: no queue loaded or saved")
-            throw UnsupportedOperationException("No saved playback queue")
-        }
-        service.appendLog(controller.packageName, "play anything: the saved queue")
-        if (isForPlayback) {
-            PlayModeSettings.instance.setMode(saved.playMode)
-        }
-        val index = saved.index.coerceIn(0, items.size - 1)
-        MediaItemsWithStartPosition(items, index, if (items.size == saved.mediaIds.size) saved.positionMs else 0L)
+        service.restoreSavedQueue(controller, isForPlayback)
     }
 
     override fun onGetLibraryRoot(

@@ -5,8 +5,7 @@ import io.github.garviza.latentjam.playback.PlaybackService
 
 /**
  * The service's player listener: the custom layout follows the play state, repeat mode and current
- * item, and the
- * saved playback state follows every change of item, position, state or queue.
+ * item, and the saved playback state follows every change of item, position, state or queue.
  */
 class PlayerEventListener(private val service: PlaybackService) : Player.Listener {
 

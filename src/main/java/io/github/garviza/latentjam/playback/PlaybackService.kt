@@ -363,6 +363,43 @@ class PlaybackService : MediaLibraryService() {
         session.setMediaButtonPreferences(buttons)
     }
 
+    /** What a "play anything" request plays: the items it stands for and where playback starts. */
+    class PickPlayback(val items: List<s23>?, val mediaItemsWithStartPosition: MediaSession.MediaItemsWithStartPosition?)
+
+    /**
+     * A request of one item with neither a media id nor a search query asks to play anything: it
+     * plays the saved queue. Any other request is not a pick (null).
+     */
+    suspend fun startPickPlayback(controller: e43, mediaItems: List<s23>): PickPlayback? {
+        val only = mediaItems.singleOrNull() ?: return null
+        if (only.a.isNotBlank() || !only.f.b.isNullOrBlank() || only.b != null) {
+            return null
+        }
+        val saved = restoreSavedQueue(controller, true)
+        return PickPlayback(saved.mediaItems, saved)
+    }
+
+    /**
+     * The saved queue as playable library items, with its index and position; the play mode saved
+     * with it comes back when playback is to start. Fails when nothing was saved or nothing of it
+     * is in the library.
+     */
+    suspend fun restoreSavedQueue(controller: e43, forPlayback: Boolean): MediaSession.MediaItemsWithStartPosition {
+        val saved = unnamed.SavedQueueStore.load(this)
+        val data = if (saved != null) withContext(Dispatchers.IO) { LibrarySnapshot.load() } else null
+        val items = if (saved != null && data != null) saved.mediaIds.mapNotNull { findMediaItem(data, it) } else emptyList()
+        if (saved == null || items.isEmpty()) {
+            appendLog(controller.a(), "refused: no queue loaded or saved")
+            throw UnsupportedOperationException("No saved playback queue")
+        }
+        appendLog(controller.a(), "play anything: the saved queue")
+        if (forPlayback) {
+            PlayModeSettings.instance.setMode(saved.playMode)
+        }
+        val index = saved.index.coerceIn(0, items.size - 1)
+        return MediaSession.MediaItemsWithStartPosition(items, index, if (items.size == saved.mediaIds.size) saved.positionMs else 0L)
+    }
+
     /** The main-thread handler the service's delayed checks run on. */
     @JvmField
     val handler = Handler(Looper.getMainLooper())

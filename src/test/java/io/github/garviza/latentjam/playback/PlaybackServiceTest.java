@@ -153,6 +153,17 @@ public class PlaybackServiceTest {
         idle(300);
         // The refused request leaves the queue as it was.
         assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
+
+        // "Play anything" (no id, no query) plays the saved queue; with none saved it is refused.
+        controller.setMediaItem(new MediaItem.Builder().setMediaId("").build());
+        idle(300);
+        assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
+        service.get().onTaskRemoved(new Intent());
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build()));
+        waitFor(() -> "t0".equals(service.get().player.getCurrentMediaItem().mediaId));
+        controller.setMediaItem(new MediaItem.Builder().setMediaId("").build());
+        waitFor(() -> "t2".equals(service.get().player.getCurrentMediaItem().mediaId));
         controller.release();
     }
 
