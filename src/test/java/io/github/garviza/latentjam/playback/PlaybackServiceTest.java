@@ -275,6 +275,44 @@ public class PlaybackServiceTest {
         controller.release();
     }
 
+    /** A "start" edit in shuffle mode puts the current item first in the shuffle order; "restore" restores the plain order. */
+    @Test
+    public void queueEditStartRotatesShuffleOrderToCurrent() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build(),
+                new MediaItem.Builder().setMediaId("t1").build(),
+                new MediaItem.Builder().setMediaId("t2").build()), 1, 0L);
+        controller.setShuffleModeEnabled(true);
+        waitFor(() -> service.get().player.getShuffleModeEnabled() && service.get().player.getMediaItemCount() == 3);
+
+        controller.setPlaylistMetadata(positionEdit(7L, "start", "t1", 1, 3));
+        waitFor(() -> service.get().player.getShuffleOrder().getFirstIndex() == 1);
+        int[] order = PlaybackService.getShuffleIndices(service.get().player);
+        assertEquals(3, order.length);
+
+        // A stale edit (other size) changes nothing; "restore" gives the plain order.
+        controller.setPlaylistMetadata(positionEdit(8L, "restore", "t1", 1, 5));
+        idle(200);
+        assertEquals(1, service.get().player.getShuffleOrder().getFirstIndex());
+        controller.setPlaylistMetadata(positionEdit(9L, "restore", "t1", 1, 3));
+        waitFor(() -> service.get().player.getShuffleOrder().getFirstIndex() == 0);
+        assertTrue(Arrays.equals(new int[] {0, 1, 2}, PlaybackService.getShuffleIndices(service.get().player)));
+        controller.release();
+    }
+
+    private static MediaMetadata positionEdit(long request, String operation, String mediaId, int index, int size) {
+        Bundle edit = new Bundle();
+        edit.putLong("request", request);
+        edit.putString("operation", operation);
+        edit.putString("media_id", mediaId);
+        edit.putInt("index", index);
+        edit.putInt("size", size);
+        Bundle extras = new Bundle();
+        extras.putBundle("io.github.garviza.latentjam.QUEUE_EDIT", edit);
+        return new MediaMetadata.Builder().setExtras(extras).build();
+    }
+
     private static MediaMetadata queueEdit(long request, String operation, MediaItem item) {
         Bundle edit = new Bundle();
         edit.putLong("request", request);
