@@ -167,6 +167,45 @@ public class PlaybackServiceTest {
         controller.release();
     }
 
+    /** A start index on a dropped item moves to the next playable one, without the requested position. */
+    @Test
+    public void startIndexOnDroppedItemMapsToNextPlayable() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("gone-1").build(),
+                new MediaItem.Builder().setMediaId("t1").build(),
+                new MediaItem.Builder().setMediaId("gone-2").build(),
+                new MediaItem.Builder().setMediaId("t2").build()), 2, 700L);
+        waitFor(() -> service.get().player.getMediaItemCount() == 2);
+        assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
+        assertEquals(0L, service.get().player.getCurrentPosition());
+
+        // A start index past every playable item lands on the last one; a kept item keeps its position.
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build(),
+                new MediaItem.Builder().setMediaId("t1").build()), 1, 400L);
+        waitFor(() -> "t1".equals(service.get().player.getCurrentMediaItem().mediaId));
+        assertEquals(400L, service.get().player.getCurrentPosition());
+        controller.release();
+    }
+
+    /** Play next in shuffle mode puts the new item right after the current one in the shuffle order. */
+    @Test
+    public void playNextInShuffleModeFollowsCurrentInOrder() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build(),
+                new MediaItem.Builder().setMediaId("t1").build()), 1, 0L);
+        controller.setShuffleModeEnabled(true);
+        waitFor(() -> service.get().player.getShuffleModeEnabled() && service.get().player.getMediaItemCount() == 2);
+        controller.setPlaylistMetadata(queueEdit(3L, "play_next", PlaybackService.toMediaItem(tracks.get(2))));
+        waitFor(() -> service.get().player.getMediaItemCount() == 3);
+        // The new item is appended (index 2) and comes right after the current item (1) when shuffled.
+        assertEquals("t2", service.get().player.getMediaItemAt(2).mediaId);
+        assertEquals(2, service.get().player.getShuffleOrder().getNextIndex(1));
+        controller.release();
+    }
+
     /** Job 3: the play-mode command cycles OFF -> ON -> SMART -> OFF and ON shuffles the player. */
     @Test
     public void playModeCommandCyclesAndShuffles() throws Exception {
@@ -343,6 +382,7 @@ public class PlaybackServiceTest {
         assertEquals(1, secondPage.value.size());
         assertEquals("t2", secondPage.value.get(0).mediaId);
 
+        assertEquals(LibraryResult.RESULT_ERROR_BAD_VALUE, await(browser.getChildren("no-such-folder", 0, 10, null)).resultCode);
         assertEquals("Song 1", String.valueOf(await(browser.getItem("t1")).value.mediaMetadata.title));
         assertEquals(LibraryResult.RESULT_ERROR_BAD_VALUE, await(browser.getItem("nothing")).resultCode);
 
@@ -370,6 +410,8 @@ public class PlaybackServiceTest {
         PlaybackWidgetSnapshot playing = PlaybackStateStore.INSTANCE.getState().getValue();
         assertEquals("t0", playing.mediaId);
         assertEquals("Song 0", playing.title);
+        assertFalse(playing.hasPrevious);
+        assertFalse(playing.hasNext);
 
         controller.pause();
         waitFor(() -> !service.get().player.getPlayWhenReady());
