@@ -4,8 +4,8 @@ import androidx.media3.common.Player
 import io.github.garviza.latentjam.playback.PlaybackService
 
 /**
- * The service's player listener: the custom layout follows the play state and repeat mode, and the
- * saved playback state follows every change of item, position, state or queue.
+ * The service's player listener: the custom layout follows the play state, repeat mode and current
+ * item, and the saved playback state follows every change of item, position, state or queue.
  */
 class PlayerEventListener(private val service: PlaybackService) : Player.Listener {
 
@@ -15,6 +15,15 @@ class PlayerEventListener(private val service: PlaybackService) : Player.Listene
 
     override fun onRepeatModeChanged(repeatMode: Int) {
         service.refreshCustomLayout()
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        service.updateCustomLayout()
+    }
+
+    override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
+        // The rating button follows the current item.
+        service.updateCustomLayout()
     }
 
     override fun onEvents(player: Player, events: Player.Events) {
@@ -29,7 +38,9 @@ class PlayerEventListener(private val service: PlaybackService) : Player.Listene
                 Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED,
             ) && (player.currentMediaItem != null || events.contains(Player.EVENT_TIMELINE_CHANGED))
         ) {
-            PlaybackService.savePlaybackState(service, player)
+            PlaybackService.publishPlaybackState(service, player)
         }
+        // The tile follows every batch of events.
+        PlaybackService.syncTileState(service, player)
     }
 }

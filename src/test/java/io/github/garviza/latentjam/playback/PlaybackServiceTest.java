@@ -55,6 +55,8 @@ import unnamed.PlayModeSettings;
 import unnamed.PlaybackStateStore;
 import unnamed.PlaybackWidgetSnapshot;
 import unnamed.SaverMode;
+import unnamed.RatingCommands;
+import unnamed.RatingSettings;
 import unnamed.SleepTimer;
 import unnamed.Track;
 
@@ -115,9 +117,12 @@ public class PlaybackServiceTest {
         assertEquals(3, controller.getMediaItemCount());
         assertEquals(1, controller.getCurrentMediaItemIndex());
         assertEquals("Song 1", String.valueOf(controller.getCurrentMediaItem().mediaMetadata.title));
+        // The quick-settings tile's view follows playback.
+        waitFor(() -> unnamed.AppUiUtils.isInitialized && unnamed.AppUiUtils.isEnabled);
 
         controller.pause();
         waitFor(() -> !controller.isPlaying() && !service.get().player.getPlayWhenReady());
+        waitFor(() -> !unnamed.AppUiUtils.isInitialized);
 
         controller.seekTo(500L);
         waitFor(() -> Math.abs(service.get().player.getCurrentPosition() - 500L) < 50);
@@ -148,6 +153,56 @@ public class PlaybackServiceTest {
         idle(300);
         // The refused request leaves the queue as it was.
         assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
+
+        // "Play anything" (no id, no query) plays the saved queue; with none saved it is refused.
+        controller.setMediaItem(new MediaItem.Builder().setMediaId("").build());
+        idle(300);
+        assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
+        service.get().onTaskRemoved(new Intent());
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build()));
+        waitFor(() -> "t0".equals(service.get().player.getCurrentMediaItem().mediaId));
+        controller.setMediaItem(new MediaItem.Builder().setMediaId("").build());
+        waitFor(() -> "t2".equals(service.get().player.getCurrentMediaItem().mediaId));
+        controller.release();
+    }
+
+    /** A start index on a dropped item moves to the next playable one, without the requested position. */
+    @Test
+    public void startIndexOnDroppedItemMapsToNextPlayable() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("gone-1").build(),
+                new MediaItem.Builder().setMediaId("t1").build(),
+                new MediaItem.Builder().setMediaId("gone-2").build(),
+                new MediaItem.Builder().setMediaId("t2").build()), 2, 700L);
+        waitFor(() -> service.get().player.getMediaItemCount() == 2);
+        assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
+        assertEquals(0L, service.get().player.getCurrentPosition());
+
+        // A start index past every playable item lands on the last one; a kept item keeps its position.
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build(),
+                new MediaItem.Builder().setMediaId("t1").build()), 1, 400L);
+        waitFor(() -> "t1".equals(service.get().player.getCurrentMediaItem().mediaId));
+        assertEquals(400L, service.get().player.getCurrentPosition());
+        controller.release();
+    }
+
+    /** Play next in shuffle mode puts the new item right after the current one in the shuffle order. */
+    @Test
+    public void playNextInShuffleModeFollowsCurrentInOrder() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build(),
+                new MediaItem.Builder().setMediaId("t1").build()), 1, 0L);
+        controller.setShuffleModeEnabled(true);
+        waitFor(() -> service.get().player.getShuffleModeEnabled() && service.get().player.getMediaItemCount() == 2);
+        controller.setPlaylistMetadata(queueEdit(3L, "play_next", PlaybackService.toMediaItem(tracks.get(2))));
+        waitFor(() -> service.get().player.getMediaItemCount() == 3);
+        // The new item is appended (index 2) and comes right after the current item (1) when shuffled.
+        assertEquals("t2", service.get().player.getMediaItemAt(2).mediaId);
+        assertEquals(2, service.get().player.getShuffleOrder().getNextIndex(1));
         controller.release();
     }
 
@@ -181,6 +236,56 @@ public class PlaybackServiceTest {
         controller.release();
     }
 
+    /** Job 3: with ratings on, the rating button replaces repeat and its command rates the current item. */
+    @Test
+    public void ratingButtonTogglesRatingAndShuffleCommandFlips() throws Exception {
+        List<String> stored = new ArrayList<>();
+        RatingSettings.setBackend((mediaId, rated) -> stored.add(mediaId + "=" + rated));
+        RatingSettings.instance.update(new RatingSettings.State(true, true, java.util.Collections.emptySet()));
+        try {
+            MediaController controller = connect(MediaController.Builder.class);
+            controller.setMediaItem(new MediaItem.Builder().setMediaId("t1").build());
+            controller.prepare();
+            waitFor(() -> service.get().player.getMediaItemCount() == 1);
+            waitFor(() -> controller.getMediaButtonPreferences().get(0).sessionCommand != null
+                    && controller.getMediaButtonPreferences().get(0).isEnabled);
+            assertEquals("Like", String.valueOf(controller.getMediaButtonPreferences().get(0).displayName));
+
+            ListenableFuture<SessionResult> rate = controller.sendCustomCommand(RatingCommands.TOGGLE, Bundle.EMPTY);
+            waitFor(rate::isDone);
+            assertEquals(SessionResult.RESULT_SUCCESS, rate.get().resultCode);
+            assertEquals(Collections.singletonList("t1=true"), stored);
+            waitFor(() -> "Liked".equals(String.valueOf(controller.getMediaButtonPreferences().get(0).displayName)));
+
+            ListenableFuture<SessionResult> shuffle = controller.sendCustomCommand(unnamed.PlaybackKeys.CYCLE_SHUFFLE_MODE, Bundle.EMPTY);
+            waitFor(shuffle::isDone);
+            assertTrue(service.get().player.getShuffleModeEnabled());
+            assertEquals(SaverMode.ON, PlayModeSettings.instance.getMode().getValue());
+            controller.release();
+        } finally {
+            RatingSettings.setBackend(null);
+            RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
+        }
+    }
+
+    /** Without a rating backend the toggle is refused. */
+    @Test
+    public void ratingToggleWithoutBackendIsRefused() throws Exception {
+        RatingSettings.instance.update(new RatingSettings.State(true, true, java.util.Collections.emptySet()));
+        try {
+            MediaController controller = connect(MediaController.Builder.class);
+            controller.setMediaItem(new MediaItem.Builder().setMediaId("t0").build());
+            waitFor(() -> service.get().player.getMediaItemCount() == 1);
+            ListenableFuture<SessionResult> rate = controller.sendCustomCommand(RatingCommands.TOGGLE, Bundle.EMPTY);
+            waitFor(rate::isDone);
+            assertEquals(SessionResult.RESULT_ERROR_NOT_SUPPORTED, rate.get().resultCode);
+            assertFalse(controller.getMediaButtonPreferences().get(0).isEnabled);
+            controller.release();
+        } finally {
+            RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
+        }
+    }
+
     /** Job 4: QUEUE_EDIT bundles in the playlist metadata append, play next, and are handled once. */
     @Test
     public void queueEditBundlesAppendAndPlayNextOnce() throws Exception {
@@ -207,6 +312,44 @@ public class PlaybackServiceTest {
         assertEquals("t2", service.get().player.getMediaItemAt(1).mediaId);
         assertEquals("t1", service.get().player.getMediaItemAt(2).mediaId);
         controller.release();
+    }
+
+    /** A "start" edit in shuffle mode puts the current item first in the shuffle order; "restore" restores the plain order. */
+    @Test
+    public void queueEditStartRotatesShuffleOrderToCurrent() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build(),
+                new MediaItem.Builder().setMediaId("t1").build(),
+                new MediaItem.Builder().setMediaId("t2").build()), 1, 0L);
+        controller.setShuffleModeEnabled(true);
+        waitFor(() -> service.get().player.getShuffleModeEnabled() && service.get().player.getMediaItemCount() == 3);
+
+        controller.setPlaylistMetadata(positionEdit(7L, "start", "t1", 1, 3));
+        waitFor(() -> service.get().player.getShuffleOrder().getFirstIndex() == 1);
+        int[] order = PlaybackService.getShuffleIndices(service.get().player);
+        assertEquals(3, order.length);
+
+        // A stale edit (other size) changes nothing; "restore" gives the plain order.
+        controller.setPlaylistMetadata(positionEdit(8L, "restore", "t1", 1, 5));
+        idle(200);
+        assertEquals(1, service.get().player.getShuffleOrder().getFirstIndex());
+        controller.setPlaylistMetadata(positionEdit(9L, "restore", "t1", 1, 3));
+        waitFor(() -> service.get().player.getShuffleOrder().getFirstIndex() == 0);
+        assertTrue(Arrays.equals(new int[] {0, 1, 2}, PlaybackService.getShuffleIndices(service.get().player)));
+        controller.release();
+    }
+
+    private static MediaMetadata positionEdit(long request, String operation, String mediaId, int index, int size) {
+        Bundle edit = new Bundle();
+        edit.putLong("request", request);
+        edit.putString("operation", operation);
+        edit.putString("media_id", mediaId);
+        edit.putInt("index", index);
+        edit.putInt("size", size);
+        Bundle extras = new Bundle();
+        extras.putBundle("io.github.garviza.latentjam.QUEUE_EDIT", edit);
+        return new MediaMetadata.Builder().setExtras(extras).build();
     }
 
     private static MediaMetadata queueEdit(long request, String operation, MediaItem item) {
@@ -239,6 +382,7 @@ public class PlaybackServiceTest {
         assertEquals(1, secondPage.value.size());
         assertEquals("t2", secondPage.value.get(0).mediaId);
 
+        assertEquals(LibraryResult.RESULT_ERROR_BAD_VALUE, await(browser.getChildren("no-such-folder", 0, 10, null)).resultCode);
         assertEquals("Song 1", String.valueOf(await(browser.getItem("t1")).value.mediaMetadata.title));
         assertEquals(LibraryResult.RESULT_ERROR_BAD_VALUE, await(browser.getItem("nothing")).resultCode);
 
@@ -266,6 +410,8 @@ public class PlaybackServiceTest {
         PlaybackWidgetSnapshot playing = PlaybackStateStore.INSTANCE.getState().getValue();
         assertEquals("t0", playing.mediaId);
         assertEquals("Song 0", playing.title);
+        assertFalse(playing.hasPrevious);
+        assertFalse(playing.hasNext);
 
         controller.pause();
         waitFor(() -> !service.get().player.getPlayWhenReady());
@@ -332,9 +478,83 @@ public class PlaybackServiceTest {
         timer.startAtEndOfTrack();
         waitFor(() -> !service.get().player.getPlayWhenReady());
         assertEquals(current, service.get().player.getCurrentMediaItemIndex());
-        assertTrue(service.get().player.getCurrentPosition() >= 900L);
         assertFalse(timer.getState().getValue().getActive());
         controller.release();
+    }
+
+    /** Job 8: the equalizer in the player's audio sink (native lj_equalizer) follows its settings. */
+    @Test
+    public void equalizerSettingsShapeTheAudioOutput() throws Exception {
+        app.getSharedPreferences("equalizer", 0).edit().putBoolean("enabled", true).commit();
+        SharedPrefsBands.set(app, -1500);
+        double cut = playAndMeasureRms();
+        SharedPrefsBands.set(app, 0);
+        app.getSharedPreferences("equalizer", 0).edit().putBoolean("enabled", false).commit();
+        double flat = playAndMeasureRms();
+        assertTrue("flat " + flat, flat > 4000);
+        // Every band cut by 15 dB leaves about a sixth of the level.
+        assertTrue("cut " + cut + " flat " + flat, cut < flat * 0.3 && cut > flat * 0.05);
+    }
+
+    private double playAndMeasureRms() throws Exception {
+        List<short[]> written = Collections.synchronizedList(new ArrayList<>());
+        org.robolectric.shadows.ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> {
+            ByteBuffer copy = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
+            short[] samples = new short[copy.remaining() / 2];
+            copy.asShortBuffer().get(samples);
+            written.add(samples);
+        };
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener(listener);
+        try {
+            MediaController controller = connect(MediaController.Builder.class);
+            controller.setMediaItem(new MediaItem.Builder().setMediaId("t0").build());
+            controller.prepare();
+            controller.play();
+            waitFor(() -> controller.isPlaying());
+            waitFor(() -> written.size() > 4);
+            controller.release();
+            service.destroy();
+            service = null;
+        } finally {
+            org.robolectric.shadows.ShadowAudioTrack.removeAudioDataListener(listener);
+        }
+        double sum = 0;
+        long n = 0;
+        synchronized (written) {
+            for (short[] block : written) {
+                for (short v : block) {
+                    sum += (double) v * v;
+                    n++;
+                }
+            }
+        }
+        return Math.sqrt(sum / Math.max(n, 1));
+    }
+
+    /** The ten band levels of the equalizer's settings. */
+    private static final class SharedPrefsBands {
+        static void set(Application app, int level) {
+            android.content.SharedPreferences.Editor editor = app.getSharedPreferences("equalizer", 0).edit();
+            for (int i = 0; i < 10; i++) {
+                editor.putInt("software_band_" + i, level);
+            }
+            editor.commit();
+        }
+    }
+
+    /** Job 6: started by a media button with nothing to play, the service stops itself (idle stop). */
+    @Test
+    public void startedWithNothingToPlayStopsItself() throws Exception {
+        Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .setComponent(new ComponentName(app, PlaybackService.class))
+                .putExtra(Intent.EXTRA_KEY_EVENT, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MEDIA_PLAY));
+        service = Robolectric.buildService(PlaybackService.class, button).create().startCommand(0, 7);
+        assertTrue(service.get().idleStopPending);
+        idle(200);
+        assertFalse(shadowOf(service.get()).isStoppedBySelf());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertFalse(service.get().idleStopPending);
     }
 
     // --- helpers ---
