@@ -21,6 +21,13 @@ public final class AnalyticsHandler {
     public static final AppScope scope = new AppScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     /** Signals that the library or the settings changed. */
     public static final EventBus events = new EventBus();
+    /** A pending value that the start's media-browse hook (PluralResourceProvider 14) clears when it runs. */
+    public static final ValueState pending = new ValueState(null);
+    /** A value that DispatchLambda clears before it launches an item move. */
+    public static final ValueState current = new ValueState(null);
+
+    /** The running library analysis, which the analysis foreground service cancels when its time runs out. */
+    public static volatile AnalysisTask callback;
 
     private AnalyticsHandler() {
     }
@@ -41,5 +48,10 @@ public final class AnalyticsHandler {
     /** The container's single of the given class. */
     public static Object get(Class<?> type) {
         return getKoin().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** The settings (ServiceFactory case 7's single). */
+    public static AppSettings getAppState() {
+        return (AppSettings) get(AppSettings.class);
     }
 }
