@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+
+import io.github.garviza.latentjam.R;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The widgets drawn from the saved playback state (PlaybackStateStore, as the playback service
+ * saves it): texts, artwork and play/pause of each kind, the buttons' broadcasts to the widget
+ * action receiver, and the widget without media access. The providers and WidgetUpdater, which
+ * hand these views to AppWidgetManager, are not built yet (see the part's report).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SurfacesTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    private void save(String mediaId, String title, String artist, boolean playing) {
+        PlaybackStateStore.save(app, new PlaybackWidgetSnapshot(0L, mediaId, title, artist, null, playing, 1000L,
+                180000L, true, true, RepeatMode.ONE, SaverMode.SMART, null, -1L, -1, 0L));
+    }
+
+    private View draw(WidgetProvider kind, Bitmap art) {
+        RemoteViews views = WidgetViews.build(app, kind, 7, ImageSourceResolver.resolveSource(app), art,
+                BitmapEncoder.encode(art));
+        return views.apply(app, new FrameLayout(app));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachWidgetDrawsTheSavedPlaybackState() {
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(35));
+        save("track-1", "Blue in Green", "Bill Evans", true);
+        Bitmap art = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        art.eraseColor(0xff336699);
+        for (WidgetProvider kind : WidgetProvider.values()) {
+            View root = draw(kind, art);
+            assertEquals(kind.name(), "Blue in Green", text(root, R.id.widget_title));
+            assertEquals(kind.name(), "Bill Evans", text(root, R.id.widget_artist));
+            assertEquals(kind.name(), app.getString(R.string.widget_pause),
+                    root.findViewById(R.id.widget_play_pause).getContentDescription());
+            ImageView artwork = root.findViewById(R.id.widget_artwork);
+            assertTrue(artwork.getDrawable() instanceof BitmapDrawable);
+            assertEquals(0xff336699, ((BitmapDrawable) artwork.getDrawable()).getBitmap().getPixel(0, 0));
+        }
+        // Paused, and nothing queued: the widget says so.
+        save("track-1", "Blue in Green", "Bill Evans", false);
+        assertEquals(app.getString(R.string.widget_play),
+                draw(WidgetProvider.PULSE, art).findViewById(R.id.widget_play_pause).getContentDescription());
+        save("", "", "", false);
+        assertEquals(app.getString(R.string.widget_nothing_playing), text(draw(WidgetProvider.DECK, art), R.id.widget_title));
+    }
+
+    @Test
+    public void widgetButtonsBroadcastTheirActionsToTheReceiver() {
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(35));
+        save("track-1", "So What", "Miles Davis", false);
+        View deck = draw(WidgetProvider.DECK, (Bitmap) WidgetViews.fallbackBitmap.getValue());
+        int[] buttons = {R.id.widget_previous, R.id.widget_play_pause, R.id.widget_next, R.id.widget_repeat, R.id.widget_shuffle};
+        String[] actions = {"PREVIOUS", "PLAY_PAUSE", "NEXT", "CYCLE_REPEAT", "CYCLE_SHUFFLE"};
+        for (int i = 0; i < buttons.length; i++) {
+            assertTrue(deck.findViewById(buttons[i]).performClick());
+            ShadowLooper.idleMainLooper();
+            List<Intent> sent = shadowOf(app).getBroadcastIntents();
+            Intent last = sent.get(sent.size() - 1);
+            assertEquals("io.github.garviza.latentjam.widget." + actions[i], last.getAction());
+            assertEquals("io.github.garviza.latentjam.app.PlaybackWidgetActionReceiver", last.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void withoutMediaAccessTheWidgetAsksForItAndOpensTheApp() {
+        shadowOf(app).denyPermissions(WidgetViews.audioPermission(35));
+        save("track-1", "So What", "Miles Davis", true);
+        View root = draw(WidgetProvider.PORTAL, (Bitmap) WidgetViews.fallbackBitmap.getValue());
+        assertEquals(app.getString(R.string.widget_needs_access), text(root, R.id.widget_title));
+        assertEquals(app.getString(R.string.widget_play), root.findViewById(R.id.widget_play_pause).getContentDescription());
+        assertTrue(root.performClick());
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("io.github.garviza.latentjam.app.MainActivity", opened.getComponent().getClassName());
+        assertTrue(opened.getBooleanExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", false));
+    }
+}
