@@ -15,7 +15,7 @@ import unnamed.ImageComponents;
 import unnamed.EventBus;
 import unnamed.SettingsChannel;
 import unnamed.MediaHolder;
-import unnamed.WidgetBitmapLoader;
+import unnamed.WidgetUpdater;
 import unnamed.FieldCodec;
 import unnamed.MutationPolicy;
 import unnamed.PluralResourceProvider;
@@ -226,7 +226,7 @@ public final class LatentJamApplication extends Application implements ImageLoad
         this.lastDensityDpi = getResources().getConfiguration().densityDpi;
         this.lastOrientation = getResources().getConfiguration().orientation;
         AppLock dispatcherLock = AppDispatchers.INSTANCE;
-        WidgetBitmapLoader.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
+        WidgetUpdater.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
     }
 
     @Override // android.app.Application, android.content.ComponentCallbacks
@@ -241,7 +241,7 @@ public final class LatentJamApplication extends Application implements ImageLoad
             this.lastDensityDpi = configuration.densityDpi;
             this.lastOrientation = configuration.orientation;
             AppLock dispatcherLock = AppDispatchers.INSTANCE;
-            WidgetBitmapLoader.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
+            WidgetUpdater.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
         }
     }
 }
