@@ -50,6 +50,11 @@ public final class ArrayUtils {
         return out;
     }
 
+    /** {@code Array.toSet()}: the distinct elements in their first order. */
+    public static java.util.Set toSet(Object[] elements) {
+        return new java.util.LinkedHashSet(Arrays.asList(elements));
+    }
+
     /** kotlin.collections.indexOf on an IntArray: the first position of value, or -1. */
     public static int indexOf(int value, int[] array) {
         for (int i = 0; i < array.length; i++) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.sequences.Sequence;
-
-/** Kotlin's Sequence under the name ArrayIterable gives it. */
-public interface ClosedRange extends Sequence {
+/**
+ * Marks the values that iterate as a sequence of elements (an Iterable view).
+ */
+public interface ClosedRange {
 }

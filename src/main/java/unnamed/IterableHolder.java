@@ -1,6 +1,8 @@
 package unnamed;
 
-/** An Iterable seen as a sequence (asSequence): items is the iterable. */
+/**
+ * Holds an Iterable of items for a view that iterates them.
+ */
 public final class IterableHolder {
     public final Object items;
 
