@@ -77,8 +77,14 @@ public final class CollectionUtilsKt {
         return (ArrayList) CollectionsKt.plus(items, more);
     }
 
-    public static Iterable withIndex(Iterable items) {
-        return CollectionsKt.withIndex(items);
+    /** withIndex(): each element with its index, as a sequence over IndexedValue (fields index and value). */
+    public static ArrayIterable withIndex(Iterable items) {
+        ArrayList indexed = new ArrayList();
+        int i = 0;
+        for (Object item : items) {
+            indexed.add(new IndexedValue(i++, item));
+        }
+        return new ArrayIterable(1, new IterableHolder(indexed));
     }
 
     public static Sequence asSequence(Iterable items) {
@@ -111,5 +117,18 @@ public final class CollectionUtilsKt {
     /** {@code list + element}: a new list with the element at the end. */
     public static List append(Object element, Collection list) {
         return CollectionsKt.plus(list, element);
+    }
+
+    /** joinToString with the compiler's mask of defaulted parameters (see ListUtils). */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** list + element, as a new ArrayList. */
+    public static ArrayList plusElement(Object element, java.util.Collection list) {
+        ArrayList out = new ArrayList(list);
+        out.add(element);
+        return out;
     }
 }

@@ -12,4 +12,8 @@ public final class Collections2 {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static int sizeHint(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }

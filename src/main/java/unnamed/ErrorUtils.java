@@ -32,4 +32,9 @@ public final class ErrorUtils {
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The else branch of an exhaustive {@code when}: throws NoWhenBranchMatchedException. */
+    public static void reportUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

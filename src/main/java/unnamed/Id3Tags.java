@@ -9,6 +9,105 @@ import java.util.Map;
 import java.util.Set;
 
 public final class Id3Tags {
+    /*
+     * The text, number and list helpers below are the facade members the code calls under
+     * ComposeUtils2, MathUtils, PlaybackUtils and UiHelpers2; those classes are not in the build yet.
+     */
+    private static final class ComposeUtils2 {
+        static java.nio.charset.Charset charset(int encoding) {
+            switch (encoding) {
+                case 0: return java.nio.charset.StandardCharsets.ISO_8859_1;
+                case 1: return java.nio.charset.StandardCharsets.UTF_16;
+                case 2: return java.nio.charset.StandardCharsets.UTF_16BE;
+                case 3: return java.nio.charset.StandardCharsets.UTF_8;
+                default: return null;
+            }
+        }
+
+        /** bytes[start, end) in the ID3 text encoding (0 Latin-1, 1 UTF-16 with BOM, 2 UTF-16BE, 3 UTF-8); null for another. */
+        static String decodeBytes(int encoding, int start, int end, byte[] bytes) {
+            java.nio.charset.Charset cs = charset(encoding);
+            if (cs == null || start > end || end > bytes.length) {
+                return null;
+            }
+            return new String(bytes, start, end - start, cs);
+        }
+
+        /**
+         * Like decodeBytes, for a value that follows a description starting at descriptionStart: a
+         * UTF-16 value without a byte order mark takes the description's.
+         */
+        static String decodeWithByteOrderMark(int encoding, byte[] bytes, int descriptionStart, int start, int end) {
+            if (encoding == 1 && end - start >= 2 && descriptionStart + 2 <= bytes.length) {
+                boolean valueHasMark = (bytes[start] == (byte) 0xFF && bytes[start + 1] == (byte) 0xFE) || (bytes[start] == (byte) 0xFE && bytes[start + 1] == (byte) 0xFF);
+                boolean littleEndian = bytes[descriptionStart] == (byte) 0xFF && bytes[descriptionStart + 1] == (byte) 0xFE;
+                if (!valueHasMark && littleEndian && start <= end && end <= bytes.length) {
+                    return new String(bytes, start, end - start, java.nio.charset.StandardCharsets.UTF_16LE);
+                }
+            }
+            return decodeBytes(encoding, start, end, bytes);
+        }
+
+        static boolean isLatin1(String text) {
+            for (int i = 0; i < text.length(); i++) {
+                if (text.charAt(i) > 0xFF) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        /** A text frame body: the encoding byte chosen for the text and version, then the text. */
+        static byte[] encodeString(String text, Id3Version version) {
+            int encoding = chooseEncoding(version, text);
+            return SetUtils.concatBytes(new byte[]{(byte) encoding}, encodeText(encoding, text));
+        }
+
+        /** bytes[start, end) with each 0xFF 0x00 pair turned back into 0xFF. */
+        static byte[] removeUnsynchronization(byte[] bytes, int start, int end) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(end - start);
+            for (int i = start; i < end; i++) {
+                out.write(bytes[i]);
+                if (bytes[i] == (byte) 0xFF && i + 1 < end && bytes[i + 1] == 0) {
+                    i++;
+                }
+            }
+            return out.toByteArray();
+        }
+    }
+
+    private static final class MathUtils {
+        /** The number before a '/' ("3" of "3/12"), or null. */
+        static Integer parseIntOrNull(String text) {
+            if (text == null) {
+                return null;
+            }
+            return kotlin.text.StringsKt.toIntOrNull(StringSearch.strip(StringSearch.substringBefore(text, '/')).toString());
+        }
+    }
+
+    private static final class PlaybackUtils {
+        /** A positive whole number, or null. */
+        static Integer parsePositiveInt(String text) {
+            Integer value = kotlin.text.StringsKt.toIntOrNull(StringSearch.strip(text).toString());
+            return value != null && value > 0 ? value : null;
+        }
+    }
+
+    private static final class UiHelpers2 {
+        /** The ';'-separated values, trimmed and non-empty; empty unless there are at least two. */
+        static java.util.List splitSemicolonList(String raw) {
+            ArrayList result = new ArrayList();
+            for (String part : raw.split(";")) {
+                String t = part.trim();
+                if (!t.isEmpty()) {
+                    result.add(t);
+                }
+            }
+            return result.size() > 1 ? result : EmptyList.INSTANCE;
+        }
+    }
+
     public static final Id3Tags INSTANCE = new Id3Tags();
     public static final Set originalTagIds;
     public static final Map originalFlags = MapUtils.mapOf(new Pair3("ORIGINALYEAR", Boolean.TRUE), new Pair3("ORIGINALDATE", Boolean.FALSE));
@@ -506,7 +605,7 @@ public final class Id3Tags {
         return null;
     }
 
-    public static ParsedTags parseMetadata(byte[] bArr, byte[] bArr2) {
+    public static ParsedId3Tags parseMetadata(byte[] bArr, byte[] bArr2) {
         Tag parseId3Tag = ComposeUtilsKt.parseId3Tag(bArr);
         if (parseId3Tag instanceof Id3v2Footer) {
             return null;
@@ -698,7 +797,7 @@ public final class Id3Tags {
                 originals.add(parseOriginal);
             }
         }
-        return new ParsedTags(id3Version, textValue, textValue2, textValue3, textValue4, textValue5, year, textValue6, textValue7, str3, frontCover, i2, secondCover, list3, artists, originals, otherKeys);
+        return new ParsedId3Tags(id3Version, textValue, textValue2, textValue3, textValue4, textValue5, year, textValue6, textValue7, str3, frontCover, i2, secondCover, list3, artists, originals, otherKeys);
     }
 
     public static FooterInfo readFooter(byte[] bArr) {

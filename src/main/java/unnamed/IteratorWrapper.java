@@ -9,16 +9,20 @@ import java.util.NoSuchElementException;
 public final class IteratorWrapper implements Iterator {
     public final Object[] array;
     public final Iterator delegate;
+    /** The same iterator as delegate, under the name the tag code reads it by. */
+    public final Iterator inner;
     public int index;
 
     public IteratorWrapper(Object[] array) {
         this.array = array;
         this.delegate = null;
+        this.inner = null;
     }
 
     public IteratorWrapper(Iterator delegate) {
         this.array = null;
         this.delegate = delegate;
+        this.inner = delegate;
     }
 
     @Override

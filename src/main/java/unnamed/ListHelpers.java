@@ -12,4 +12,13 @@ public final class ListHelpers {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** addAll(elements) on the list. */
+    public static boolean addAllItems(java.util.ArrayList list, Iterable elements) {
+        boolean changed = false;
+        for (Object e : elements) {
+            changed |= list.add(e);
+        }
+        return changed;
+    }
 }

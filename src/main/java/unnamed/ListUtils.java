@@ -105,4 +105,15 @@ public final class ListUtils {
     public static Object pickOne(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.random(items, kotlin.random.Random.Default);
     }
+
+    /**
+     * The frames stored in bytes (frame headers and bodies with no tag header) in the tag's version,
+     * or null when there are none to read or they are malformed.
+     */
+    public static List parseFrames(byte[] bytes, Id3Version version, List frames) {
+        if (bytes == null) {
+            return null;
+        }
+        return ComposeUtilsKt.parseId3Frames(bytes, 0, bytes.length, version);
+    }
 }

@@ -41,4 +41,9 @@ public final class MediaUtils {
         }
         return sum;
     }
+
+    /** The picture's digest as a tag snapshot keeps it. */
+    public static DigestRecord newDigestRecord(String mimeType, byte[] bytes) {
+        return new DigestRecord(mimeType, bytes.length, Comparator2.computeHash(bytes));
+    }
 }

@@ -51,4 +51,14 @@ public final class SetUtils {
     public static java.util.Set combine(Object... elements) {
         return ResourceSets.of(elements);
     }
+
+    /** a + b. */
+    public static byte[] concatBytes(byte[] a, byte[] b) {
+        return ArrayUtils.concat(a, b);
+    }
+
+    /** bytes[from, to) as a new array. */
+    public static byte[] copyRange(byte[] bytes, int from, int to) {
+        return ArrayCopies.copyRange(bytes, from, to);
+    }
 }

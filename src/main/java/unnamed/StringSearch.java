@@ -41,4 +41,39 @@ public final class StringSearch {
     public static Character firstOrNull(CharSequence text) {
         return StringsKt.firstOrNull(text);
     }
+
+    /** text.trim(c): the text without c at either end. */
+    public static String trimChar(String text, char c) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && text.charAt(start) == c) {
+            start++;
+        }
+        while (end > start && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
+    /** text.trim(): without leading and trailing whitespace. */
+    public static CharSequence strip(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** text.substringAfter(delimiter, missing): the part after the first delimiter, or missing. */
+    public static String replaceChar(String text, char delimiter, String missing) {
+        int i = text.indexOf(delimiter);
+        return i < 0 ? missing : text.substring(i + 1);
+    }
+
+    /** text.substringBefore(delimiter): the part before the first delimiter, or the whole text. */
+    public static String substringBefore(String text, char delimiter) {
+        int i = text.indexOf(delimiter);
+        return i < 0 ? text : text.substring(0, i);
+    }
+
+    /** text.take(n): the first n characters. */
+    public static String take(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -226,5 +227,159 @@ public class LibraryTagsTest {
         // A file whose last box runs past its end.
         byte[] cut = Arrays.copyOf(moov, moov.length - 1);
         assertNull(Mp4BoxParser.readBoxes(reader(cut)));
+    }
+
+    private static byte[] cat(byte[]... parts) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) out.write(p);
+        return out.toByteArray();
+    }
+
+    /** A v2.4 (sync-safe sizes) or v2.3 frame with the given payload. */
+    private static byte[] rawFrame(String id, byte[] payload, boolean v24) throws IOException {
+        int n = payload.length;
+        byte[] h = new byte[10];
+        System.arraycopy(id.getBytes(StandardCharsets.ISO_8859_1), 0, h, 0, 4);
+        if (v24) {
+            h[4] = (byte) (n >> 21 & 127); h[5] = (byte) (n >> 14 & 127); h[6] = (byte) (n >> 7 & 127); h[7] = (byte) (n & 127);
+        } else {
+            h[4] = (byte) (n >> 24); h[5] = (byte) (n >> 16); h[6] = (byte) (n >> 8); h[7] = (byte) n;
+        }
+        return cat(h, payload);
+    }
+
+    private static byte[] latin1(String s) {
+        return s.getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private static byte[] id3Tag(int version, int flags, byte[] frames, int padding) throws IOException {
+        int n = frames.length + padding;
+        return cat(new byte[]{'I', 'D', '3', (byte) version, 0, (byte) flags,
+                (byte) (n >> 21 & 127), (byte) (n >> 14 & 127), (byte) (n >> 7 & 127), (byte) (n & 127)}, frames, new byte[padding]);
+    }
+
+    private static byte[] richTag() throws IOException {
+        return id3Tag(4, 0, cat(
+                rawFrame("TIT2", cat(new byte[]{3}, "Caf\u00e9 \u266b".getBytes(StandardCharsets.UTF_8)), true),
+                rawFrame("TPE1", cat(new byte[]{1}, "Artist A; Artist B".getBytes(StandardCharsets.UTF_16)), true),
+                rawFrame("TALB", cat(new byte[]{0}, latin1("Album")), true),
+                rawFrame("TDRC", cat(new byte[]{0}, latin1("2001-05-02")), true),
+                rawFrame("TRCK", cat(new byte[]{0}, latin1("3/12")), true),
+                rawFrame("TXXX", cat(new byte[]{0}, latin1("ARTISTS\u0000Artist A\u0000Artist B")), true),
+                rawFrame("TDOR", cat(new byte[]{0}, latin1("2001")), true),
+                rawFrame("USLT", cat(new byte[]{0}, latin1("eng"), latin1("\u0000la la la")), true),
+                rawFrame("APIC", cat(new byte[]{0}, latin1("image/png\u0000"), new byte[]{3}, latin1("\u0000"), new byte[]{1, 2, 3, 4}), true),
+                rawFrame("APIC", cat(new byte[]{0}, latin1("image/jpeg\u0000"), new byte[]{0}, latin1("other\u0000"), new byte[]{9, 9}), true),
+                rawFrame("COMM", cat(new byte[]{0}, latin1("eng\u0000note")), true)), 64);
+    }
+
+    @Test
+    public void id3TagsReadTextLyricsCoversAndArtists() throws IOException {
+        byte[] tag = richTag();
+        ParsedId3Tags parsed = Id3Tags.parseMetadata(tag, null);
+        assertNotNull(parsed);
+        assertEquals(Id3Version.V2_4, parsed.version);
+        assertEquals("Caf\u00e9 \u266b", parsed.title);
+        assertEquals("Artist A; Artist B", parsed.artist);
+        assertEquals("Album", parsed.album);
+        assertEquals("2001-05-02", parsed.year);
+        assertEquals("3/12", parsed.track);
+        assertEquals("la la la", parsed.lyrics);
+        assertEquals(Arrays.asList("Artist A", "Artist B"), parsed.artists);
+        // The front cover (picture type 3) and the next pick (type 0, other) as digests; one picture
+        // besides the front.
+        assertEquals(new DigestRecord("image/png", 4, Comparator2.computeHash(new byte[]{1, 2, 3, 4})), parsed.frontCover);
+        assertEquals("image/jpeg", parsed.secondCover.mimeType);
+        assertEquals(1, parsed.otherPictures);
+        assertEquals(1, parsed.originals.size());
+        assertEquals("2001", ((OriginalValue) parsed.originals.get(0)).value);
+        // COMM and TDOR are "other" frames, keyed by id and payload hash.
+        assertEquals(2, parsed.otherKeys.size());
+        assertTrue(((String) parsed.otherKeys.get(0)).startsWith("original:TDOR:"));
+        assertTrue(((String) parsed.otherKeys.get(1)).startsWith("COMM:"));
+        // CRC-32 of the standard check string.
+        assertEquals(0xCBF43926L, Comparator2.computeHash("123456789".getBytes(StandardCharsets.US_ASCII)));
+    }
+
+    private static TagData edit(final String title, final String artist, final String year, final String track, final String lyrics, final CoverSource cover) {
+        return new TagData() {
+            public String getTitle() { return title; }
+            public String getArtist() { return artist; }
+            public String getAlbum() { return null; }
+            public String getAlbumArtist() { return null; }
+            public String getGenre() { return null; }
+            public String getYear() { return year; }
+            public String getTrackNumber() { return track; }
+            public String getTrackTotal() { return null; }
+            public String getDiscNumber() { return null; }
+            public String getDiscTotal() { return null; }
+            public String getLyrics() { return lyrics; }
+            public boolean getKeepOriginals() { return true; }
+            public CoverSource getCoverArt() { return cover; }
+        };
+    }
+
+    @Test
+    public void id3TagsWriteEditsFrameByFrame() throws IOException {
+        TagBody body = ((Id3v2Tag) ComposeUtilsKt.parseId3Tag(richTag())).body;
+        List frames = Id3Tags.INSTANCE.writeTags(Id3Version.V2_4, body.frames,
+                edit("New title", "Solo", "1999", "4", "", RemoveCover.REMOVE));
+        assertEquals("New title", Id3Tags.getTextValue(Id3Version.V2_4, frames, "TIT2"));
+        assertEquals("TIT2", ((Frame) frames.get(0)).id);
+        assertEquals("Solo", Id3Tags.getTextValue(Id3Version.V2_4, frames, "TPE1"));
+        // One artist: the ARTISTS frame goes.
+        assertTrue(Id3Tags.getArtists(Id3Version.V2_4, frames).isEmpty());
+        assertEquals("1999", Id3Tags.getTextValue(Id3Version.V2_4, frames, "TDRC"));
+        // The original date repeated the old year, so it follows the new one.
+        assertEquals("1999", Id3Tags.getTextValue(Id3Version.V2_4, frames, "TDOR"));
+        // A new track number keeps the stored total.
+        assertEquals("4/12", Id3Tags.getTextValue(Id3Version.V2_4, frames, "TRCK"));
+        List<String> ids = new ArrayList<>();
+        for (Object f : frames) ids.add(((Frame) f).id);
+        // Blank lyrics remove USLT; the front cover goes and the other picture stays.
+        assertFalse(ids.contains("USLT"));
+        assertEquals(1, Collections.frequency(ids, "APIC"));
+        assertEquals("image/jpeg", Id3Tags.findFrontCover(Id3Version.V2_4, frames).getMimeType());
+
+        // v2.3: a new front cover and lyrics, UTF-16 for text outside Latin-1.
+        List v23 = Id3Tags.INSTANCE.writeTags(Id3Version.V2_3, new ArrayList(),
+                edit("\u266b", null, "2020-01-01", null, "words", new ImageCover("image/png", new byte[]{7, 7})));
+        assertEquals("\u266b", Id3Tags.getTextValue(Id3Version.V2_3, v23, "TIT2"));
+        assertEquals(1, ((Frame) v23.get(0)).payload[0]);
+        // Before 2.4 only the four-digit year is written, as TYER.
+        assertEquals("2020", Id3Tags.getTextValue(Id3Version.V2_3, v23, "TYER"));
+        assertEquals("words", Id3Tags.parseLyrics((Frame) v23.get(v23.size() - 2), Id3Version.V2_3).getText());
+        CoverArt cover = Id3Tags.findFrontCover(Id3Version.V2_3, v23);
+        assertEquals("image/png", cover.getMimeType());
+        assertArrayEquals(new byte[]{7, 7}, cover.getDescriptionBytes());
+    }
+
+    @Test
+    public void id3TagParserRefusesMalformedTags() throws IOException {
+        byte[] frames = rawFrame("TIT2", cat(new byte[]{0}, latin1("x")), true);
+        assertNull(ComposeUtilsKt.parseId3Tag(latin1("not a tag at all")));
+        assertEquals(FooterInfo.UNSUPPORTED_VERSION, ((Id3v2Footer) ComposeUtilsKt.parseId3Tag(id3Tag(2, 0, frames, 0))).info);
+        assertEquals(FooterInfo.UNSYNCHRONISED, Id3Tags.readFooter(id3Tag(4, 0x80, frames, 0)));
+        assertEquals(FooterInfo.UNKNOWN_HEADER_FLAGS, Id3Tags.readFooter(id3Tag(3, 0x10, frames, 0)));
+        assertEquals(FooterInfo.BAD_FOOTER, Id3Tags.readFooter(id3Tag(4, 0x10, frames, 0)));
+        // A v2.3 extended header must be 6 or 10 bytes.
+        assertEquals(FooterInfo.BAD_EXTENDED_HEADER, Id3Tags.readFooter(id3Tag(3, 0x40, cat(new byte[]{0, 0, 0, 7}, new byte[7], frames), 0)));
+        byte[] whole = id3Tag(4, 0, frames, 0);
+        assertEquals(FooterInfo.TRUNCATED, Id3Tags.readFooter(Arrays.copyOf(whole, whole.length - 1)));
+        byte[] bad = whole.clone();
+        bad[10 + 7] = 100; // the frame claims more than the tag holds
+        assertEquals(FooterInfo.MALFORMED_FRAMES, Id3Tags.readFooter(bad));
+        assertNull(Id3Tags.parseMetadata(bad, null));
+        // A v2.4 tag written with plain (not sync-safe) frame sizes still reads.
+        byte[] big = cat(new byte[]{0}, latin1(new String(new char[200]).replace('\0', 'b')));
+        byte[] plain = id3Tag(4, 0, cat(rawFrame("TALB", big, false), rawFrame("TIT2", cat(new byte[]{0}, latin1("t")), true)), 0);
+        TagBody body = ((Id3v2Tag) ComposeUtilsKt.parseId3Tag(plain)).body;
+        assertEquals(2, body.frames.size());
+        assertEquals("t", Id3Tags.getTextValue(Id3Version.V2_4, body.frames, "TIT2"));
+        // A valid v2.4 footer is accepted.
+        byte[] withFooter = id3Tag(4, 0x10, frames, 0);
+        byte[] footer = withFooter.clone();
+        footer[0] = '3'; footer[1] = 'D'; footer[2] = 'I';
+        assertTrue(ComposeUtilsKt.parseId3Tag(cat(withFooter, Arrays.copyOf(footer, 10))) instanceof Id3v2Tag);
     }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A picture frame (APIC) read from a tag: its index among the frames, picture type, MIME type, the
+ * leading bytes (text encoding byte and description with its terminator) and the image data. The
+ * getters keep the names the code calls them by: getPictureBytes gives the leading bytes (what a
+ * rewritten frame copies), getDescriptionBytes the image data (what is hashed).
+ */
+public final class CoverArt {
+    public final int index;
+    public final int pictureType;
+    public final String mimeType;
+    public final byte[] leading;
+    public final byte[] image;
+
+    public CoverArt(int index, int pictureType, String mimeType, byte[] leading, byte[] image) {
+        this.index = index;
+        this.pictureType = pictureType;
+        this.mimeType = mimeType;
+        this.leading = leading;
+        this.image = image;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public int getPictureType() {
+        return pictureType;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public byte[] getPictureBytes() {
+        return leading;
+    }
+
+    public byte[] getDescriptionBytes() {
+        return image;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The cover is left as it is. */
+public enum NoCover implements CoverSource {
+    NONE
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+/** Kotlin's text helpers under the facade name the code calls them by. */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static byte[] toUtf8Bytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** text.replace(old, new): every occurrence. */
+    public static String replaceAllOccurrences(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+}
