@@ -121,4 +121,5 @@ public final class CollectionUtilsKt {
     public static List plusElement(Object element, Collection items) {
         return CollectionsKt.plus(items, element);
     }
+
 }

@@ -97,4 +97,10 @@ public final class StringSearch {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+
+    /** text.trim(): without leading and trailing whitespace. */
+    public static CharSequence strip(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }
