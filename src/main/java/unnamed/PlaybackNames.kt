@@ -39,6 +39,61 @@ val MediaMetadata.b: CharSequence? get() = artist
 /** MediaMetadata.artworkUri */
 val MediaMetadata.n: Uri? get() = artworkUri
 
+/** MediaMetadata.Builder setters under the short names (write-only: media3's builder keeps no readable value). */
+var MediaMetadata.Builder.a: CharSequence?
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) {
+        setTitle(value)
+    }
+
+var MediaMetadata.Builder.b: CharSequence?
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) {
+        setArtist(value)
+    }
+
+var MediaMetadata.Builder.c: CharSequence?
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) {
+        setAlbumTitle(value)
+    }
+
+var MediaMetadata.Builder.E: CharSequence?
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) {
+        setGenre(value)
+    }
+
+var MediaMetadata.Builder.n: Uri?
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) {
+        setArtworkUri(value)
+    }
+
+/** isBrowsable */
+var MediaMetadata.Builder.r: Boolean
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) {
+        setIsBrowsable(value)
+    }
+
+/** isPlayable */
+var MediaMetadata.Builder.s: Boolean
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) {
+        setIsPlayable(value)
+    }
+
+/** mediaType (1 music, 20 mixed folder) */
+var MediaMetadata.Builder.H: Int
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) {
+        setMediaType(value)
+    }
+
+/** MediaMetadata.Builder.setDurationMs */
+fun MediaMetadata.Builder.g(durationMs: Long?): MediaMetadata.Builder = setDurationMs(durationMs)
+
 /** Player.getRepeatMode */
 fun Player.e(): Int = repeatMode
 
@@ -105,6 +160,23 @@ var CommandButton.Builder.h: Boolean
 
 /** ControllerInfo.getPackageName */
 fun MediaSession.ControllerInfo.a(): String = packageName
+
+/** CommandButton.Builder.setPlayerCommand(command, parameter) */
+fun CommandButton.Builder.d(playerCommand: Int, parameter: Any?): CommandButton.Builder =
+    setPlayerCommand(playerCommand, parameter)
+
+/** CommandButton.Builder.setCustomIconResId */
+var CommandButton.Builder.d: Int
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) {
+        setCustomIconResId(value)
+    }
+
+/** CommandButton.Builder.setSessionCommand */
+fun CommandButton.Builder.e(command: androidx.media3.session.SessionCommand): CommandButton.Builder = setSessionCommand(command)
+
+/** CommandButton.Builder.setSlots */
+fun CommandButton.Builder.g(vararg slots: Int): CommandButton.Builder = setSlots(*slots)
 
 /** CommandButton.Builder.build */
 fun CommandButton.Builder.a(): CommandButton = build()

@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.MediaMetadata.Builder as j33
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.datasource.DataSourceBitmapLoader
 import androidx.media3.session.MediaSession
@@ -65,6 +66,7 @@ import unnamed.c
 import unnamed.d
 import unnamed.e
 import unnamed.f
+import unnamed.g
 import unnamed.h
 import unnamed.n
 import unnamed.t
@@ -81,6 +83,10 @@ import unnamed.T0
 import unnamed.a0
 import unnamed.e0
 import unnamed.F
+import unnamed.s
+import unnamed.r
+import unnamed.H
+import unnamed.E
 
 /**
  * The playback host. A [MediaLibraryService] that owns the player and the library session, keeps
@@ -229,8 +235,8 @@ class PlaybackService : MediaLibraryService() {
                 if (labelMode == 0) 2131361912 else if (labelMode == 2) 2131361914 else 2131361913
             )
             val targetMode = forwardingPlayer.e()
-            repeatButton.setPlayerCommand(15, if (targetMode == 0) 2 else if (targetMode == 2) 1 else 0)
-            repeatButton.setSlots(4, 6)
+            repeatButton.d(15, if (targetMode == 0) 2 else if (targetMode == 2) 1 else 0)
+            repeatButton.g(4, 6)
             leadingButton = repeatButton.a()
         } else {
             // A blank media id counts as no current item, so the rating button is shown as not
@@ -238,13 +244,13 @@ class PlaybackService : MediaLibraryService() {
             val currentMediaId = forwardingPlayer.N0()?.a?.takeIf { !it.isBlank() }
             val rated = currentMediaId != null && currentMediaId in ratingState.rated
             val ratingButton = ln0(0)
-            ratingButton.setCustomIconResId(if (rated) 2131034126 else 2131034127)
+            ratingButton.d = if (rated) 2131034126 else 2131034127
             ratingButton.f = getString(if (rated) 2131361918 else 2131361911)
-            ratingButton.setSessionCommand(RatingCommands.TOGGLE)
+            ratingButton.e(RatingCommands.TOGGLE)
             // The rating button is enabled only with a current item, rating available and a rating
             // backend set.
             ratingButton.h = currentMediaId != null && ratingState.available && RatingSettings.backend != null
-            ratingButton.setSlots(4, 6)
+            ratingButton.g(4, 6)
             leadingButton = ratingButton.a()
         }
 
@@ -257,7 +263,7 @@ class PlaybackService : MediaLibraryService() {
         }
         val modeButton = ln0(modeIcon)
         if (forwardingPlayMode == PlayMode.SMART) {
-            modeButton.setCustomIconResId(2131034131)
+            modeButton.d = 2131034131
         }
         val modeLabel = when (forwardingPlayMode.ordinal) {
             0 -> 2131361916
@@ -266,8 +272,8 @@ class PlaybackService : MediaLibraryService() {
             else -> throw NoWhenBranchMatchedException()
         }
         modeButton.f = getString(modeLabel)
-        modeButton.setSessionCommand(PlayModeCommands.CYCLE)
-        modeButton.setSlots(5, 6)
+        modeButton.e(PlayModeCommands.CYCLE)
+        modeButton.g(5, 6)
         return listOf(leadingButton, modeButton.a())
     }
 
@@ -570,11 +576,11 @@ class PlaybackService : MediaLibraryService() {
         /** A browsable, non-playable folder item. */
         @JvmStatic
         fun browsableItem(mediaId: String, title: String): s23 {
-            val metadata = MediaMetadata.Builder()
-            metadata.setTitle(title)
-            metadata.setIsBrowsable(true)
-            metadata.setIsPlayable(false)
-            metadata.setMediaType(20)
+            val metadata = j33()
+            metadata.a = title
+            metadata.r = true
+            metadata.s = false
+            metadata.H = 20
             val mediaMetadata = metadata.build()
             return MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(mediaMetadata).build()
         }
@@ -599,17 +605,17 @@ class PlaybackService : MediaLibraryService() {
             val mediaId = track.id
             val trackUri = track.uri
             val uri = if (trackUri == null) null else Uri.parse(trackUri)
-            val metadata = MediaMetadata.Builder()
-            metadata.setTitle(track.title ?: track.id)
-            metadata.setArtist(track.artist)
-            metadata.setAlbumTitle(track.album)
-            metadata.setGenre(track.genre)
-            metadata.setDurationMs(track.durationMs)
+            val metadata = j33()
+            metadata.a = track.title ?: track.id
+            metadata.b = track.artist
+            metadata.c = track.album
+            metadata.E = track.genre
+            metadata.g(track.durationMs)
             val artworkUri = track.artworkUri
-            metadata.setArtworkUri(if (artworkUri != null) Uri.parse(artworkUri) else null)
-            metadata.setIsBrowsable(false)
-            metadata.setIsPlayable(true)
-            metadata.setMediaType(1)
+            metadata.n = if (artworkUri != null) Uri.parse(artworkUri) else null
+            metadata.r = false
+            metadata.s = true
+            metadata.H = 1
             val mediaMetadata = metadata.build()
             // A track without a uri yields an item with no local configuration, which
             // resolveMediaItems treats as still unresolved.
