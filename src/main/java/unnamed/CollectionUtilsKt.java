@@ -77,8 +77,14 @@ public final class CollectionUtilsKt {
         return (ArrayList) CollectionsKt.plus(items, more);
     }
 
-    public static Iterable withIndex(Iterable items) {
-        return CollectionsKt.withIndex(items);
+    /** withIndex(): each element with its index, as a sequence over IndexedValue (fields index and value). */
+    public static ArrayIterable withIndex(Iterable items) {
+        ArrayList indexed = new ArrayList();
+        int i = 0;
+        for (Object item : items) {
+            indexed.add(new IndexedValue(i++, item));
+        }
+        return new ArrayIterable(1, new IterableHolder(indexed));
     }
 
     public static Sequence asSequence(Iterable items) {
@@ -118,8 +124,10 @@ public final class CollectionUtilsKt {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
-    public static List plusElement(Object element, Collection items) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList plusElement(Object element, Collection list) {
+        ArrayList out = new ArrayList(list);
+        out.add(element);
+        return out;
     }
 
 }

@@ -86,8 +86,10 @@ public final class StringSearch {
         return StringsKt.startsWith(text, c, false);
     }
 
-    public static String replaceChar(String text, char old, String replacement) {
-        return StringsKt.replace(text, String.valueOf(old), replacement, false);
+    /** text.substringAfter(delimiter, missing): the part after the first delimiter, or missing (Id3Tags' only caller). */
+    public static String replaceChar(String text, char delimiter, String missing) {
+        int i = text.indexOf(delimiter);
+        return i < 0 ? missing : text.substring(i + 1);
     }
 
     public static String removePrefix(String text, CharSequence prefix) {
