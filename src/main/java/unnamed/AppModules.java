@@ -33,6 +33,11 @@ public final class AppModules {
         Function2 settings = (scope, parameters) -> new AppSettings((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(AppSettings.class), null, settings), settingsModule);
         modules.add(settingsModule);
+        // ServiceFactory case 6: the notification-permission tracker, made from the application Context.
+        ModuleRegistry trackerModule = new ModuleRegistry();
+        Function2 tracker = (scope, parameters) -> new ClassifierTask((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(ClassifierTask.class), null, tracker), trackerModule);
+        modules.add(trackerModule);
         return modules;
     }
 }

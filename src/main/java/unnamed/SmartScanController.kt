@@ -94,7 +94,7 @@ object SmartScanController {
     fun getCleanerService(): CleanerService = getAppComponent().get<CleanerService>()
 
     @JvmStatic
-    fun getTrackerService(): TrackerService = getAppComponent().get<TrackerService>()
+    fun getTrackerService(): ClassifierTask = getAppComponent().get<ClassifierTask>()
 
     fun getHistoryService(): HistoryService = getAppComponent().get<HistoryService>()
 

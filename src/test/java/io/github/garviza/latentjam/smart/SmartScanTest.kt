@@ -2,6 +2,18 @@ package io.github.garviza.latentjam.smart
 
 import android.app.Application
 import android.content.SharedPreferences
+import android.Manifest
+import android.content.Context
+import org.junit.Assert.assertSame
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccessStatus
+import unnamed.ClassRefs
+import unnamed.ContextLambda
+import unnamed.DefinitionUtils
+import unnamed.ModuleLoader
+import unnamed.ModuleRegistry
+import unnamed.ScopeEntry
+import unnamed.ScopeRegistry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +38,6 @@ import unnamed.ScanService
 import unnamed.ScanSnapshot
 import unnamed.ScanUiState
 import unnamed.SmartScanController
-import unnamed.TrackerService
 
 /**
  * Starting the library analysis (the startup sync and a manual rescan) through SmartScanController,
@@ -39,7 +50,6 @@ class SmartScanTest {
     private val enabled = MutableStateFlow(true)
     private val scans = mutableListOf<Pair<ScanParams, String>>()
     private val stored = mutableListOf<List<Any?>>()
-    private var refreshed = 0
 
     @Before
     fun startContainer() {
@@ -57,14 +67,10 @@ class SmartScanTest {
                 onProgress: ScanCallback, onResult: ScanResultCallback) { scans += params to method }
             override suspend fun loadSnapshot() = ScanSnapshot(emptyList(), emptySet(), false)
         }
-        val tracker = object : TrackerService {
-            override fun refresh() { refreshed++ }
-        }
         AnalyticsHandler.application = AppContainer().loadModules(listOf(module {
             single<PrefsService> { prefs }
             single<HistoryService> { history }
             single<ScanService> { scanner }
-            single<TrackerService> { tracker }
         }))
     }
 
@@ -101,13 +107,38 @@ class SmartScanTest {
     }
 
     @Test
-    fun requestStopIsClearedByTheNextRunAndTheTrackerRefreshes() {
+    fun requestStopIsClearedByTheNextRun() {
         SmartScanController.requestStop()
         assertTrue(SmartScanController.stopRequested)
         launch(listOf("a"), "manual")
         settle()
         assertFalse(SmartScanController.stopRequested)
+    }
+
+    /**
+     * MainActivity.onResume refreshes the notification-permission tracker that the app's modules
+     * bind (ServiceFactory case 6): not asked yet, refused after a request, granted once allowed.
+     */
+    @Test
+    fun theResumeRefreshReadsTheNotificationPermissionFromTheAppsTracker() {
+        val contextModule = ModuleRegistry()
+        DefinitionUtils.declare(ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context::class.java), null, ContextLambda(4, app)), contextModule)
+        val container = AppContainer()
+        ModuleLoader(0, contextModule).apply(container)
+        AnalyticsHandler.application = container
+
+        val tracker = SmartScanController.getTrackerService()
+        assertSame(tracker, SmartScanController.getTrackerService())
+        tracker.refresh()
+        assertEquals(AccessStatus.NOT_DETERMINED, tracker.status.value)
+        tracker.promptVisible.value = true
+        tracker.start()
+        tracker.finish()
+        assertEquals(AccessStatus.DENIED, tracker.status.value)
+        assertEquals(false, tracker.promptVisible.value)
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         SmartScanController.getTrackerService().refresh()
-        assertEquals(1, refreshed)
+        assertEquals(AccessStatus.GRANTED, tracker.status.value)
     }
 }
