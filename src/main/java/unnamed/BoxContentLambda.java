@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class BoxContentLambda
 implements SuspendFunction2 {
     public final ModifierChain modifier;
@@ -50,7 +52,7 @@ implements SuspendFunction2 {
             ModifierChain clickable = ComposeStateUtils.wrapModifier(ComposeHelpers.clickable(bordered, source, indication, this.enabled, null, label, 24));
             LayoutMeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentPresets.preset, true);
             int keyHash = ComposeStateUtils.currentKeyHash(composer);
-            LayoutNodeRef localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = LayoutUtils.materializeModifier(composer, clickable);
             CompositionDefaults.INSTANCE.getClass();
             CompositionLocalDefault factory = ComposeSetter.factory;

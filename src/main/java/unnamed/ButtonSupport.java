@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ButtonSupport {
 
@@ -19,7 +20,7 @@ public abstract class ButtonSupport {
             AlignedModifier aligned = new AlignedModifier(alignment);
             LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.boxPolicy(MutationPolicy.boxAlignment, false);
             int keyHash = ComposeStateUtils.currentKeyHash(composer);
-            LayoutNodeRef locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain chain = LayoutUtils.withCachedState(composer, aligned);
             CompositionDefaults.instance.getClass();
             CompositionLocalDefault nodeFactory = BoxLayoutSlots.nodeFactory;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Emits one layout node for a content holder and fills it with compact content when state.open is
@@ -67,7 +68,7 @@ public final class ContentHolderComposable implements ComposableLambda {
         ResourceProvider leading = leadingContent;
         LayoutMeasurePolicy columnMp = ColumnMeasurePolicy.forAlignment(MutationPolicy.defaultAlignment, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LayoutNodeRef composition2 = composer.currentLocalMap();
+        CompositionLocalMap composition2 = composer.currentLocalMap();
         Modifier materialized = LayoutUtils.materialize(composer, f);
         ComposeNode.companion.getClass();
         CompositionLocalDefault nodeFactory = BoxLayoutSlots.topAppBarColors;

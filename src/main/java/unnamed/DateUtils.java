@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DateUtils {
     public static BannerState expandMoreIconCache;
@@ -1031,7 +1032,7 @@ public abstract class DateUtils {
             }
             LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierOps.materialize(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -1409,7 +1410,7 @@ public abstract class DateUtils {
                 composer.startReplaceGroup(-1977187922);
                 LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 UiModifier materialized = ModifierOps.materialize(composer, modifier);
                 UiNodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class Exporter {
 
@@ -63,7 +64,7 @@ public abstract class Exporter {
             }
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedValue;
             int hashIdOf = ComposeStateUtils.hashIdOf(composer);
-            LayoutNodeRef currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = LayoutUtils.withCachedState(composer, paddedModifier);
             CompositionDefaults.defaults.getClass();
             CompositionLocalDefault nodeFactory = BoxLayoutSlots.topAppBarColors;
@@ -88,7 +89,7 @@ public abstract class Exporter {
             Density defaultAlignment = MutationPolicy.DEFAULT_ALIGNMENT;
             LayoutMeasurePolicy textPolicy = ColumnMeasurePolicy.createMeasurePolicy(defaultAlignment, false);
             int hashIdOf2 = ComposeStateUtils.hashIdOf(composer);
-            LayoutNodeRef currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = LayoutUtils.withCachedState(composer, textModifier);
             composer.endNode();
             if (composer.inserting) {
@@ -111,7 +112,7 @@ public abstract class Exporter {
                 Modifier testTag = Checks.testTag(base, "action");
                 LayoutMeasurePolicy actionPolicy = ColumnMeasurePolicy.createMeasurePolicy(defaultAlignment, false);
                 int hashIdOf3 = ComposeStateUtils.hashIdOf(composer);
-                LayoutNodeRef currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                 Modifier materialized3 = LayoutUtils.withCachedState(composer, testTag);
                 composer.endNode();
                 if (composer.inserting) {
@@ -139,7 +140,7 @@ public abstract class Exporter {
                 Modifier testTag2 = Checks.testTag(base, "dismissAction");
                 LayoutMeasurePolicy dismissPolicy = ColumnMeasurePolicy.createMeasurePolicy(defaultAlignment, false);
                 int hashIdOf4 = ComposeStateUtils.hashIdOf(composer);
-                LayoutNodeRef currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                 Modifier materialized4 = LayoutUtils.withCachedState(composer, testTag2);
                 composer.endNode();
                 if (composer.inserting) {
@@ -187,7 +188,7 @@ public abstract class Exporter {
             }
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedValue;
             int hashLong = Long.hashCode(composer.compositionKey);
-            LayoutNodeRef currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = LayoutUtils.withCachedState(composer, modifier);
             CompositionDefaults.defaults.getClass();
             CompositionLocalDefault nodeFactory = BoxLayoutSlots.topAppBarColors;

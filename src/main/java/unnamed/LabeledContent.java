@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LabeledContent extends ArityLambda implements Function2 {
 
@@ -59,7 +60,7 @@ public final class LabeledContent extends ArityLambda implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) next3;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 modifier3 = AnimationSpecs.materializeModifier(composer, modifier2);
                     UiNode.Companion.getClass();
                     Function0 factory = NodeFactory.constructor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Lays out top and bottom content as a row, compact column or full column, depending on the
  * available width and height.
@@ -53,7 +55,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain rowModifier = ComposeStateUtils.P(mv4.c, padding, 0.0f, 2);
                 af4 rowPolicy = CachedPairFactory.a(new ny(24.0f, true, new Logger2(2)), MutationPolicy.t, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
-                LayoutNodeRef rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 ModifierChain rowMaterialized = LayoutUtils.Q(composer, rowModifier);
                 CompositionDefaults.c.getClass();
                 CompositionLocalDefault factory = BoxLayoutSlots.b;
@@ -84,7 +86,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain topModifier = ComposeStateUtils.P(mv4.c(mv4.n(base, (heightDp.compareTo(maxDp) > 0 ? maxDp : heightDp).i), 1.0f), 0.0f, 4.0f, 1);
                 fy2 topPolicy = ColumnMeasurePolicy.d(boxAlignment, false);
                 int topKey = Long.hashCode(composer.T);
-                LayoutNodeRef topLocals = composer.l();
+                CompositionLocalMap topLocals = composer.l();
                 ModifierChain topMaterialized = LayoutUtils.Q(composer, topModifier);
                 composer.e0();
                 if (composer.S) {
@@ -104,7 +106,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain bottomModifier = ComposeStateUtils.P(ComposeHelpers.W(mv4.c(new WeightedModifier(1.0f, true), 1.0f), ComposeHelpers.S(composer), true), 0.0f, 4.0f, 1);
                 ColumnMeasurePolicy2 bottomPolicy = ym0.a(columnArrangement, columnAlignment, composer, 48);
                 int bottomKey = Long.hashCode(composer.T);
-                LayoutNodeRef bottomLocals = composer.l();
+                CompositionLocalMap bottomLocals = composer.l();
                 ModifierChain bottomMaterialized = LayoutUtils.Q(composer, bottomModifier);
                 composer.e0();
                 if (composer.S) {
@@ -131,7 +133,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain columnModifier = ComposeHelpers.W(ComposeStateUtils.P(mv4.c, padding, 0.0f, 2), ComposeHelpers.S(composer), true);
                 ColumnMeasurePolicy2 columnPolicy = ym0.a(columnArrangement, columnAlignment, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
-                LayoutNodeRef columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 ModifierChain columnMaterialized = LayoutUtils.Q(composer, columnModifier);
                 CompositionDefaults.c.getClass();
                 CompositionLocalDefault factory = BoxLayoutSlots.b;
@@ -158,7 +160,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain topModifier = ComposeStateUtils.P(mv4.j(base, (widthDp.compareTo(maxDp) > 0 ? maxDp : widthDp).i), 0.0f, 4.0f, 1);
                 fy2 topPolicy = ColumnMeasurePolicy.d(boxAlignment, false);
                 int topKey = Long.hashCode(composer.T);
-                LayoutNodeRef topLocals = composer.l();
+                CompositionLocalMap topLocals = composer.l();
                 ModifierChain topMaterialized = LayoutUtils.Q(composer, topModifier);
                 composer.e0();
                 if (composer.S) {
@@ -182,7 +184,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain columnModifier = ComposeStateUtils.P(mv4.c, padding, 0.0f, 2);
                 ColumnMeasurePolicy2 columnPolicy = ym0.a(columnArrangement, columnAlignment, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
-                LayoutNodeRef columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 ModifierChain columnMaterialized = LayoutUtils.Q(composer, columnModifier);
                 CompositionDefaults.c.getClass();
                 CompositionLocalDefault factory = BoxLayoutSlots.b;
@@ -208,7 +210,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain topModifier = ComposeStateUtils.P(mv4.e(new WeightedModifier(1.0f, true), 1.0f), 0.0f, 4.0f, 1);
                 fy2 topPolicy = ColumnMeasurePolicy.d(boxAlignment, false);
                 int topKey = Long.hashCode(composer.T);
-                LayoutNodeRef topLocals = composer.l();
+                CompositionLocalMap topLocals = composer.l();
                 ModifierChain topMaterialized = LayoutUtils.Q(composer, topModifier);
                 composer.e0();
                 if (composer.S) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one notification card: a title, an artist and album row, and a timestamp chip when there
@@ -70,7 +71,7 @@ public final class NotificationCardContent implements ComposeLambda4 {
         // it, then apply the same setters in the same order. The matching endGroup(true) closes
         // the node.
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LayoutNodeRef locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         ModifierChain columnModifier = LayoutUtils.withCachedState(composer, cardModifier);
         NodeFactory nodeFactory = BoxLayoutSlots.nodeFactory;
         composer.startReusableNode();
@@ -142,7 +143,7 @@ public final class NotificationCardContent implements ComposeLambda4 {
         ModifierChain rowPadding = BoxScopeHelper.paddingSymmetricDefaults(base, 8.0F, 0.0F, 2);
         RowPolicy rowPolicy = CachedPairFactory.rememberPair(CollectionsUtils.start, vertical, composer, 48);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-        LayoutNodeRef rowLocals = composer.currentLocals();
+        CompositionLocalMap rowLocals = composer.currentLocals();
         ModifierChain rowModifier = LayoutUtils.withCachedState(composer, rowPadding);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -267,7 +268,7 @@ public final class NotificationCardContent implements ComposeLambda4 {
             ModifierChain chipPadding = BoxScopeHelper.padding(Clickables.clickable(clipped, false, null, role, (VuSourceProvider) remembered, 11), 10.0F, 5.0F);
             RowPolicy chipPolicy = CachedPairFactory.rememberPair(spacing, vertical, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeRef chipLocals = composer.currentLocals();
+            CompositionLocalMap chipLocals = composer.currentLocals();
             ModifierChain chipModifier = LayoutUtils.withCachedState(composer, chipPadding);
             composer.startReusableNode();
             if (composer.inserting) {

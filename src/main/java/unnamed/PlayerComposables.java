@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlayerComposables {
     public static final uo5 rotationSpec = u92.b0(360, 2, sd1.a);
@@ -66,7 +67,7 @@ public abstract class PlayerComposables {
                     ve4.a(ux.a(24.0F, composer))), ((om0) composer.j(themeLocal)).r, qg3.d);
             fy2 measurePolicy = hb0.d(c6.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            lt3 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             aa3 materialized = u92.Q(composer, boxModifier);
             oq0.c.getClass();
             or0 factory = nq0.b;
@@ -131,7 +132,7 @@ public abstract class PlayerComposables {
             v80 alignment = c6.j;
             fy2 measurePolicy = hb0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            lt3 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             aa3 materialized = u92.Q(composer, outerLayout);
             oq0.c.getClass();
             or0 factory = nq0.b;
@@ -161,7 +162,7 @@ public abstract class PlayerComposables {
             aa3 controlsLayout = bx2.O(fill, (rv1) controlsSlot);
             fy2 controlsPolicy = hb0.d(alignment, false);
             int controlsKeyHash = Long.hashCode(composer.T);
-            lt3 controlsLocalMap = composer.l();
+            CompositionLocalMap controlsLocalMap = composer.l();
             aa3 controlsMaterialized = u92.Q(composer, controlsLayout);
             composer.e0();
             if (composer.S) {
@@ -185,7 +186,7 @@ public abstract class PlayerComposables {
                 aa3 secondaryLayout = bx2.O(fill, (rv1) secondarySlot);
                 fy2 secondaryPolicy = hb0.d(alignment, false);
                 int secondaryKeyHash = Long.hashCode(composer.T);
-                lt3 secondaryLocalMap = composer.l();
+                CompositionLocalMap secondaryLocalMap = composer.l();
                 aa3 secondaryMaterialized = u92.Q(composer, secondaryLayout);
                 composer.e0();
                 if (composer.S) {
@@ -240,7 +241,7 @@ public abstract class PlayerComposables {
             aa3 artworkModifier = bx2.O(fill, (rv1) drawSlot);
             fy2 measurePolicy = hb0.d(c6.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            lt3 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             aa3 materialized = u92.Q(composer, artworkModifier);
             oq0.c.getClass();
             or0 factory = nq0.b;
@@ -529,7 +530,7 @@ public abstract class PlayerComposables {
             v80 alignment = c6.j;
             fy2 measurePolicy = hb0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            lt3 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             aa3 materialized = u92.Q(composer, outerModifier);
             oq0.c.getClass();
             or0 factory = nq0.b;
@@ -560,7 +561,7 @@ public abstract class PlayerComposables {
             aa3 innerModifier = bx2.O(fill, (rv1) innerLayoutSlot);
             fy2 innerPolicy = hb0.d(alignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            lt3 innerLocalMap = composer.l();
+            CompositionLocalMap innerLocalMap = composer.l();
             aa3 innerMaterialized = u92.Q(composer, innerModifier);
             composer.e0();
             if (composer.S) {
@@ -688,7 +689,7 @@ public abstract class PlayerComposables {
             aa3 boxModifier = qg3.y0(modifier, ((om0) composer.j(themeLocal)).r, qg3.d);
             fy2 measurePolicy = hb0.d(c6.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            lt3 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             aa3 materialized = u92.Q(composer, boxModifier);
             oq0.c.getClass();
             or0 factory = nq0.b;

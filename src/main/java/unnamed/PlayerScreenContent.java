@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PlayerScreenContent implements o92 {
     public final z82 leadingContent;
@@ -100,7 +101,7 @@ public final class PlayerScreenContent implements o92 {
             se0 alignment = Colors.t;
             HolderState rowPolicy = RememberHolder.rememberHolder(MathUtils.a, alignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            lg4 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             ev3 rowMaterialized = zo2.T(composer, paddedModifier);
             kx0.c.getClass();
             ky0 factory = AudioPresets.DEFAULT_STYLE;
@@ -158,7 +159,7 @@ public final class PlayerScreenContent implements o92 {
             yt2 weight = new yt2(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             ti3 boxPolicy = Borders.d(Colors.j, false);
             int boxHash = Long.hashCode(composer.T);
-            lg4 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             ev3 boxMaterialized = zo2.T(composer, weight);
             composer.e0();
             if (composer.S) {

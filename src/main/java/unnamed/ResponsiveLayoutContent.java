@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Picks one of three layouts from the box constraints: wide side-by-side, tall expanded list, or a
@@ -98,7 +99,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 im1 fillMaxSize = mv4.c;
                 RowLayoutPolicy rowPolicy = CachedPairFactory.a(CollectionsUtils.a, MutationPolicy.s, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                LayoutNodeRef rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 ModifierChain rowModifier = LayoutUtils.Q(composer, fillMaxSize);
                 CompositionDefaults.c.getClass();
                 NodeFactory constructor = BoxLayoutSlots.b;
@@ -131,7 +132,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 ModifierChain panelSize = mv4.n(modifier, panelWidth > maxPanelWidth ? maxPanelWidth : panelWidth);
                 ColumnLayoutPolicy panelPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer, 0);
                 int panelHash = Long.hashCode(composer.T);
-                LayoutNodeRef panelLocals = composer.l();
+                CompositionLocalMap panelLocals = composer.l();
                 ModifierChain panelModifier = LayoutUtils.Q(composer, panelSize);
                 composer.e0();
                 if (composer.S) {
@@ -165,7 +166,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 ModifierChain contentSize = ComposeStateUtils.R(qm5.W(ComposeSetter.b(weight, (ScopedAction) clickAction), onPrimaryClick, true), 0.0F, 0.0F, 0.0F, f, 7);
                 ColumnLayoutPolicy contentPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer, 0);
                 int contentHash = Long.hashCode(composer.T);
-                LayoutNodeRef contentLocals = composer.l();
+                CompositionLocalMap contentLocals = composer.l();
                 ModifierChain contentModifier = LayoutUtils.Q(composer, contentSize);
                 composer.e0();
                 if (composer.S) {
@@ -197,7 +198,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 im1 fillMaxSize = mv4.c;
                 ColumnLayoutPolicy columnPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
-                LayoutNodeRef columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 ModifierChain columnModifier = LayoutUtils.Q(composer, fillMaxSize);
                 CompositionDefaults.c.getClass();
                 NodeFactory constructor = BoxLayoutSlots.b;
@@ -229,7 +230,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 VerticalAlignment rowAlignment = MutationPolicy.t;
                 RowLayoutPolicy rowPolicy = CachedPairFactory.a(new ListItr(12.0F, true, new Logger2(2)), rowAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                LayoutNodeRef rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 ModifierChain rowModifier = LayoutUtils.Q(composer, rowSize);
                 composer.e0();
                 if (composer.S) {
@@ -269,7 +270,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 im1 fillMaxSize = mv4.c;
                 ColumnLayoutPolicy columnPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
-                LayoutNodeRef columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 ModifierChain columnModifier = LayoutUtils.Q(composer, fillMaxSize);
                 CompositionDefaults.c.getClass();
                 NodeFactory constructor = BoxLayoutSlots.b;
@@ -309,7 +310,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 ModifierChain contentSize = ComposeStateUtils.R(qm5.W(ComposeSetter.b(weight, (ScopedAction) clickAction), onRetry, true), 0.0F, 0.0F, 0.0F, f, 7);
                 ColumnLayoutPolicy contentPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer, 0);
                 int contentHash = Long.hashCode(composer.T);
-                LayoutNodeRef contentLocals = composer.l();
+                CompositionLocalMap contentLocals = composer.l();
                 ModifierChain contentModifier = LayoutUtils.Q(composer, contentSize);
                 composer.e0();
                 if (composer.S) {

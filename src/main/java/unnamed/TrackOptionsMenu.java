@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for a track's options sheet. It shows a header with the track's artwork,
@@ -122,7 +123,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             // The compound key hash is taken before the node starts and is stored in slot g. This
             // ties state saved for this node to its position in the composition.
             int hash = Long.hashCode(composer.T);
-            LayoutNodeRef locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             ModifierChain materialized = LayoutUtils.Q(composer, columnModifier);
             LayoutSlotsOwner.c.getClass();
             ComposeLambda factory = BoxLayoutSlots.b;
@@ -154,7 +155,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             ScrollConfig headerSpacing = new ScrollConfig(8f, true, new Logger2(2));
             CachedPair headerPolicy = CachedPairFactory.a(headerSpacing, centerAlign, composer, 54);
             hash = Long.hashCode(composer.T);
-            LayoutNodeRef headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             ModifierChain headerMaterialized = LayoutUtils.Q(composer, headerModifier);
             composer.e0();
             if(composer.S) {
@@ -176,7 +177,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             ModifierChain textColumnModifier = ComposeStateUtils.R(rowScope.a(1f, true), 4f, 0f, 0f, 0f, 14);
             zm0 textColumnPolicy = RowColumnDefaults.a(verticalSpacing, startAlign, composer, 0);
             hash = Long.hashCode(composer.T);
-            LayoutNodeRef textLocals = composer.l();
+            CompositionLocalMap textLocals = composer.l();
             ModifierChain textMaterialized = LayoutUtils.Q(composer, textColumnModifier);
             composer.e0();
             if(composer.S) {
@@ -263,7 +264,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             ScrollConfig actionsSpacing = new ScrollConfig(10f, true, new Logger2(2));
             CachedPair actionsPolicy = CachedPairFactory.a(actionsSpacing, MutationPolicy.s, composer, 6);
             hash = Long.hashCode(composer.T);
-            LayoutNodeRef actionsLocals = composer.l();
+            CompositionLocalMap actionsLocals = composer.l();
             ModifierChain actionsMaterialized = LayoutUtils.Q(composer, actionsModifier);
             composer.e0();
             if(composer.S) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one row of a lazy track list, choosing a selection-mode layout or the full interactive
@@ -126,7 +127,7 @@ public final class TrackRowComposable implements ComposeLambda4 {
             ModifierChain lambdaModifier = MapUtils.withCallback(modifier, (ValueMapper) cachedItem);
             ColumnMeasurePolicy measurePolicy = BoxMeasurePolicies.create(MutationPolicy.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutNodeRef nodeRef = composer.currentLocalMap();
+            CompositionLocalMap nodeRef = composer.currentLocalMap();
             ModifierChain cachedModifier = LayoutUtils.materializeModifier(composer, lambdaModifier);
             CompositionDefaults.DEFAULT.getClass();
             CompositionLocalDefault localDefault = BoxLayoutSlots.nodeFactory;
@@ -155,7 +156,7 @@ public final class TrackRowComposable implements ComposeLambda4 {
                 composer.startReplaceGroup(-1269734953);
                 ColumnMeasurePolicy2 columnPolicy = RowColumnLayout.measure(CollectionsUtils.columnArrangement, MutationPolicy.columnAlignment, composer, 0);
                 int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                LayoutNodeRef innerNodeRef = composer.currentLocalMap();
+                CompositionLocalMap innerNodeRef = composer.currentLocalMap();
                 ModifierChain innerModifier = LayoutUtils.materializeModifier(composer, defaultModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TrackRowKt {
 
@@ -110,7 +111,7 @@ public abstract class TrackRowKt {
             ModifierChain c = CoroutineSuspendKt.y0(composed, surface, CoroutineSuspendKt.d);
             MeasurePolicyHolder measurePolicyHolder = ComposeUtils.d(MutationPolicy.n, false);
             int hashCode = Long.hashCode(composer.T);
-            LayoutNodeRef ref = composer.l();
+            CompositionLocalMap ref = composer.l();
             ModifierChain c2 = LayoutUtils.Q(composer, c);
             LayoutNodeHost.c.getClass();
             NodeFactory local = BoxLayoutSlots.b;
@@ -224,7 +225,7 @@ public abstract class TrackRowKt {
             AlignmentValue align = MutationPolicy.u;
             ProviderHolder policy = ContentPaddingHolder.a(new NotifyHolder(3.0f, true, new Logger2(2)), align, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            LayoutNodeRef ref = composer.l();
+            CompositionLocalMap ref = composer.l();
             ModifierChain c2 = LayoutUtils.Q(composer, c);
             LayoutNodeHost.c.getClass();
             NodeFactory local = BoxLayoutSlots.b;
@@ -319,7 +320,7 @@ public abstract class TrackRowKt {
             ModifierChain c = OffsetHelper.j(modifier, 48.0f);
             MeasurePolicyHolder measurePolicyHolder = ComposeUtils.d(MutationPolicy.j, false);
             int hashCode = Long.hashCode(composer.T);
-            LayoutNodeRef ref = composer.l();
+            CompositionLocalMap ref = composer.l();
             ModifierChain c2 = LayoutUtils.Q(composer, c);
             LayoutNodeHost.c.getClass();
             NodeFactory local = BoxLayoutSlots.b;
@@ -581,7 +582,7 @@ public abstract class TrackRowKt {
             ProviderHolder providerHolder = ContentPaddingHolder.a(new NotifyHolder(14.0f, true, new Logger2(2)), align, composer, 54);
 
             int rowHash = Long.hashCode(composer.T);
-            LayoutNodeRef rowNode = composer.l();
+            CompositionLocalMap rowNode = composer.l();
             ModifierChain rowModifier = LayoutUtils.Q(composer, padded);
             LayoutNodeHost.c.getClass();
             NodeFactory local = BoxLayoutSlots.b;
@@ -638,7 +639,7 @@ public abstract class TrackRowKt {
             ComposeMeasureScope weighted = new ComposeMeasureScope(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ColumnMeasurePolicy policy2 = ColumnMeasurePolicy2.a(CollectionsUtils.c, MutationPolicy.v, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            LayoutNodeRef columnNode = composer.l();
+            CompositionLocalMap columnNode = composer.l();
             ModifierChain columnModifier = LayoutUtils.Q(composer, weighted);
             composer.e0();
             if (composer.S) {
