@@ -20,7 +20,6 @@ object PlaybackStateStore {
     /** The saved state; a blank media id when nothing was saved. */
     @JvmStatic
     fun load(context: Context): PlaybackWidgetSnapshot {
-        stateFlow.value?.let { return it }
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         val snapshot = PlaybackWidgetSnapshot(
             prefs.getLong("revision", 0L),

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 /**
  * The service's long-running jobs, launched in its scope:
  * 0 keeps the media button preferences in step with the play mode and the rating settings;
- * 1 makes the service the running one (ActivePlaybackService) and applies the play mode to the
- * player's shuffle whenever the mode changes;
+ * 1 makes the service the running one (ActivePlaybackService), brings back the play mode saved with
+ * the last playback state, and applies the play mode to the player's shuffle whenever it changes;
  * 2 saves the playback state once.
  */
 class ServiceTask(
@@ -25,6 +25,10 @@ class ServiceTask(
                 .collect { service.refreshCustomLayout() }
             1 -> {
                 ActivePlaybackService.current.g(service)
+                val saved = PlaybackStateStore.load(service)
+                if (!saved.mediaId.isBlank() && saved.shuffleMode != null) {
+                    PlayModeSettings.instance.setMode(saved.shuffleMode)
+                }
                 PlayModeSettings.instance.mode.collect { mode ->
                     val player = service.player ?: return@collect
                     val shuffle = mode == SaverMode.ON

@@ -402,6 +402,8 @@ public class PlaybackServiceTest {
         MediaController controller = connect(MediaController.Builder.class);
         controller.setMediaItems(Collections.singletonList(new MediaItem.Builder().setMediaId("t0").build()));
         controller.setRepeatMode(Player.REPEAT_MODE_ONE);
+        controller.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY);
+        waitFor(() -> PlayModeSettings.instance.getMode().getValue() == SaverMode.ON);
         controller.prepare();
         controller.play();
         waitFor(() -> controller.isPlaying());
@@ -424,10 +426,13 @@ public class PlaybackServiceTest {
         assertEquals("t0", saved.mediaId);
         assertFalse(saved.isPlaying);
         assertEquals(unnamed.RepeatMode.ONE, saved.repeatMode);
+        assertEquals(SaverMode.ON, saved.shuffleMode);
 
-        // A new service restores the saved repeat mode.
+        // A new service (a new process: the play mode starts OFF) restores the saved repeat and play modes.
+        PlayModeSettings.instance.setMode(SaverMode.OFF);
         startService();
         assertEquals(Player.REPEAT_MODE_ONE, service.get().player.getRepeatMode());
+        waitFor(() -> PlayModeSettings.instance.getMode().getValue() == SaverMode.ON);
     }
 
     /** Job 2: a new service plays the saved queue again when asked to play with nothing loaded. */
