@@ -48,6 +48,11 @@ public final class UiHelpers {
         return new ChunkSpan(from, to - 1);
     }
 
+    /** stringResource(res) of the app's string resources inside a composition; see {@link ResourceReaders}. */
+    public static String stringResource(Object resource, Object composer) {
+        return ResourceReaders.stringResource(resource, composer);
+    }
+
     /** Compose's updateChangedFlags: the changed bits a restart passes on, re-marked as uncertain. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

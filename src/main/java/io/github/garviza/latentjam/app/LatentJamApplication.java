@@ -15,7 +15,7 @@ import unnamed.ImageComponents;
 import unnamed.EventBus;
 import unnamed.SettingsChannel;
 import unnamed.MediaHolder;
-import unnamed.WidgetBitmapLoader;
+import unnamed.WidgetUpdater;
 import unnamed.FieldCodec;
 import unnamed.MutationPolicy;
 import unnamed.PluralResourceProvider;
@@ -111,7 +111,7 @@ public final class LatentJamApplication extends Application implements ImageLoad
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
         ComposeStateUtils.appContext = applicationContext;
-        ValueState handlerState = AnalyticsHandler.INSTANCE;
+        AnalyticsHandler handlerState = AnalyticsHandler.INSTANCE;
         ModuleRegistry moduleRegistry = new ModuleRegistry();
         ContextLambda contextLambda = new ContextLambda(4, this);
         KeyToken rootQualifier = ScopeRegistry.rootQualifier;
@@ -225,8 +225,8 @@ public final class LatentJamApplication extends Application implements ImageLoad
         this.lastFontScale = getResources().getConfiguration().fontScale;
         this.lastDensityDpi = getResources().getConfiguration().densityDpi;
         this.lastOrientation = getResources().getConfiguration().orientation;
-        AppLock dispatcherLock = AppDispatchers.INSTANCE;
-        WidgetBitmapLoader.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
+        AppDispatchers dispatcherLock = AppDispatchers.INSTANCE;
+        WidgetUpdater.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
     }
 
     @Override // android.app.Application, android.content.ComponentCallbacks
@@ -240,8 +240,8 @@ public final class LatentJamApplication extends Application implements ImageLoad
             this.lastFontScale = f;
             this.lastDensityDpi = configuration.densityDpi;
             this.lastOrientation = configuration.orientation;
-            AppLock dispatcherLock = AppDispatchers.INSTANCE;
-            WidgetBitmapLoader.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
+            AppDispatchers dispatcherLock = AppDispatchers.INSTANCE;
+            WidgetUpdater.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
         }
     }
 }
