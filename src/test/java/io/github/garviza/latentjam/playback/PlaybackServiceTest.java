@@ -483,7 +483,7 @@ public class PlaybackServiceTest {
         timer.startAtEndOfTrack();
         waitFor(() -> !service.get().player.getPlayWhenReady());
         assertEquals(current, service.get().player.getCurrentMediaItemIndex());
-        assertFalse(timer.getState().getValue().getActive());
+        waitFor(() -> !timer.getState().getValue().getActive());
         controller.release();
     }
 
