@@ -422,6 +422,16 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     var startId = 0
 
+    /** The id of the last queue edit handled (PlaybackQueueEditor keeps it in lastPosition). */
+    var lastQueueEditRequest: Long?
+        get() = lastPosition
+        set(value) {
+            lastPosition = value
+        }
+
+    /** appendLog under the name the request handlers call. */
+    fun logRequest(source: String?, message: String) = appendLog(source, message)
+
     /** The session under the name the other files read it by. */
     val mediaLibrarySession: w23? get() = session
 
@@ -486,6 +496,21 @@ class PlaybackService : MediaLibraryService() {
             PlayModeCommands.CYCLE.customAction,
             unnamed.PlaybackKeys.CYCLE_SHUFFLE_MODE.customAction,
         )
+
+        /** browsableItem under the name the browse code calls. */
+        @JvmStatic
+        fun buildMediaItem(mediaId: String, title: String): s23 = browsableItem(mediaId, title)
+
+        /** findMediaItem under the name the get-item code calls. */
+        @JvmStatic
+        fun findItem(availableTracks: LibrarySnapshot, mediaId: String): s23? = findMediaItem(availableTracks, mediaId)
+
+        /** getShuffleIndices under the names the queue code calls. */
+        @JvmStatic
+        fun shuffleIndices(player: xj1): IntArray = getShuffleIndices(player)
+
+        @JvmStatic
+        fun computeNextIndices(player: xj1): IntArray = getShuffleIndices(player)
 
         /** Saves the state the widgets draw (the name the listener calls). */
         @JvmStatic
