@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
-public final class ByteSource2 implements RandomAccessByteSource {
+public class ByteSource2 implements RandomAccessByteSource {
     public final int mode;
     public final FileChannel channel;
     public final long length;
