@@ -28,4 +28,9 @@ public final class CollectionUtils {
             Function1 transform, int defaults) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** take(n): the first n elements. */
+    public static java.util.List firstN(java.util.List items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -6,6 +6,9 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
 
 /**
@@ -14,13 +17,13 @@ import kotlin.collections.EmptyList;
  */
 public abstract class Id3TagReader {
 
-    public static final IntRange YEAR_RANGE = new IntRange(1000, 2999, 1);
+    public static final IntRange YEAR_RANGE = new IntRange(1000, 2999);
 
     /**
      * Returns null when the leading bytes match no known format or the tag cannot be read or
      * parsed.
      */
-    public static AudioMetadata readMetadata(ByteSource source) {
+    public static AudioMetadata readMetadata(SequentialSource source) {
         ArrayList<Pair<String, String>> decoded;
         byte[] first4 = source.readBytes(4);
         if (first4 == null) {
@@ -163,8 +166,8 @@ public abstract class Id3TagReader {
                                 decoded.add(new Pair<>("ALBUMARTIST", albumArtist));
                             }
                             for (Pair<String, String> txxx2 : Id3Tags.readTxxxFrames(fullTag)) {
-                                String first = (String)txxx2.first;
-                                String second = (String)txxx2.second;
+                                String first = (String)txxx2.getFirst();
+                                String second = (String)txxx2.getSecond();
                                 // TXXX descriptions are upper-cased so they meet the same switch
                                 // keys as standard fields.
                                 decoded.add(new Pair<>(first.toUpperCase(Locale.ROOT), second));
@@ -191,8 +194,8 @@ public abstract class Id3TagReader {
         // Keys are upper-cased with Locale.ROOT so matching does not change with the device
         // locale.
         for (Pair<String, String> entry : decoded) {
-            String key = entry.first.toUpperCase(Locale.ROOT);
-            String value = entry.second;
+            String key = entry.getFirst().toUpperCase(Locale.ROOT);
+            String value = entry.getSecond();
             switch (key) {
                 case "ALBUMARTIST":
                 case "ALBUM_ARTIST":
@@ -303,8 +306,8 @@ public abstract class Id3TagReader {
         if (year != null) {
             int value = year.intValue();
             IntProgression range = YEAR_RANGE;
-            int first = range.first;
-            if (value <= range.last && first <= value) {
+            int first = range.getFirst();
+            if (value <= range.getLast() && first <= value) {
                 return year;
             }
         }

@@ -1217,4 +1217,28 @@ public final class Id3Tags {
         }
         return list6;
     }
+
+    /** The whole size of the tag that a 10-byte ID3v2 header opens (ComposeUtilsKt.getId3TagSize). */
+    public static Integer getTagSize(byte[] header) {
+        return ComposeUtilsKt.getId3TagSize(header);
+    }
+
+    /** The text of the frame with this id, values joined by "; " (getTextValue). */
+    public static String findTextFrame(Id3Version version, List frames, String id) {
+        return getTextValue(version, frames, id);
+    }
+
+    /** The values of the text frame with this id in the tag (readFrameValues). */
+    public static List<String> getFrameValues(String id, byte[] tag) {
+        return readFrameValues(id, tag);
+    }
+
+    /** The user text frames (TXXX) of the tag as description-value pairs. */
+    public static List<kotlin.Pair<String, String>> readTxxxFrames(byte[] tag) {
+        ArrayList<kotlin.Pair<String, String>> out = new ArrayList<>();
+        for (Object pair : readUserTextPairs(tag)) {
+            out.add(((Pair3) pair).toPair());
+        }
+        return out;
+    }
 }

@@ -27,4 +27,9 @@ public final class NumberParsing {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull(). */
+    public static Integer parseInteger(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -98,4 +98,14 @@ public final class StringUtils {
     public static String trimStart(String text, char c) {
         return StringsKt.trimStart(text, new char[]{c});
     }
+
+    /** take(n): the first n characters. */
+    public static String takeFirst(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
+    /** split(*delimiters): the parts between any of the characters (the int is the compiler's default mask). */
+    public static java.util.List splitBy(String text, char[] delimiters, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

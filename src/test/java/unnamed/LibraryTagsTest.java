@@ -382,4 +382,57 @@ public class LibraryTagsTest {
         footer[0] = '3'; footer[1] = 'D'; footer[2] = 'I';
         assertTrue(ComposeUtilsKt.parseId3Tag(cat(withFooter, Arrays.copyOf(footer, 10))) instanceof Id3v2Tag);
     }
+
+    private static AudioMetadata metadataOf(byte[] file) throws IOException {
+        return Id3TagReader.readMetadata(new SequentialSource(new java.io.ByteArrayInputStream(file)));
+    }
+
+    private static byte[] le(int v) {
+        return new byte[]{(byte) v, (byte) (v >> 8), (byte) (v >> 16), (byte) (v >> 24)};
+    }
+
+    private static byte[] vorbisComments(String... comments) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(le(4));
+        out.write(latin1("test"));
+        out.write(le(comments.length));
+        for (String c : comments) {
+            byte[] b = c.getBytes(StandardCharsets.UTF_8);
+            out.write(le(b.length));
+            out.write(b);
+        }
+        return out.toByteArray();
+    }
+
+    @Test
+    public void metadataReaderReadsId3FlacAndOggTags() throws IOException {
+        byte[] id3 = cat(id3Tag(4, 0, cat(
+                rawFrame("TCON", cat(new byte[]{3}, "Rock\u0000Pop\u0000rock".getBytes(StandardCharsets.UTF_8)), true),
+                rawFrame("TPE1", cat(new byte[]{0}, latin1("A")), true),
+                rawFrame("TDRC", cat(new byte[]{0}, latin1("1999-05-01")), true),
+                rawFrame("TDOR", cat(new byte[]{0}, latin1("1985")), true),
+                rawFrame("TLAN", cat(new byte[]{0}, latin1("eng")), true),
+                rawFrame("TPE2", cat(new byte[]{0}, latin1("Band")), true),
+                rawFrame("TXXX", cat(new byte[]{0}, latin1("artists\u0000X; Y;; x")), true)), 16), new byte[]{(byte) 0xFF, (byte) 0xFB, 0, 0});
+        assertEquals(new AudioMetadata(Arrays.asList("Rock", "Pop"), Arrays.asList("X", "Y"), 1985, "eng", "Band", 1999), metadataOf(id3));
+
+        byte[] flac = cat(latin1("fLaC"), new byte[]{0, 0, 0, 34}, new byte[34], new byte[]{(byte) 0x84, 0, 0, 0},
+                vorbisComments("GENRE=Jazz", "genre=jazz;Soul", "ARTIST=One", "ARTIST=Two", "DATE=2010", "ORIGINALYEAR=1960",
+                        "LANGUAGE=fra", "ALBUMARTIST=Group"));
+        int length = flac.length - 46;
+        flac[43] = (byte) (length >> 16); flac[44] = (byte) (length >> 8); flac[45] = (byte) length;
+        assertEquals(new AudioMetadata(Arrays.asList("Jazz", "Soul"), Arrays.asList("One", "Two"), 1960, "fra", "Group", 2010), metadataOf(flac));
+        // A comment block cut short gives nothing.
+        assertNull(metadataOf(Arrays.copyOf(flac, flac.length - 3)));
+
+        byte[] head = OggPages.buildPage(2, 0L, 7, 0, new int[]{19}, cat(latin1("OpusHead"), new byte[11]));
+        byte[] tagsPacket = cat(latin1("OpusTags"), vorbisComments("GENRE=Ambient", "DATE=3500", "ARTIST=Solo"));
+        byte[] tags = OggPages.buildPage(0, 0L, 7, 1, new int[]{tagsPacket.length}, tagsPacket);
+        // One artist alone is not a list of artists; a year outside 1000..2999 is no year.
+        assertEquals(new AudioMetadata(Arrays.asList("Ambient"), Collections.emptyList(), null, null, null, null), metadataOf(cat(head, tags)));
+
+        assertNull(metadataOf(latin1("RIFF....WAVE")));
+        assertEquals(Integer.valueOf(2024), Id3TagReader.parseYear(" 2024-01-01"));
+        assertNull(Id3TagReader.parseYear("999"));
+    }
 }

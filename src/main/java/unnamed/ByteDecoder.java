@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Pair;
+
+/**
+ * The Vorbis-comment readers of the metadata reader: FLAC files ("fLaC", SIGNATURE_ONE) are read
+ * block by block from the stream up to the VORBIS_COMMENT block; Ogg files ("OggS", SIGNATURE_TWO)
+ * from their first bytes, whose pages hold the comment header (Vorbis or Opus) as the stream's second
+ * packet. Each comment "KEY=value" becomes a (KEY, value) pair; null when the data is cut short or
+ * malformed.
+ */
+public final class ByteDecoder {
+    public static final byte[] SIGNATURE_ONE = {'f', 'L', 'a', 'C'};
+    public static final byte[] SIGNATURE_TWO = {'O', 'g', 'g', 'S'};
+    private static final byte[] VORBIS_COMMENT = {3, 'v', 'o', 'r', 'b', 'i', 's'};
+    private static final byte[] OPUS_TAGS = {'O', 'p', 'u', 's', 'T', 'a', 'g', 's'};
+
+    private ByteDecoder() {
+    }
+
+    /** The FLAC metadata blocks after the signature, up to the last one; the comments of block type 4. */
+    public static ArrayList<Pair<String, String>> decodeOne(SequentialSource source) {
+        while (true) {
+            byte[] header = source.readBytes(4);
+            if (header == null) {
+                return null;
+            }
+            boolean last = (header[0] & 0x80) != 0;
+            int type = header[0] & 0x7F;
+            int length = (header[1] & 255) << 16 | (header[2] & 255) << 8 | (header[3] & 255);
+            byte[] block = source.readBytes(length);
+            if (block == null) {
+                return null;
+            }
+            if (type == 4) {
+                return comments(block, 0);
+            }
+            if (last) {
+                return new ArrayList<>();
+            }
+        }
+    }
+
+    /** The comments of the Ogg stream whose pages start the bytes. */
+    public static ArrayList<Pair<String, String>> decodeChunk(final byte[] bytes) {
+        RandomAccessByteSource source = new RandomAccessByteSource() {
+            public long getLength() {
+                return bytes.length;
+            }
+
+            public byte[] readBytes(long offset, int length) {
+                if (offset < 0 || length < 0 || offset + length > bytes.length) {
+                    return null;
+                }
+                return Arrays.copyOfRange(bytes, (int) offset, (int) offset + length);
+            }
+        };
+        ArrayList pages = new ArrayList();
+        long position = 0;
+        while (position < bytes.length) {
+            OggPageData page = OggPages.readPage(source, position);
+            if (page == null) {
+                return null;
+            }
+            if (!pages.isEmpty() && page.getSerial() != ((OggPage) pages.get(0)).getSerial()) {
+                position += page.getSize();
+                continue;
+            }
+            pages.add(page);
+            position += page.getSize();
+            Pair2 joined = OggPages.joinPackets(pages);
+            if (joined == null) {
+                return null;
+            }
+            List packets = (List) joined.first;
+            if (packets.size() >= 2) {
+                byte[] packet = (byte[]) packets.get(1);
+                if (startsWith(packet, VORBIS_COMMENT)) {
+                    return comments(packet, VORBIS_COMMENT.length);
+                }
+                if (startsWith(packet, OPUS_TAGS)) {
+                    return comments(packet, OPUS_TAGS.length);
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** A genre entry's items: split at NUL or ';', trimmed, empty ones dropped. */
+    public static List<String> splitItems(String value) {
+        return Id3TagReader.splitValues(value);
+    }
+
+    private static boolean startsWith(byte[] bytes, byte[] prefix) {
+        if (bytes.length < prefix.length) {
+            return false;
+        }
+        for (int i = 0; i < prefix.length; i++) {
+            if (bytes[i] != prefix[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static long le32(byte[] b, int o) {
+        return (b[o] & 0xffL) | (b[o + 1] & 0xffL) << 8 | (b[o + 2] & 0xffL) << 16 | (b[o + 3] & 0xffL) << 24;
+    }
+
+    /** A Vorbis comment structure at offset: vendor string, count, then length-prefixed "KEY=value" strings. */
+    private static ArrayList<Pair<String, String>> comments(byte[] b, int offset) {
+        if (offset + 4 > b.length) {
+            return null;
+        }
+        long vendor = le32(b, offset);
+        long pos = offset + 4 + vendor;
+        if (pos + 4 > b.length) {
+            return null;
+        }
+        long count = le32(b, (int) pos);
+        pos += 4;
+        ArrayList<Pair<String, String>> out = new ArrayList<>();
+        for (long i = 0; i < count; i++) {
+            if (pos + 4 > b.length) {
+                return null;
+            }
+            long length = le32(b, (int) pos);
+            pos += 4;
+            if (pos + length > b.length) {
+                return null;
+            }
+            String comment = new String(b, (int) pos, (int) length, StandardCharsets.UTF_8);
+            pos += length;
+            int eq = comment.indexOf('=');
+            if (eq > 0) {
+                out.add(new Pair<>(comment.substring(0, eq), comment.substring(eq + 1)));
+            }
+        }
+        return out;
+    }
+}
