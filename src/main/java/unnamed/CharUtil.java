@@ -46,4 +46,9 @@ public final class CharUtil {
             return result != 0 ? result : second.compare(a, b);
         };
     }
+
+    /** compareBy(vararg selectors): by the first selector's value, then the next on a tie (nulls first). */
+    public static java.util.Comparator compareBy(final kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }

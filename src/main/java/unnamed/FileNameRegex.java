@@ -25,4 +25,16 @@ public final class FileNameRegex implements TrackFilter {
     public final boolean containsMatchIn(CharSequence input) {
         return this.regex.containsMatchIn(input);
     }
+
+    /** The match starting exactly at index, or null. */
+    public final RegexMatch matchAt(int index, String input) {
+        kotlin.text.MatchResult m = this.regex.matchAt(input, index);
+        return m == null ? null : new RegexMatch(m);
+    }
+
+    /** The match of the whole input, or null. */
+    public final RegexMatch matchEntire(String input) {
+        kotlin.text.MatchResult m = this.regex.matchEntire(input);
+        return m == null ? null : new RegexMatch(m);
+    }
 }

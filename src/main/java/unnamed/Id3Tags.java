@@ -1241,4 +1241,9 @@ public final class Id3Tags {
         }
         return out;
     }
+
+    /** A text value after a description, in the frame's encoding (see ComposeUtils2 above). */
+    public static String decodeTextWithMark(int encoding, byte[] bytes, int descriptionStart, int start, int end) {
+        return ComposeUtils2.decodeWithByteOrderMark(encoding, bytes, descriptionStart, start, end);
+    }
 }

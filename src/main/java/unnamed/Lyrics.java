@@ -61,4 +61,9 @@ public final class Lyrics {
 	public final String toString() {
 		return "Lyrics(lines=" + this.lines + ")";
 	}
+
+	/** Whether any line has a time (hasTimedLines). */
+	public final boolean isSynced() {
+		return hasTimedLines();
+	}
 }

@@ -11,6 +11,13 @@ import java.util.Set;
  * Reads lyrics text from MP4, FLAC, Ogg or ID3v2 data and parses LRC-style text into timed lines.
  */
 public abstract class LyricsParser {
+    /** The text decoder the code calls under ComposeUtils2 (that class is not in the build yet). */
+    private static final class ComposeUtils2 {
+        static String decodeWithByteOrderMark(int encoding, byte[] bytes, int descriptionStart, int start, int end) {
+            return Id3Tags.decodeTextWithMark(encoding, bytes, descriptionStart, start, end);
+        }
+    }
+
 
     /**
      * Matches [h:mm:ss.fff], for example [1:02:03.45]. The fraction is required in this form.
@@ -117,7 +124,7 @@ public abstract class LyricsParser {
             String line = StringSearch.trim((String) lineIterator.next()).toString();
             RegexMatch tagMatch = tagLineRegex.matchEntire(line);
             if (tagMatch != null) {
-                String tag = ((String) ((MatchGroups) tagMatch.groupValues()).get(1)).toLowerCase(Locale.ROOT);
+                String tag = ((String) ((List) tagMatch.groupValues()).get(1)).toLowerCase(Locale.ROOT);
                 // A tag name outside the set falls through, and the line is parsed as lyric text.
                 if (!metadataTags.contains(tag)) {
                     tagMatch = null;
@@ -126,8 +133,8 @@ public abstract class LyricsParser {
             if (tagMatch != null) {
                 // The last offset tag wins, and it applies to every line, including lines read
                 // before it.
-                if (StringChecks.textEquals((String) ((MatchGroups) tagMatch.groupValues()).get(1), "offset", true)) {
-                    Long value = StringChecks.toLongOrNull(StringSearch.trim((String) ((MatchGroups) tagMatch.groupValues()).get(2)).toString());
+                if (StringChecks.textEquals((String) ((List) tagMatch.groupValues()).get(1), "offset", true)) {
+                    Long value = StringChecks.toLongOrNull(StringSearch.trim((String) ((List) tagMatch.groupValues()).get(2)).toString());
                     // An unparsable offset resets it to zero
                     offset = value != null ? value : 0L;
                 }
@@ -154,14 +161,14 @@ public abstract class LyricsParser {
                 }
                 long time;
                 if (hmsMatch != null) {
-                    MatchGroups groups = (MatchGroups) hmsMatch.groupValues();
+                    List groups = (List) hmsMatch.groupValues();
                     long hours = Long.parseLong((String) groups.get(1)) * 3600000L;
                     // Example: [01:02:03.45] gives 3600000 + 120000 + 3000 + 450 = 3723450 ms.
                     long minutes = Long.parseLong((String) groups.get(2)) * 60000L + hours;
                     long seconds = Long.parseLong((String) groups.get(3)) * 1000L + minutes;
                     time = parseFraction((String) groups.get(4)) + seconds;
                 } else {
-                    MatchGroups groups = (MatchGroups) match.groupValues();
+                    List groups = (List) match.groupValues();
                     long minutes = Long.parseLong((String) groups.get(1)) * 60000L;
                     // Example: [02:05.5] gives 120000 + 5000 + 500 = 125500 ms.
                     time = Long.parseLong((String) groups.get(2)) * 1000L + minutes

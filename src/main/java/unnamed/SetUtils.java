@@ -61,4 +61,20 @@ public final class SetUtils {
     public static byte[] copyRange(byte[] bytes, int from, int to) {
         return ArrayCopies.copyRange(bytes, from, to);
     }
+
+    /** a + b. */
+    public static byte[] concat(byte[] a, byte[] b) {
+        return ArrayUtils.concat(a, b);
+    }
+
+    /** listOfNotNull(vararg): the non-null elements in order. */
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object e : elements) {
+            if (e != null) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
 }

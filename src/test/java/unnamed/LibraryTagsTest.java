@@ -435,4 +435,46 @@ public class LibraryTagsTest {
         assertEquals(Integer.valueOf(2024), Id3TagReader.parseYear(" 2024-01-01"));
         assertNull(Id3TagReader.parseYear("999"));
     }
+
+    private static LyricLine line(Long time, String text) {
+        return new LyricLine(time, text);
+    }
+
+    @Test
+    public void lrcLyricsParseWithOffsetsStackedStampsAndUntimedLines() {
+        Lyrics lyrics = LyricsParser.parseLrc("\ufeff[ar:Someone]\n[offset:500]\n[00:01.50]one\n[00:00.5] [00:03]two <00:03.10>word\n\nplain\n[01:02:03.45]late\n\n");
+        assertEquals(Arrays.asList(line(0L, "two word"), line(1000L, "one"), line(2500L, "two word"), line(null, ""),
+                line(null, "plain"), line(3722950L, "late")), lyrics.lines);
+        assertTrue(lyrics.isSynced());
+        assertEquals("two word\none\ntwo word\n\nplain\nlate", lyrics.toPlainText());
+        // Untimed text keeps its order; all-blank text is no lyrics.
+        assertEquals(Arrays.asList(line(null, "b"), line(null, "a")), LyricsParser.parseLrc("b\na").lines);
+        assertNull(LyricsParser.parseLrc("[00:01]  \n[ti:x]"));
+    }
+
+    @Test
+    public void embeddedLyricsAreReadFromId3Mp4FlacAndOgg() throws IOException {
+        byte[] uslt = cat(new byte[]{1}, latin1("eng"), "".getBytes(StandardCharsets.UTF_16), new byte[]{0, 0},
+                "[00:01]hi".getBytes(StandardCharsets.UTF_16));
+        byte[] mp3 = cat(id3Tag(3, 0, rawFrame("USLT", uslt, false), 8), new byte[]{(byte) 0xFF, (byte) 0xFB, 0, 0});
+        assertEquals(Arrays.asList(line(1000L, "hi")), LyricsParser.readLyrics(reader(mp3)).lines);
+
+        byte[] data = box("data", new byte[]{0, 0, 0, 1, 0, 0, 0, 0}, " plain words ".getBytes(StandardCharsets.UTF_8));
+        byte[] moov = box("moov", box("udta", box("meta", new byte[4], box("hdlr", new byte[25]), box("ilst", box("\u00a9lyr", data)))));
+        byte[] m4a = cat(box("ftyp", latin1("M4A "), new byte[4]), moov);
+        assertEquals(Arrays.asList(line(null, "plain words")), LyricsParser.readLyrics(reader(m4a)).lines);
+
+        byte[] comments = vorbisComments("UNSYNCEDLYRICS=plain", "SYNCEDLYRICS=[00:02]sync");
+        int n = comments.length;
+        byte[] flac = cat(latin1("fLaC"), new byte[]{0, 0, 0, 34}, new byte[34], new byte[]{(byte) 0x84, (byte) (n >> 16), (byte) (n >> 8), (byte) n}, comments);
+        // The synced text wins over the plain one.
+        assertEquals(Arrays.asList(line(2000L, "sync")), LyricsParser.readLyrics(reader(flac)).lines);
+
+        byte[] head = OggPages.buildPage(2, 0L, 7, 0, new int[]{30}, cat(new byte[]{1}, latin1("vorbis"), new byte[23]));
+        byte[] tags = cat(new byte[]{3}, latin1("vorbis"), vorbisComments("LYRICS=la"), new byte[]{1});
+        byte[] ogg = cat(head, OggPages.buildPage(0, 0L, 7, 1, new int[]{tags.length}, tags));
+        assertEquals(Arrays.asList(line(null, "la")), LyricsParser.readLyrics(reader(ogg)).lines);
+
+        assertNull(LyricsParser.readLyrics(reader(latin1("RIFF....WAVEfmt "))));
+    }
 }
