@@ -51,4 +51,10 @@ public final class CharUtil {
     public static int l(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+
+    /** compareBy(vararg selectors): by the first selector's value, then the next on a tie (nulls first). */
+    public static java.util.Comparator compareBy(final kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }
