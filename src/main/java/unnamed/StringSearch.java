@@ -110,13 +110,4 @@ public final class StringSearch {
     public static String removePrefix(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
-
-    /** text.trimEnd(c): without c at the end. */
-    public static String trimEnd(String text, char c) {
-        int end = text.length();
-        while (end > 0 && text.charAt(end - 1) == c) {
-            end--;
-        }
-        return text.substring(0, end);
-    }
 }
