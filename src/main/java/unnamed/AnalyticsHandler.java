@@ -28,6 +28,8 @@ public final class AnalyticsHandler {
 
     /** The running library analysis, which the analysis foreground service cancels when its time runs out. */
     public static volatile AnalysisTask callback;
+    /** The status an analysis pass left for its completion notice; the notice takes it once. */
+    public static volatile StatusText pendingStatus;
 
     private AnalyticsHandler() {
     }
@@ -53,5 +55,15 @@ public final class AnalyticsHandler {
     /** The settings (ServiceFactory case 7's single). */
     public static AppSettings getAppState() {
         return (AppSettings) get(AppSettings.class);
+    }
+
+    /** The settings, as the Kotlin files name them (ServiceLocator.settings()). */
+    public static AppSettings settings() {
+        return getAppState();
+    }
+
+    /** The application Context single (ServiceFactory case 23). */
+    public static ContextService appContext() {
+        return (ContextService) get(ContextService.class);
     }
 }

@@ -38,6 +38,11 @@ public final class AppModules {
         Function2 tracker = (scope, parameters) -> new ClassifierTask((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(ClassifierTask.class), null, tracker), trackerModule);
         modules.add(trackerModule);
+        // ServiceFactory case 23: the application Context as a single (ServiceLocator.appContext).
+        ModuleRegistry contextServiceModule = new ModuleRegistry();
+        Function2 contextService = (scope, parameters) -> new ContextService((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(ContextService.class), null, contextService), contextServiceModule);
+        modules.add(contextServiceModule);
         return modules;
     }
 }

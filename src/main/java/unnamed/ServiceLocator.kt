@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' name of the app's service locator, AnalyticsHandler (AppGraph, AppServices). */
+typealias ServiceLocator = AnalyticsHandler
