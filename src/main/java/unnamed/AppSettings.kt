@@ -17,6 +17,8 @@ class AppSettings(context: Context) {
     /** The keys of the settings as they change. */
     @JvmField
     val changes = SettingsChannel(prefs)
+    /** The library analysis settings. */
+    val analysis = AnalysisSettings(prefs)
     /**
      * The tap mirrors each string into prefs under the same key that readPersisted reads back.
      */

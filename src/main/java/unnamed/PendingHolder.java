@@ -7,6 +7,11 @@ package unnamed;
 public final class PendingHolder {
     public Object element;
 
+    /** The held value (Kotlin callers read it as value). */
+    public Object getValue() {
+        return element;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(element);
