@@ -15,6 +15,14 @@ public final class AudioComposeUtils {
     }
 
     /**
+     * How many of the requested tracks need an audio vector before a queue follows their sound:
+     * half of them, at least two (the seed and one more), at most all.
+     */
+    public static int computeCacheSize(int requested) {
+        return Math.min(requested, Math.max(2, (requested + 1) / 2));
+    }
+
+    /**
      * Draws the activity edge to edge with transparent system bars whose icons suit the theme:
      * light icons when forceDark is set or the configuration is in night mode, dark icons otherwise.
      */

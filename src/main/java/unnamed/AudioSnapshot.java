@@ -50,6 +50,15 @@ public final class AudioSnapshot {
         return this.points;
     }
 
+    /** The rows, as the Kotlin callers read them (snapshot.entries, snapshot.tracks). */
+    public final java.util.List<AudioPoint> getEntries() {
+        return this.points;
+    }
+
+    public final java.util.List<AudioPoint> getTracks() {
+        return this.points;
+    }
+
     /** The row of the track, or -1. */
     public final int indexOf(String trackId) {
         Integer row = (Integer) this.rowsById.get(trackId);

@@ -13,7 +13,7 @@ import kotlin.collections.SetsKt;
 public final class Plan {
     public static final Plan EMPTY = new Plan(CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, SetsKt.emptySet());
 
-    public final List indices;
+    public final List<Integer> indices;
     public final List candidates;
     public final ResultFilter chainState;
     public final Set edgePicks;

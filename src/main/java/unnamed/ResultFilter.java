@@ -52,6 +52,17 @@ public final class ResultFilter {
         return new ResultFilter(this.anchorTrackId, kept, seen.size(), this.threshold, seen);
     }
 
+    /** The state after the queue was made from it: the queued tracks are the recent ones. */
+    public final ResultFilter withQueue(List queue) {
+        ArrayList recent = new ArrayList(this.recentIds);
+        HashSet seen = new HashSet(this.seenIds);
+        for (Object id : queue) {
+            if (!recent.contains(id)) recent.add(id);
+            seen.add(id);
+        }
+        return new ResultFilter(this.anchorTrackId, recent, seen.size(), this.threshold, seen);
+    }
+
     public final Iterable history() {
         return this.recentIds;
     }

@@ -83,7 +83,7 @@ class SmartQueueBuilder(
 
             // The status is refreshed so the indexed count includes the new seed embedding.
             engine.statusFlow.value = ReadyState(
-                indexedTrackCount = engine.countAvailable()
+                engine.countAvailable()
             )
         }
 

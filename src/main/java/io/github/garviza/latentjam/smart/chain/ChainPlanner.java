@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.TrackId;
+import unnamed.ChainOptions;
+import unnamed.ConfigFilter;
 import unnamed.MappedSequence;
 import unnamed.ComposeUtils;
 import unnamed.AppUiUtils;
@@ -127,6 +129,36 @@ public final class ChainPlanner {
     this.anchorRow = -1;
     this.cachedRow = -1;
     this.cachedRanking = new int[0];
+  }
+
+  /** The options of a smart queue build (SmartQueueBuilder): read by plan(). */
+  public ChainOptions options;
+
+  /** The form SmartQueueBuilder makes: the planner's rules for these options, kept for plan(). */
+  public ChainPlanner(
+      AudioSnapshot points, boolean[] vectors, float signed, List factoryList, ChainOptions options) {
+    this(points, vectors, signed, factoryList, options.tuning());
+    this.options = options;
+  }
+
+  /**
+   * planChain under the name SmartQueueBuilder calls: of its list, the play events are the
+   * history; with a config filter the rows it rejects are left out of the plan.
+   */
+  public final Plan plan(
+      String seedId, int count, float[] profile, float[] weights, List list, ResultFilter state, ChainSink sink) {
+    ArrayList history = new ArrayList();
+    for (Object item : list) {
+      if (item instanceof RawEvent) history.add(item);
+    }
+    Plan plan = planChain(seedId, count, profile, weights, history, state, sink);
+    ConfigFilter filter = this.options != null ? this.options.filter : null;
+    if (filter == null || plan.indices.isEmpty()) return plan;
+    ArrayList kept = new ArrayList();
+    for (Object row : plan.indices) {
+      if (filter.accepts((Integer) row)) kept.add(row);
+    }
+    return new Plan(kept, plan.candidates, plan.chainState, plan.edgePicks);
   }
 
   public static int[] filterIndices(int[] candidates, Set set) {
