@@ -157,28 +157,28 @@ class SmartIndex(
     }
 
     /**
-     * The metadata queue, for when the sound can't decide: the other tracks ranked by what they
-     * share with the seed (artist 3, album 2, genre 1), ties in list order; tracks of the recent
-     * plays and the exclusions are left out.
+     * The metadata queue, for when the sound can't decide: the other tracks (of tracks, then of the
+     * candidate tracks) ranked by what they share with the seed (artist 3, album 2, genre 1), ties
+     * in list order; tracks of play events among the candidates and the exclusions are left out.
      */
     fun computeSpans(
         seed: TrackDescriptor,
         tracks: List<TrackDescriptor>,
         maxResults: Int,
-        recent: List<*>,
+        candidates: List<*>,
         exclusions: List<*>,
     ): List<TrackId> {
         val skip = HashSet<String>()
         skip.add(seed.id)
-        for (item in recent + exclusions) {
+        for (item in candidates) if (item is RawEvent) skip.add(item.trackId)
+        for (item in exclusions) {
             when (item) {
-                is RawEvent -> skip.add(item.trackId)
                 is TrackDescriptor -> skip.add(item.id)
                 is TrackId -> skip.add(item.value)
             }
         }
         fun same(a: String?, b: String?) = a != null && b != null && a.equals(b, ignoreCase = true)
-        return tracks.asSequence()
+        return (tracks.asSequence() + candidates.asSequence().filterIsInstance<TrackDescriptor>())
             .filter { it.id !in skip }
             .distinctBy { it.id }
             .map { it to (if (same(it.artist, seed.artist)) 3 else 0) + (if (same(it.album, seed.album)) 2 else 0) + (if (same(it.genre, seed.genre)) 1 else 0) }
