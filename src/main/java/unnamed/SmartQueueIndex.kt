@@ -246,6 +246,35 @@ class SmartIndex(
         return hits.map { TrackId((it as ScoredTrack).trackId) }.filter { it.value != trackId }.take(count)
     }
 
+    /**
+     * Tracks for the listener: the nearest by cosine to the mean sound of the seeds, leaving out
+     * the seeds and the tracks already heard (history). Seeds with no vector don't count; with none
+     * at all there is nothing to recommend.
+     */
+    suspend fun recommend(seeds: List<*>, history: List<*>, count: Int = 20): List<TrackId> = audioLock.withLock {
+        val seedIds = seeds.mapNotNull { idOf(it) }
+        val mean = FloatArray(vectorStore.dimension)
+        var n = 0
+        for (id in seedIds) {
+            val v = vectorStore.getVector(id) ?: continue
+            for (k in mean.indices) mean[k] += v[k]
+            n++
+        }
+        if (n == 0) return@withLock emptyList()
+        val skip = HashSet(seedIds)
+        history.mapNotNullTo(skip) { idOf(it) }
+        val hits = EmbeddingIndex.search(vectorStore, mean, count + skip.size) ?: return@withLock emptyList()
+        hits.map { (it as ScoredTrack).trackId }.filter { it !in skip }.take(count).map { TrackId(it) }
+    }
+
+    private fun idOf(item: Any?): String? = when (item) {
+        is TrackDescriptor -> item.id
+        is TrackId -> item.value
+        is RawEvent -> item.trackId
+        is String -> item
+        else -> null
+    }
+
     private fun put(store: EmbeddingIndex, id: String, vector: FloatArray) {
         store.checkVector(id, vector)
         val unit = vector.copyOf()

@@ -80,11 +80,22 @@ class SmartQueueTest {
         val seed = track("a", "Ann", flatWav())
 
         assertEquals(listOf("b", "c", "d"), queue(engine, seed, listOf(b, c, d)).map { it.value })
-        // The seed's new vector was checkpointed with the others, and it is b's nearest neighbour.
+        // The seed's new vector was checkpointed with the others.
         val reloaded = engine()
         runBlocking { reloaded.load() }
         assertEquals(4, reloaded.countAvailable())
-        assertEquals(listOf("a", "c"), reloaded.findNeighbors("b", 2).map { it.value })
+    }
+
+    @Test
+    fun similarTracksAreTheNearestBySoundLeavingOutTheSeedsAndWhatWasHeard() {
+        analysedLibrary()
+        val engine = engine()
+        runBlocking { engine.load() }
+
+        assertEquals(listOf("c", "d"), engine.findNeighbors("b", 2).map { it.value })
+        assertEquals(listOf("d"), runBlocking { engine.recommend(listOf(b), listOf(c)) }.map { it.value })
+        // A seed with no vector gives nothing to go by.
+        assertEquals(emptyList<TrackId>(), runBlocking { engine.recommend(listOf(TrackId("x")), emptyList<Any>()) })
     }
 
     @Test
