@@ -35,18 +35,8 @@ class EnergyCurve(@JvmField val scale: Float, @JvmField val steps: Int, @JvmFiel
         else EnergyCurve(scale, steps, floatArrayOf(points[0], points[points.size / 2], points[points.size - 1]))
 }
 
-/**
- * The rows a queue may take from the snapshot under the user's smart config: a config that names
- * tracks (its highlighted set) keeps the chain to them; one that names none keeps every row.
- */
-class ConfigFilter(private val snapshot: AudioSnapshot, private val config: SmartConfig) {
-    fun accepts(row: Int): Boolean {
-        val named = config.highlighted as? Set<*> ?: return true
-        if (named.isEmpty()) return true
-        val id = (snapshot.points[row] as AudioPoint).id
-        return named.contains(id) || named.contains(TrackId(id))
-    }
-}
+/** The personal edge scorer over a snapshot under the user's smart config: EdgeScorer. */
+typealias ConfigFilter = EdgeScorer
 
 /** What the chain planner is asked for besides the seed: set from the tuning per build. */
 class ChainOptions(
@@ -59,8 +49,8 @@ class ChainOptions(
     @JvmField val filter: ConfigFilter?,
     @JvmField val lowPower: Boolean,
 ) {
-    /** The planner's own rule set for these options: the standard one (0.2 sound floor). */
-    fun tuning(): ChainTuning = ChainTuning(false, 0.0f, false, null, null, null, null, false, 0)
+    /** The planner's rule set for these options: the standard one, with the personal edge scorer. */
+    fun tuning(): ChainTuning = ChainTuning(false, 0.0f, false, null, null, null, filter, false, 0)
 }
 
 /** The weights of the audio features in a plan: the default is none (the planner's own). */

@@ -16,7 +16,6 @@ import java.util.Set;
 
 import unnamed.TrackId;
 import unnamed.ChainOptions;
-import unnamed.ConfigFilter;
 import unnamed.MappedSequence;
 import unnamed.ComposeUtils;
 import unnamed.AppUiUtils;
@@ -131,34 +130,24 @@ public final class ChainPlanner {
     this.cachedRanking = new int[0];
   }
 
-  /** The options of a smart queue build (SmartQueueBuilder): read by plan(). */
+  /** The options of a smart queue build (SmartQueueBuilder). */
   public ChainOptions options;
 
-  /** The form SmartQueueBuilder makes: the planner's rules for these options, kept for plan(). */
+  /** The form SmartQueueBuilder makes: the planner's rules for these options. */
   public ChainPlanner(
       AudioSnapshot points, boolean[] vectors, float signed, List factoryList, ChainOptions options) {
     this(points, vectors, signed, factoryList, options.tuning());
     this.options = options;
   }
 
-  /**
-   * planChain under the name SmartQueueBuilder calls: of its list, the play events are the
-   * history; with a config filter the rows it rejects are left out of the plan.
-   */
+  /** planChain under the name SmartQueueBuilder calls: of its list, the play events are the history. */
   public final Plan plan(
       String seedId, int count, float[] profile, float[] weights, List list, ResultFilter state, ChainSink sink) {
     ArrayList history = new ArrayList();
     for (Object item : list) {
       if (item instanceof RawEvent) history.add(item);
     }
-    Plan plan = planChain(seedId, count, profile, weights, history, state, sink);
-    ConfigFilter filter = this.options != null ? this.options.filter : null;
-    if (filter == null || plan.indices.isEmpty()) return plan;
-    ArrayList kept = new ArrayList();
-    for (Object row : plan.indices) {
-      if (filter.accepts((Integer) row)) kept.add(row);
-    }
-    return new Plan(kept, plan.candidates, plan.chainState, plan.edgePicks);
+    return planChain(seedId, count, profile, weights, history, state, sink);
   }
 
   public static int[] filterIndices(int[] candidates, Set set) {
