@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the player screen: a column with a header row, then a split layout of
@@ -91,7 +90,7 @@ public final class ActionMenuContent implements ScopedAction3 {
             HorizontalAlignment columnAlignment = MutationPolicy.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CollectionsUtils.topArrangement, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            LayoutNodeRef locals = composer.l();
             ModifierChain materialized = LayoutUtils.materialize(composer, columnModifier);
             CompositionDefaults.companion.getClass();
             CompositionLocalDefault factory = BoxLayoutSlots.nodeFactory;
@@ -127,7 +126,7 @@ public final class ActionMenuContent implements ScopedAction3 {
             VerticalAlignment rowAlignment = MutationPolicy.rowAlignment;
             RowMeasurePolicy rowPolicy = CachedPairFactory.measurePolicy(CollectionsUtils.startArrangement, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            CompositionLocalMap locals2 = composer.l();
+            LayoutNodeRef locals2 = composer.l();
             ModifierChain materialized2 = LayoutUtils.materialize(composer, rowModifier);
             composer.e0();
             if (composer.S) {

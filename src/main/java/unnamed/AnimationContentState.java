@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Collection screen content: a contextual app bar above either a sectioned list or a plain item list.
@@ -200,7 +199,7 @@ public final class AnimationContentState implements SuspendFunction2
             ModifierChain columnModifier = InsetsModifiers.windowInsetsPadding(SizeModifiers.fillMaxSizeModifier, InsetsModifiers.safeInsets);
             ColumnMeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(CollectionsUtils.topArrangement, MutationPolicy.horizontalAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            LayoutNodeRef columnLocals = composer.currentCompositionLocalMap();
             ModifierChain columnMaterialized = LayoutUtils.materializeModifier(composer, columnModifier);
             CompositionLocalDefault columnFactory = BoxLayoutSlots.constructor;
             // On first insertion the node is created; later it is reused. The setters below run on
@@ -451,7 +450,7 @@ public final class AnimationContentState implements SuspendFunction2
             ModifierChain boxModifier = SizeModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(MutationPolicy.contentAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            LayoutNodeRef boxLocals = composer.currentCompositionLocalMap();
             ModifierChain boxMaterialized = LayoutUtils.materializeModifier(composer, boxModifier);
             CompositionLocalDefault boxFactory = BoxLayoutSlots.constructor;
             composer.startReusableNode();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 public final class BoxContentLambda
 implements SuspendFunction2 {
     public final ModifierChain modifier;
@@ -52,7 +50,7 @@ implements SuspendFunction2 {
             ModifierChain clickable = ComposeStateUtils.wrapModifier(ComposeHelpers.clickable(bordered, source, indication, this.enabled, null, label, 24));
             LayoutMeasurePolicy policy = BoxPolicies.measurePolicy(AlignmentPresets.preset, true);
             int keyHash = ComposeStateUtils.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LayoutNodeRef localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = LayoutUtils.materializeModifier(composer, clickable);
             CompositionDefaults.INSTANCE.getClass();
             CompositionLocalDefault factory = ComposeSetter.factory;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ButtonSupport {
 
@@ -20,7 +19,7 @@ public abstract class ButtonSupport {
             AlignedModifier aligned = new AlignedModifier(alignment);
             LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.boxPolicy(MutationPolicy.boxAlignment, false);
             int keyHash = ComposeStateUtils.currentKeyHash(composer);
-            CompositionLocalMap locals = composer.currentLocals();
+            LayoutNodeRef locals = composer.currentLocals();
             ModifierChain chain = LayoutUtils.withCachedState(composer, aligned);
             CompositionDefaults.instance.getClass();
             CompositionLocalDefault nodeFactory = BoxLayoutSlots.nodeFactory;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders label in one of several fixed ways chosen by flags, which is the first argument of the
@@ -65,7 +64,7 @@ public final class ComposableLambda implements BinaryFunction {
                     ModifierChain sized = SizeModifiers.size(modifier, 48.0F);
                     LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.TOP, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap node = composer.currentLocals();
+                    LayoutNodeRef node = composer.currentLocals();
                     ModifierChain modified = LayoutUtils.materialize(composer, sized);
                     CompositionDefaults.INSTANCE.getClass();
                     NodeFactory ctor = BoxLayoutSlots.CONSTRUCTOR;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance runs one of several composable bodies, chosen by the id passed to its constructor;
@@ -48,7 +47,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                     ModifierChain i = OffsetHelper.offset(m, PackedOffset.horizontal(j), PackedOffset.vertical(j), 0.0f, 0.0f, 12);
                     LayoutMeasurePolicy d = ColumnMeasurePolicy.create(MutationPolicy.defaultPolicy, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap l = composer.currentLocals();
+                    LayoutNodeRef l = composer.currentLocals();
                     ModifierChain cached = LayoutUtils.withCachedState(composer, i);
                     CompositionLocalDefault b2 = BoxLayoutSlots.factory;
                     // Node emission order matters: start the reusable node, then create or reuse

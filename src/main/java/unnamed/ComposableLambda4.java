@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single callable whose behaviour is chosen by kind. The three operand fields are reused, so
@@ -47,7 +46,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
         if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
             final RowMeasureHolder rowPolicy = RowHelper.rowMeasurePolicy(CollectionsUtils.rowArrangement, MutationPolicy.rowAlignment, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            final LayoutNodeRef localMap = composer.currentCompositionLocalMap();
             final Modifier2 materialized = LayoutUtils.materialize(composer, DefaultModifier.instance);
             CompositionDefaults.cache.getClass();
             final CompositionLocalDefault rootNode = BoxLayoutSlots.ROOT_NODE;
@@ -151,7 +150,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     final Modifier2 observedModifier = ListUtils.applyCallback(modifier, (Function1) rememberedValue);
                     final FlowCollector2 measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(MutationPolicy.boxAlignment, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap layoutNodeRef = composer.currentCompositionLocalMap();
+                    final LayoutNodeRef layoutNodeRef = composer.currentCompositionLocalMap();
                     final Modifier2 materialized = LayoutUtils.materialize(composer, observedModifier);
                     CompositionDefaults.cache.getClass();
                     final CompositionLocalDefault rootNode = BoxLayoutSlots.ROOT_NODE;
@@ -258,7 +257,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     final HorizontalAlignment columnAlignment = MutationPolicy.columnAlignment;
                     final MeasureHolder columnPolicy = RowColumnHelper.columnMeasurePolicy(arrangement, columnAlignment, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    final LayoutNodeRef localMap = composer.currentCompositionLocalMap();
                     final Modifier2 materialized = LayoutUtils.materialize(composer, padded);
                     CompositionDefaults.cache.getClass();
                     final CompositionLocalDefault rootNode = BoxLayoutSlots.ROOT_NODE;
@@ -297,7 +296,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     final VerticalAlignment rowAlignment = MutationPolicy.rowItemAlignment;
                     final RowMeasureHolder rowPolicy = RowHelper.rowMeasurePolicy(CollectionsUtils.rowArrangement, rowAlignment, composer, 48);
                     final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    final LayoutNodeRef rowLocalMap = composer.currentCompositionLocalMap();
                     final Modifier2 rowModifier = LayoutUtils.materialize(composer, toggleModifier);
                     // This row node is nested inside the column node opened above. Each startNode
                     // is closed by an endGroup(true) further down, innermost first.
@@ -315,7 +314,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     final WeightModifier weight = new WeightModifier(1.0f, true);
                     final MeasureHolder textColumnPolicy = RowColumnHelper.columnMeasurePolicy(CollectionsUtils.columnArrangement, columnAlignment, composer, 0);
                     final int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    final LayoutNodeRef columnLocalMap = composer.currentCompositionLocalMap();
                     final Modifier2 columnModifier = LayoutUtils.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -470,7 +469,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     final HorizontalAlignment columnAlignment = MutationPolicy.columnItemAlignment;
                     final MeasureHolder columnPolicy = RowColumnHelper.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Errors(2)), columnAlignment, composer, 54);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    final LayoutNodeRef localMap = composer.currentCompositionLocalMap();
                     final Modifier2 materialized = LayoutUtils.materialize(composer, padded);
                     CompositionDefaults.cache.getClass();
                     final CompositionLocalDefault rootNode = BoxLayoutSlots.ROOT_NODE;
@@ -494,7 +493,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     final VerticalAlignment rowAlignment = MutationPolicy.headerRowAlignment;
                     final RowMeasureHolder rowPolicy = RowHelper.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Errors(2)), rowAlignment, composer, 54);
                     final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    final LayoutNodeRef rowLocalMap = composer.currentCompositionLocalMap();
                     final Modifier2 rowModifier = LayoutUtils.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -579,7 +578,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         final VerticalAlignment rowAlignment = MutationPolicy.rowItemAlignment;
                         final RowMeasureHolder rowPolicy = RowHelper.rowMeasurePolicy(CollectionsUtils.rowArrangement, rowAlignment, composer, 48);
                         final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        final LayoutNodeRef localMap = composer.currentCompositionLocalMap();
                         final Modifier2 materialized = LayoutUtils.materialize(composer, rowPadding);
                         CompositionDefaults.cache.getClass();
                         final CompositionLocalDefault rootNode = BoxLayoutSlots.ROOT_NODE;
@@ -603,7 +602,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         final WeightModifier weight = new WeightModifier(1.0f, true);
                         final MeasureHolder columnPolicy = RowColumnHelper.columnMeasurePolicy(CollectionsUtils.columnArrangement, MutationPolicy.columnAlignment, composer, 0);
                         final int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                        final CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        final LayoutNodeRef columnLocalMap = composer.currentCompositionLocalMap();
                         final Modifier2 columnModifier = LayoutUtils.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {

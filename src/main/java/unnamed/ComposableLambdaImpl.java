@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The body is chosen by kind, around the wrapped content lambda, and invoke always returns Unit.
@@ -55,7 +54,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
                     ModifierElement padded = ComposeStateUtils.paddingAll(SizeModifiers.fillWidth(defaultModifier, 1.0F), 16.0F);
                     LayoutPolicy policy = LayoutPolicies.create(new SpacedArrangement(8.0F, true, new AlignmentLambda(2)), Alignments.start, composeScreenProvider2, 6);
                     int keyHash = Long.hashCode(composeScreenProvider2.compoundKeyHash);
-                    CompositionLocalMap locals = composeScreenProvider2.currentLocalMap();
+                    LocalValueMap locals = composeScreenProvider2.currentLocalMap();
                     ModifierElement materialized = ModifierMaterializer.materialize(composeScreenProvider2, padded);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // Emits a layout node and composes the content into it
@@ -122,7 +121,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
                     // last call on the composer.
                     LayoutPolicy policy = LayoutPolicies.create(CollectionsUtils.defaultArrangement, Alignments.start, composeScreenProvider4, 0);
                     int keyHash = Long.hashCode(composeScreenProvider4.compoundKeyHash);
-                    CompositionLocalMap locals = composeScreenProvider4.currentLocalMap();
+                    LocalValueMap locals = composeScreenProvider4.currentLocalMap();
                     ModifierElement materialized = ModifierMaterializer.materialize(composeScreenProvider4, defaultModifier);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composeScreenProvider4.startReusableNode();
@@ -155,7 +154,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
                     ModifierElement padded = ComposeStateUtils.paddingAll(defaultModifier, 18.0F);
                     LayoutPolicy policy = LayoutPolicies.create(new SpacedArrangement(12.0F, true, new AlignmentLambda(2)), Alignments.start, composeScreenProvider5, 6);
                     int keyHash = Long.hashCode(composeScreenProvider5.compoundKeyHash);
-                    CompositionLocalMap locals = composeScreenProvider5.currentLocalMap();
+                    LocalValueMap locals = composeScreenProvider5.currentLocalMap();
                     ModifierElement materialized = ModifierMaterializer.materialize(composeScreenProvider5, padded);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composeScreenProvider5.startReusableNode();

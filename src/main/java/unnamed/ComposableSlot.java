@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Each instance is one content block picked by index and fed the stored text; every path returns
  * kn6.a.
@@ -62,7 +60,7 @@ public final class ComposableSlot implements o92 {
                 if (composer6.S(intValue7 & 1, (intValue7 & 19) != 18)) {
                     ti3 measurePolicy = eh0.d(p6.m, false);
                     int compositeKeyHash = Long.hashCode(composer6.T);
-                    CompositionLocalMap currentScope = composer6.l();
+                    lg4 currentScope = composer6.l();
                     ev3 modifier = zo2.T(composer6, bv3.b);
                     kx0.c.getClass();
                     ky0 nodeFactory = jx0.b;

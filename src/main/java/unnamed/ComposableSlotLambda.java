@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One slot lambda class for three layouts chosen by variant: 0 is a padded column with the main
@@ -32,7 +31,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                     Modifier modifier = ComposeStateUtils.withPadding(DefaultModifier.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(MutationPolicy.defaultArrangement, false);
                     int density = ComposeStateUtils.rememberDensity(composer);
-                    CompositionLocalMap layoutNodeRef = composer.currentCompositionLocalMap();
+                    LayoutNodeRef layoutNodeRef = composer.currentCompositionLocalMap();
                     Modifier composedModifier = LayoutUtils.withCachedState(composer, modifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = BoxLayoutSlots.factory;
@@ -81,7 +80,7 @@ public final class ComposableSlotLambda implements SuspendFunction2 {
                     Modifier modifier = ComposeStateUtils.withPadding(DefaultModifier.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(MutationPolicy.defaultArrangement, false);
                     int density = ComposeStateUtils.rememberDensity(composer);
-                    CompositionLocalMap layoutNodeRef = composer.currentCompositionLocalMap();
+                    LayoutNodeRef layoutNodeRef = composer.currentCompositionLocalMap();
                     Modifier composedModifier = LayoutUtils.withCachedState(composer, modifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = BoxLayoutSlots.factory;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serves three item renderers, chosen by branch. 0 renders a track row, 1 renders
@@ -76,7 +75,7 @@ public final class ComposeBranchLambda implements ComposeLambda4 {
                     NodeSource verticalAlignment = MutationPolicy.verticalCenter;
                     PairHolder rowPolicy = CachedPairFactory.rememberPair(new CornerSpec(12.0f, true, new ErrorHelper(2)), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    LayoutNodeRef locals = composer.currentLocals();
                     ModifierChain materializedModifier = LayoutUtils.withCachedState(composer, rowModifier);
                     CompositionDefaults.defaults.getClass();
                     CompositionLocalDefault nodeFactory = BoxLayoutSlots.topAppBarColors;
@@ -123,7 +122,7 @@ public final class ComposeBranchLambda implements ComposeLambda4 {
                 ModifierChain boxModifier = LayoutUtils.withOptionalBorder(fillModifier, variant != hiddenVariant);
                 LayoutMeasurePolicy boxPolicy = ColumnMeasurePolicy.create(MutationPolicy.start, false);
                 int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer2.currentLocals();
+                LayoutNodeRef boxLocals = composer2.currentLocals();
                 ModifierChain boxMaterialized = LayoutUtils.withCachedState(composer2, boxModifier);
                 CompositionDefaults.defaults.getClass();
                 CompositionLocalDefault boxNodeFactory = BoxLayoutSlots.topAppBarColors;
@@ -148,7 +147,7 @@ public final class ComposeBranchLambda implements ComposeLambda4 {
                     ModifierChain loadingModifier = ComposeStateUtils.paddingSymmetricDefaults(SizeModifiers.weighted(palette, 1.0f), 0.0f, 48.0f, 1);
                     LayoutMeasurePolicy loadingPolicy = ColumnMeasurePolicy.create(MutationPolicy.topStart, false);
                     int loadingKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap loadingLocals = composer2.currentLocals();
+                    LayoutNodeRef loadingLocals = composer2.currentLocals();
                     ModifierChain loadingMaterialized = LayoutUtils.withCachedState(composer2, loadingModifier);
                     composer2.startNode();
                     if (composer2.inserting) {

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class for two lambda bodies: $$arity picks the body and is not an argument count. Case 0
@@ -126,7 +125,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Modifier withSemantics = SemanticsModifiers.semantics(layered, false, (Function1) semanticsBlock);
                     IntrinsicMeasurePolicy measurePolicy = Borders.boxMeasurePolicy(Colors.BOX_ALIGNMENT, false);
                     int hashKey = ComposeUtilsKt.getHashKey(composer2);
-                    CompositionLocalMap locals = composer2.l();
+                    LocalValueMap locals = composer2.l();
                     Modifier materialized = ComposeBuilders.resolveModifierGroup(composer2, withSemantics);
                     UiNodeCompanion.INSTANCE.getClass();
                     Defaults defaults = AudioPresets.CONSTRUCTOR;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Shared padding values plus composables that follow one pattern: open a group, build change
  * flags, skip when nothing changed, then register a restart lambda.
@@ -69,7 +67,7 @@ public abstract class ComposeDefaults {
             }
             ti3 measurePolicy = (ti3) obj;
             int hashKey = m71.x(composer);
-            CompositionLocalMap locals = composer.l();
+            lg4 locals = composer.l();
             ev3 resolvedModifier = zo2.T(composer, bv3.b);
             kx0.c.getClass();
             ky0 factory = jx0.b;

@@ -22,7 +22,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static helpers for composition locals, snapshots, modifiers, menu and sheet composables, file
@@ -870,7 +869,7 @@ public abstract class ComposeHelpers {
             VerticalAlignment alignment = MutationPolicy.VERTICAL_CENTER;
             RowMeasurePolicy measure = CachedPairFactory.rememberPair(Arrangements.START, alignment, composer, 48);
             int compositeKeyHash = ComposeStateUtils.compositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LayoutNodeRef localMap = composer.currentLocalMap();
             ModifierChain modifier2 = LayoutUtils.materialize(composer, sizeModifier);
             CompositionLocalDefault key = BoxLayoutSlots.CONSTRUCTOR;
             composer.startReusableNode();

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of eleven composable or layout bodies, chosen by kind. The types of captured0 and
@@ -291,7 +290,7 @@ public final class ComposeLambda8 implements ScopedAction3 {
                         Errors spacingErrors = new Errors(2);
                         RowLayoutPolicy rowPolicy = CachedPairFactory.a(new SpacedArrangement(14.0F, true, spacingErrors), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.l();
+                        LayoutNodeRef locals = composer.l();
                         ModifierChain materialized = LayoutUtils.Q(composer, modifier);
                         CompositionDefaults.c.getClass();
                         CompositionLocalDefault factory = BoxLayoutSlots.b;
@@ -324,7 +323,7 @@ public final class ComposeLambda8 implements ScopedAction3 {
                         ModifierChain boxModifier = CoroutineSuspendKt.applyFill(boxSize, ((ColorScheme3) composer.j(colorSchemeLocal)).F, RoundedShapes.a(CardStyleUtils.a(12.0F, composer)));
                         LayoutMeasurePolicy boxPolicy = ColumnMeasurePolicy.d(MutationPolicy.n, false);
                         int boxHash = Long.hashCode(composer.T);
-                        CompositionLocalMap boxLocals = composer.l();
+                        LayoutNodeRef boxLocals = composer.l();
                         ModifierChain boxMaterialized = LayoutUtils.Q(composer, boxModifier);
                         composer.e0();
                         if (composer.S) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class backs several composable lambdas. The variant picks which body invoke runs, and the
@@ -68,7 +67,7 @@ public final class ComposeLambdaContent implements ScopedAction3 {
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment(2)), centerVertically,
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        LayoutNodeRef localMap = composer.currentCompositionLocalMap();
                         ModifierChain materialized = LayoutUtils.materializeModifier(composer, modifier);
                         CompositionDefaults.companion.getClass();
                         NodeFactory factory = BoxLayoutSlots.constructor;

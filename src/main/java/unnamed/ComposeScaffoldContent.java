@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Scaffold body. It fills the padded area and hosts animated content whose body receives all the
@@ -136,7 +135,7 @@ public final class ComposeScaffoldContent implements ScopedAction3 {
             ModifierChain layoutModifier = AnimationVectors.applyLayout(paddedModifier, (Function1) layoutBlock);
             LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LayoutNodeRef localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = LayoutUtils.materializeModifier(composer, layoutModifier);
             CompositionDefaults.companion.getClass();
             NodeFactory factory = BoxLayoutSlots.constructor;

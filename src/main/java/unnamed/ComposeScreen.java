@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that lays out the detail screen for one collection selection inside a column
@@ -106,7 +105,7 @@ public final class ComposeScreen implements ComposeLambda4 {
         LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(MutationPolicy.DEFAULT, false);
         // The compound key hash is folded to an int and stored on the node as its revision.
         int version = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap layoutNode = composer.currentLocalMap();
+        LayoutNodeRef layoutNode = composer.currentLocalMap();
         ModifierChain cachedModifier = LayoutUtils.withCachedState(composer, finalModifier);
         CompositionDefaults.DEFAULT.getClass();
         CompositionLocalDefault nodeFactory = BoxLayoutSlots.nodeFactory;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Emits one layout node for a content holder and fills it with compact content when state.open is
@@ -68,7 +67,7 @@ public final class ContentHolderComposable implements ComposableLambda {
         ResourceProvider leading = leadingContent;
         LayoutMeasurePolicy columnMp = ColumnMeasurePolicy.forAlignment(MutationPolicy.defaultAlignment, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap composition2 = composer.currentLocalMap();
+        LayoutNodeRef composition2 = composer.currentLocalMap();
         Modifier materialized = LayoutUtils.materialize(composer, f);
         ComposeNode.companion.getClass();
         CompositionLocalDefault nodeFactory = BoxLayoutSlots.topAppBarColors;

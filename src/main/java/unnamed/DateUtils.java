@@ -35,7 +35,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DateUtils {
     public static BannerState expandMoreIconCache;
@@ -1032,7 +1031,7 @@ public abstract class DateUtils {
             }
             LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierOps.materialize(composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -1410,7 +1409,7 @@ public abstract class DateUtils {
                 composer.startReplaceGroup(-1977187922);
                 LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentLocalMap();
+                LocalValueMap localMap = composer.currentLocalMap();
                 UiModifier materialized = ModifierOps.materialize(composer, modifier);
                 UiNodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DisplayLambda implements ScopedAction3 {
     public final k25 source;
@@ -41,7 +40,7 @@ public final class DisplayLambda implements ScopedAction3 {
             Modifier2 boundModifier = MapUtils.withCallback(modifier, (Function1) rememberedValue);
             LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.forAlignment(MutationPolicy.contentAlignment, false);
             int boxScope = BoxScopeHelper.keyHash(comp);
-            CompositionLocalMap layoutNode = comp.l();
+            LayoutNodeRef layoutNode = comp.l();
             Modifier2 cachedModifier = LayoutUtils.withCachedState(comp, boundModifier);
             CompositionDefaults.instance.getClass();
             CompositionLocalDefault local = BoxLayoutSlots.factory;

@@ -12,7 +12,6 @@ import java.util.Set;
 import java.util.SortedSet;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class Exporter {
 
@@ -64,7 +63,7 @@ public abstract class Exporter {
             }
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedValue;
             int hashIdOf = ComposeStateUtils.hashIdOf(composer);
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            LayoutNodeRef currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = LayoutUtils.withCachedState(composer, paddedModifier);
             CompositionDefaults.defaults.getClass();
             CompositionLocalDefault nodeFactory = BoxLayoutSlots.topAppBarColors;
@@ -89,7 +88,7 @@ public abstract class Exporter {
             Density defaultAlignment = MutationPolicy.DEFAULT_ALIGNMENT;
             LayoutMeasurePolicy textPolicy = ColumnMeasurePolicy.createMeasurePolicy(defaultAlignment, false);
             int hashIdOf2 = ComposeStateUtils.hashIdOf(composer);
-            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            LayoutNodeRef currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = LayoutUtils.withCachedState(composer, textModifier);
             composer.endNode();
             if (composer.inserting) {
@@ -112,7 +111,7 @@ public abstract class Exporter {
                 Modifier testTag = Checks.testTag(base, "action");
                 LayoutMeasurePolicy actionPolicy = ColumnMeasurePolicy.createMeasurePolicy(defaultAlignment, false);
                 int hashIdOf3 = ComposeStateUtils.hashIdOf(composer);
-                CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                LayoutNodeRef currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                 Modifier materialized3 = LayoutUtils.withCachedState(composer, testTag);
                 composer.endNode();
                 if (composer.inserting) {
@@ -140,7 +139,7 @@ public abstract class Exporter {
                 Modifier testTag2 = Checks.testTag(base, "dismissAction");
                 LayoutMeasurePolicy dismissPolicy = ColumnMeasurePolicy.createMeasurePolicy(defaultAlignment, false);
                 int hashIdOf4 = ComposeStateUtils.hashIdOf(composer);
-                CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+                LayoutNodeRef currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                 Modifier materialized4 = LayoutUtils.withCachedState(composer, testTag2);
                 composer.endNode();
                 if (composer.inserting) {
@@ -188,7 +187,7 @@ public abstract class Exporter {
             }
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) rememberedValue;
             int hashLong = Long.hashCode(composer.compositionKey);
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            LayoutNodeRef currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = LayoutUtils.withCachedState(composer, modifier);
             CompositionDefaults.defaults.getClass();
             CompositionLocalDefault nodeFactory = BoxLayoutSlots.topAppBarColors;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body with two modes. Kind 0 draws the equalizer panel. Any other kind wraps a kind-0
@@ -45,7 +44,7 @@ public final class FrequencyBandsContent implements gw1 {
                     ly horizontalArrangement = tx2.a;
                     af4 rowPolicy = ye4.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
+                    lt3 locals = composer.l();
                     aa3 materialized = u92.Q(composer, rowModifier);
                     oq0.c.getClass();
                     or0 nodeFactory = nq0.b;
@@ -112,7 +111,7 @@ public final class FrequencyBandsContent implements gw1 {
                         aa3 infoModifier = mv4.e(modifier, 1.0F);
                         af4 infoPolicy = ye4.a(horizontalArrangement, verticalAlignment, composer, 48);
                         int infoKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap infoLocals = composer.l();
+                        lt3 infoLocals = composer.l();
                         aa3 infoMaterialized = u92.Q(composer, infoModifier);
                         composer.e0();
                         if (composer.S) {
@@ -163,7 +162,7 @@ public final class FrequencyBandsContent implements gw1 {
                     aa3 columnModifier = mv4.f(qm5.W(mv4.e(modifier, 1.0F), qm5.S(composer), false), 200.0F);
                     af4 columnPolicy = ye4.a(tx2.e, c6.s, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocals = composer.l();
+                    lt3 columnLocals = composer.l();
                     aa3 columnMaterialized = u92.Q(composer, columnModifier);
                     composer.e0();
                     if (composer.S) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a row with a label sized to the widest label, a fixed 96-wide box holding two buttons, and
@@ -93,7 +92,7 @@ public final class HomeContentLambda implements o92 {
             se0 verticalAlignment = p6.s;
             g55 rowPolicy = e55.a(arrangement, verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            lg4 rowLocals = composer.l();
             ev3 rowMaterialized = zo2.T(composer, rowModifier);
             kx0.c.getClass();
             ky0 nodeFactory = jx0.b;
@@ -127,7 +126,7 @@ public final class HomeContentLambda implements o92 {
             ev3 boxModifier = mo5.f(mo5.n(companion, 96.0f), 48.0f);
             ti3 boxPolicy = eh0.d(p6.n, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
+            lg4 boxLocals = composer.l();
             ev3 boxMaterialized = zo2.T(composer, boxModifier);
             composer.e0();
             if(composer.S) {
@@ -143,7 +142,7 @@ public final class HomeContentLambda implements o92 {
             ao6.e(setModifier, composer, boxMaterialized);
             g55 buttonRowPolicy = e55.a(hi3.a, verticalAlignment, composer, 0);
             int buttonRowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap buttonRowLocals = composer.l();
+            lg4 buttonRowLocals = composer.l();
             ev3 buttonRowMaterialized = zo2.T(composer, companion);
             composer.e0();
             if(composer.S) {

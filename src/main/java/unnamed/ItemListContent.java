@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for a track list card. Mode 0 draws the content; mode 1 re-invokes trackList
@@ -46,7 +45,7 @@ public final class ItemListContent implements SuspendFunction2 {
                     Modifier2 padded = BoxScopeHelper.paddingSymmetric(modifierRoot, 18.0f, 16.0f);
                     ColumnMeasurePolicy2 policy = ColumnPolicies.create(ListFactory.defaultArrangement, MutationPolicy.defaultAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
+                    LayoutNodeRef locals = composer.l();
                     Modifier2 resolved = LayoutUtils.resolveModifier(composer, padded);
                     CompositionDefaults.instance.getClass();
                     or0 factory = BoxLayoutSlots.factory;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable cell drawing one section according to its status ordinal.
@@ -65,7 +64,7 @@ public final class ItemRowContent3 implements ComposeLambda4 {
         ModifierChain boxModifier = LayoutUtils.conditional(fillSize, status != this.item.status);
         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(MutationPolicy.boxAlignment, false);
         int hashCode = Long.hashCode(composer.T);
-        CompositionLocalMap locals = composer.l();
+        LayoutNodeRef locals = composer.l();
         ModifierChain materialized = LayoutUtils.materialize(composer, boxModifier);
         CompositionDefaults.companion.getClass();
         CompositionLocalDefault factory = BoxLayoutSlots.nodeFactory;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content for one list entry: a full-width column holding a header row with a weighted box, an
@@ -50,7 +49,7 @@ public final class ItemRowContent4 implements fw1 {
             aa3 modifier = hy0.O(m, 20.0f, 16.0f);
             zm0 initial = ym0.a(tx2.c, c6.v, composer, 0);
             int initial2 = Long.hashCode(composer.T);
-            CompositionLocalMap layoutnode = composer.l();
+            lt3 layoutnode = composer.l();
             aa3 modifier2 = u92.Q(composer, modifier);
             or0 initial3 = nq0.b;
             composer.e0();
@@ -75,7 +74,7 @@ public final class ItemRowContent4 implements fw1 {
             u80 nodeSource = c6.t;
             af4 rowPolicy = ye4.a(tx2.a, nodeSource, composer, 48);
             int initial5 = Long.hashCode(composer.T);
-            CompositionLocalMap mod = composer.l();
+            lt3 mod = composer.l();
             aa3 m3 = u92.Q(composer, m2);
             composer.e0();
             if (composer.S) {
@@ -92,7 +91,7 @@ public final class ItemRowContent4 implements fw1 {
             ge2 align = new ge2(1.0f, true);
             fy2 initial6 = hb0.d(c6.j, false);
             int initial7 = Long.hashCode(composer.T);
-            CompositionLocalMap mod2 = composer.l();
+            lt3 mod2 = composer.l();
             aa3 modifier3 = u92.Q(composer, align);
             composer.e0();
             if (composer.S) {

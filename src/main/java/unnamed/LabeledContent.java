@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LabeledContent extends ArityLambda implements Function2 {
 
@@ -60,7 +59,7 @@ public final class LabeledContent extends ArityLambda implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) next3;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.currentLocalMap();
                     Modifier2 modifier3 = AnimationSpecs.materializeModifier(composer, modifier2);
                     UiNode.Companion.getClass();
                     Function0 factory = NodeFactory.constructor;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Captures every piece of screen state so that the library presentation can be composed inside a
@@ -163,7 +162,7 @@ public final class LibraryPresentationComposable implements gw1 {
             // Outer layout node
             fy2 outerPolicy = hb0.d(alignment, false);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap outerLocals = composer.l();
+            lt3 outerLocals = composer.l();
             aa3 outerModifier = u92.Q(composer, paddedModifier);
             oq0.c.getClass();
             or0 constructor = nq0.b;
@@ -189,7 +188,7 @@ public final class LibraryPresentationComposable implements gw1 {
             // Inner layout node
             fy2 innerPolicy = hb0.d(alignment, false);
             int innerHashCode = Long.hashCode(composer.T);
-            CompositionLocalMap innerLocals = composer.l();
+            lt3 innerLocals = composer.l();
             aa3 innerModifier = u92.Q(composer, baseModifier);
             composer.e0();
             if (composer.S) {

@@ -5,7 +5,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the list screen inside a box and passes a set of remembered callbacks to Layouts.screen.
@@ -105,7 +104,7 @@ public final class ListScreen implements ComposeLambda4 {
         ModifierChain modifier = ModifierFlags.withFlag(SizeModifiers.fillMax, cacheState.key() != ((CacheState) drawerState.current.getValue()).key());
         LayoutMeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(Alignments.DEFAULT, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentLocalMap();
+        LayoutNodeRef localMap = composer.currentLocalMap();
         ModifierChain materialized = ModifierUtils.materialize(composer, modifier);
         CompositionDefaults.COMPANION.getClass();
         NodeFactory factory = BoxLayoutSlots.factory;

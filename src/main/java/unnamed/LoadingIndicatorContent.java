@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Lays out top and bottom content as a row, compact column or full column, depending on the
  * available width and height.
@@ -55,7 +53,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain rowModifier = ComposeStateUtils.P(mv4.c, padding, 0.0f, 2);
                 af4 rowPolicy = CachedPairFactory.a(new ny(24.0f, true, new Logger2(2)), MutationPolicy.t, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
+                LayoutNodeRef rowLocals = composer.l();
                 ModifierChain rowMaterialized = LayoutUtils.Q(composer, rowModifier);
                 CompositionDefaults.c.getClass();
                 CompositionLocalDefault factory = BoxLayoutSlots.b;
@@ -86,7 +84,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain topModifier = ComposeStateUtils.P(mv4.c(mv4.n(base, (heightDp.compareTo(maxDp) > 0 ? maxDp : heightDp).i), 1.0f), 0.0f, 4.0f, 1);
                 fy2 topPolicy = ColumnMeasurePolicy.d(boxAlignment, false);
                 int topKey = Long.hashCode(composer.T);
-                CompositionLocalMap topLocals = composer.l();
+                LayoutNodeRef topLocals = composer.l();
                 ModifierChain topMaterialized = LayoutUtils.Q(composer, topModifier);
                 composer.e0();
                 if (composer.S) {
@@ -106,7 +104,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain bottomModifier = ComposeStateUtils.P(ComposeHelpers.W(mv4.c(new WeightedModifier(1.0f, true), 1.0f), ComposeHelpers.S(composer), true), 0.0f, 4.0f, 1);
                 ColumnMeasurePolicy2 bottomPolicy = ym0.a(columnArrangement, columnAlignment, composer, 48);
                 int bottomKey = Long.hashCode(composer.T);
-                CompositionLocalMap bottomLocals = composer.l();
+                LayoutNodeRef bottomLocals = composer.l();
                 ModifierChain bottomMaterialized = LayoutUtils.Q(composer, bottomModifier);
                 composer.e0();
                 if (composer.S) {
@@ -133,7 +131,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain columnModifier = ComposeHelpers.W(ComposeStateUtils.P(mv4.c, padding, 0.0f, 2), ComposeHelpers.S(composer), true);
                 ColumnMeasurePolicy2 columnPolicy = ym0.a(columnArrangement, columnAlignment, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
-                CompositionLocalMap columnLocals = composer.l();
+                LayoutNodeRef columnLocals = composer.l();
                 ModifierChain columnMaterialized = LayoutUtils.Q(composer, columnModifier);
                 CompositionDefaults.c.getClass();
                 CompositionLocalDefault factory = BoxLayoutSlots.b;
@@ -160,7 +158,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain topModifier = ComposeStateUtils.P(mv4.j(base, (widthDp.compareTo(maxDp) > 0 ? maxDp : widthDp).i), 0.0f, 4.0f, 1);
                 fy2 topPolicy = ColumnMeasurePolicy.d(boxAlignment, false);
                 int topKey = Long.hashCode(composer.T);
-                CompositionLocalMap topLocals = composer.l();
+                LayoutNodeRef topLocals = composer.l();
                 ModifierChain topMaterialized = LayoutUtils.Q(composer, topModifier);
                 composer.e0();
                 if (composer.S) {
@@ -184,7 +182,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain columnModifier = ComposeStateUtils.P(mv4.c, padding, 0.0f, 2);
                 ColumnMeasurePolicy2 columnPolicy = ym0.a(columnArrangement, columnAlignment, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
-                CompositionLocalMap columnLocals = composer.l();
+                LayoutNodeRef columnLocals = composer.l();
                 ModifierChain columnMaterialized = LayoutUtils.Q(composer, columnModifier);
                 CompositionDefaults.c.getClass();
                 CompositionLocalDefault factory = BoxLayoutSlots.b;
@@ -210,7 +208,7 @@ public final class LoadingIndicatorContent implements ScopedAction3 {
                 ModifierChain topModifier = ComposeStateUtils.P(mv4.e(new WeightedModifier(1.0f, true), 1.0f), 0.0f, 4.0f, 1);
                 fy2 topPolicy = ColumnMeasurePolicy.d(boxAlignment, false);
                 int topKey = Long.hashCode(composer.T);
-                CompositionLocalMap topLocals = composer.l();
+                LayoutNodeRef topLocals = composer.l();
                 ModifierChain topMaterialized = LayoutUtils.Q(composer, topModifier);
                 composer.e0();
                 if (composer.S) {

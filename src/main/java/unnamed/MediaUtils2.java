@@ -36,7 +36,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MediaUtils2 {
     public static vi2 checkIcon;
@@ -1178,7 +1177,7 @@ public abstract class MediaUtils2 {
             re0 start = p6.w;
             qt0 column = pt0.a(hi3.c, start, ha, 48);
             int hash = Long.hashCode(ha.T);
-            CompositionLocalMap locals = ha.l();
+            lg4 locals = ha.l();
             ev3 materialized = zo2.T(ha, columnModifier);
             ky0 constructor = jx0.b;
             ha.e0();
@@ -1211,7 +1210,7 @@ public abstract class MediaUtils2 {
             ev3 artworkBox = clipped.f(clickable);
             ti3 box = eh0.d(p6.j, false);
             int hash1 = Long.hashCode(ha.T);
-            CompositionLocalMap locals1 = ha.l();
+            lg4 locals1 = ha.l();
             ev3 materialized1 = zo2.T(ha, artworkBox);
             ha.e0();
             if (ha.S) {
@@ -1261,7 +1260,7 @@ public abstract class MediaUtils2 {
             se0 centerVertically = p6.t;
             g55 row = e55.a(new v30(14.0F, true, new wt1(2)), centerVertically, ha, 54);
             int hash2 = Long.hashCode(ha.T);
-            CompositionLocalMap locals2 = ha.l();
+            lg4 locals2 = ha.l();
             ev3 materialized2 = zo2.T(ha, rowModifier);
             ha.e0();
             if (ha.S) {
@@ -1833,7 +1832,7 @@ public abstract class MediaUtils2 {
             }
             ti3 layoutPolicy = (ti3) layoutSlot;
             int hash = Long.hashCode(ha.T);
-            CompositionLocalMap locals = ha.l();
+            lg4 locals = ha.l();
             ev3 materialized = zo2.T(ha, modifier);
             ky0 constructor = jx0.b;
             ha.e0();
@@ -1983,7 +1982,7 @@ public abstract class MediaUtils2 {
             rz3 menuExpanded = (rz3) menuSlot;
             ti3 box = eh0.d(p6.j, false);
             int hash = Long.hashCode(ha.T);
-            CompositionLocalMap locals = ha.l();
+            lg4 locals = ha.l();
             ev3 materialized = zo2.T(ha, companion);
             ky0 constructor = jx0.b;
             ha.e0();
@@ -2054,7 +2053,7 @@ public abstract class MediaUtils2 {
             se0 centerVertically = p6.t;
             g55 row = e55.a(hi3.a, centerVertically, ha, 48);
             int hash = Long.hashCode(ha.T);
-            CompositionLocalMap locals = ha.l();
+            lg4 locals = ha.l();
             ev3 materialized = zo2.T(ha, rowModifier);
             ky0 constructor = jx0.b;
             ha.e0();
@@ -2126,7 +2125,7 @@ public abstract class MediaUtils2 {
             re0 start = p6.w;
             qt0 column = pt0.a(hi3.c, start, ha, 48);
             int hash = Long.hashCode(ha.T);
-            CompositionLocalMap locals = ha.l();
+            lg4 locals = ha.l();
             ev3 materialized = zo2.T(ha, columnModifier);
             ky0 constructor = jx0.b;
             ha.e0();

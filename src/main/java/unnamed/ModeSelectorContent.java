@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the saver-mode picker: a title, one selectable row per SaverMode, a row
@@ -61,7 +60,7 @@ public final class ModeSelectorContent implements Fetcher {
         Modifier2 modeListModifier = ComposeUtils2.mergeSemantics(BoxScopeHelper.paddingSymmetricDefaults(modifier, 8.0f, 0.0f, 2));
         ColumnMeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(ListFactory.top, MutationPolicy.start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        LayoutNodeRef localMap = composer.currentCompositionLocalMap();
         Modifier2 materializedModifier = LayoutUtils.materializeModifier(composer, modeListModifier);
         CompositionDefaults.companion.getClass();
         CompositionLocalDefault compositionLocalDefault = BoxLayoutSlots.topAppBarColors;
@@ -115,7 +114,7 @@ public final class ModeSelectorContent implements Fetcher {
             Modifier2 rowModifier = BoxScopeHelper.paddingSymmetric(OffsetHelper.heightInDefaults(FlowUtils.selectable(itemBackground, selected, false, role, (ResourceProvider) modeClick, 10), 56.0f, 0.0f, 2), 12.0f, 12.0f);
             CheckHolder rowPolicy = CachedPairFactory.rememberPair(new SpacedArrangement(14.0f, true, new Errors(2)), MutationPolicy.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            LayoutNodeRef rowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -139,7 +138,7 @@ public final class ModeSelectorContent implements Fetcher {
             Modifier2 checkModifier = OffsetHelper.size(modifier, 22.0f);
             LayoutMeasurePolicy checkPolicy = HashCodeHelper.boxMeasurePolicy(alignment, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap checkLocalMap = composer.currentCompositionLocalMap();
+            LayoutNodeRef checkLocalMap = composer.currentCompositionLocalMap();
             Modifier2 checkMaterialized = LayoutUtils.materializeModifier(composer, checkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,7 +175,7 @@ public final class ModeSelectorContent implements Fetcher {
         Modifier2 queueRowModifier = ComposeUtils2.mergeSemantics(BoxScopeHelper.paddingAll(StateFactory.background(LayoutUtils.clip(OffsetHelper.fillMaxWidth(BoxScopeHelper.paddingSymmetricDefaults(modifier, 16.0f, 0.0f, 2), 1.0f), RoundedShapes.rounded(14.0f)), ((ContentPadding) composer.consume(ThemeKey.localColorScheme)).surfaceContainer, spec), 4.0f));
         CheckHolder queueRowPolicy = CachedPairFactory.rememberPair(new SpacedArrangement(4.0f, true, new Errors(2)), MutationPolicy.top, composer, 6);
         int queueKeyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap queueLocalMap = composer.currentCompositionLocalMap();
+        LayoutNodeRef queueLocalMap = composer.currentCompositionLocalMap();
         Modifier2 queueMaterialized = LayoutUtils.materializeModifier(composer, queueRowModifier);
         CompositionDefaults.companion.getClass();
         CompositionLocalDefault compositionLocalDefault2 = BoxLayoutSlots.topAppBarColors;
@@ -238,7 +237,7 @@ public final class ModeSelectorContent implements Fetcher {
             Modifier2 lengthModifier = BoxScopeHelper.paddingSymmetric(OffsetHelper.heightInDefaults(SnackbarHelper.semantics(selectableModifier, false, (Function1) semanticsBlock), 48.0f, 0.0f, 2), 4.0f, 10.0f);
             LayoutMeasurePolicy lengthPolicy = HashCodeHelper.boxMeasurePolicy(alignment, false);
             int lengthKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap lengthLocalMap = composer.currentCompositionLocalMap();
+            LayoutNodeRef lengthLocalMap = composer.currentCompositionLocalMap();
             Modifier2 lengthMaterialized = LayoutUtils.materializeModifier(composer, lengthModifier);
             CompositionDefaults.companion.getClass();
             CompositionLocalDefault compositionLocalDefault3 = BoxLayoutSlots.topAppBarColors;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one notification card: a title, an artist and album row, and a timestamp chip when there
@@ -71,7 +70,7 @@ public final class NotificationCardContent implements ComposeLambda4 {
         // it, then apply the same setters in the same order. The matching endGroup(true) closes
         // the node.
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap locals = composer.currentLocals();
+        LayoutNodeRef locals = composer.currentLocals();
         ModifierChain columnModifier = LayoutUtils.withCachedState(composer, cardModifier);
         NodeFactory nodeFactory = BoxLayoutSlots.nodeFactory;
         composer.startReusableNode();
@@ -143,7 +142,7 @@ public final class NotificationCardContent implements ComposeLambda4 {
         ModifierChain rowPadding = BoxScopeHelper.paddingSymmetricDefaults(base, 8.0F, 0.0F, 2);
         RowPolicy rowPolicy = CachedPairFactory.rememberPair(CollectionsUtils.start, vertical, composer, 48);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap rowLocals = composer.currentLocals();
+        LayoutNodeRef rowLocals = composer.currentLocals();
         ModifierChain rowModifier = LayoutUtils.withCachedState(composer, rowPadding);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -268,7 +267,7 @@ public final class NotificationCardContent implements ComposeLambda4 {
             ModifierChain chipPadding = BoxScopeHelper.padding(Clickables.clickable(clipped, false, null, role, (VuSourceProvider) remembered, 11), 10.0F, 5.0F);
             RowPolicy chipPolicy = CachedPairFactory.rememberPair(spacing, vertical, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap chipLocals = composer.currentLocals();
+            LayoutNodeRef chipLocals = composer.currentLocals();
             ModifierChain chipModifier = LayoutUtils.withCachedState(composer, chipPadding);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda with two bodies picked by variant: variant 0 draws the now-playing screen, any
@@ -258,7 +257,7 @@ public final class NowPlayingContent implements fw1 {
                         aa3 combinedModifier = backgroundModifier.f(backdropModifier);
                         fy2 measurePolicy = hb0.d(c6.j, false);
                         int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        lt3 localMap = composer.l();
                         aa3 materialized = u92.Q(composer, combinedModifier);
                         oq0.c.getClass();
                         or0 nodeFactory = nq0.b;

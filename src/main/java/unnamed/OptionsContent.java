@@ -7,7 +7,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Function;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body shared by two call sites; the constructor used fixes stateIndex and what each
@@ -207,7 +206,7 @@ public final class OptionsContent implements ScopedAction3 {
                     // node; reordering these breaks node reuse.
                     final ColumnMeasurePolicy2 rootPolicy = ComposeStateUtils.columnPolicy(arrangement, alignment, composer, 0);
                     final int rootHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap rootLocals = composer.currentLocalMap();
+                    final LayoutNodeRef rootLocals = composer.currentLocalMap();
                     final ModifierChain rootMaterialized = LayoutUtils.materialize(composer, rootModifier);
                     NodeCompanion.companion.getClass();
                     final CompositionLocalDefault factory = BoxLayoutSlots.nodeFactory;
@@ -236,7 +235,7 @@ public final class OptionsContent implements ScopedAction3 {
                     final ModifierChain padding = ComponentThemes.symmetricPaddingDefault(ComposeHelpers.scrollable(new WeightedModifier(1.0f, false), ComposeHelpers.rememberScroll(composer), true), 20.0f, 0.0f, 2);
                     final ColumnMeasurePolicy2 contentPolicy = ComposeStateUtils.columnPolicy(new SpacedArrangement(12.0f, true, new Logger2(2)), alignment, composer, 6);
                     final int contentHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap contentLocals = composer.currentLocalMap();
+                    final LayoutNodeRef contentLocals = composer.currentLocalMap();
                     final ModifierChain contentMaterialized = LayoutUtils.materialize(composer, padding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -251,7 +250,7 @@ public final class OptionsContent implements ScopedAction3 {
                     ComposeSetter.set(setModifier, composer, contentMaterialized);
                     final ColumnMeasurePolicy2 headerPolicy = ComposeStateUtils.columnPolicy(arrangement, alignment, composer, 0);
                     final int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap headerLocals = composer.currentLocalMap();
+                    final LayoutNodeRef headerLocals = composer.currentLocalMap();
                     final ModifierChain headerMaterialized = LayoutUtils.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -427,7 +426,7 @@ public final class OptionsContent implements ScopedAction3 {
                             final VerticalAlignment centerVertically = MutationPolicy.centerVertically;
                             final MeasurePolicy rowPolicy = CachedPairFactory.rememberPair(new SpacedArrangement(12.0f, true, new Logger2(2)), centerVertically, composer, 54);
                             final int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            final CompositionLocalMap rowLocals = composer.currentLocalMap();
+                            final LayoutNodeRef rowLocals = composer.currentLocalMap();
                             final ModifierChain rowMaterialized = LayoutUtils.materialize(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {

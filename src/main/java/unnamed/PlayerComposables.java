@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlayerComposables {
     public static final uo5 rotationSpec = u92.b0(360, 2, sd1.a);
@@ -67,7 +66,7 @@ public abstract class PlayerComposables {
                     ve4.a(ux.a(24.0F, composer))), ((om0) composer.j(themeLocal)).r, qg3.d);
             fy2 measurePolicy = hb0.d(c6.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, boxModifier);
             oq0.c.getClass();
             or0 factory = nq0.b;
@@ -132,7 +131,7 @@ public abstract class PlayerComposables {
             v80 alignment = c6.j;
             fy2 measurePolicy = hb0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, outerLayout);
             oq0.c.getClass();
             or0 factory = nq0.b;
@@ -162,7 +161,7 @@ public abstract class PlayerComposables {
             aa3 controlsLayout = bx2.O(fill, (rv1) controlsSlot);
             fy2 controlsPolicy = hb0.d(alignment, false);
             int controlsKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap controlsLocalMap = composer.l();
+            lt3 controlsLocalMap = composer.l();
             aa3 controlsMaterialized = u92.Q(composer, controlsLayout);
             composer.e0();
             if (composer.S) {
@@ -186,7 +185,7 @@ public abstract class PlayerComposables {
                 aa3 secondaryLayout = bx2.O(fill, (rv1) secondarySlot);
                 fy2 secondaryPolicy = hb0.d(alignment, false);
                 int secondaryKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap secondaryLocalMap = composer.l();
+                lt3 secondaryLocalMap = composer.l();
                 aa3 secondaryMaterialized = u92.Q(composer, secondaryLayout);
                 composer.e0();
                 if (composer.S) {
@@ -241,7 +240,7 @@ public abstract class PlayerComposables {
             aa3 artworkModifier = bx2.O(fill, (rv1) drawSlot);
             fy2 measurePolicy = hb0.d(c6.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, artworkModifier);
             oq0.c.getClass();
             or0 factory = nq0.b;
@@ -530,7 +529,7 @@ public abstract class PlayerComposables {
             v80 alignment = c6.j;
             fy2 measurePolicy = hb0.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, outerModifier);
             oq0.c.getClass();
             or0 factory = nq0.b;
@@ -561,7 +560,7 @@ public abstract class PlayerComposables {
             aa3 innerModifier = bx2.O(fill, (rv1) innerLayoutSlot);
             fy2 innerPolicy = hb0.d(alignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap innerLocalMap = composer.l();
+            lt3 innerLocalMap = composer.l();
             aa3 innerMaterialized = u92.Q(composer, innerModifier);
             composer.e0();
             if (composer.S) {
@@ -689,7 +688,7 @@ public abstract class PlayerComposables {
             aa3 boxModifier = qg3.y0(modifier, ((om0) composer.j(themeLocal)).r, qg3.d);
             fy2 measurePolicy = hb0.d(c6.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, boxModifier);
             oq0.c.getClass();
             or0 factory = nq0.b;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PlayerScreenContent implements o92 {
     public final z82 leadingContent;
@@ -101,7 +100,7 @@ public final class PlayerScreenContent implements o92 {
             se0 alignment = Colors.t;
             HolderState rowPolicy = RememberHolder.rememberHolder(MathUtils.a, alignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            lg4 rowLocals = composer.l();
             ev3 rowMaterialized = zo2.T(composer, paddedModifier);
             kx0.c.getClass();
             ky0 factory = AudioPresets.DEFAULT_STYLE;
@@ -159,7 +158,7 @@ public final class PlayerScreenContent implements o92 {
             yt2 weight = new yt2(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             ti3 boxPolicy = Borders.d(Colors.j, false);
             int boxHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
+            lg4 boxLocals = composer.l();
             ev3 boxMaterialized = zo2.T(composer, weight);
             composer.e0();
             if (composer.S) {

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlayerScreenKt {
     public static final float MiniPlayerHeight;
@@ -46,7 +45,7 @@ public abstract class PlayerScreenKt {
             aa3 modifier = hy0.R(mv4.f(mv4.e(companion, 1.0F), 18.0F), 0.0F, 8.0F, 0.0F, 6.0F, 5);
             fy2 measurePolicy = hb0.d(c6.n, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, modifier);
             oq0.c.getClass();
             or0 nodeFactory = nq0.b;
@@ -83,7 +82,7 @@ public abstract class PlayerScreenKt {
             u80 centerVertically = c6.t;
             af4 rowPolicy = ye4.a(tx2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, rowModifier);
             oq0.c.getClass();
             or0 nodeFactory = nq0.b;
@@ -117,7 +116,7 @@ public abstract class PlayerScreenKt {
             aa3 infoModifier = hy0.R(mv4.e(companion, 1.0F), 0.0F, 8.0F, 12.0F, 20.0F, 1);
             af4 infoPolicy = ye4.a(new ny(16.0F, true, new ci1(2)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap1 = composer.l();
+            lt3 localMap1 = composer.l();
             aa3 materialized1 = u92.Q(composer, infoModifier);
             composer.e0();
             if (composer.S) {
@@ -136,7 +135,7 @@ public abstract class PlayerScreenKt {
             ge2 weight = new ge2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             zm0 columnPolicy = ym0.a(tx2.c, c6.v, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap2 = composer.l();
+            lt3 localMap2 = composer.l();
             aa3 materialized2 = u92.Q(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -680,7 +679,7 @@ public abstract class PlayerScreenKt {
             aa3 modifier = mv4.f(companion, 18.0F);
             af4 rowPolicy = ye4.a(spacing, bottom, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, modifier);
             oq0.c.getClass();
             or0 nodeFactory = nq0.b;
@@ -856,7 +855,7 @@ public abstract class PlayerScreenKt {
             onMoveUp = moveUp;
             af4 rowPolicy = ye4.a(new ny(14.0F, true, new ci1(2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, rowModifier);
             oq0.c.getClass();
             or0 nodeFactory = nq0.b;
@@ -888,7 +887,7 @@ public abstract class PlayerScreenKt {
             aa3 artworkModifier = bx2.O(companion, alphaLayer);
             fy2 boxPolicy = hb0.d(c6.j, false);
             int keyHash1 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap1 = composer.l();
+            lt3 localMap1 = composer.l();
             aa3 materialized1 = u92.Q(composer, artworkModifier);
             composer.e0();
             if (composer.S) {
@@ -905,7 +904,7 @@ public abstract class PlayerScreenKt {
             ge2 weight = new ge2(1.0F, true);
             zm0 columnPolicy = ym0.a(tx2.c, c6.v, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap2 = composer.l();
+            lt3 localMap2 = composer.l();
             aa3 materialized2 = u92.Q(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -1075,7 +1074,7 @@ public abstract class PlayerScreenKt {
             aa3 columnModifier = mv4.e(companion, 1.0F);
             zm0 columnPolicy = ym0.a(tx2.c, c6.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, columnModifier);
             oq0.c.getClass();
             or0 nodeFactory = nq0.b;
@@ -1100,7 +1099,7 @@ public abstract class PlayerScreenKt {
             aa3 headerModifier = qm5.n(mv4.f(mv4.e(companion, 1.0F), 48.0F), false, collapseLabel, new me4(0), onCollapse, 9);
             fy2 boxPolicy = hb0.d(c6.j, false);
             int keyHash1 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap1 = composer.l();
+            lt3 localMap1 = composer.l();
             aa3 materialized1 = u92.Q(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -1233,7 +1232,7 @@ public abstract class PlayerScreenKt {
             u80 centerVertically = c6.t;
             af4 rowPolicy = ye4.a(tx2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, modifier);
             oq0.c.getClass();
             or0 nodeFactory = nq0.b;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content for a lazy list. It draws row intValue of items as an icon, the field name and a
@@ -66,7 +65,7 @@ public final class PlaylistAddItemComposable implements p92 {
         se0 alignment = p6.t;
         g55 rowPolicy = e55.a(new v30(20.0f, true, new ErrorUtils(2)), alignment, composer, 54);
         int hashCode = Long.hashCode(composer.T);
-        CompositionLocalMap currentMap = composer.l();
+        lg4 currentMap = composer.l();
         ev3 materialized = zo2.T(composer, padding);
         kx0.c.getClass();
         ky0 nodeFactory = jx0.b;
@@ -146,7 +145,7 @@ public final class PlaylistAddItemComposable implements p92 {
         xg2.a(imageVector, null, null, ((ft0) composer.j(colorsLocal)).s, composer, 48, 4);
         qt0 columnPolicy = pt0.a(hi3.c, p6.v, composer, 0);
         int hashCode2 = Long.hashCode(composer.T);
-        CompositionLocalMap currentMap2 = composer.l();
+        lg4 currentMap2 = composer.l();
         ev3 materialized2 = zo2.T(composer, companion);
         composer.e0();
         if (composer.S) {

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out one row: a label sized to the tallest label text, two icon buttons, and an overlay
@@ -93,7 +92,7 @@ public final class ProgressBarLayer implements ScopedAction3 {
             VerticalAlignment verticalAlignment = MutationPolicy.verticalAlignment;
             RowPolicy helperLayout = CachedPairFactory.rememberPair(arrangement, verticalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.keyHash);
-            CompositionLocalMap layoutMeasureScope = composer.currentLocals();
+            LayoutNodeRef layoutMeasureScope = composer.currentLocals();
             ModifierChain rowMod = LayoutUtils.withCachedState(composer, then);
             CompositionDefaults.instance.getClass();
             CompositionLocalDefault current = BoxLayoutSlots.nodeFactory;
@@ -125,7 +124,7 @@ public final class ProgressBarLayer implements ScopedAction3 {
             ModifierChain boxModifier = DpSize.height(DpSize.width(base, 96.0f), 48.0f);
             LayoutMeasurePolicy getValue = ColumnMeasurePolicy.boxPolicy(MutationPolicy.centerAlignment, false);
             int hashCode1 = Long.hashCode(composer.keyHash);
-            CompositionLocalMap layoutMeasureScope2 = composer.currentLocals();
+            LayoutNodeRef layoutMeasureScope2 = composer.currentLocals();
             ModifierChain materialRowWithContent2 = LayoutUtils.withCachedState(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -139,7 +138,7 @@ public final class ProgressBarLayer implements ScopedAction3 {
             ComposeSetter.set(modifierRef, composer, materialRowWithContent2);
             RowPolicy helperLayout2 = CachedPairFactory.rememberPair(CollectionsUtils.defaultArrangement, verticalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.keyHash);
-            CompositionLocalMap layoutMeasureScope3 = composer.currentLocals();
+            LayoutNodeRef layoutMeasureScope3 = composer.currentLocals();
             ModifierChain materialRowWithContent22 = LayoutUtils.withCachedState(composer, base);
             composer.startNode();
             if (composer.inserting) {

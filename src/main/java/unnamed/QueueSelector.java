@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the queue source selector: the mode tiles and, when the smart
@@ -36,7 +35,7 @@ public final class QueueSelector implements o92 {
             ev3 columnModifier = b73.w(me.e0(modifier, 8.0F, 0.0F, 2));
             qt0 columnPolicy = pt0.a(hi3.c, p6.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            lg4 columnLocals = composer.l();
             ev3 columnMaterialized = zo2.T(composer, columnModifier);
             ky0 columnFactory = jx0.b;
             composer.e0();
@@ -102,7 +101,7 @@ public final class QueueSelector implements o92 {
                 se0 verticalAlignment = p6.t;
                 g55 rowPolicy = e55.a(new v30(14.0F, true, new Logger3(2)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
+                lg4 rowLocals = composer.l();
                 ev3 rowMaterialized = zo2.T(composer, tileModifier);
                 ky0 nodeFactory = jx0.b;
                 composer.e0();
@@ -136,7 +135,7 @@ public final class QueueSelector implements o92 {
                 // weighted label gets the same width in every row.
                 ti3 boxPolicy = eh0.d(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap boxLocals = composer.l();
+                lg4 boxLocals = composer.l();
                 ev3 boxMaterialized = zo2.T(composer, checkSlot);
                 composer.e0();
                 if (composer.S) {
@@ -183,7 +182,7 @@ public final class QueueSelector implements o92 {
                         a55.a(14.0F)), ((ft0) composer.j(colorScheme)).I, rectangle), 4.0F));
                 g55 stripPolicy = e55.a(new v30(4.0F, true, new Logger3(2)), p6.s, composer, 6);
                 int stripKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap stripLocals = composer.l();
+                lg4 stripLocals = composer.l();
                 ev3 stripMaterialized = zo2.T(composer, stripModifier);
                 ky0 stripFactory = jx0.b;
                 composer.e0();
@@ -245,7 +244,7 @@ public final class QueueSelector implements o92 {
                             10.0F);
                     ti3 chipPolicy = eh0.d(center, false);
                     int chipKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap chipLocals = composer.l();
+                    lg4 chipLocals = composer.l();
                     ev3 chipMaterialized = zo2.T(composer, chipModifier);
                     ky0 chipFactory = jx0.b;
                     composer.e0();

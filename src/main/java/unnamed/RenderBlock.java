@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 // Runs one of several UI blocks, chosen by caseId, over the captured values.
 public final class RenderBlock implements BinaryCallback {
@@ -95,7 +94,7 @@ public final class RenderBlock implements BinaryCallback {
                     modifier = ComposeHelpers.withDrawAction(modifier, (ValueListener) drawAction);
                     LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(MutationPolicy.boxDefault, true);
                     int hash = Long.hashCode(composer.groupKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    LayoutNodeRef locals = composer.currentLocals();
                     ModifierChain cachedModifier = LayoutUtils.withCachedState(composer, modifier);
                     CompositionLocalDefault factory = BoxLayoutSlots.nodeFactory;
                     // A node is created only while inserting new content; otherwise the existing
@@ -198,7 +197,7 @@ public final class RenderBlock implements BinaryCallback {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     VerticalPolicy measurePolicy = ColumnPolicies.measurePolicy(CollectionsUtils.topArrangement, MutationPolicy.columnDefault, composer, 0);
                     int hash = Long.hashCode(composer.groupKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    LayoutNodeRef locals = composer.currentLocals();
                     ModifierChain cachedModifier = LayoutUtils.withCachedState(composer, emptyModifier);
                     CompositionLocalDefault factory = BoxLayoutSlots.nodeFactory;
                     composer.startNode();
@@ -384,7 +383,7 @@ public final class RenderBlock implements BinaryCallback {
                     ModifierChain modifier = ComposeHelpers.scrollableOrientation(emptyModifier, ComposeHelpers.rememberTaskState(composer), true);
                     VerticalPolicy measurePolicy = ColumnPolicies.measurePolicy(CollectionsUtils.topArrangement, MutationPolicy.columnDefault, composer, 0);
                     int hash = Long.hashCode(composer.groupKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    LayoutNodeRef locals = composer.currentLocals();
                     ModifierChain modifierChain = LayoutUtils.withCachedState(composer, modifier);
                     CompositionLocalDefault factory = BoxLayoutSlots.nodeFactory;
                     composer.startNode();

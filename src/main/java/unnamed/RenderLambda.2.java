@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves several lambda bodies; kind picks which body runs and data holds that body's
@@ -64,7 +63,7 @@ public final class RenderLambda implements hw1 {
                 Modifier2 sizedModifier = OffsetHelper.sized(modifier, 48.0f);
                 LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.forAlignment(MutationPolicy.iconAlignment, false);
                 int keyHash = Long.hashCode(composer.T);
-                CompositionLocalMap layoutNode = composer.l();
+                LayoutNodeRef layoutNode = composer.l();
                 Modifier2 cachedModifier = LayoutUtils.withCachedState(composer, sizedModifier);
                 CompositionDefaults.instance.getClass();
                 CompositionLocalDefault defaultLocal = BoxLayoutSlots.factory;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Picks one of three layouts from the box constraints: wide side-by-side, tall expanded list, or a
@@ -99,7 +98,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 im1 fillMaxSize = mv4.c;
                 RowLayoutPolicy rowPolicy = CachedPairFactory.a(CollectionsUtils.a, MutationPolicy.s, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
+                LayoutNodeRef rowLocals = composer.l();
                 ModifierChain rowModifier = LayoutUtils.Q(composer, fillMaxSize);
                 CompositionDefaults.c.getClass();
                 NodeFactory constructor = BoxLayoutSlots.b;
@@ -132,7 +131,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 ModifierChain panelSize = mv4.n(modifier, panelWidth > maxPanelWidth ? maxPanelWidth : panelWidth);
                 ColumnLayoutPolicy panelPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer, 0);
                 int panelHash = Long.hashCode(composer.T);
-                CompositionLocalMap panelLocals = composer.l();
+                LayoutNodeRef panelLocals = composer.l();
                 ModifierChain panelModifier = LayoutUtils.Q(composer, panelSize);
                 composer.e0();
                 if (composer.S) {
@@ -166,7 +165,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 ModifierChain contentSize = ComposeStateUtils.R(qm5.W(ComposeSetter.b(weight, (ScopedAction) clickAction), onPrimaryClick, true), 0.0F, 0.0F, 0.0F, f, 7);
                 ColumnLayoutPolicy contentPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer, 0);
                 int contentHash = Long.hashCode(composer.T);
-                CompositionLocalMap contentLocals = composer.l();
+                LayoutNodeRef contentLocals = composer.l();
                 ModifierChain contentModifier = LayoutUtils.Q(composer, contentSize);
                 composer.e0();
                 if (composer.S) {
@@ -198,7 +197,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 im1 fillMaxSize = mv4.c;
                 ColumnLayoutPolicy columnPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
-                CompositionLocalMap columnLocals = composer.l();
+                LayoutNodeRef columnLocals = composer.l();
                 ModifierChain columnModifier = LayoutUtils.Q(composer, fillMaxSize);
                 CompositionDefaults.c.getClass();
                 NodeFactory constructor = BoxLayoutSlots.b;
@@ -230,7 +229,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 VerticalAlignment rowAlignment = MutationPolicy.t;
                 RowLayoutPolicy rowPolicy = CachedPairFactory.a(new ListItr(12.0F, true, new Logger2(2)), rowAlignment, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
+                LayoutNodeRef rowLocals = composer.l();
                 ModifierChain rowModifier = LayoutUtils.Q(composer, rowSize);
                 composer.e0();
                 if (composer.S) {
@@ -270,7 +269,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 im1 fillMaxSize = mv4.c;
                 ColumnLayoutPolicy columnPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
-                CompositionLocalMap columnLocals = composer.l();
+                LayoutNodeRef columnLocals = composer.l();
                 ModifierChain columnModifier = LayoutUtils.Q(composer, fillMaxSize);
                 CompositionDefaults.c.getClass();
                 NodeFactory constructor = BoxLayoutSlots.b;
@@ -310,7 +309,7 @@ public final class ResponsiveLayoutContent implements ScopedAction3 {
                 ModifierChain contentSize = ComposeStateUtils.R(qm5.W(ComposeSetter.b(weight, (ScopedAction) clickAction), onRetry, true), 0.0F, 0.0F, 0.0F, f, 7);
                 ColumnLayoutPolicy contentPolicy = ColumnLayouts.a(topArrangement, startAlignment, composer, 0);
                 int contentHash = Long.hashCode(composer.T);
-                CompositionLocalMap contentLocals = composer.l();
+                LayoutNodeRef contentLocals = composer.l();
                 ModifierChain contentModifier = LayoutUtils.Q(composer, contentSize);
                 composer.e0();
                 if (composer.S) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The layout depends on kind. 0 draws a track row with its title, and any other value draws a
@@ -57,7 +56,7 @@ public final class ScrobbleRowContent implements ComposableContent2 {
                 ev3 modifier = MathUtils.highlightIf(bv3.b, !z1);
                 ValueSelector m = pt0.a(MathUtils.rowArrangement, p6.w, composer, 48);
                 int hash = Long.hashCode(composer.T);
-                CompositionLocalMap k = composer.l();
+                lg4 k = composer.l();
                 ev3 c = ComposeUtils3.resolveModifierGroup(composer, modifier);
                 ky0 m1 = AudioPresets.DEFAULT_STYLE;
                 composer.e0();
@@ -116,7 +115,7 @@ public final class ScrobbleRowContent implements ComposableContent2 {
                 ev3 modifier2 = Sizes.size(bv3.b, 48.0f);
                 IntrinsicMeasurePolicy measurePolicy = Borders.boxMeasurePolicy(p6.n, false);
                 int hash2 = Long.hashCode(composer2.T);
-                CompositionLocalMap k2 = composer2.l();
+                lg4 k2 = composer2.l();
                 ev3 c2 = ComposeUtils3.resolveModifierGroup(composer2, modifier2);
                 ky0 m2 = AudioPresets.DEFAULT_STYLE;
                 composer2.e0();

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders either an empty-state box or the hero list, depending on whether uiState is empty.
@@ -64,7 +63,7 @@ public final class SearchBarContent2 implements ScopedAction3 {
                 aa3 align = ComposeStateUtils.paddingAll(mv4.c, 32.0f);
                 fy2 measurePolicy = BoxPolicies.measurePolicy(PlatformDuration.boxAlignment, false);
                 int hashCode = Long.hashCode(composer.T);
-                CompositionLocalMap columnLayout = composer.l();
+                LayoutNodeRef columnLayout = composer.l();
                 aa3 modifierMaterializeModifier = LayoutUtils.materializeModifier(composer, align);
                 ProducerFactory producerFactory = BoxLayoutSlots.factory;
                 composer.e0();

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds one screen body from the stored states and callbacks. i(...) emits, in this order, the
@@ -231,7 +230,7 @@ public final class SearchScreen implements o92 {
             // Long.hashCode folds the 64-bit value into 32 bits by XORing its high and low halves;
             // for example 0x1_0000_0002 gives 3.
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lg4 localMap = composer.l();
             ev3 boxModifier = zo2.T(composer, rootModifier);
             ky0 nodeFactory = jx0.b;
             composer.e0();

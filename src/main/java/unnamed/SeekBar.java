@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda that lays out the seek bar: an outer box holding a background layer,
@@ -116,7 +115,7 @@ public final class SeekBar implements ScopedAction3 {
         final ModifierChain applyScope = LayoutMeasurePolicyHelper.applyScope(baseModifier, (ScopedAction3) taskStateHolder);
         final LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(MutationPolicy.defaultDensity, false);
         final int hashCode = Long.hashCode(composer.compoundKeyHash);
-        final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+        final LayoutNodeRef currentCompositionLocalScope = composer.currentCompositionLocalScope();
         final ModifierChain withCachedState = LayoutUtils.withCachedState(composer, applyScope);
         NodeFactoryHolder.INSTANCE.getClass();
         final NodeFactory local = BoxLayoutSlots.Local;
@@ -188,7 +187,7 @@ public final class SeekBar implements ScopedAction3 {
             final ModifierChain apply = LayoutMeasurePolicyHelper.apply(contentWithInsets, (Function2) progressLambda);
             final LayoutMeasurePolicy measurePolicy2 = ColumnMeasurePolicy.measurePolicy(MutationPolicy.defaultDensity, false);
             final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            final LayoutNodeRef currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             final ModifierChain withCachedState2 = LayoutUtils.withCachedState(composer, apply);
             composer.startNode();
             if (composer.inserting) {
@@ -217,7 +216,7 @@ public final class SeekBar implements ScopedAction3 {
         }
         final LayoutMeasurePolicy measurePolicy3 = ColumnMeasurePolicy.measurePolicy(MutationPolicy.defaultDensity, false);
         final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-        final CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+        final LayoutNodeRef currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
         final ModifierChain withCachedState3 = LayoutUtils.withCachedState(composer, baseModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -300,7 +299,7 @@ public final class SeekBar implements ScopedAction3 {
         final ModifierChain withOptionalBorder = LayoutUtils.withOptionalBorder(ComposeUtils.withDragHandlers(pointerInput, taskRunnerCallback, dragStateCallback, progressCallback, composer, 0), this.visible);
         final LayoutMeasurePolicy measurePolicy4 = ColumnMeasurePolicy.measurePolicy(MutationPolicy.defaultDensity, false);
         final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-        final CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+        final LayoutNodeRef currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
         final ModifierChain withCachedState4 = LayoutUtils.withCachedState(composer, withOptionalBorder);
         composer.startNode();
         if (composer.inserting) {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one settings section inside a box, chosen by the section type that comes first in the
@@ -97,7 +96,7 @@ public final class SettingsScreenContent implements ComposableLambda {
         // The composer's compound key hash is folded from long to int so it can be stored on the
         // node as an Integer.
         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        LocalValueMap localMap = composer.currentCompositionLocalMap();
         ModifierChain materializedModifier = ComposeHelpers.materializeModifier(composer, boxModifier);
         NodeDefaults.INSTANCE.getClass();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the sort or export menu column: a box holding an ActionSheet whose action is ADD or
@@ -37,7 +36,7 @@ public final class SortMenuContent implements ScopedAction3 {
         ModifierChain modifier = LibraryScreenKt.withScrollIfNeeded(ColorPalette.base, notEnabled);
         LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.boxPolicy(MutationPolicy.topStart, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap layoutNode = composer.currentLocalMap();
+        LayoutNodeRef layoutNode = composer.currentLocalMap();
         ModifierChain cachedModifier = LayoutUtils.materializeModifier(composer, modifier);
         CompositionDefaults.companion.getClass();
         CompositionLocalDefault localDefault = BoxLayoutSlots.constructor;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out a column holding the optional primary and secondary slots, then a box that aligns the
@@ -34,7 +33,7 @@ public final class SplitLayoutContent implements SuspendFunction2 {
             final Modifier composed = ComposeStateUtils.combine(DefaultModifier.EMPTY, SplitLayoutDefaults.containerModifier);
             final ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(CollectionsUtils.topArrangement, Alignments.columnAlignment, composer, 0);
             final int keyHash = ComposeStateUtils.currentCompositeKeyHash(composer);
-            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final LayoutNodeRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier materializeModifier = LayoutUtils.materializeModifier(composer, composed);
             final NodeFactory factory = BoxLayoutSlots.factory;
             // Creates the node on first insertion and reuses the existing one on recomposition.
@@ -89,7 +88,7 @@ public final class SplitLayoutContent implements SuspendFunction2 {
             final AlignElement r2 = new AlignElement(x);
             final MeasurePolicy d = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             final int keyHash2 = ComposeStateUtils.currentCompositeKeyHash(composer);
-            final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            final LayoutNodeRef currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final Modifier materializeModifier2 = LayoutUtils.materializeModifier(composer, r2);
             // The label box is a second node inside the column. It reuses the same factory and
             // setters with its own measure policy and modifier.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ThemedComponents {
 
@@ -44,7 +43,7 @@ public abstract class ThemedComponents {
             int i4 = (i2 << 3) & 7168;
             zm0 b = ym0.a(ListFactory.c, c6.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap b2 = composer.l();
+            lt3 b2 = composer.l();
             Modifier2 c = ComposeHelpers.materializeModifier(composer, scrollModifier);
             oq0.c.getClass();
             or0 b3 = nq0.b;
@@ -165,7 +164,7 @@ public abstract class ThemedComponents {
             Modifier2 pointerInputModifier = hy0.P(mv4.l(mv4.e(qm5.n(modifier, z, str, null, (TextFieldDecoration) obj, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), c, 0.0f, 2);
             af4 p = ye4.a(ny, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap b = composer.l();
+            lt3 b = composer.l();
             Modifier2 c2 = ComposeHelpers.materializeModifier(composer, pointerInputModifier);
             oq0.c.getClass();
             or0 b3 = nq0.b;
@@ -191,7 +190,7 @@ public abstract class ThemedComponents {
                 Modifier2 asymmetricPaddingModifier = mv4.i(DefaultModifier.b, e, 0.0f, e, e, 2);
                 fy2 d = hb0.d(c6.j, false);
                 int hashCode1 = Long.hashCode(composer.T);
-                CompositionLocalMap b2 = composer.l();
+                lt3 b2 = composer.l();
                 Modifier2 c3 = ComposeHelpers.materializeModifier(composer, asymmetricPaddingModifier);
                 composer.e0();
                 if (composer.S) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Composable lambda with two bodies chosen by variant. The four Object fields are cast differently
  * by each body, so the argument order at construction must match the variant.
@@ -121,7 +119,7 @@ public final class ToggleRowContent implements gw1 {
                         aa3 semanticsModifier = sm4.b(layerModifier, false, (rv1) rememberedSemantics);
                         fy2 measurePolicy = hb0.d(c6.j, false);
                         int keyHash = hy0.C(composer);
-                        CompositionLocalMap localMap = composer.l();
+                        lt3 localMap = composer.l();
                         aa3 materialized = u92.Q(composer, semanticsModifier);
                         oq0.c.getClass();
                         or0 nodeFactory = nq0.b;

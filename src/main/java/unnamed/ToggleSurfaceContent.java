@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
  * Composable body of a toggleable surface. It draws the shape, color, border and shadow, makes the
  * whole surface toggle on click, and lays the content out in a box.
@@ -58,7 +56,7 @@ public final class ToggleSurfaceContent implements Fn2 {
             UiModifier toggleModifier = ComposeHelpers.wrap(ModifierExtensions.toggleable(surface, this.checked, this.interactionSource, indication, enabled, null, onToggle));
             MeasureRule measureRule = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, true);
             int keyHash = ComposeKeys.compositeKeyHash(composer);
-            CompositionLocalMap locals = composer.currentLocalMap();
+            LocalValueMap locals = composer.currentLocalMap();
             UiModifier materialized = RuntimeSupport.materialize(composer, toggleModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;

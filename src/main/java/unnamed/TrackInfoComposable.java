@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the track info panel, either as read-only details or as an editable form.
@@ -92,7 +91,7 @@ public final class TrackInfoComposable implements ComposeLambda4 {
             // the node when inserting or skip it on recomposition, then push the setters. This
             // order must stay the same on every pass.
             int currentCompositeKeyHash = Long.hashCode(changed.compoundKeyHash);
-            CompositionLocalMap currentComposition = changed.currentCompositionLocalMap();
+            LayoutNodeRef currentComposition = changed.currentCompositionLocalMap();
             Modifier bordered$iv = LayoutUtils.withCachedState(changed, bordered);
             ComposeNode.Companion.getClass();
             NodeFactory factory$exv$iv = BoxLayoutSlots.factory;
@@ -442,7 +441,7 @@ public final class TrackInfoComposable implements ComposeLambda4 {
             SpacingSpec spacing = CollectionsUtils.topArrangement;
             ColumnMeasurePolicy2 measurePolicy2 = ColumnPolicies.create(spacing, alignment$iv, changed, 0);
             int compositeHash = Long.hashCode(changed.compoundKeyHash);
-            CompositionLocalMap layoutDirection = changed.currentCompositionLocalMap();
+            LayoutNodeRef layoutDirection = changed.currentCompositionLocalMap();
             Modifier bordered3 = LayoutUtils.withCachedState(changed, bordered2);
             ComposeNode.Companion.getClass();
             NodeFactory factory$exv = BoxLayoutSlots.factory;
@@ -493,7 +492,7 @@ public final class TrackInfoComposable implements ComposeLambda4 {
                 Modifier bordered4 = ComposeStateUtils.withPaddingV(DpSize.withFraction(modifier$iv, 1.0f), 0.0f, 8.0f, 1);
                 ColumnMeasurePolicy2 columnMeasurePolicy = ColumnPolicies.create(spacing, alignment$iv, changed, 0);
                 int key = Long.hashCode(changed.compoundKeyHash);
-                CompositionLocalMap snapshot = changed.currentCompositionLocalMap();
+                LayoutNodeRef snapshot = changed.currentCompositionLocalMap();
                 Modifier bordered5 = LayoutUtils.withCachedState(changed, bordered4);
 
                 changed.endReplaceGroup();

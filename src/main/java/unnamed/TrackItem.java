@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for one track entry: metadata, artist and source sections, then header, body and
@@ -155,7 +154,7 @@ public final class TrackItem implements o92 {
             // Box node that hosts the next-up entry.
             ti3 measurePolicy = eh0.d(p6.j, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            lg4 locals = composer.l();
             ev3 materialized = zo2.T(composer, nextUpModifier);
             ky0 factory = jx0.b;
             composer.e0();

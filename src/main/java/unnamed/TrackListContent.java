@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item lambda: each track row is swipe-to-dismiss, animated in place, and offset
@@ -135,7 +134,7 @@ public final class TrackListContent implements hw1 {
             aa3 itemModifier = bx2.O(animatedModifier, (rv1) rememberedOffset);
             fy2 measurePolicy = hb0.d(c6.j, false);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, itemModifier);
             oq0.c.getClass();
             or0 nodeFactory = nq0.b;

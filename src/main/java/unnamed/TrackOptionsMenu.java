@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for a track's options sheet. It shows a header with the track's artwork,
@@ -123,7 +122,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             // The compound key hash is taken before the node starts and is stored in slot g. This
             // ties state saved for this node to its position in the composition.
             int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            LayoutNodeRef locals = composer.l();
             ModifierChain materialized = LayoutUtils.Q(composer, columnModifier);
             LayoutSlotsOwner.c.getClass();
             ComposeLambda factory = BoxLayoutSlots.b;
@@ -155,7 +154,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             ScrollConfig headerSpacing = new ScrollConfig(8f, true, new Logger2(2));
             CachedPair headerPolicy = CachedPairFactory.a(headerSpacing, centerAlign, composer, 54);
             hash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocals = composer.l();
+            LayoutNodeRef headerLocals = composer.l();
             ModifierChain headerMaterialized = LayoutUtils.Q(composer, headerModifier);
             composer.e0();
             if(composer.S) {
@@ -177,7 +176,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             ModifierChain textColumnModifier = ComposeStateUtils.R(rowScope.a(1f, true), 4f, 0f, 0f, 0f, 14);
             zm0 textColumnPolicy = RowColumnDefaults.a(verticalSpacing, startAlign, composer, 0);
             hash = Long.hashCode(composer.T);
-            CompositionLocalMap textLocals = composer.l();
+            LayoutNodeRef textLocals = composer.l();
             ModifierChain textMaterialized = LayoutUtils.Q(composer, textColumnModifier);
             composer.e0();
             if(composer.S) {
@@ -264,7 +263,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             ScrollConfig actionsSpacing = new ScrollConfig(10f, true, new Logger2(2));
             CachedPair actionsPolicy = CachedPairFactory.a(actionsSpacing, MutationPolicy.s, composer, 6);
             hash = Long.hashCode(composer.T);
-            CompositionLocalMap actionsLocals = composer.l();
+            LayoutNodeRef actionsLocals = composer.l();
             ModifierChain actionsMaterialized = LayoutUtils.Q(composer, actionsModifier);
             composer.e0();
             if(composer.S) {

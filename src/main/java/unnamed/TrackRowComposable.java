@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one row of a lazy track list, choosing a selection-mode layout or the full interactive
@@ -127,7 +126,7 @@ public final class TrackRowComposable implements ComposeLambda4 {
             ModifierChain lambdaModifier = MapUtils.withCallback(modifier, (ValueMapper) cachedItem);
             ColumnMeasurePolicy measurePolicy = BoxMeasurePolicies.create(MutationPolicy.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap nodeRef = composer.currentLocalMap();
+            LayoutNodeRef nodeRef = composer.currentLocalMap();
             ModifierChain cachedModifier = LayoutUtils.materializeModifier(composer, lambdaModifier);
             CompositionDefaults.DEFAULT.getClass();
             CompositionLocalDefault localDefault = BoxLayoutSlots.nodeFactory;
@@ -156,7 +155,7 @@ public final class TrackRowComposable implements ComposeLambda4 {
                 composer.startReplaceGroup(-1269734953);
                 ColumnMeasurePolicy2 columnPolicy = RowColumnLayout.measure(CollectionsUtils.columnArrangement, MutationPolicy.columnAlignment, composer, 0);
                 int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap innerNodeRef = composer.currentLocalMap();
+                LayoutNodeRef innerNodeRef = composer.currentLocalMap();
                 ModifierChain innerModifier = LayoutUtils.materializeModifier(composer, defaultModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

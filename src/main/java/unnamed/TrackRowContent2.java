@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content for a lazily built track list. It captures every list-level setting once, and q
@@ -98,7 +97,7 @@ public final class TrackRowContent2 implements p92 {
             }
             ti3 boxMeasurePolicy = eh0.d(p6.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            lg4 localMap = composer.l();
             ev3 resolvedModifier = zo2.T(composer, itemModifier);
             ky0 nodeFactory = jx0.b;
             // Box node wrapping the row
@@ -124,7 +123,7 @@ public final class TrackRowContent2 implements p92 {
                 composer.b0(1211272018);
                 qt0 rowMeasurePolicy = pt0.a(MathUtils.rowArrangement, p6.v, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocalMap = composer.l();
+                lg4 rowLocalMap = composer.l();
                 ev3 rowModifier = zo2.T(composer, emptyModifier);
                 composer.e0();
                 if (composer.S) {

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TrackRowKt {
 
@@ -111,7 +110,7 @@ public abstract class TrackRowKt {
             ModifierChain c = CoroutineSuspendKt.y0(composed, surface, CoroutineSuspendKt.d);
             MeasurePolicyHolder measurePolicyHolder = ComposeUtils.d(MutationPolicy.n, false);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap ref = composer.l();
+            LayoutNodeRef ref = composer.l();
             ModifierChain c2 = LayoutUtils.Q(composer, c);
             LayoutNodeHost.c.getClass();
             NodeFactory local = BoxLayoutSlots.b;
@@ -225,7 +224,7 @@ public abstract class TrackRowKt {
             AlignmentValue align = MutationPolicy.u;
             ProviderHolder policy = ContentPaddingHolder.a(new NotifyHolder(3.0f, true, new Logger2(2)), align, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap ref = composer.l();
+            LayoutNodeRef ref = composer.l();
             ModifierChain c2 = LayoutUtils.Q(composer, c);
             LayoutNodeHost.c.getClass();
             NodeFactory local = BoxLayoutSlots.b;
@@ -320,7 +319,7 @@ public abstract class TrackRowKt {
             ModifierChain c = OffsetHelper.j(modifier, 48.0f);
             MeasurePolicyHolder measurePolicyHolder = ComposeUtils.d(MutationPolicy.j, false);
             int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap ref = composer.l();
+            LayoutNodeRef ref = composer.l();
             ModifierChain c2 = LayoutUtils.Q(composer, c);
             LayoutNodeHost.c.getClass();
             NodeFactory local = BoxLayoutSlots.b;
@@ -582,7 +581,7 @@ public abstract class TrackRowKt {
             ProviderHolder providerHolder = ContentPaddingHolder.a(new NotifyHolder(14.0f, true, new Logger2(2)), align, composer, 54);
 
             int rowHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowNode = composer.l();
+            LayoutNodeRef rowNode = composer.l();
             ModifierChain rowModifier = LayoutUtils.Q(composer, padded);
             LayoutNodeHost.c.getClass();
             NodeFactory local = BoxLayoutSlots.b;
@@ -639,7 +638,7 @@ public abstract class TrackRowKt {
             ComposeMeasureScope weighted = new ComposeMeasureScope(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ColumnMeasurePolicy policy2 = ColumnMeasurePolicy2.a(CollectionsUtils.c, MutationPolicy.v, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnNode = composer.l();
+            LayoutNodeRef columnNode = composer.l();
             ModifierChain columnModifier = LayoutUtils.Q(composer, weighted);
             composer.e0();
             if (composer.S) {
