@@ -51,4 +51,30 @@ public final class SetUtils {
     public static java.util.Set combine(Object... elements) {
         return ResourceSets.of(elements);
     }
+
+    /** a + b. */
+    public static byte[] concatBytes(byte[] a, byte[] b) {
+        return ArrayUtils.concat(a, b);
+    }
+
+    /** bytes[from, to) as a new array. */
+    public static byte[] copyRange(byte[] bytes, int from, int to) {
+        return ArrayCopies.copyRange(bytes, from, to);
+    }
+
+    /** a + b. */
+    public static byte[] concat(byte[] a, byte[] b) {
+        return ArrayUtils.concat(a, b);
+    }
+
+    /** listOfNotNull(vararg): the non-null elements in order. */
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object e : elements) {
+            if (e != null) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
 }
