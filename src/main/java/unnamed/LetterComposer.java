@@ -288,36 +288,36 @@ public abstract class LetterComposer implements androidx.compose.runtime.Compose
         return composer.consume(local);
     }
 
-    public final CompositionLocalMap l() {
-        return composer.getCurrentCompositionLocalMap();
+    public final LocalMapRef l() {
+        return LocalMapRef.of(composer.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return composer.getCurrentCompositionLocalMap();
+    public final LocalMapRef currentLocals() {
+        return LocalMapRef.of(composer.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
+    public final LocalMapRef currentLocalMap() {
+        return LocalMapRef.of(composer.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentCompositionLocalScope() {
-        return composer.getCurrentCompositionLocalMap();
+    public final LocalMapRef currentCompositionLocalScope() {
+        return LocalMapRef.of(composer.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
+    public final LocalMapRef currentCompositionLocalMap() {
+        return LocalMapRef.of(composer.getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap getCurrentCompositionLocalScope() {
-        return composer.getCurrentCompositionLocalMap();
+    public final LocalMapRef getCurrentCompositionLocalScope() {
+        return LocalMapRef.of(composer.getCurrentCompositionLocalMap());
     }
 
     public final androidx.compose.runtime.RecomposeScope getCurrentRecomposeScope() {
         return composer.getRecomposeScope();
     }
 
-    public final CompositionLocalMap getLocalValues() {
-        return composer.getCurrentCompositionLocalMap();
+    public final LocalMapRef getLocalValues() {
+        return LocalMapRef.of(composer.getCurrentCompositionLocalMap());
     }
 
     public final Snapshot currentSnapshot() {
