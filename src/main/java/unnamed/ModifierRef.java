@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
  * A real Compose Modifier under this code's name {@link ModifierChain}. Folding and equality go to
  * the real modifier, so Compose reads its elements as its own; {@link #unwrap} gives it back.
  */
-public final class ModifierRef implements ModifierChain {
+public final class ModifierRef implements ModifierChain, ev3, Modifier2, UiModifier, aa3 {
     public final Modifier modifier;
 
     private ModifierRef(Modifier modifier) {
         this.modifier = modifier;
     }
 
-    public static ModifierChain of(Modifier modifier) {
-        if (modifier instanceof ModifierChain) return (ModifierChain) modifier;
+    public static ModifierRef of(Modifier modifier) {
+        if (modifier instanceof ModifierRef) return (ModifierRef) modifier;
         return new ModifierRef(modifier == null ? Modifier.Companion : modifier);
     }
 
@@ -46,7 +46,7 @@ public final class ModifierRef implements ModifierChain {
     }
 
     @Override
-    public ModifierChain then(Modifier other) {
+    public ModifierRef then(Modifier other) {
         return of(modifier.then(unwrap(other)));
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State
  */
 @Suppress("UNCHECKED_CAST")
 class StateBox(private val state: State<Any?>) :
-    ObservableState, CoroutineContextHolder, ee3, MutableState2, BooleanFlow, MutableState<Any?> {
+    ObservableState, CoroutineContextHolder, ee3, MutableState2, BooleanFlow, rz3, LazyHolder, MutableValue, MutableState<Any?> {
     override var value: Any?
         get() = state.value
         set(newValue) {
