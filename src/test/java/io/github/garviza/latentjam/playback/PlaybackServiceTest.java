@@ -476,14 +476,19 @@ public class PlaybackServiceTest {
         waitFor(() -> !service.get().player.getPlayWhenReady());
         assertFalse(timer.getState().getValue().getActive());
 
-        // At the end of the track: playback stops when the current item ends.
-        controller.play();
-        waitFor(() -> controller.isPlaying());
-        int current = service.get().player.getCurrentMediaItemIndex();
+        // At the end of the track: playback stops when the current item ends. The timer is set while
+        // paused at the start of the first item, so the item cannot end before the timer listens.
+        controller.seekTo(0, 0);
+        waitFor(() -> service.get().player.getCurrentMediaItemIndex() == 0
+                && service.get().player.getCurrentPosition() == 0);
         timer.startAtEndOfTrack();
-        waitFor(() -> !service.get().player.getPlayWhenReady());
-        assertEquals(current, service.get().player.getCurrentMediaItemIndex());
+        assertTrue(timer.getState().getValue().getActive());
+        controller.play();
         waitFor(() -> !timer.getState().getValue().getActive());
+        assertFalse(service.get().player.getPlayWhenReady());
+        assertEquals(0, service.get().player.getCurrentMediaItemIndex());
+        assertTrue("position " + service.get().player.getCurrentPosition(),
+                service.get().player.getCurrentPosition() >= 900);
         controller.release();
     }
 
