@@ -9,6 +9,19 @@ import io.github.garviza.latentjam.playback.PlaybackService
  */
 class PlayerEventListener(private val service: PlaybackService) : Player.Listener {
 
+    /**
+     * The play mode follows the player's shuffle mode, as PlaybackListener's first callback has it:
+     * shuffle on gives ON and shuffle off gives OFF, except that SMART (which plays unshuffled)
+     * stays when shuffle goes off.
+     */
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+        val settings = PlayModeSettings.instance
+        if (settings.mode.value != SaverMode.SMART || shuffleModeEnabled) {
+            settings.setMode(if (shuffleModeEnabled) SaverMode.ON else SaverMode.OFF)
+        }
+        service.updateCustomLayout()
+    }
+
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         service.refreshCustomLayout()
     }

@@ -236,6 +236,29 @@ public class PlaybackServiceTest {
         controller.release();
     }
 
+    /** Job 3: the play mode follows a controller's shuffle switch; SMART stays when shuffle goes off. */
+    @Test
+    public void playModeFollowsShuffleSwitchAndKeepsSmart() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build(),
+                new MediaItem.Builder().setMediaId("t1").build()));
+        controller.setShuffleModeEnabled(true);
+        waitFor(() -> PlayModeSettings.instance.getMode().getValue() == SaverMode.ON);
+        waitFor(() -> "Shuffle on".equals(String.valueOf(controller.getMediaButtonPreferences().get(1).displayName)));
+        controller.setShuffleModeEnabled(false);
+        waitFor(() -> PlayModeSettings.instance.getMode().getValue() == SaverMode.OFF);
+
+        controller.setShuffleModeEnabled(true);
+        waitFor(() -> service.get().player.getShuffleModeEnabled());
+        PlayModeSettings.instance.setMode(SaverMode.SMART);
+        controller.setShuffleModeEnabled(false);
+        waitFor(() -> !service.get().player.getShuffleModeEnabled());
+        idle(50);
+        assertEquals(SaverMode.SMART, PlayModeSettings.instance.getMode().getValue());
+        controller.release();
+    }
+
     /** Job 3: with ratings on, the rating button replaces repeat and its command rates the current item. */
     @Test
     public void ratingButtonTogglesRatingAndShuffleCommandFlips() throws Exception {
