@@ -4,6 +4,9 @@ import android.content.Context
 import java.util.concurrent.CancellationException
 
 class BrowsePlaylistLoader(private val context: Context) {
+    /** The start's form: the context and a coroutine completion that the hook does not use (null). */
+    constructor(context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(context)
+
     /**
      * Returns null when any fetch or mapping step throws, so callers cannot tell a failure from an
      * error-free empty state.

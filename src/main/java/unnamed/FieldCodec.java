@@ -39,4 +39,21 @@ public final class FieldCodec {
         }
         return out.toString();
     }
+
+    /**
+     * The field as a record stores it: '%', '|' and the line breaks become "%XX", so that decode
+     * gives the text back and the field never splits its record or its line.
+     */
+    public static String encode(String field) {
+        StringBuilder out = new StringBuilder(field.length());
+        for (int index = 0; index < field.length(); index++) {
+            char c = field.charAt(index);
+            if (c == '%' || c == '|' || c == '\n' || c == '\r') {
+                out.append('%').append(Character.forDigit(c >> 4, 16)).append(Character.forDigit(c & 15, 16));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
 }

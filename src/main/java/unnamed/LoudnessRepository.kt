@@ -11,19 +11,22 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 
 internal class LoudnessRepository(
-    val prefs: AppState,
-    val ioDispatcher: WorkerList,
-    val measurer: Measurer,
-    val progressSink: Callback
+    val prefs: AppSettings,
+    val ioDispatcher: TrackLibrary,
+    val measurer: Settings,
+    val progressSink: ConstProvider
 ) {
-    val cacheFlow = MutableState2<Map<String, StoredTrackLoudness>>(emptyMap<String, StoredTrackLoudness>())
+    val cacheFlow = ValueState<Map<String, StoredTrackLoudness>>(emptyMap<String, StoredTrackLoudness>())
+
+    /** The cache under the name the start restores it into (the same state). */
+    @JvmField val loudness: ValueState<Map<String, StoredTrackLoudness>> = cacheFlow
 
     /** Keys whose measurement gave no usable result. */
     val pendingKeys = LinkedHashSet<String>()
 
     val measureJobs = LinkedHashMap<String, Deferred<LoudnessResult?>>()
 
-    lateinit var measureScope: CoroutineScope
+    lateinit var scope: CoroutineScope
 
     suspend fun loadLoudness(track: SongItem, allowStartMeasurement: Boolean): Any {
         val key = track.url
@@ -54,7 +57,7 @@ internal class LoudnessRepository(
             job = null
         }
         if (job == null) {
-            job = measureScope.async { measureLoudness(track) }
+            job = scope.async { measureLoudness(track) }
             measureJobs[measurementKey] = job
         }
         val result = try {
@@ -115,7 +118,7 @@ internal class LoudnessRepository(
         // copy.
         cacheFlow.value = values
         try {
-            val raw = MapUtils.toJson(values)
+            val raw = values.entries.joinToString("\n") { "r128-v1|" + FieldCodec.encode(it.key) + "|" + FieldCodec.encode(it.value.inputKey) + "|" + Math.round(it.value.result.loudness * 100) + "|" + Math.round(it.value.result.peak * 100) }
             prefs.prefs.edit().putString("track_loudness_v1", raw).apply()
         } catch (e: Throwable) {
             println("Loudness: persistence failed: $e")

@@ -10,6 +10,9 @@ open class LoudnessResult(val loudness: Float, val peak: Float) {
 
     fun peak(): Float = peak
 
+    /** isValid under the name LoudnessRepository asks it by. */
+    fun ok(): Boolean = isValid()
+
     override fun equals(other: Any?): Boolean =
         other is LoudnessResult && loudness == other.loudness && peak == other.peak
 

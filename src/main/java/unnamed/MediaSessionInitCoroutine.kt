@@ -6,6 +6,9 @@ class MediaSessionInitCoroutine(
     private val caseIndex: Int,
     private val index: Int,
 ) {
+    /** The start's form: the case, the index and a coroutine completion that the hook does not use (null). */
+    constructor(caseIndex: Int, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(caseIndex, index)
+
     /**
      * caseIndex 0 waits for startup, 1 builds and registers a session, and any other value builds
      * a face source set.

@@ -22,6 +22,16 @@ public final class StoredTrackLoudness {
         return this.measurement;
     }
 
+    /** The measurement under the name LoudnessRepository reads it by (result). */
+    public final LoudnessResult getResult() {
+        return this.measurement;
+    }
+
+    /** The audio identity under the name LoudnessRepository reads it by (inputKey). */
+    public final String getInputKey() {
+        return this.audioIdentity;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -211,9 +211,9 @@ public final class LatentJamApplication extends Application implements ImageLoad
         }
         Context applicationContext2 = getApplicationContext();
         // These hooks are set on every onCreate, outside the once-per-process block.
-        MutationPolicy.browseLoader = new BrowsePlaylistLoader(applicationContext2, null);
-        MutationPolicy.pluralProvider = new PluralResourceProvider(14);
-        MutationPolicy.sessionInit = new MediaSessionInitCoroutine(1, 1, null);
+        MutationPolicy.browsePlaylistLoader = new BrowsePlaylistLoader(applicationContext2, null);
+        MutationPolicy.pluralResourceProvider = new PluralResourceProvider(14);
+        MutationPolicy.mediaSessionInitCoroutine = new MediaSessionInitCoroutine(1, 1, null);
         TagStore tagStore = AnalyticsHandler.getTagStore();
         AppSettings appSettings = AnalyticsHandler.getAppState();
         AppLock lock = new AppLock();
