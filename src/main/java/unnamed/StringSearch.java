@@ -105,4 +105,9 @@ public final class StringSearch {
     public static CharSequence strip(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** text.removePrefix(prefix). */
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

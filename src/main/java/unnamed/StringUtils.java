@@ -119,4 +119,10 @@ public final class StringUtils {
     public static int indexOfString(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+
+    /** split(*delimiters): the parts between any of the characters (the int is the compiler's default mask). */
+    public static java.util.List splitBy(String text, char[] delimiters, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

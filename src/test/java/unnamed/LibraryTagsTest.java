@@ -382,4 +382,99 @@ public class LibraryTagsTest {
         footer[0] = '3'; footer[1] = 'D'; footer[2] = 'I';
         assertTrue(ComposeUtilsKt.parseId3Tag(cat(withFooter, Arrays.copyOf(footer, 10))) instanceof Id3v2Tag);
     }
+
+    private static AudioMetadata metadataOf(byte[] file) throws IOException {
+        return Id3TagReader.readMetadata(new SequentialSource(new java.io.ByteArrayInputStream(file)));
+    }
+
+    private static byte[] le(int v) {
+        return new byte[]{(byte) v, (byte) (v >> 8), (byte) (v >> 16), (byte) (v >> 24)};
+    }
+
+    private static byte[] vorbisComments(String... comments) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(le(4));
+        out.write(latin1("test"));
+        out.write(le(comments.length));
+        for (String c : comments) {
+            byte[] b = c.getBytes(StandardCharsets.UTF_8);
+            out.write(le(b.length));
+            out.write(b);
+        }
+        return out.toByteArray();
+    }
+
+    @Test
+    public void metadataReaderReadsId3FlacAndOggTags() throws IOException {
+        byte[] id3 = cat(id3Tag(4, 0, cat(
+                rawFrame("TCON", cat(new byte[]{3}, "Rock\u0000Pop\u0000rock".getBytes(StandardCharsets.UTF_8)), true),
+                rawFrame("TPE1", cat(new byte[]{0}, latin1("A")), true),
+                rawFrame("TDRC", cat(new byte[]{0}, latin1("1999-05-01")), true),
+                rawFrame("TDOR", cat(new byte[]{0}, latin1("1985")), true),
+                rawFrame("TLAN", cat(new byte[]{0}, latin1("eng")), true),
+                rawFrame("TPE2", cat(new byte[]{0}, latin1("Band")), true),
+                rawFrame("TXXX", cat(new byte[]{0}, latin1("artists\u0000X; Y;; x")), true)), 16), new byte[]{(byte) 0xFF, (byte) 0xFB, 0, 0});
+        assertEquals(new AudioMetadata(Arrays.asList("Rock", "Pop"), Arrays.asList("X", "Y"), 1985, "eng", "Band", 1999), metadataOf(id3));
+
+        byte[] flac = cat(latin1("fLaC"), new byte[]{0, 0, 0, 34}, new byte[34], new byte[]{(byte) 0x84, 0, 0, 0},
+                vorbisComments("GENRE=Jazz", "genre=jazz;Soul", "ARTIST=One", "ARTIST=Two", "DATE=2010", "ORIGINALYEAR=1960",
+                        "LANGUAGE=fra", "ALBUMARTIST=Group"));
+        int length = flac.length - 46;
+        flac[43] = (byte) (length >> 16); flac[44] = (byte) (length >> 8); flac[45] = (byte) length;
+        assertEquals(new AudioMetadata(Arrays.asList("Jazz", "Soul"), Arrays.asList("One", "Two"), 1960, "fra", "Group", 2010), metadataOf(flac));
+        // A comment block cut short gives nothing.
+        assertNull(metadataOf(Arrays.copyOf(flac, flac.length - 3)));
+
+        byte[] head = OggPages.buildPage(2, 0L, 7, 0, new int[]{19}, cat(latin1("OpusHead"), new byte[11]));
+        byte[] tagsPacket = cat(latin1("OpusTags"), vorbisComments("GENRE=Ambient", "DATE=3500", "ARTIST=Solo"));
+        byte[] tags = OggPages.buildPage(0, 0L, 7, 1, new int[]{tagsPacket.length}, tagsPacket);
+        // One artist alone is not a list of artists; a year outside 1000..2999 is no year.
+        assertEquals(new AudioMetadata(Arrays.asList("Ambient"), Collections.emptyList(), null, null, null, null), metadataOf(cat(head, tags)));
+
+        assertNull(metadataOf(latin1("RIFF....WAVE")));
+        assertEquals(Integer.valueOf(2024), Id3TagReader.parseYear(" 2024-01-01"));
+        assertNull(Id3TagReader.parseYear("999"));
+    }
+
+    private static LyricLine line(Long time, String text) {
+        return new LyricLine(time, text);
+    }
+
+    @Test
+    public void lrcLyricsParseWithOffsetsStackedStampsAndUntimedLines() {
+        Lyrics lyrics = LyricsParser.parseLrc("\ufeff[ar:Someone]\n[offset:500]\n[00:01.50]one\n[00:00.5] [00:03]two <00:03.10>word\n\nplain\n[01:02:03.45]late\n\n");
+        assertEquals(Arrays.asList(line(0L, "two word"), line(1000L, "one"), line(2500L, "two word"), line(null, ""),
+                line(null, "plain"), line(3722950L, "late")), lyrics.lines);
+        assertTrue(lyrics.isSynced());
+        assertEquals("two word\none\ntwo word\n\nplain\nlate", lyrics.toPlainText());
+        // Untimed text keeps its order; all-blank text is no lyrics.
+        assertEquals(Arrays.asList(line(null, "b"), line(null, "a")), LyricsParser.parseLrc("b\na").lines);
+        assertNull(LyricsParser.parseLrc("[00:01]  \n[ti:x]"));
+    }
+
+    @Test
+    public void embeddedLyricsAreReadFromId3Mp4FlacAndOgg() throws IOException {
+        byte[] uslt = cat(new byte[]{1}, latin1("eng"), "".getBytes(StandardCharsets.UTF_16), new byte[]{0, 0},
+                "[00:01]hi".getBytes(StandardCharsets.UTF_16));
+        byte[] mp3 = cat(id3Tag(3, 0, rawFrame("USLT", uslt, false), 8), new byte[]{(byte) 0xFF, (byte) 0xFB, 0, 0});
+        assertEquals(Arrays.asList(line(1000L, "hi")), LyricsParser.readLyrics(reader(mp3)).lines);
+
+        byte[] data = box("data", new byte[]{0, 0, 0, 1, 0, 0, 0, 0}, " plain words ".getBytes(StandardCharsets.UTF_8));
+        byte[] moov = box("moov", box("udta", box("meta", new byte[4], box("hdlr", new byte[25]), box("ilst", box("\u00a9lyr", data)))));
+        byte[] m4a = cat(box("ftyp", latin1("M4A "), new byte[4]), moov);
+        assertEquals(Arrays.asList(line(null, "plain words")), LyricsParser.readLyrics(reader(m4a)).lines);
+
+        byte[] comments = vorbisComments("UNSYNCEDLYRICS=plain", "SYNCEDLYRICS=[00:02]sync");
+        int n = comments.length;
+        byte[] flac = cat(latin1("fLaC"), new byte[]{0, 0, 0, 34}, new byte[34], new byte[]{(byte) 0x84, (byte) (n >> 16), (byte) (n >> 8), (byte) n}, comments);
+        // The synced text wins over the plain one.
+        assertEquals(Arrays.asList(line(2000L, "sync")), LyricsParser.readLyrics(reader(flac)).lines);
+
+        byte[] head = OggPages.buildPage(2, 0L, 7, 0, new int[]{30}, cat(new byte[]{1}, latin1("vorbis"), new byte[23]));
+        byte[] tags = cat(new byte[]{3}, latin1("vorbis"), vorbisComments("LYRICS=la"), new byte[]{1});
+        byte[] ogg = cat(head, OggPages.buildPage(0, 0L, 7, 1, new int[]{tags.length}, tags));
+        assertEquals(Arrays.asList(line(null, "la")), LyricsParser.readLyrics(reader(ogg)).lines);
+
+        assertNull(LyricsParser.readLyrics(reader(latin1("RIFF....WAVEfmt "))));
+    }
 }
