@@ -217,7 +217,7 @@ public final class LatentJamApplication extends Application implements ImageLoad
         TagStore tagStore = AnalyticsHandler.getTagStore();
         AppSettings appSettings = AnalyticsHandler.getAppState();
         AppLock lock = new AppLock();
-        ValueState mediaState = MediaHolder.INSTANCE;
+        MediaHolder mediaState = MediaHolder.INSTANCE;
         MediaHolder.sessionWork = new SuspendWork(tagStore, lock, appSettings, null, 6);
         ComposeUtils.startDeferredDefault(AnalyticsHandler.scope, null, new SuspendLambdaImpl(appSettings, tagStore, lock, null, 11), 3);
         // Record the starting configuration so the first onConfigurationChanged compares against
