@@ -119,13 +119,11 @@ public final class CollectionUtilsKt {
         return CollectionsKt.plus(list, element);
     }
 
-    /** joinToString with the compiler's mask of defaulted parameters (see ListUtils). */
-    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int defaults) {
-        return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
-    /** list + element, as a new ArrayList. */
     public static ArrayList plusElement(Object element, java.util.Collection list) {
         ArrayList out = new ArrayList(list);
         out.add(element);

@@ -42,52 +42,64 @@ public final class StringSearch {
         return StringsKt.firstOrNull(text);
     }
 
-    /** text.trim(c): the text without c at either end. */
     public static String trimChar(String text, char c) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && text.charAt(start) == c) {
-            start++;
-        }
-        while (end > start && text.charAt(end - 1) == c) {
-            end--;
-        }
-        return text.substring(start, end);
+        return StringsKt.trim(text, new char[]{c});
     }
 
-    /** text.trim(): without leading and trailing whitespace. */
-    public static CharSequence strip(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text);
+    public static String trimEnd(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
     }
 
-    /** text.substringAfter(delimiter, missing): the part after the first delimiter, or missing. */
+    public static CharSequence strip(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlankString(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static boolean startsWith(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
+    /**
+     * text.substringAfter(delimiter, missing): the part after the first delimiter, or missing (the
+     * track-total reading of "3/12" gives "12").
+     */
     public static String replaceChar(String text, char delimiter, String missing) {
         int i = text.indexOf(delimiter);
         return i < 0 ? missing : text.substring(i + 1);
-    }
-
-    /** text.substringBefore(delimiter): the part before the first delimiter, or the whole text. */
-    public static String substringBefore(String text, char delimiter) {
-        int i = text.indexOf(delimiter);
-        return i < 0 ? text : text.substring(0, i);
-    }
-
-    /** text.take(n): the first n characters. */
-    public static String take(int n, String text) {
-        return text.substring(0, Math.min(n, text.length()));
-    }
-
-    /** text.removePrefix(prefix). */
-    public static String removePrefix(String text, String prefix) {
-        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
-    }
-
-    /** text.trimEnd(c): without c at the end. */
-    public static String trimEnd(String text, char c) {
-        int end = text.length();
-        while (end > 0 && text.charAt(end - 1) == c) {
-            end--;
-        }
-        return text.substring(0, end);
     }
 }
