@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 
@@ -14,6 +15,38 @@ import kotlin.ResultKt;
  * cover, 1 parses M3U text, 2 deletes a tag cover, other values read a tag cover.
  */
 public final class PlaylistFileOps extends SuspendLambdaBase implements SuspendFunction2 {
+    /*
+     * The PathUtils and FileIo members the code calls (PathUtils.kt and FileIo.java are not in the
+     * build yet).
+     */
+    private static final class PathUtils {
+        /** A URI scheme at the start of a line ("file:", "content:"...). */
+        static final PatternHolder EMPTY = new PatternHolder("^[A-Za-z][A-Za-z0-9+.-]*:");
+
+        /** The UTF-8 text written as hex digits, or null for an odd length or a non-hex digit. */
+        static String hexDecode(String hex) {
+            if (hex.length() % 2 != 0) {
+                return null;
+            }
+            byte[] bytes = new byte[hex.length() / 2];
+            for (int i = 0; i < bytes.length; i++) {
+                int high = Character.digit(hex.charAt(2 * i), 16);
+                int low = Character.digit(hex.charAt(2 * i + 1), 16);
+                if (high < 0 || low < 0) {
+                    return null;
+                }
+                bytes[i] = (byte) (high << 4 | low);
+            }
+            return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    private static final class FileIo {
+        static byte[] read(File file) {
+            return kotlin.io.FilesKt.readBytes(file);
+        }
+    }
+
     public final int opcode;
     public final String playlistName;
 
@@ -27,7 +60,7 @@ public final class PlaylistFileOps extends SuspendLambdaBase implements SuspendF
     public final Object invoke(Object obj, Object obj2) {
         int opcode = this.opcode;
         Unit unit = Unit.INSTANCE;
-        VuSourceProvider scope = (VuSourceProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (opcode) {
             case 0:

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Library part, the data jobs kept in app_settings: duplicate decisions. */
+/** Library part, the data jobs: duplicate decisions (app_settings), M3U import, playlist and tag cover files. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // LatentJamApplication is not in the build yet
 public class LibraryDataTest {
@@ -71,5 +72,48 @@ public class LibraryDataTest {
         }
         // Fewer than two distinct ids is no verdict: the stored text is only normalised.
         assertEquals("v2|" + hex("p") + "|" + hex("q"), codec.appendDuplicateVerdicts("v1|" + hex("q") + "|" + hex("p"), Arrays.asList(id("a"))));
+    }
+
+    private static Object fileOp(String argument, int opcode) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PlaylistFileOps(argument, null, opcode).invoke(scope, c));
+    }
+
+    @Test
+    public void m3uImportReadsEntriesWithExtinfAndTrackIds() throws Exception {
+        String m3u = "\ufeff#EXTM3U\n#EXTINF:215,Artist - Title\n#LATENTJAM-TRACK-ID:" + hex("id-42") + "\n/music/a.mp3\n"
+                + "#EXTINF:-1,Just a title\r\nhttp://x/y.mp3\n\n# a comment\n  relative/b.flac  \n#EXTINF:10, - \nc.ogg\n"
+                + "#LATENTJAM-TRACK-ID:zz\nd.mp3\n";
+        assertEquals(Arrays.asList(
+                new PlaylistEntry("/music/a.mp3", "Artist", "Title", 215, "id-42"),
+                new PlaylistEntry("http://x/y.mp3", null, "Just a title", null, null),
+                new PlaylistEntry("relative/b.flac", null, null, null, null),
+                new PlaylistEntry("c.ogg", null, "-", 10, null),
+                new PlaylistEntry("d.mp3", null, null, null, null)), fileOp(m3u, 1));
+        // More than 100000 entries is refused as a whole.
+        StringBuilder big = new StringBuilder();
+        for (int i = 0; i <= 100000; i++) big.append("t").append(i).append(".mp3\n");
+        assertEquals(Collections.emptyList(), fileOp(big.toString(), 1));
+    }
+
+    @Test
+    public void playlistAndTagCoverFiles() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ComposeStateUtils.appContext = context;
+        java.io.File cover = new java.io.File(context.getFilesDir(), "playlist-covers/pl-1");
+        cover.getParentFile().mkdirs();
+        java.nio.file.Files.write(cover.toPath(), new byte[]{1});
+        assertEquals(Boolean.TRUE, fileOp("pl-1", 0));
+        assertTrue(!cover.exists());
+        // An absent cover counts as removed; a name that is not a plain file name is refused.
+        assertEquals(Boolean.TRUE, fileOp("pl-1", 0));
+        assertEquals(Boolean.FALSE, fileOp("../pl-1", 0));
+
+        java.io.File tagCover = new java.io.File(context.getFilesDir(), "tag-covers/w1");
+        tagCover.getParentFile().mkdirs();
+        java.nio.file.Files.write(tagCover.toPath(), new byte[]{5, 6});
+        org.junit.Assert.assertArrayEquals(new byte[]{5, 6}, (byte[]) fileOp("w1", 3));
+        assertEquals(Boolean.TRUE, fileOp("w1", 2));
+        assertEquals(null, fileOp("w1", 3));
+        assertEquals(null, fileOp("a/b", 2));
     }
 }
