@@ -124,9 +124,10 @@ public final class CollectionUtilsKt {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
-    public static ArrayList plusElement(Object element, java.util.Collection list) {
+    public static ArrayList plusElement(Object element, Collection list) {
         ArrayList out = new ArrayList(list);
         out.add(element);
         return out;
     }
+
 }

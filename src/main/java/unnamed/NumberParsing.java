@@ -29,7 +29,6 @@ public final class NumberParsing {
     }
 
     /** The UTF-8 bytes of a text (encodeToByteArray). */
-
     public static byte[] toBytes(String text) {
         return StringsKt.encodeToByteArray(text);
     }
@@ -46,6 +45,8 @@ public final class NumberParsing {
         return StringsKt.replace(text, old, replacement, false);
     }
 
+
+    /** toIntOrNull(). */
     public static Integer parseInteger(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

@@ -86,6 +86,12 @@ public final class StringSearch {
         return StringsKt.startsWith(text, c, false);
     }
 
+    /** text.substringAfter(delimiter, missing): the part after the first delimiter, or missing (Id3Tags' only caller). */
+    public static String replaceChar(String text, char delimiter, String missing) {
+        int i = text.indexOf(delimiter);
+        return i < 0 ? missing : text.substring(i + 1);
+    }
+
     public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
@@ -94,12 +100,14 @@ public final class StringSearch {
         return first.concat(second);
     }
 
-    /**
-     * text.substringAfter(delimiter, missing): the part after the first delimiter, or missing (the
-     * track-total reading of "3/12" gives "12").
-     */
-    public static String replaceChar(String text, char delimiter, String missing) {
-        int i = text.indexOf(delimiter);
-        return i < 0 ? missing : text.substring(i + 1);
+
+    /** text.trim(): without leading and trailing whitespace. */
+    public static CharSequence strip(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** text.removePrefix(prefix). */
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
 }

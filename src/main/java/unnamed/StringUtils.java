@@ -112,12 +112,17 @@ public final class StringUtils {
     }
 
     /** padStart with '0': the callers pad the digits of a time or a number. */
-
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
 
     public static int indexOfString(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+
+    /** split(*delimiters): the parts between any of the characters (the int is the compiler's default mask). */
+    public static java.util.List splitBy(String text, char[] delimiters, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }
