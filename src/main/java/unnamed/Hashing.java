@@ -9,4 +9,24 @@ public final class Hashing {
     public static int combineStringHash(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** (acc + value.hashCode()) * multiplier, as data-class hashCode folds a field. */
+    public static int hashString(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + hash of a nullable value) * multiplier. */
+    public static int hashObject(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A StringBuilder started with five pieces (an inlined string template). */
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

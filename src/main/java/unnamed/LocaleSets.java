@@ -97,4 +97,9 @@ public final class LocaleSets {
     public static int combineString(String text, int hash, int multiplier) {
         return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
     }
+
+    /** (acc + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -6,17 +6,17 @@ import java.util.List;
 public final class Playlist {
     public final String id;
     public final String name;
-    public final List trackIds;
+    public final List<String> trackIds;
     public final long createdAtMs;
     public final boolean includeInSmart;
     public final String customArtworkRef;
-    public final List addedTrackIds;
+    public final List<String> addedTrackIds;
 
     /**
      * Null id, name or addedTrackIds throws at once, while trackIds and customArtworkRef may be
      * null.
      */
-    public Playlist(String id, String name, List trackIds, long createdAtMs, boolean includeInSmart, String customArtworkRef, List addedTrackIds) {
+    public Playlist(String id, String name, List<String> trackIds, long createdAtMs, boolean includeInSmart, String customArtworkRef, List<String> addedTrackIds) {
         id.getClass();
         name.getClass();
         addedTrackIds.getClass();

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
@@ -77,8 +78,8 @@ class PlaylistRepository(private val remote: Client) {
                     .map { it.normalizePlaylist() }
                     .filter { ids.add(it.id) }
 
-        // The in-memory list is only appended here and is not reassigned by savePlaylists in the
-        // shown code, so later reads depend on what the save path does with it.
+        // The in-memory list is only appended here; savePlaylists (replacePlaylistsAction) replaces
+        // it with what it writes.
         playlists.addAll(remotePlaylists)
         loaded = true
     }
@@ -379,5 +380,25 @@ class PlaylistRepository(private val remote: Client) {
             next.add(to, next.removeAt(from))
             savePlaylists(next)
         }
+    }
+
+    /**
+     * Writes the playlists as records (parseRecord makes a playlist's line) to the playlists file,
+     * through a temporary file that replaces it, and then takes them as the loaded list.
+     */
+    private suspend fun replacePlaylistsAction(newPlaylists: List<Playlist>, parseRecord: (Playlist) -> String) {
+        withContext(Dispatchers.IO) {
+            val file = remote.file
+            file.parentFile?.mkdirs()
+            val temp = File(file.parentFile, file.name + ".tmp")
+            temp.writeText(newPlaylists.joinToString("\n") { parseRecord(it) })
+            if (!temp.renameTo(file)) {
+                temp.delete()
+                error("Could not replace " + file.name)
+            }
+        }
+        playlists.clear()
+        playlists.addAll(newPlaylists)
+        loaded = true
     }
 }

@@ -116,4 +116,80 @@ public class LibraryDataTest {
         assertEquals(null, fileOp("w1", 3));
         assertEquals(null, fileOp("a/b", 2));
     }
+
+    private interface Call {
+        Object run(PlaylistRepository repo, kotlin.coroutines.Continuation c);
+    }
+
+    private static Object on(PlaylistRepository repo, Call call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(repo, c));
+    }
+
+    private static List<TrackId> ids(String... values) {
+        List<TrackId> out = new ArrayList<>();
+        for (String v : values) out.add(id(v));
+        return out;
+    }
+
+    @Test
+    public void playlistsAreCreatedEditedAndKeptInPlaylistsTxt() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        PlaylistRepository repo = new PlaylistRepository(new Client(context));
+        Playlist mix = (Playlist) on(repo, (r, c) -> r.createPlaylist("  Mix ", ids("a", "b", "b", " "), c));
+        assertEquals("Mix", mix.name);
+        assertEquals(Arrays.asList("a", "b"), mix.trackIds);
+        assertTrue(mix.id.startsWith("pl-"));
+        Playlist empty = (Playlist) on(repo, (r, c) -> r.createPlaylist("", ids(), c));
+        assertEquals("Untitled playlist", empty.name);
+        on(repo, (r, c) -> r.renamePlaylist(mix.id, "Mix \u266b", c));
+        on(repo, (r, c) -> r.addTracks(mix.id, ids("b", "c", "c"), c));
+        assertEquals(Boolean.FALSE, on(repo, (r, c) -> r.toggleVisibility(mix.id, c)));
+        on(repo, (r, c) -> r.setDescription(mix.id, "  cover.png ", c));
+        // A stale view of the tracks changes nothing.
+        assertEquals(Boolean.FALSE, on(repo, (r, c) -> r.updatePlaylistTracks(mix.id, ids("a"), ids("c"), null, null, c)));
+        assertEquals(Boolean.TRUE, on(repo, (r, c) -> r.updatePlaylistTracks(mix.id, ids("a", "b", "c"), ids("c", "a", "b"), null, null, c)));
+        PlaylistsSnapshot removed = (PlaylistsSnapshot) on(repo, (r, c) -> r.removeTracks(mix.id, ids("a"), c));
+        assertEquals(ids("c", "b"), removed.getNextTrackIds());
+        on(repo, (r, c) -> r.movePlaylist(mix.id, 5, c));
+
+        // A second repository reads the same playlists back from playlists.txt.
+        List<Playlist> stored = (List<Playlist>) on(new PlaylistRepository(new Client(context)), (r, c) -> r.getPlaylists(c));
+        assertEquals(on(repo, (r, c) -> r.getPlaylists(c)), stored);
+        assertEquals(Arrays.asList(empty.id, mix.id), Arrays.asList(stored.get(0).id, stored.get(1).id));
+        Playlist back = stored.get(1);
+        assertEquals("Mix \u266b", back.name);
+        assertEquals(Arrays.asList("c", "b"), back.trackIds);
+        assertEquals(Arrays.asList("b", "c"), back.addedTrackIds);
+        assertEquals(false, back.includeInSmart);
+        assertEquals("cover.png", back.customArtworkRef);
+
+        on(repo, (r, c) -> r.deletePlaylist(empty.id, c));
+        assertEquals(1, ((List) on(new PlaylistRepository(new Client(context)), (r, c) -> r.getPlaylists(c))).size());
+    }
+
+    @Test
+    public void playlistRecordsOfEveryVersionAreRead() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String us = "\u001f";
+        String lines = String.join("\n",
+                "legacy-1" + us + "Old" + us + "100" + us + "x,y",
+                "v2" + us + hex("p2") + us + hex("Two") + us + "200" + us + hex("x"),
+                "v3" + us + hex("p3") + us + hex("  ") + us + "300" + us + hex("x") + "," + hex("y") + us + "0",
+                "v4" + us + hex("p4") + us + hex("Four") + us + "400" + us + "" + us + "1" + us + hex("art"),
+                "v5" + us + hex("p5") + us + hex("Five") + us + "500" + us + hex("x") + "," + hex("y") + us + "1" + us + "" + us + hex("y") + "," + hex("z"),
+                "v2" + us + hex("p2") + us + hex("Dup") + us + "1" + us + "",    // the same id again
+                "v3" + us + "zz" + us + hex("Bad") + us + "1" + us + "" + us + "1",  // not hex
+                "v4" + us + hex("p9") + us + hex("Bad") + us + "x" + us + "" + us + "1" + us + "");  // no time
+        java.nio.file.Files.write(new java.io.File(context.getFilesDir(), "playlists.txt").toPath(), lines.getBytes("UTF-8"));
+        List<Playlist> read = (List<Playlist>) on(new PlaylistRepository(new Client(context)), (r, c) -> r.getPlaylists(c));
+        assertEquals(Arrays.asList("legacy-1", "p2", "p3", "p4", "p5"), Arrays.asList(read.get(0).id, read.get(1).id, read.get(2).id, read.get(3).id, read.get(4).id));
+        assertEquals(5, read.size());
+        assertEquals(Arrays.asList("x", "y"), read.get(0).trackIds);
+        assertEquals("Two", read.get(1).name);
+        assertEquals("Untitled playlist", read.get(2).name);
+        assertEquals(false, read.get(2).includeInSmart);
+        assertEquals("art", read.get(3).customArtworkRef);
+        // v5's added list keeps only ids the playlist holds.
+        assertEquals(Arrays.asList("y", "x"), read.get(4).addedTrackIds);
+    }
 }
