@@ -4,7 +4,7 @@ package unnamed;
  * Bytes between readPos and writePos are unread; discardedBytes counts bytes dropped by
  * compaction.
  */
-public final class BufferedStreamReader {
+public final class BufferedStreamReader implements ll0 {
     public final byte[] buffer;
     public long discardedBytes;
     public boolean endOfStream;
@@ -119,5 +119,17 @@ public final class BufferedStreamReader {
             this.readPos += min;
             count -= min;
         }
+    }
+
+    /** peekByte, as CsvRowReader calls it. */
+    @Override
+    public int h() {
+        return peekByte();
+    }
+
+    /** readByte, as CsvRowReader calls it. */
+    @Override
+    public int g() {
+        return readByte();
     }
 }

@@ -37,4 +37,9 @@ public final class ErrorUtils {
     public static void reportUnexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** {@code require(false)}: throws IllegalArgumentException with the message. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -77,4 +77,9 @@ public final class SetUtils {
         }
         return out;
     }
+
+    /** src[start, end) copied into dst from destOffset (ByteArray.copyInto). */
+    public static void copyInto(int destOffset, int start, int end, byte[] src, byte[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
 }

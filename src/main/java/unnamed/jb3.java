@@ -12,4 +12,9 @@ public final class jb3 {
     public static void x0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(element). */
+    public static java.util.List Y(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

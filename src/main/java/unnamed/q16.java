@@ -18,4 +18,9 @@ public final class q16 {
     public static Integer w0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** bytes[start, end) decoded as UTF-8 (decodeToString; the int is the compiler's default mask). */
+    public static String m0(int start, int end, int defaults, byte[] bytes) {
+        return new String(bytes, start, end - start, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

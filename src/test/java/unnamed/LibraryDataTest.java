@@ -192,4 +192,40 @@ public class LibraryDataTest {
         // v5's added list keeps only ids the playlist holds.
         assertEquals(Arrays.asList("y", "x"), read.get(4).addedTrackIds);
     }
+
+    private static BufferedStreamReader streamOf(byte[] bytes, int bufferSize) {
+        java.io.ByteArrayInputStream in = new java.io.ByteArrayInputStream(bytes);
+        return new BufferedStreamReader((buffer, offset, length) -> {
+            int n = in.read(buffer, offset, length);
+            return n;
+        }, bufferSize);
+    }
+
+    @Test
+    public void csvRowsOfAHistoryExportAreRead() throws Exception {
+        byte[] csv = "artist,\"title, with comma\",\"say \"\"hi\"\"\"\r\nCaf\u00e9,2\n\"multi\nline\",x\nlast".getBytes("UTF-8");
+        CsvRowReader rows = new CsvRowReader(streamOf(csv, 16));
+        assertEquals(Arrays.asList("artist", "title, with comma", "say \"hi\""), rows.readRow());
+        assertEquals(Arrays.asList("Caf\u00e9", "2"), rows.readRow());
+        assertEquals(Arrays.asList("multi\nline", "x"), rows.readRow());
+        assertEquals(Arrays.asList("last"), rows.readRow());
+        assertEquals(null, rows.readRow());
+
+        // A row of more than 64 fields is read to its end and given as the too-large marker.
+        StringBuilder wide = new StringBuilder();
+        for (int i = 0; i < 70; i++) wide.append(i).append(',');
+        wide.append("end\nnext\n");
+        CsvRowReader wideRows = new CsvRowReader(streamOf(wide.toString().getBytes("UTF-8"), 64));
+        assertTrue(wideRows.readRow() == CsvRowReader.TOO_LARGE_ROW);
+        assertEquals(Arrays.asList("next"), wideRows.readRow());
+
+        BufferedStreamReader reader = streamOf(new byte[]{1, 2, 3}, 2);
+        reader.skipBytes(2);
+        assertEquals(3, reader.readByte());
+        try {
+            reader.skipBytes(1);
+            fail();
+        } catch (EndOfDataException expected) {
+        }
+    }
 }
