@@ -74,6 +74,12 @@ public class SurfacesTest {
             assertTrue(artwork.getDrawable() instanceof BitmapDrawable);
             assertEquals(0xff336699, ((BitmapDrawable) artwork.getDrawable()).getBitmap().getPixel(0, 0));
         }
+        // DECK shows the saved repeat (ONE) and play mode (SMART).
+        View deck = draw(WidgetProvider.DECK, art);
+        assertEquals(R.drawable.ic_widget_repeat_one,
+                shadowOf(((ImageView) deck.findViewById(R.id.widget_repeat)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_widget_shuffle_smart,
+                shadowOf(((ImageView) deck.findViewById(R.id.widget_shuffle)).getDrawable()).getCreatedFromResId());
         // Paused, and nothing queued: the widget says so.
         save("track-1", "Blue in Green", "Bill Evans", false);
         assertEquals(app.getString(R.string.widget_play),
