@@ -15,7 +15,12 @@ public class ComposableLambda2 implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl lambda;
 
     public ComposableLambda2(int key, Object block, boolean tracked) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, JavaComposableBlock.of(block));
+    }
+
+    /** A lambda the runtime already holds (e.g. remembered in the composition). */
+    protected ComposableLambda2(ComposableLambdaImpl lambda) {
+        this.lambda = lambda;
     }
 
     private static androidx.compose.runtime.Composer composer(Object value) {

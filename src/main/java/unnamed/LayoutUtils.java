@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.io.ByteStreamsKt;
 
 /**
@@ -16,5 +19,18 @@ public final class LayoutUtils {
 
     public static byte[] readAllBytes(InputStream stream) throws IOException {
         return ByteStreamsKt.readBytes(stream);
+    }
+
+    /** Compose's Composer.materializeModifier: the modifier with its composed parts built in this composition. */
+    public static ModifierRef materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierRef.of(ComposedModifierKt.materializeModifier(composer, ModifierRef.unwrap(modifier)));
+    }
+
+    public static ModifierRef materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierRef Q(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
     }
 }

@@ -6,4 +6,9 @@ import androidx.compose.ui.Modifier;
 public interface ModifierChain extends Modifier {
     @Override
     ModifierChain then(Modifier other);
+
+    /** then under the letter of the minified builds. */
+    default ModifierChain f(Modifier other) {
+        return then(other);
+    }
 }

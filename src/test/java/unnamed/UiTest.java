@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The screens' Java bodies emit their Box/Row/Column nodes inline: the composer's reusable node,
+ * the node constructor and the four setters of BoxLayoutSlots applied through ComposeSetter, with a
+ * materialized modifier and the composer's local map. This runs that emission under a real
+ * composition and checks the node measures from its modifier and follows a state change.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UiTest {
+
+    /** A body written as ComposeScaffoldContent writes its box (invoke takes this code's Composer). */
+    static final class BoxBody implements Function2 {
+        final StateBox sizeDp;
+        final List<Integer> widths;
+
+        BoxBody(StateBox sizeDp, List<Integer> widths) {
+            this.sizeDp = sizeDp;
+            this.widths = widths;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                float size = (Float) sizeDp.getValue();
+                Function1 onPlaced = coordinates -> {
+                    widths.add(Math.round(LayoutCoordinatesKt.boundsInRoot((LayoutCoordinates) coordinates).getWidth()));
+                    return Unit.INSTANCE;
+                };
+                ModifierChain modifier = SizeModifiers.size(ModifierRef.of(OnGloballyPositionedModifierKt.onGloballyPositioned(
+                        androidx.compose.ui.Modifier.Companion, onPlaced)), size);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LayoutNodeRef localMap = composer.currentCompositionLocalMap();
+                ModifierChain materialized = LayoutUtils.materializeModifier(composer, modifier);
+                NodeFactory factory = BoxLayoutSlots.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.set(BoxLayoutSlots.setMeasurePolicy, composer, measurePolicy);
+                ComposeSetter.set(BoxLayoutSlots.setLocalMap, composer, localMap);
+                ComposeSetter.set(BoxLayoutSlots.setCompositeKeyHash, composer, keyHash);
+                ComposeSetter.init(BoxLayoutSlots.applyModifierHook, composer);
+                ComposeSetter.set(BoxLayoutSlots.setModifier, composer, materialized);
+                composer.end(true);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static void frames() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    @Test
+    public void inlineBoxNodeMeasuresFromItsModifierAndFollowsState() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        float density = activity.getResources().getDisplayMetrics().density;
+        List<Integer> widths = new ArrayList<>();
+        StateBox sizeDp = Lists.mutableStateOf(48.0F);
+        ComponentActivityKt.setContent(activity, null, new ComposableLambda2(11, new BoxBody(sizeDp, widths), true));
+        frames();
+        assertEquals(Math.round(48 * density), (int) widths.get(widths.size() - 1));
+
+        sizeDp.setValue(64.0F);
+        Snapshot.Companion.sendApplyNotifications();
+        frames();
+        assertEquals(Math.round(64 * density), (int) widths.get(widths.size() - 1));
+    }
+}
