@@ -44,4 +44,10 @@ public final class NumberParsing {
     public static String replaceChar(String text, char old, char replacement) {
         return StringsKt.replace(text, old, replacement, false);
     }
+
+
+    /** toIntOrNull(). */
+    public static Integer parseInteger(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

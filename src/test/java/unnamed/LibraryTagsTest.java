@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -226,5 +227,254 @@ public class LibraryTagsTest {
         // A file whose last box runs past its end.
         byte[] cut = Arrays.copyOf(moov, moov.length - 1);
         assertNull(Mp4BoxParser.readBoxes(reader(cut)));
+    }
+
+    private static byte[] cat(byte[]... parts) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) out.write(p);
+        return out.toByteArray();
+    }
+
+    /** A v2.4 (sync-safe sizes) or v2.3 frame with the given payload. */
+    private static byte[] rawFrame(String id, byte[] payload, boolean v24) throws IOException {
+        int n = payload.length;
+        byte[] h = new byte[10];
+        System.arraycopy(id.getBytes(StandardCharsets.ISO_8859_1), 0, h, 0, 4);
+        if (v24) {
+            h[4] = (byte) (n >> 21 & 127); h[5] = (byte) (n >> 14 & 127); h[6] = (byte) (n >> 7 & 127); h[7] = (byte) (n & 127);
+        } else {
+            h[4] = (byte) (n >> 24); h[5] = (byte) (n >> 16); h[6] = (byte) (n >> 8); h[7] = (byte) n;
+        }
+        return cat(h, payload);
+    }
+
+    private static byte[] latin1(String s) {
+        return s.getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private static byte[] id3Tag(int version, int flags, byte[] frames, int padding) throws IOException {
+        int n = frames.length + padding;
+        return cat(new byte[]{'I', 'D', '3', (byte) version, 0, (byte) flags,
+                (byte) (n >> 21 & 127), (byte) (n >> 14 & 127), (byte) (n >> 7 & 127), (byte) (n & 127)}, frames, new byte[padding]);
+    }
+
+    private static byte[] richTag() throws IOException {
+        return id3Tag(4, 0, cat(
+                rawFrame("TIT2", cat(new byte[]{3}, "Caf\u00e9 \u266b".getBytes(StandardCharsets.UTF_8)), true),
+                rawFrame("TPE1", cat(new byte[]{1}, "Artist A; Artist B".getBytes(StandardCharsets.UTF_16)), true),
+                rawFrame("TALB", cat(new byte[]{0}, latin1("Album")), true),
+                rawFrame("TDRC", cat(new byte[]{0}, latin1("2001-05-02")), true),
+                rawFrame("TRCK", cat(new byte[]{0}, latin1("3/12")), true),
+                rawFrame("TXXX", cat(new byte[]{0}, latin1("ARTISTS\u0000Artist A\u0000Artist B")), true),
+                rawFrame("TDOR", cat(new byte[]{0}, latin1("2001")), true),
+                rawFrame("USLT", cat(new byte[]{0}, latin1("eng"), latin1("\u0000la la la")), true),
+                rawFrame("APIC", cat(new byte[]{0}, latin1("image/png\u0000"), new byte[]{3}, latin1("\u0000"), new byte[]{1, 2, 3, 4}), true),
+                rawFrame("APIC", cat(new byte[]{0}, latin1("image/jpeg\u0000"), new byte[]{0}, latin1("other\u0000"), new byte[]{9, 9}), true),
+                rawFrame("COMM", cat(new byte[]{0}, latin1("eng\u0000note")), true)), 64);
+    }
+
+    @Test
+    public void id3TagsReadTextLyricsCoversAndArtists() throws IOException {
+        byte[] tag = richTag();
+        ParsedId3Tags parsed = Id3Tags.parseMetadata(tag, null);
+        assertNotNull(parsed);
+        assertEquals(Id3Version.V2_4, parsed.version);
+        assertEquals("Caf\u00e9 \u266b", parsed.title);
+        assertEquals("Artist A; Artist B", parsed.artist);
+        assertEquals("Album", parsed.album);
+        assertEquals("2001-05-02", parsed.year);
+        assertEquals("3/12", parsed.track);
+        assertEquals("la la la", parsed.lyrics);
+        assertEquals(Arrays.asList("Artist A", "Artist B"), parsed.artists);
+        // The front cover (picture type 3) and the next pick (type 0, other) as digests; one picture
+        // besides the front.
+        assertEquals(new DigestRecord("image/png", 4, Comparator2.computeHash(new byte[]{1, 2, 3, 4})), parsed.frontCover);
+        assertEquals("image/jpeg", parsed.secondCover.mimeType);
+        assertEquals(1, parsed.otherPictures);
+        assertEquals(1, parsed.originals.size());
+        assertEquals("2001", ((OriginalValue) parsed.originals.get(0)).value);
+        // COMM and TDOR are "other" frames, keyed by id and payload hash.
+        assertEquals(2, parsed.otherKeys.size());
+        assertTrue(((String) parsed.otherKeys.get(0)).startsWith("original:TDOR:"));
+        assertTrue(((String) parsed.otherKeys.get(1)).startsWith("COMM:"));
+        // CRC-32 of the standard check string.
+        assertEquals(0xCBF43926L, Comparator2.computeHash("123456789".getBytes(StandardCharsets.US_ASCII)));
+    }
+
+    private static TagData edit(final String title, final String artist, final String year, final String track, final String lyrics, final CoverSource cover) {
+        return new TagData() {
+            public String getTitle() { return title; }
+            public String getArtist() { return artist; }
+            public String getAlbum() { return null; }
+            public String getAlbumArtist() { return null; }
+            public String getGenre() { return null; }
+            public String getYear() { return year; }
+            public String getTrackNumber() { return track; }
+            public String getTrackTotal() { return null; }
+            public String getDiscNumber() { return null; }
+            public String getDiscTotal() { return null; }
+            public String getLyrics() { return lyrics; }
+            public boolean getKeepOriginals() { return true; }
+            public CoverSource getCoverArt() { return cover; }
+        };
+    }
+
+    @Test
+    public void id3TagsWriteEditsFrameByFrame() throws IOException {
+        TagBody body = ((Id3v2Tag) ComposeUtilsKt.parseId3Tag(richTag())).body;
+        List frames = Id3Tags.INSTANCE.writeTags(Id3Version.V2_4, body.frames,
+                edit("New title", "Solo", "1999", "4", "", RemoveCover.REMOVE));
+        assertEquals("New title", Id3Tags.getTextValue(Id3Version.V2_4, frames, "TIT2"));
+        assertEquals("TIT2", ((Frame) frames.get(0)).id);
+        assertEquals("Solo", Id3Tags.getTextValue(Id3Version.V2_4, frames, "TPE1"));
+        // One artist: the ARTISTS frame goes.
+        assertTrue(Id3Tags.getArtists(Id3Version.V2_4, frames).isEmpty());
+        assertEquals("1999", Id3Tags.getTextValue(Id3Version.V2_4, frames, "TDRC"));
+        // The original date repeated the old year, so it follows the new one.
+        assertEquals("1999", Id3Tags.getTextValue(Id3Version.V2_4, frames, "TDOR"));
+        // A new track number keeps the stored total.
+        assertEquals("4/12", Id3Tags.getTextValue(Id3Version.V2_4, frames, "TRCK"));
+        List<String> ids = new ArrayList<>();
+        for (Object f : frames) ids.add(((Frame) f).id);
+        // Blank lyrics remove USLT; the front cover goes and the other picture stays.
+        assertFalse(ids.contains("USLT"));
+        assertEquals(1, Collections.frequency(ids, "APIC"));
+        assertEquals("image/jpeg", Id3Tags.findFrontCover(Id3Version.V2_4, frames).getMimeType());
+
+        // v2.3: a new front cover and lyrics, UTF-16 for text outside Latin-1.
+        List v23 = Id3Tags.INSTANCE.writeTags(Id3Version.V2_3, new ArrayList(),
+                edit("\u266b", null, "2020-01-01", null, "words", new ImageCover("image/png", new byte[]{7, 7})));
+        assertEquals("\u266b", Id3Tags.getTextValue(Id3Version.V2_3, v23, "TIT2"));
+        assertEquals(1, ((Frame) v23.get(0)).payload[0]);
+        // Before 2.4 only the four-digit year is written, as TYER.
+        assertEquals("2020", Id3Tags.getTextValue(Id3Version.V2_3, v23, "TYER"));
+        assertEquals("words", Id3Tags.parseLyrics((Frame) v23.get(v23.size() - 2), Id3Version.V2_3).getText());
+        CoverArt cover = Id3Tags.findFrontCover(Id3Version.V2_3, v23);
+        assertEquals("image/png", cover.getMimeType());
+        assertArrayEquals(new byte[]{7, 7}, cover.getDescriptionBytes());
+    }
+
+    @Test
+    public void id3TagParserRefusesMalformedTags() throws IOException {
+        byte[] frames = rawFrame("TIT2", cat(new byte[]{0}, latin1("x")), true);
+        assertNull(ComposeUtilsKt.parseId3Tag(latin1("not a tag at all")));
+        assertEquals(FooterInfo.UNSUPPORTED_VERSION, ((Id3v2Footer) ComposeUtilsKt.parseId3Tag(id3Tag(2, 0, frames, 0))).info);
+        assertEquals(FooterInfo.UNSYNCHRONISED, Id3Tags.readFooter(id3Tag(4, 0x80, frames, 0)));
+        assertEquals(FooterInfo.UNKNOWN_HEADER_FLAGS, Id3Tags.readFooter(id3Tag(3, 0x10, frames, 0)));
+        assertEquals(FooterInfo.BAD_FOOTER, Id3Tags.readFooter(id3Tag(4, 0x10, frames, 0)));
+        // A v2.3 extended header must be 6 or 10 bytes.
+        assertEquals(FooterInfo.BAD_EXTENDED_HEADER, Id3Tags.readFooter(id3Tag(3, 0x40, cat(new byte[]{0, 0, 0, 7}, new byte[7], frames), 0)));
+        byte[] whole = id3Tag(4, 0, frames, 0);
+        assertEquals(FooterInfo.TRUNCATED, Id3Tags.readFooter(Arrays.copyOf(whole, whole.length - 1)));
+        byte[] bad = whole.clone();
+        bad[10 + 7] = 100; // the frame claims more than the tag holds
+        assertEquals(FooterInfo.MALFORMED_FRAMES, Id3Tags.readFooter(bad));
+        assertNull(Id3Tags.parseMetadata(bad, null));
+        // A v2.4 tag written with plain (not sync-safe) frame sizes still reads.
+        byte[] big = cat(new byte[]{0}, latin1(new String(new char[200]).replace('\0', 'b')));
+        byte[] plain = id3Tag(4, 0, cat(rawFrame("TALB", big, false), rawFrame("TIT2", cat(new byte[]{0}, latin1("t")), true)), 0);
+        TagBody body = ((Id3v2Tag) ComposeUtilsKt.parseId3Tag(plain)).body;
+        assertEquals(2, body.frames.size());
+        assertEquals("t", Id3Tags.getTextValue(Id3Version.V2_4, body.frames, "TIT2"));
+        // A valid v2.4 footer is accepted.
+        byte[] withFooter = id3Tag(4, 0x10, frames, 0);
+        byte[] footer = withFooter.clone();
+        footer[0] = '3'; footer[1] = 'D'; footer[2] = 'I';
+        assertTrue(ComposeUtilsKt.parseId3Tag(cat(withFooter, Arrays.copyOf(footer, 10))) instanceof Id3v2Tag);
+    }
+
+    private static AudioMetadata metadataOf(byte[] file) throws IOException {
+        return Id3TagReader.readMetadata(new SequentialSource(new java.io.ByteArrayInputStream(file)));
+    }
+
+    private static byte[] le(int v) {
+        return new byte[]{(byte) v, (byte) (v >> 8), (byte) (v >> 16), (byte) (v >> 24)};
+    }
+
+    private static byte[] vorbisComments(String... comments) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(le(4));
+        out.write(latin1("test"));
+        out.write(le(comments.length));
+        for (String c : comments) {
+            byte[] b = c.getBytes(StandardCharsets.UTF_8);
+            out.write(le(b.length));
+            out.write(b);
+        }
+        return out.toByteArray();
+    }
+
+    @Test
+    public void metadataReaderReadsId3FlacAndOggTags() throws IOException {
+        byte[] id3 = cat(id3Tag(4, 0, cat(
+                rawFrame("TCON", cat(new byte[]{3}, "Rock\u0000Pop\u0000rock".getBytes(StandardCharsets.UTF_8)), true),
+                rawFrame("TPE1", cat(new byte[]{0}, latin1("A")), true),
+                rawFrame("TDRC", cat(new byte[]{0}, latin1("1999-05-01")), true),
+                rawFrame("TDOR", cat(new byte[]{0}, latin1("1985")), true),
+                rawFrame("TLAN", cat(new byte[]{0}, latin1("eng")), true),
+                rawFrame("TPE2", cat(new byte[]{0}, latin1("Band")), true),
+                rawFrame("TXXX", cat(new byte[]{0}, latin1("artists\u0000X; Y;; x")), true)), 16), new byte[]{(byte) 0xFF, (byte) 0xFB, 0, 0});
+        assertEquals(new AudioMetadata(Arrays.asList("Rock", "Pop"), Arrays.asList("X", "Y"), 1985, "eng", "Band", 1999), metadataOf(id3));
+
+        byte[] flac = cat(latin1("fLaC"), new byte[]{0, 0, 0, 34}, new byte[34], new byte[]{(byte) 0x84, 0, 0, 0},
+                vorbisComments("GENRE=Jazz", "genre=jazz;Soul", "ARTIST=One", "ARTIST=Two", "DATE=2010", "ORIGINALYEAR=1960",
+                        "LANGUAGE=fra", "ALBUMARTIST=Group"));
+        int length = flac.length - 46;
+        flac[43] = (byte) (length >> 16); flac[44] = (byte) (length >> 8); flac[45] = (byte) length;
+        assertEquals(new AudioMetadata(Arrays.asList("Jazz", "Soul"), Arrays.asList("One", "Two"), 1960, "fra", "Group", 2010), metadataOf(flac));
+        // A comment block cut short gives nothing.
+        assertNull(metadataOf(Arrays.copyOf(flac, flac.length - 3)));
+
+        byte[] head = OggPages.buildPage(2, 0L, 7, 0, new int[]{19}, cat(latin1("OpusHead"), new byte[11]));
+        byte[] tagsPacket = cat(latin1("OpusTags"), vorbisComments("GENRE=Ambient", "DATE=3500", "ARTIST=Solo"));
+        byte[] tags = OggPages.buildPage(0, 0L, 7, 1, new int[]{tagsPacket.length}, tagsPacket);
+        // One artist alone is not a list of artists; a year outside 1000..2999 is no year.
+        assertEquals(new AudioMetadata(Arrays.asList("Ambient"), Collections.emptyList(), null, null, null, null), metadataOf(cat(head, tags)));
+
+        assertNull(metadataOf(latin1("RIFF....WAVE")));
+        assertEquals(Integer.valueOf(2024), Id3TagReader.parseYear(" 2024-01-01"));
+        assertNull(Id3TagReader.parseYear("999"));
+    }
+
+    private static LyricLine line(Long time, String text) {
+        return new LyricLine(time, text);
+    }
+
+    @Test
+    public void lrcLyricsParseWithOffsetsStackedStampsAndUntimedLines() {
+        Lyrics lyrics = LyricsParser.parseLrc("\ufeff[ar:Someone]\n[offset:500]\n[00:01.50]one\n[00:00.5] [00:03]two <00:03.10>word\n\nplain\n[01:02:03.45]late\n\n");
+        assertEquals(Arrays.asList(line(0L, "two word"), line(1000L, "one"), line(2500L, "two word"), line(null, ""),
+                line(null, "plain"), line(3722950L, "late")), lyrics.lines);
+        assertTrue(lyrics.isSynced());
+        assertEquals("two word\none\ntwo word\n\nplain\nlate", lyrics.toPlainText());
+        // Untimed text keeps its order; all-blank text is no lyrics.
+        assertEquals(Arrays.asList(line(null, "b"), line(null, "a")), LyricsParser.parseLrc("b\na").lines);
+        assertNull(LyricsParser.parseLrc("[00:01]  \n[ti:x]"));
+    }
+
+    @Test
+    public void embeddedLyricsAreReadFromId3Mp4FlacAndOgg() throws IOException {
+        byte[] uslt = cat(new byte[]{1}, latin1("eng"), "".getBytes(StandardCharsets.UTF_16), new byte[]{0, 0},
+                "[00:01]hi".getBytes(StandardCharsets.UTF_16));
+        byte[] mp3 = cat(id3Tag(3, 0, rawFrame("USLT", uslt, false), 8), new byte[]{(byte) 0xFF, (byte) 0xFB, 0, 0});
+        assertEquals(Arrays.asList(line(1000L, "hi")), LyricsParser.readLyrics(reader(mp3)).lines);
+
+        byte[] data = box("data", new byte[]{0, 0, 0, 1, 0, 0, 0, 0}, " plain words ".getBytes(StandardCharsets.UTF_8));
+        byte[] moov = box("moov", box("udta", box("meta", new byte[4], box("hdlr", new byte[25]), box("ilst", box("\u00a9lyr", data)))));
+        byte[] m4a = cat(box("ftyp", latin1("M4A "), new byte[4]), moov);
+        assertEquals(Arrays.asList(line(null, "plain words")), LyricsParser.readLyrics(reader(m4a)).lines);
+
+        byte[] comments = vorbisComments("UNSYNCEDLYRICS=plain", "SYNCEDLYRICS=[00:02]sync");
+        int n = comments.length;
+        byte[] flac = cat(latin1("fLaC"), new byte[]{0, 0, 0, 34}, new byte[34], new byte[]{(byte) 0x84, (byte) (n >> 16), (byte) (n >> 8), (byte) n}, comments);
+        // The synced text wins over the plain one.
+        assertEquals(Arrays.asList(line(2000L, "sync")), LyricsParser.readLyrics(reader(flac)).lines);
+
+        byte[] head = OggPages.buildPage(2, 0L, 7, 0, new int[]{30}, cat(new byte[]{1}, latin1("vorbis"), new byte[23]));
+        byte[] tags = cat(new byte[]{3}, latin1("vorbis"), vorbisComments("LYRICS=la"), new byte[]{1});
+        byte[] ogg = cat(head, OggPages.buildPage(0, 0L, 7, 1, new int[]{tags.length}, tags));
+        assertEquals(Arrays.asList(line(null, "la")), LyricsParser.readLyrics(reader(ogg)).lines);
+
+        assertNull(LyricsParser.readLyrics(reader(latin1("RIFF....WAVEfmt "))));
     }
 }
