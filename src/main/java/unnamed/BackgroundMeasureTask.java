@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /// Runs a text measurement inside a nested mutable snapshot and applies it.
 public final class BackgroundMeasureTask implements Runnable {

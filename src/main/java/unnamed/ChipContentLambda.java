@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Renders the search body. The presentation's mode selects the content, and each callback is

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Lazy-list item content that renders the track at the given index, either as a header-row column

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class ComposeLambda implements ComposeFunction3 {
     public final int $r8$classId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Starts one page-sync task for the track when no run is active or pending. invoke returns Unit in
  * every case.

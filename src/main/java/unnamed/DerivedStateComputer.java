@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class DerivedStateComputer implements ResourceProvider {
     public final int kind;

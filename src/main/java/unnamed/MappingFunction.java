@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /// Converts its input according to [mode] and passes the result to [next].
 public final class MappingFunction implements Function1 {

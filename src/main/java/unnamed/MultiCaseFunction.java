@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts captured, extra and arg

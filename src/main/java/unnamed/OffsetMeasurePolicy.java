@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public final class OffsetMeasurePolicy implements ComposeFunction3 {
 
     public final PlacementSource modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /* Crossfade and volume normalization settings content; variant selects the part to render. */
 public final class PlayerSettingsContent implements TriFunction {

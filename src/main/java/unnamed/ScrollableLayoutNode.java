@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Measures the child unbounded along the scroll axis and clips its own size to the constraints.

@@ -5,9 +5,9 @@ import androidx.compose.runtime.State
 
 /**
  * A Compose State/MutableState seen under the names this code gives it (ObservableState,
- * CoroutineContextHolder, ee3, rz3, MutableState2, BooleanFlow, LazyHolder, MutableValue): every read and write goes to the real
- * snapshot state, so Compose observes it as usual. A write to a read-only state (derivedStateOf,
- * rememberUpdatedState) fails as it would on the real one.
+ * CoroutineContextHolder, ee3, rz3, MutableState2, BooleanFlow, LazyHolder, MutableValue): every
+ * read and write goes to the real snapshot state, so Compose observes it as usual. A write to a
+ * read-only state (derivedStateOf, rememberUpdatedState) fails as it would on the real one.
  */
 @Suppress("UNCHECKED_CAST")
 class StateBox(private val state: State<Any?>) :

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class TrackSelector {
     public final float decay;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Draws a toggle either at its default position or offset by a packed size, depending on whether a
