@@ -22,6 +22,10 @@ import kotlin.LazyKt;
 public final class WidgetViews {
     public static final WidgetViews INSTANCE = new WidgetViews();
 
+    /** The widgets' lock (the receiver names it lock, WidgetUpdater mutex). */
+    public static final Mutex2 lock = new Mutex2();
+    public static final Mutex2 mutex = lock;
+
     /** One widget play/pause command at a time (WidgetActions.kt calls it refreshGate). */
     public static final PlayPauseGate playPauseGate = new PlayPauseGate();
     public static final PlayPauseGate refreshGate = playPauseGate;
