@@ -236,6 +236,29 @@ public class PlaybackServiceTest {
         controller.release();
     }
 
+    /** Job 3: the play mode follows a controller's shuffle switch; SMART stays when shuffle goes off. */
+    @Test
+    public void playModeFollowsShuffleSwitchAndKeepsSmart() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId("t0").build(),
+                new MediaItem.Builder().setMediaId("t1").build()));
+        controller.setShuffleModeEnabled(true);
+        waitFor(() -> PlayModeSettings.instance.getMode().getValue() == SaverMode.ON);
+        waitFor(() -> "Shuffle on".equals(String.valueOf(controller.getMediaButtonPreferences().get(1).displayName)));
+        controller.setShuffleModeEnabled(false);
+        waitFor(() -> PlayModeSettings.instance.getMode().getValue() == SaverMode.OFF);
+
+        controller.setShuffleModeEnabled(true);
+        waitFor(() -> service.get().player.getShuffleModeEnabled());
+        PlayModeSettings.instance.setMode(SaverMode.SMART);
+        controller.setShuffleModeEnabled(false);
+        waitFor(() -> !service.get().player.getShuffleModeEnabled());
+        idle(50);
+        assertEquals(SaverMode.SMART, PlayModeSettings.instance.getMode().getValue());
+        controller.release();
+    }
+
     /** Job 3: with ratings on, the rating button replaces repeat and its command rates the current item. */
     @Test
     public void ratingButtonTogglesRatingAndShuffleCommandFlips() throws Exception {
@@ -476,14 +499,19 @@ public class PlaybackServiceTest {
         waitFor(() -> !service.get().player.getPlayWhenReady());
         assertFalse(timer.getState().getValue().getActive());
 
-        // At the end of the track: playback stops when the current item ends.
-        controller.play();
-        waitFor(() -> controller.isPlaying());
-        int current = service.get().player.getCurrentMediaItemIndex();
+        // At the end of the track: playback stops when the current item ends. The timer is set while
+        // paused at the start of the first item, so the item cannot end before the timer listens.
+        controller.seekTo(0, 0);
+        waitFor(() -> service.get().player.getCurrentMediaItemIndex() == 0
+                && service.get().player.getCurrentPosition() == 0);
         timer.startAtEndOfTrack();
-        waitFor(() -> !service.get().player.getPlayWhenReady());
-        assertEquals(current, service.get().player.getCurrentMediaItemIndex());
+        assertTrue(timer.getState().getValue().getActive());
+        controller.play();
         waitFor(() -> !timer.getState().getValue().getActive());
+        assertFalse(service.get().player.getPlayWhenReady());
+        assertEquals(0, service.get().player.getCurrentMediaItemIndex());
+        assertTrue("position " + service.get().player.getCurrentPosition(),
+                service.get().player.getCurrentPosition() >= 900);
         controller.release();
     }
 
