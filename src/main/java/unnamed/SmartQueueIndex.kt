@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import ai.onnxruntime.OrtSession
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
@@ -122,9 +121,12 @@ class SmartIndex(
         writeVectors(File(dir, TEXT_FILE), textStore)
     }
 
-    /** The audio model, loaded from the app's assets on first use. */
-    fun ensureAudioModel(): Result<OrtSession?> = runCatching {
-        val audio = embedder as? AudioEmbedder ?: return@runCatching null
+    /**
+     * The audio model, loaded from the app's assets on first use (an embedder of its own is its
+     * model); a failure or no embedder at all means no audio embeddings now.
+     */
+    fun ensureAudioModel(): Result<Any?> = runCatching {
+        val audio = embedder as? AudioEmbedder ?: return@runCatching embedder
         audio.primarySession ?: OnnxSessionFactory.createSession(
             context!!.assets.open("ml/mnv4_audio.onnx").use { it.readBytes() }, true
         ).also { audio.primarySession = it }
