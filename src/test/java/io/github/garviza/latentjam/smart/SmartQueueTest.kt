@@ -87,6 +87,18 @@ class SmartQueueTest {
     }
 
     @Test
+    fun aLibraryMostlyUnanalysedGetsTheMetadataQueue() {
+        val engine = engine()
+        runBlocking { engine.load() }
+        for (t in listOf(b, c)) assertEquals(null, engine.storeAudioEmbedding(t, sounds.getValue(t.id)))
+        val e = track("e", "Bea", null)
+        val f = track("f", "Fay", null)
+        // Two of the five requested tracks have a vector; three are needed to follow the sound
+        // (which would give just c).
+        assertEquals(listOf("e", "c", "d"), queue(engine, b, listOf(b, c, d, e, f)).map { it.value })
+    }
+
+    @Test
     fun similarTracksAreTheNearestBySoundLeavingOutTheSeedsAndWhatWasHeard() {
         analysedLibrary()
         val engine = engine()
