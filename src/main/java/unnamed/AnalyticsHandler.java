@@ -66,4 +66,47 @@ public final class AnalyticsHandler {
     public static ContextService appContext() {
         return (ContextService) get(ContextService.class);
     }
+
+    /** Whether the library analysis is running (the map rebuild waits for it). */
+    public static final IndexingStatus indexingStatus = new IndexingStatus();
+
+    /** The app's preferences (PrefsService single). */
+    public static PrefsService getPrefsService() {
+        return (PrefsService) get(PrefsService.class);
+    }
+
+    /** The smart index (its single). */
+    public static Object getEntityIndex() {
+        return get(SmartIndex.class);
+    }
+
+    /** How far the analysis of the smart index is. */
+    public static EmbeddingStatsSource getEmbeddingStats() {
+        return new EmbeddingStatsSource((SmartIndex) getEntityIndex(), indexingStatus);
+    }
+
+    /** The library changes since the last map rebuild (map_sync.tsv in the app's files). */
+    public static MapSyncService getSyncService() {
+        return new MapSyncService((SmartIndex) getEntityIndex(), new java.io.File(appContext().context.getFilesDir(), "map_sync.tsv"));
+    }
+
+    /** The log of tag edits (map_edit_log.tsv in the app's files). */
+    public static EditLog getEditLog() {
+        return new EditLog(new java.io.File(appContext().context.getFilesDir(), "map_edit_log.tsv"));
+    }
+
+    /** The regions of the map (map_regions.tsv in the app's files). */
+    public static RegionStore getRegionStore() {
+        return new RegionStore(new java.io.File(appContext().context.getFilesDir(), "map_regions.tsv"));
+    }
+
+    /** The container, as the map rebuild names it. */
+    public static Koin getContainer() {
+        return getKoin();
+    }
+
+    /** The dispatcher of background work. */
+    public static kotlinx.coroutines.CoroutineDispatcher getWorkDispatcher() {
+        return Dispatchers.getDefault();
+    }
 }

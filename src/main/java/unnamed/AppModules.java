@@ -43,6 +43,19 @@ public final class AppModules {
         Function2 contextService = (scope, parameters) -> new ContextService((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(ContextService.class), null, contextService), contextServiceModule);
         modules.add(contextServiceModule);
+        // The smart index (the queue engine) over the app's files, with the audio and text models
+        // of the assets; the preferences over the settings file; the map's region labeller.
+        ModuleRegistry indexModule = new ModuleRegistry();
+        Function2 index = (scope, parameters) -> {
+            Context context = (Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null);
+            return new SmartIndex(context.getFilesDir(), context, new AudioEmbedder(context, new DefaultConfig(null, "unversioned", false, false, 0f)), new TextEncoder(context), new SmartTuning());
+        };
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(SmartIndex.class), null, index), indexModule);
+        Function2 prefs = (scope, parameters) -> new AppPrefs((AppSettings) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(AppSettings.class), null, null));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(PrefsService.class), null, prefs), indexModule);
+        Function2 enricher = (scope, parameters) -> new RegionEnricher();
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(RegionEnricher.class), new KeyToken(DiQualifiers.regionEnricher), enricher), indexModule);
+        modules.add(indexModule);
         return modules;
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -46,7 +48,7 @@ object RebuildScheduler {
             // The rebuild is due only after a full day since the request. A request at 1_000
             // becomes due at 86_401_000, and only once GeometryTable is ready.
             if (lVar - it >= 24L * 60 * 60 * 1000) {
-                if (GeometryTable.isReady()) makeRebuildWindow = true else { makeRebuildWindow = false; }
+                if (MapGeometry.isReady()) makeRebuildWindow = true else { makeRebuildWindow = false; }
             } else { makeRebuildWindow = false; }
         } else { makeRebuildWindow = false; }
         return makeRebuildWindow

@@ -277,6 +277,29 @@ class SmartIndex(
         else -> null
     }
 
+    /** The stored vectors, loaded from the checkpoint if they are not yet: their number. */
+    suspend fun fetchCachedVectors(): Result<Int> = runCatching {
+        if (statusFlow.value !is ReadyState) load()
+        countAvailable()
+    }
+
+    /** Tracks gone from the library leave the catalogue; a full rebuild drops the snapshot too. */
+    fun invalidate(removedIds: Collection<String>, fullRebuild: Boolean) {
+        for (id in removedIds) if (catalog.remove(id) != null) version++
+        if (fullRebuild) cachedSnapshot = null
+    }
+
+    /** The tracks still to be analysed: no vector yet, and their audio did not fail for good. */
+    fun countPending(entities: List<MapEntity>): Int =
+        entities.count { !vectorStore.contains(it.track.id) && it.track.id !in unavailable }
+
+    /** The graph of the tracks that have a vector, each with its five nearest; null for none. */
+    fun buildGraph(keys: List<EntityKey>): MapGraph? {
+        val nodes = keys.filter { vectorStore.contains(it.value) }
+        if (nodes.isEmpty()) return null
+        return MapGraph(nodes, nodes.associateWith { key -> findNeighbors(key.value, 5).map { EntityKey(it.value) } })
+    }
+
     private fun put(store: EmbeddingIndex, id: String, vector: FloatArray) {
         store.checkVector(id, vector)
         val unit = vector.copyOf()

@@ -1,0 +1,103 @@
+package io.github.garviza.latentjam.smart
+
+import android.app.Application
+import android.content.Context
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.DefaultWorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import io.github.garviza.latentjam.app.MapRebuildWorker
+import java.util.UUID
+import java.util.concurrent.Executor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AnalyticsHandler
+import unnamed.AppContainer
+import unnamed.ClassRefs
+import unnamed.ContextLambda
+import unnamed.DefinitionUtils
+import unnamed.ModuleLoader
+import unnamed.ModuleRegistry
+import unnamed.RebuildOutcome
+import unnamed.RebuildScheduler
+import unnamed.ScopeEntry
+import unnamed.ScopeRegistry
+import unnamed.SmartIndex
+import unnamed.TrackDescriptorFactory
+
+/** The map rebuild: requested, run by MapRebuildWorker through the app's container, over a small library. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SmartMapRebuildTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private fun track(id: String, genre: String) = TrackDescriptorFactory.create(
+        id, "Song $id", "Artist $id", null, genre, 200_000L, null, null, null, null,
+        null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null,
+    )
+
+    @Before
+    fun start() {
+        val contextModule = ModuleRegistry()
+        DefinitionUtils.declare(ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context::class.java), null, ContextLambda(4, app)), contextModule)
+        val container = AppContainer()
+        ModuleLoader(0, contextModule).apply(container)
+        AnalyticsHandler.application = container
+        RebuildScheduler.requestedAtMs = 0L
+        RebuildScheduler.rebuildRunning.value = false
+    }
+
+    @After
+    fun stop() {
+        AnalyticsHandler.application = null
+    }
+
+    @Test
+    fun aRequestedRebuildPlacesTheAnalysedTracksIntoLabelledRegions() {
+        // The library as analysed: two jazz tracks that sound alike and a metal one that doesn't.
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        runBlocking { index.load() }
+        val sounds = mapOf(
+            track("a", "Jazz") to FloatArray(960) { if (it < 480) 1f else 0f },
+            track("b", "Jazz") to FloatArray(960) { if (it < 500) 1f else 0f },
+            track("c", "Metal") to FloatArray(960) { if (it >= 480) 1f else 0f },
+        )
+        index.updateCatalog(sounds.keys.toList())
+        for ((t, v) in sounds) assertEquals(null, index.storeAudioEmbedding(t, v))
+        index.checkpointAudio()
+
+        val now = System.currentTimeMillis()
+        RebuildScheduler.requestRebuild(true, now)
+        assertEquals(now, AnalyticsHandler.getPrefsService().sharedPreferences.getLong("map_rebuild_requested_at_ms", 0L))
+        // Not due before a day has passed.
+        assertEquals(false, RebuildScheduler.isRebuildDue(now + 1_000L))
+        assertEquals(true, RebuildScheduler.isRebuildDue(now + 24L * 60 * 60 * 1000))
+
+        // WorkManager runs the worker when it is due (its database needs room-ktx, not on this
+        // class path): here the worker is run as WorkManager would.
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            direct, EmptyCoroutineContext, WorkManagerTaskExecutor(direct), DefaultWorkerFactory,
+            { _, _, _ -> SettableFuture.create<Void>() }, { _, _, _ -> SettableFuture.create<Void>() },
+        )
+        assertEquals(ListenableWorker.Result.success(), runBlocking { MapRebuildWorker(app, params).doWork() })
+
+        val regions = AnalyticsHandler.getRegionStore().loadAll()
+        assertEquals(listOf("Jazz" to setOf("a", "b"), "Metal" to setOf("c")), regions.map { it.label to it.members.toSet() })
+        // The request is done with; nothing is left to place, so the next run has nothing to do.
+        assertEquals(0L, RebuildScheduler.requestedAtMs)
+        assertEquals(false, RebuildScheduler.rebuildRunning.value)
+        assertEquals(RebuildOutcome.NOT_NEEDED, runBlocking { RebuildScheduler.runRebuildSafely({ true }, "again") })
+    }
+}
