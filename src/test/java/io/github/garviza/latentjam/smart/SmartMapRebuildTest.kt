@@ -62,9 +62,8 @@ class SmartMapRebuildTest {
         AnalyticsHandler.application = null
     }
 
-    @Test
-    fun aRequestedRebuildPlacesTheAnalysedTracksIntoLabelledRegions() {
-        // The library as analysed: two jazz tracks that sound alike and a metal one that doesn't.
+    /** The library as analysed: two jazz tracks that sound alike and a metal one that doesn't. */
+    private fun analysedLibrary() {
         val index = AnalyticsHandler.getEntityIndex() as SmartIndex
         runBlocking { index.load() }
         val sounds = mapOf(
@@ -75,6 +74,24 @@ class SmartMapRebuildTest {
         index.updateCatalog(sounds.keys.toList())
         for ((t, v) in sounds) assertEquals(null, index.storeAudioEmbedding(t, v))
         index.checkpointAudio()
+    }
+
+    @Test
+    fun aRebuildAskedForAgainWhileItRunsStaysRequested() {
+        analysedLibrary()
+        val now = System.currentTimeMillis()
+        RebuildScheduler.requestRebuild(true, now)
+        val outcome = runBlocking {
+            RebuildScheduler.runRebuildSafely({ RebuildScheduler.requestRebuild(false, now + 1); true }, "test")
+        }
+        assertEquals(RebuildOutcome.AGAIN, outcome)
+        assertEquals(now, RebuildScheduler.requestedAtMs)
+        assertEquals(true, RebuildScheduler.rebuildRunning.value)
+    }
+
+    @Test
+    fun aRequestedRebuildPlacesTheAnalysedTracksIntoLabelledRegions() {
+        analysedLibrary()
 
         val now = System.currentTimeMillis()
         RebuildScheduler.requestRebuild(true, now)
