@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 runs ActionHelpers.invokeFirst, and any other kind runs invokeSecond, with the same

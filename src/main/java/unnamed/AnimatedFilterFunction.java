@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedFilterFunction extends AbstractTraversal implements Function2 {
     public final int kind;
     public final Filter[] filters;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body holding two unrelated screens; the constructor used fixes caseIndex, and

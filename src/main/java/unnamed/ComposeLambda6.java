@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves four composables. The constructor used sets kind, and kind decides how

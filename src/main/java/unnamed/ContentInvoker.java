@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls the content composable with the captured arguments. */
 public final class ContentInvoker implements Function2

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor argument order sets mode: toolbar first gives 0, item first gives 1. Mode 0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared function reference to SemaphoreSupport.createSegment; each call builds a new segment with
  * the given id, linked to the previous one.

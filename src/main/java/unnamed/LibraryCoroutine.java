@@ -32,6 +32,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Bodies of several suspend lambdas; label selects which one runs.
 public final class LibraryCoroutine extends SuspendLambda implements Function2 {

@@ -4,6 +4,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One reference class for three bodies chosen by $$arity: 0 applies repeat mode, 1 forwards

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MultiCaseLambda extends IntegerTag implements Function2 {
     public final int caseIndex;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaybackAction implements SuspendFunction2 {
     public final ImageLoader2 context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerFrameContent implements SuspendFunction2 {
   public final ComposableLambda2 wrapper;

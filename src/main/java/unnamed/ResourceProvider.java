@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kotlin's Function0 (a value made on demand) under the name this code gives it.
- * {@code get, run, call, provide, execute, resolve, create, compute, produce, getResource, createResource, build, createEntry, getStringResource, resource, getStringItem, getResourceEntry, buildResource} are other names of the same call.
+ * {@code get, run, call, provide, execute, resolve, create, compute, produce, getResource, createResource, build, createEntry, getStringResource, resource, getStringItem, getResourceEntry, buildResource, evaluate} are other names of the same call.
  */
 public interface ResourceProvider extends Function0 {
 
@@ -77,6 +77,10 @@ public interface ResourceProvider extends Function0 {
     }
 
     default Object buildResource() {
+        return invoke();
+    }
+
+    default Object evaluate() {
         return invoke();
     }
 

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class SmartMixBuilder extends SuspendLambda implements Function2 {
     public Object scope;

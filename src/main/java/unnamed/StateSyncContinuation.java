@@ -4,6 +4,8 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Branch 0 copies a Pair3 from source to target when its first is non-null; branch 1 sets target

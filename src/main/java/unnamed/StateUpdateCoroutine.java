@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StateUpdateCoroutine extends SuspendLambda implements Function1 {
     public final StateFlow stateFlow;

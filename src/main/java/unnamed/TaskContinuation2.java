@@ -19,6 +19,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class that serves several call sites. The label picks the types of receiver

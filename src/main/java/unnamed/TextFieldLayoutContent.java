@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of Layouts.textFieldLayout so the call can be replayed unchanged on

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a toggle either at its default position or offset by a packed size, depending on whether a
