@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * {@link LetterComposer}): every androidx.compose.runtime.Composer member hands on to it; the group calls read the inserting
  * flag and key hash again afterwards.
  */
-public final class ComposerBridge extends Composer {
+public final class ComposerBridge extends ComposerHandle {
     private final androidx.compose.runtime.Composer real;
 
     public ComposerBridge(androidx.compose.runtime.Composer real) {

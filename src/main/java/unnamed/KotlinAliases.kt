@@ -12,6 +12,3 @@ typealias xt0 = kotlin.coroutines.Continuation<Any?>
 typealias b31 = kotlinx.coroutines.CoroutineScope
 
 typealias fv0 = kotlinx.coroutines.CoroutineScope
-
-/** A composer as the Kotlin files of this package call it; see LetterComposer. */
-typealias ComposerHandle = LetterComposer

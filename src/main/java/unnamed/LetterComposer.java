@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
  * X/B/q defaults, Z movable group) and the names a reader gave them (endGroup, shouldRun, nextSlot,
  * updateValue, currentLocals...). Each hands on to the real composer. The fields S/inserting and
  * T/compoundKeyHash are the composer's inserting flag and key hash, read again after each group
- * call made through this bridge. The chain ha, ha2, zw1, UiComposer, Composer names this one type under the
- * names the builds give it; {@link ComposerBridge} is the instance.
+ * call made through this bridge. The chain ha, ha2, zw1, UiComposer, Composer, ComposerHandle names
+ * this one type under the names the builds give it; {@link ComposerBridge} is the instance.
  */
 public abstract class LetterComposer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer composer;
@@ -40,8 +40,8 @@ public abstract class LetterComposer implements androidx.compose.runtime.Compose
     }
 
     /** The composer of this code for a real Composer (null stays null). */
-    public static unnamed.Composer of(Object value) {
-        return (unnamed.Composer) wrap(value);
+    public static ComposerHandle of(Object value) {
+        return (ComposerHandle) wrap(value);
     }
 
     protected final void refresh() {
@@ -65,10 +65,10 @@ public abstract class LetterComposer implements androidx.compose.runtime.Compose
 
     // --- groups
 
-    public final unnamed.Composer c0(int key) {
+    public final ComposerHandle c0(int key) {
         composer.startRestartGroup(key);
         refresh();
-        return (unnamed.Composer) this;
+        return (ComposerHandle) this;
     }
 
     public final RestartScopeBridge t() {
