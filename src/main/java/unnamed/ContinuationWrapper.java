@@ -11,7 +11,7 @@ public final class ContinuationWrapper extends ContinuationImpl4 {
     }
 
     @Override // unnamed.ContinuationImpl4
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks a resumption. loadMap is re-entered with null as its first argument
         // and this frame.

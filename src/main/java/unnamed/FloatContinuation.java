@@ -14,7 +14,7 @@ public final class FloatContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so step knows it is resuming rather than starting a new call.
         this.I$0 |= Integer.MIN_VALUE;

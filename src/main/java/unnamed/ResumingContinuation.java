@@ -11,7 +11,7 @@ public final class ResumingContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of flags to mark that a result has arrived, then re-enters the task
         // with this continuation.

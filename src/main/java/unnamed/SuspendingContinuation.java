@@ -13,7 +13,7 @@ public final class SuspendingContinuation extends ContinuationImpl4 {
     }
 
     @Override // unnamed.ContinuationImpl4
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, so continueFrom resumes from the
         // saved label instead of starting over.
