@@ -23,7 +23,7 @@ class BackupSyncManager(
          * Written as the snapshot version. Restore compares that version with 9 to decide whether
          * favourites and duplicate dismissals are present.
          */
-        private const val BACKUP_FORMAT = 12
+        private const val BACKUP_FORMAT = 11
 
         /** Restores must not run concurrently. */
         @JvmField
