@@ -20,6 +20,8 @@ public class ComposeSetter {
     static Object real(Object value) {
         if (value instanceof ModifierRef) return ((ModifierRef) value).modifier;
         if (value instanceof LocalMapRef) return ((LocalMapRef) value).map;
+        if (value instanceof DefaultModifier) return androidx.compose.ui.Modifier.Companion;
+        if (value instanceof ColumnMeasurePolicy) return ((ColumnMeasurePolicy) value).policy;
         return value;
     }
 

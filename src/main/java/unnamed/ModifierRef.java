@@ -17,11 +17,13 @@ public final class ModifierRef implements ModifierChain, ev3, Modifier2, UiModif
 
     public static ModifierRef of(Modifier modifier) {
         if (modifier instanceof ModifierRef) return (ModifierRef) modifier;
+        if (modifier instanceof DefaultModifier) modifier = Modifier.Companion;
         return new ModifierRef(modifier == null ? Modifier.Companion : modifier);
     }
 
     public static Modifier unwrap(Object modifier) {
         if (modifier instanceof ModifierRef) return ((ModifierRef) modifier).modifier;
+        if (modifier instanceof DefaultModifier) return Modifier.Companion;
         return modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 

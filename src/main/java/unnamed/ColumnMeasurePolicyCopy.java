@@ -6,11 +6,11 @@ import java.util.List;
  * Column layout. Height is the main axis, where children are stacked with arrangement spacing.
  * Width is the cross axis.
  */
-public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, LayoutModifier {
+public final class ColumnMeasurePolicyCopy implements IntrinsicMeasurePolicy, LayoutModifier {
     public final ColumnArrangement verticalArrangement;
     public final HorizontalBias horizontalAlignment;
 
-    public ColumnMeasurePolicy(ColumnArrangement verticalArrangement, HorizontalBias horizontalAlignment) {
+    public ColumnMeasurePolicyCopy(ColumnArrangement verticalArrangement, HorizontalBias horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
@@ -18,8 +18,8 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, Layout
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof ColumnMeasurePolicy) {
-                ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) obj;
+            if (obj instanceof ColumnMeasurePolicyCopy) {
+                ColumnMeasurePolicyCopy columnMeasurePolicy = (ColumnMeasurePolicyCopy) obj;
                 if (this.verticalArrangement.equals(columnMeasurePolicy.verticalArrangement) && this.horizontalAlignment.equals(columnMeasurePolicy.horizontalAlignment)) {
                     return true;
                 }
