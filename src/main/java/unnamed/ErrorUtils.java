@@ -42,4 +42,9 @@ public final class ErrorUtils {
     public static void failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The else branch of an exhaustive {@code when}: throws NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
