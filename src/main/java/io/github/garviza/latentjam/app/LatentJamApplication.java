@@ -52,7 +52,6 @@ import unnamed.LoudnessRepository;
 import unnamed.InstanceFactory;
 import unnamed.EmptyKey;
 import unnamed.StartupTarget;
-import unnamed.ImageModel;
 import unnamed.FetcherFactory;
 import unnamed.StoredTrackLoudness;
 import unnamed.ContextLambda;
@@ -68,7 +67,7 @@ import unnamed.LineIterator;
 import unnamed.AppScope;
 import unnamed.TrackLibrary;
 import unnamed.FactoryEntry;
-import unnamed.LibrarySyncJob;
+import unnamed.SettingsSyncJob;
 import unnamed.BackupTask;
 import unnamed.ResolutionContext;
 import unnamed.LoudnessGain;
@@ -99,7 +98,7 @@ public final class LatentJamApplication extends Application implements ImageLoad
         ArrayList list3 = new ArrayList<>();
         ArrayList list4 = new ArrayList<>();
         FetcherFactory fetcherFactory = new FetcherFactory(10);
-        KClassRef modelClass = ClassRefs.classOf(ImageModel.class);
+        KClassRef modelClass = ClassRefs.classOf(coil3.Uri.class);
         list3.add(new FactoryEntry(fetcherFactory, modelClass, 9));
         imageLoaderBuilder.components = new ImageComponents(ListUtils.toList(list), ListUtils.toList(list1), ListUtils.toList(list2), ListUtils.toList(list3), ListUtils.toList(list4));
         return imageLoaderBuilder.build();
@@ -206,7 +205,7 @@ public final class LatentJamApplication extends Application implements ImageLoad
             DefaultValueProvider provider1 = new DefaultValueProvider(7);
             changes.getClass();
             events.getClass();
-            ComposeUtils.startDeferredDefault(scope, null, new LibrarySyncJob(changes, trackLibrary, events, provider, backupTask, provider1, null), 3);
+            ComposeUtils.startDeferredDefault(scope, null, new SettingsSyncJob(changes, trackLibrary, events, provider, backupTask, provider1, null), 3);
             ComposeUtils.startDeferredDefault(scope, null, new StartupTask(2, 1, null), 3);
         }
         Context applicationContext2 = getApplicationContext();

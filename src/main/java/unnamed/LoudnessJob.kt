@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+
+/**
+ * The loudness repository's two background jobs, launched by the start right after it has put the
+ * stored entries into the loudness state (their compiler-made lambda class is lost): kind 0 keeps
+ * track_loudness_v1 in step with the state, kind 1 measures the library's tracks that have no
+ * valid entry yet.
+ */
+internal class LoudnessJob(
+    private val repository: LoudnessRepository,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            // The first value is the restored one, which is what is stored already.
+            repository.loudness.drop(1).collect { repository.saveCache(it) }
+            return
+        }
+        for (track in repository.ioDispatcher.loadTracks()) {
+            val item = songItemOf(track) ?: continue
+            val entry = repository.loudness.value[item.url]
+            if (entry != null && entry.inputKey == item.loudnessInputKey()) continue
+            repository.loadLoudness(item, false)
+        }
+    }
+
+    /** The library track as the measurer takes it; a track without an audio uri has nothing to measure. */
+    private fun songItemOf(track: Track): SongItem? {
+        val url = track.audioUri ?: return null
+        val folder = track.folderPath
+        val name = track.fileName
+        val path = if (folder != null && name != null) "$folder/$name" else null
+        return SongItem(url, path, null, track.sizeBytes ?: 0L, track.modifiedAtMs ?: 0L)
+    }
+}
