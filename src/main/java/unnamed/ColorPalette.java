@@ -5,7 +5,7 @@ import androidx.compose.animation.core.CubicBezierEasing;
 /**
  * Shared easing curves, built once in the static initializer and only read afterwards.
  */
-public abstract class ColorPalette implements ModifierChain, ev3, Modifier2, UiModifier, aa3 {
+public abstract class ColorPalette implements ModifierChain, ev3, Modifier2, UiModifier, aa3, unnamed.Modifier {
     public static final CubicBezierEasing overlay;
     public static final CubicBezierEasing success;
     public static final CubicBezierEasing primary;
