@@ -11,4 +11,84 @@ public final class ComposeStateUtils {
 
     private ComposeStateUtils() {
     }
+
+    // Compose's padding modifiers and PaddingValues as the screens call them (see PaddingModifiers):
+    // (h, v[, $default]) is padding(horizontal, vertical), (s, t, e, b[, $default]) padding(start,
+    // top, end, bottom), (all) padding(all); the letters are the minified builds' names.
+    public static ModifierRef padding(androidx.compose.ui.Modifier m, float h, float v) {
+        return PaddingModifiers.paddingSymmetric(m, h, v, 0);
+    }
+
+    public static ModifierRef padding(androidx.compose.ui.Modifier m, float h, float v, int defaults) {
+        return PaddingModifiers.paddingSymmetric(m, h, v, defaults);
+    }
+
+    public static ModifierRef padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b) {
+        return PaddingModifiers.paddingSides(m, s, t, e, b, 0);
+    }
+
+    public static ModifierRef padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int defaults) {
+        return PaddingModifiers.paddingSides(m, s, t, e, b, defaults);
+    }
+
+    public static ModifierRef paddingAll(androidx.compose.ui.Modifier m, float all) {
+        return PaddingModifiers.paddingAll(m, all);
+    }
+
+    public static ModifierRef paddingSymmetric(androidx.compose.ui.Modifier m, float h, float v) {
+        return PaddingModifiers.paddingSymmetric(m, h, v, 0);
+    }
+
+    public static ModifierRef paddingSymmetric(androidx.compose.ui.Modifier m, float h, float v, int defaults) {
+        return PaddingModifiers.paddingSymmetric(m, h, v, defaults);
+    }
+
+    public static ModifierRef paddingSymmetricDefaults(androidx.compose.ui.Modifier m, float h, float v, int defaults) {
+        return PaddingModifiers.paddingSymmetric(m, h, v, defaults);
+    }
+
+    public static ModifierRef withPadding(androidx.compose.ui.Modifier m, float h, float v, int defaults) {
+        return PaddingModifiers.paddingSymmetric(m, h, v, defaults);
+    }
+
+    public static ModifierRef withPadding(androidx.compose.ui.Modifier m, float s, float t, float e, float b) {
+        return PaddingModifiers.paddingSides(m, s, t, e, b, 0);
+    }
+
+    public static ModifierRef withPadding(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int defaults) {
+        return PaddingModifiers.paddingSides(m, s, t, e, b, defaults);
+    }
+
+    public static ModifierRef withPaddingV(androidx.compose.ui.Modifier m, float h, float v, int defaults) {
+        return PaddingModifiers.paddingSymmetric(m, h, v, defaults);
+    }
+
+    public static ModifierRef P(androidx.compose.ui.Modifier m, float h, float v, int defaults) {
+        return PaddingModifiers.paddingSymmetric(m, h, v, defaults);
+    }
+
+    public static ModifierRef R(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int defaults) {
+        return PaddingModifiers.paddingSides(m, s, t, e, b, defaults);
+    }
+
+    public static ModifierRef O(androidx.compose.ui.Modifier m, float h, float v) {
+        return PaddingModifiers.paddingSymmetric(m, h, v, 0);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float h, int defaults) {
+        return PaddingModifiers.paddingValues(h, 0.0F, defaults | 2);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float s, float t, float e, float b, int defaults) {
+        return PaddingModifiers.paddingValues(s, t, e, b, defaults);
+    }
+
+    /** Compose's rememberUpdatedState, as a state of this code. */
+    public static StateBox rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return hy0.Y(value, composer);
+    }
+
+    public static StateBox rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return hy0.Y(value, composer);
+    }
 }

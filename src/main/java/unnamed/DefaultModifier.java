@@ -51,7 +51,7 @@ public final class DefaultModifier extends ColorPalette {
     }
 
     @Override
-    public ModifierChain then(Modifier other) {
+    public ModifierRef then(Modifier other) {
         return ModifierRef.of(ModifierRef.unwrap(other));
     }
 

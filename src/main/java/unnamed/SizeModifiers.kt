@@ -76,4 +76,34 @@ object PaddingModifiers {
                 if (defaults and 2 != 0) 0.dp else vertical.dp
             )
         )
+
+    /** padding(start, top, end, bottom), each left at 0 dp where its $default bit (1, 2, 4, 8) is set. */
+    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierRef =
+        ModifierRef.of(
+            ModifierRef.unwrap(modifier).padding(
+                if (defaults and 1 != 0) 0.dp else start.dp,
+                if (defaults and 2 != 0) 0.dp else top.dp,
+                if (defaults and 4 != 0) 0.dp else end.dp,
+                if (defaults and 8 != 0) 0.dp else bottom.dp
+            )
+        )
+
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).padding(all.dp))
+
+    /** PaddingValues(start, top, end, bottom) with its $default mask (0 dp where set). */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            if (defaults and 1 != 0) 0.dp else start.dp,
+            if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp,
+            if (defaults and 8 != 0) 0.dp else bottom.dp
+        )
+
+    /** PaddingValues(horizontal, vertical) with its $default mask (0 dp where set). */
+    @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            if (defaults and 2 != 0) 0.dp else vertical.dp
+        )
 }
