@@ -19,4 +19,9 @@ public abstract class FunctionReference2 extends FunctionReferenceImpl {
     public FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The form R8's merged reference classes call; the last int is always 0 there and carries nothing. */
+    public FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
 }
