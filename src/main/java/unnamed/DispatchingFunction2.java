@@ -69,7 +69,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 editor.prefs.edit().putBoolean("normalize_volume", normalizeVolumeValue).apply();
                 MutableStateFlow normalizeVolumeState = editor.normalizeVolumeState;
                 normalizeVolumeState.getClass();
-                normalizeVolumeState.updateState(null, normalizeVolume);
+                normalizeVolumeState.setValue(normalizeVolume);
                 return kn6.a;
             case 1:
                 Boolean adaptiveCrossfade = (Boolean) obj;
@@ -78,7 +78,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 crossfadeEditor.prefs.edit().putBoolean("adaptive_crossfade", adaptiveCrossfadeValue).apply();
                 MutableStateFlow adaptiveCrossfadeState = crossfadeEditor.adaptiveCrossfadeState;
                 adaptiveCrossfadeState.getClass();
-                adaptiveCrossfadeState.updateState(null, adaptiveCrossfade);
+                adaptiveCrossfadeState.setValue(adaptiveCrossfade);
                 return kn6.a;
             case 2:
                 FolderView folderView = (FolderView) obj;
@@ -90,7 +90,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 folderEditor.prefs.edit().putString("folder_view", folderView.name()).apply();
                 MutableStateFlow folderViewState = folderEditor.folderViewState;
                 folderViewState.getClass();
-                folderViewState.updateState(null, folderView);
+                folderViewState.setValue(folderView);
                 return kn6.a;
             case 3:
                 String query = (String) obj;
@@ -258,7 +258,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 ((FeatureToggles) this.receiver).getClass();
                 MutableStateFlow toggleState = FeatureToggles.enabledState;
                 toggleState.getClass();
-                toggleState.updateState(null, flag);
+                toggleState.setValue(flag);
                 return kn6.a;
             case 28:
                 ThemeMode themeMode = (ThemeMode) obj;
