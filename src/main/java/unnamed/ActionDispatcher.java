@@ -19,7 +19,16 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
     public final int kind;
     
     public ActionDispatcher(final int kind, final Object o) {
+        this(kind, o, referenceOf(kind));
+    }
+
+    private ActionDispatcher(final int kind, final Object o, final Object[] reference) {
+        super(0, o, (Class) reference[0], (String) reference[1], (String) reference[2], 0, 0);
         this.kind = kind;
+    }
+
+    /** The class, name and signature that kind binds (Java 17 allows no statements before super). */
+    private static Object[] referenceOf(final int kind) {
 
         final Class receiver;
         final String name;
@@ -78,7 +87,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
             signature = "cancel()V";
         }
 
-        super(0, o, receiver, name, signature, 0, 0);
+        return new Object[] {receiver, name, signature};
     }
     
     @Override
@@ -174,7 +183,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
                     }
                     if (o != null) {
                         try {
-                            b = new Bundle(controller.extras).getBoolean("io.github.exampleuser.latentjam.APP_CONTROLLER", false);
+                            b = new Bundle(controller.extras).getBoolean("io.github.garviza.latentjam.APP_CONTROLLER", false);
                         }
                         catch (RuntimeException ex) {}
                         b ^= true;
@@ -194,7 +203,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
                 Object value2;
                 try {
                     final SmartScanController instance3 = SmartScanController.INSTANCE;
-                    final AppSettings prefsService = SmartScanController.getPrefsService();
+                    final PrefsService prefsService = SmartScanController.getPrefsService();
                     Object value3;
                     try {
                         value3 = (Object)prefsService.prefs.getLong("map_rebuild_requested_at_ms", 0L);
@@ -434,13 +443,13 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
      * Kind 18 binds continueAutomaticIndexing on the SmartScanController instance.
      */
     public ActionDispatcher() {
-        this.kind = 18;
         super(0, SmartScanController.INSTANCE, SmartScanController.class, "continueAutomaticIndexing", "continueAutomaticIndexing()V", 0, 0);
+        this.kind = 18;
     }
 
     public ActionDispatcher(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int extraFlags, final int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     /**
@@ -448,8 +457,16 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
      * produce(), kind 0 opens MainActivity with the audio-access extra.
      */
     public ActionDispatcher(final ClassifierTask classifierTask, final int kind) {
-        this.kind = kind;
+        this(classifierTask, kind, promptReferenceOf(kind));
+    }
 
+    private ActionDispatcher(final ClassifierTask classifierTask, final int kind, final String[] reference) {
+        super(0, classifierTask, ClassifierTask.class, reference[0], reference[1], 0, 0);
+        this.kind = kind;
+    }
+
+    /** The name and signature that kind binds on the ClassifierTask. */
+    private static String[] promptReferenceOf(final int kind) {
         final String name;
         final String signature;
         if (kind != 15) {
@@ -461,12 +478,12 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
             signature = "resolveNotificationPrompt()V";
         }
 
-        super(0, classifierTask, ClassifierTask.class, name, signature, 0, 0);
+        return new String[] {name, signature};
     }
 
     public ActionDispatcher(final NodeInvalidator nodeInvalidator) {
-        this.kind = 5;
         super(0, nodeInvalidator, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0);
+        this.kind = 5;
     }
 
     /**
@@ -474,8 +491,8 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
      * or 20.
      */
     public ActionDispatcher(final BroadcastReceiver.PendingResult result, final int kind) {
-        this.kind = kind;
         super(0, result, BroadcastReceiver.PendingResult.class, "finish", "finish()V", 0, 0);
+        this.kind = kind;
     }
 
     @Override

@@ -104,14 +104,17 @@ object SmartScanController {
 
     fun getLogService(): LogService = getAppComponent().get<LogService>()
 
+    @JvmStatic
     fun getPrefsService(): PrefsService = getAppComponent().get<PrefsService>()
 
     fun getStatsService(): StatsService = getAppComponent().get<StatsService>()
 
+    @JvmStatic
     fun bumpGeneration() {
         generation.value = generation.value + 1L
     }
 
+    @JvmStatic
     fun resumeScan() {
         val job = scanJob
         // With no active job and a pause in place, the pause is left as it is.
@@ -191,6 +194,12 @@ object SmartScanController {
 
     fun clearRunning() {
         running = false
+    }
+
+    /** The "continue" of a user-paused automatic indexing: lifts the user's pause, then resumes the scan. */
+    fun continueAutomaticIndexing() {
+        clearUserPause()
+        resumeScan()
     }
 
     fun clearUserPause() {
