@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A real Compose Modifier under this code's name {@link ModifierChain}. Folding and equality go to
  * the real modifier, so Compose reads its elements as its own; {@link #unwrap} gives it back.
  */
-public final class ModifierRef implements ModifierChain, ev3, Modifier2, UiModifier, aa3, FillModifier {
+public final class ModifierRef implements ModifierChain, ev3, Modifier2, UiModifier, aa3, FillModifier, unnamed.Modifier {
     public final Modifier modifier;
 
     private ModifierRef(Modifier modifier) {
@@ -17,11 +17,13 @@ public final class ModifierRef implements ModifierChain, ev3, Modifier2, UiModif
 
     public static ModifierRef of(Modifier modifier) {
         if (modifier instanceof ModifierRef) return (ModifierRef) modifier;
+        if (modifier instanceof DefaultModifier) modifier = Modifier.Companion;
         return new ModifierRef(modifier == null ? Modifier.Companion : modifier);
     }
 
     public static Modifier unwrap(Object modifier) {
         if (modifier instanceof ModifierRef) return ((ModifierRef) modifier).modifier;
+        if (modifier instanceof DefaultModifier) return Modifier.Companion;
         return modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 
