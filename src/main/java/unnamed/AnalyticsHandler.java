@@ -66,4 +66,14 @@ public final class AnalyticsHandler {
     public static ContextService appContext() {
         return (ContextService) get(ContextService.class);
     }
+
+    /** The favourites store (a single of AppModules). */
+    public static TagStore getTagStore() {
+        return (TagStore) get(TagStore.class);
+    }
+
+    /** The local-backup task that the start's library sync job holds (a single of AppModules). */
+    public static BackupTask getBackupTask() {
+        return (BackupTask) get(BackupTask.class);
+    }
 }

@@ -43,6 +43,13 @@ public final class AppModules {
         Function2 contextService = (scope, parameters) -> new ContextService((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(ContextService.class), null, contextService), contextServiceModule);
         modules.add(contextServiceModule);
+        // The favourites store (ServiceLocator.getTagStore()): favorites.txt in the files directory.
+        ModuleRegistry favoritesModule = new ModuleRegistry();
+        Function2 favorites = (scope, parameters) -> new TagStore(new java.io.File(((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null)).getFilesDir(), "favorites.txt"));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(TagStore.class), null, favorites), favoritesModule);
+        Function2 backupTask = (scope, parameters) -> new BackupTask((TagStore) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(TagStore.class), null, null));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(BackupTask.class), null, backupTask), favoritesModule);
+        modules.add(favoritesModule);
         return modules;
     }
 }
