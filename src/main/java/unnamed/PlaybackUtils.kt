@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.app.PictureInPictureUiState
@@ -17,6 +19,17 @@ import io.github.garviza.latentjam.playback.PlaybackService
 import java.io.File
 import java.util.Collections
 import java.util.Objects
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.layout.IntrinsicMeasurable as IntrinsicMeasurableNode
+import androidx.compose.ui.layout.IntrinsicMeasureScope as IntrinsicScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.StateHelpers as ComposeHelpers
+import unnamed.Track as SongEntry
+import unnamed.TrackId as SongUid
+
+private typealias ObservedState = androidx.compose.runtime.State<*>
+private typealias TaggedRange = androidx.compose.ui.text.AnnotatedString.Range<Any>
 
 object PlaybackUtils {
     @JvmField

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -58,6 +59,10 @@ object SizeModifiers {
                 if (defaults and 2 != 0) Dp.Unspecified else max.dp
             )
         )
+
+    /** wrapContentSize() (centred). */
+    @JvmStatic fun wrapContent(modifier: Modifier): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).wrapContentSize())
 }
 
 /**

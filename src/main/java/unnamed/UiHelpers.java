@@ -57,4 +57,14 @@ public final class UiHelpers {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** padding(all) in dp on every side. */
+    public static ModifierRef padding(Object modifier, float all) {
+        return PaddingModifiers.paddingSymmetric(ModifierRef.unwrap(modifier), all, all, 0);
+    }
+
+    /** A pointer change that is no longer pressed (its pointer went up). */
+    public static boolean isReleased(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return !change.getPressed();
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dimension of an intrinsic measurement. */
+enum class IntrinsicDimension { Width, Height }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A mutable long (a random generator's state and the like). */
+class LongHolder(@JvmField var value: Long)
