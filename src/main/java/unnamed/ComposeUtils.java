@@ -144,4 +144,29 @@ public final class ComposeUtils {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /**
+     * Compose's Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey,
+     * content) as this code calls it: the transition first, null where the $default mask leaves a
+     * parameter to its default, the $changed/$default masks as the compiler made them.
+     */
+    public static void animatedContent(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent((androidx.compose.animation.core.Transition) transition,
+                modifier == null ? null : ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) transitionSpec,
+                (androidx.compose.ui.Alignment) contentAlignment, (kotlin.jvm.functions.Function1) contentKey,
+                (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+    }
+
+    /**
+     * Compose's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+     * contentKey, content) as this code calls it, with the compiler's $changed/$default masks.
+     */
+    public static void animatedValueContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState,
+                modifier == null ? null : ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) transitionSpec,
+                (androidx.compose.ui.Alignment) contentAlignment, label, (kotlin.jvm.functions.Function1) contentKey,
+                (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+    }
 }

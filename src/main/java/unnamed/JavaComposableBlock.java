@@ -4,17 +4,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda body written in this code's Java (its invoke takes this code's Composer) as
  * the runtime's ComposableLambdaImpl calls it: the composer argument (the one before the changed
- * bits) is handed on as this code's composer ({@link LetterComposer#wrap}).
+ * bits) is handed on as this code's composer ({@link LetterComposer#wrap}). Its arity is the
+ * body's (the runtime checks it before calling), so one adapter serves bodies of two to five
+ * arguments.
  */
-public final class JavaComposableBlock implements Function2, Function3, Function4, Function5 {
+public final class JavaComposableBlock implements FunctionBase, Function2, Function3, Function4, Function5 {
     public final Object block;
+    private final int arity;
 
     private JavaComposableBlock(Object block) {
         this.block = block;
+        this.arity = arityOf(block);
+    }
+
+    private static int arityOf(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public static Object of(Object block) {

@@ -81,6 +81,43 @@ public class UiTest {
         }
     }
 
+    /** A page body as the pager's pages are written: (scope, target, composer, changed), this code's Composer. */
+    static final class PageBody implements kotlin.jvm.functions.Function4 {
+        final List<String> shown;
+
+        PageBody(List<String> shown) {
+            this.shown = shown;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            composer.startReplaceGroup(-1);
+            shown.add((String) target);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The pager's switch written as LibraryTabContent writes it: AnimatedContent over a page key. */
+    static final class Switch implements Function2 {
+        final StateBox page;
+        final List<String> shown;
+
+        Switch(StateBox page, List<String> shown) {
+            this.page = page;
+            this.shown = shown;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            ComposeUtils.animatedValueContent(page.getValue(), SizeModifiers.FILL, null, null, "page", null,
+                    ComposableFactories.composableLambda(-331675542, new PageBody(shown), composer), composer, 1794048, 44);
+            return Unit.INSTANCE;
+        }
+    }
+
     private static void frames() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -101,5 +138,22 @@ public class UiTest {
         Snapshot.Companion.sendApplyNotifications();
         frames();
         assertEquals(Math.round(64 * density), (int) widths.get(widths.size() - 1));
+    }
+
+    @Test
+    public void animatedContentShowsTheJavaPageBodyForEachTarget() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> shown = new ArrayList<>();
+        StateBox page = Lists.mutableStateOf("for-you");
+        ComponentActivityKt.setContent(activity, null, new ComposableLambda2(12, new Switch(page, shown), true));
+        frames();
+        assertEquals("for-you", shown.get(shown.size() - 1));
+
+        page.setValue("tracks");
+        Snapshot.Companion.sendApplyNotifications();
+        for (int i = 0; i < 10; i++) {
+            frames();
+        }
+        org.junit.Assert.assertTrue(shown.toString(), shown.contains("tracks"));
     }
 }
