@@ -10,6 +10,9 @@ interface PrefsService {
     val smartEnabledState: MutableStateFlow<Boolean>
     val preferences: SharedPreferences
 
+    /** The same store under the name the merged function references read. */
+    val prefs: SharedPreferences get() = preferences
+
     /** The store, as the map rebuild names it. */
     val sharedPreferences: SharedPreferences
         get() = preferences

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -58,6 +59,10 @@ object SizeModifiers {
                 if (defaults and 2 != 0) Dp.Unspecified else max.dp
             )
         )
+
+    /** wrapContentSize() (centred). */
+    @JvmStatic fun wrapContent(modifier: Modifier): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).wrapContentSize())
 }
 
 /**
@@ -75,5 +80,35 @@ object PaddingModifiers {
                 if (defaults and 1 != 0) 0.dp else horizontal.dp,
                 if (defaults and 2 != 0) 0.dp else vertical.dp
             )
+        )
+
+    /** padding(start, top, end, bottom), each left at 0 dp where its $default bit (1, 2, 4, 8) is set. */
+    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierRef =
+        ModifierRef.of(
+            ModifierRef.unwrap(modifier).padding(
+                if (defaults and 1 != 0) 0.dp else start.dp,
+                if (defaults and 2 != 0) 0.dp else top.dp,
+                if (defaults and 4 != 0) 0.dp else end.dp,
+                if (defaults and 8 != 0) 0.dp else bottom.dp
+            )
+        )
+
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).padding(all.dp))
+
+    /** PaddingValues(start, top, end, bottom) with its $default mask (0 dp where set). */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            if (defaults and 1 != 0) 0.dp else start.dp,
+            if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp,
+            if (defaults and 8 != 0) 0.dp else bottom.dp
+        )
+
+    /** PaddingValues(horizontal, vertical) with its $default mask (0 dp where set). */
+    @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            if (defaults and 2 != 0) 0.dp else vertical.dp
         )
 }
