@@ -1,0 +1,138 @@
+package io.github.garviza.latentjam.smart
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import io.github.garviza.latentjam.app.IndexingService
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AnalyticsHandler
+import unnamed.AppContainer
+import unnamed.AudioEmbedder
+import unnamed.ClassRefs
+import unnamed.ContextLambda
+import unnamed.DefaultConfig
+import unnamed.DefinitionUtils
+import unnamed.HistoryService
+import unnamed.ModuleLoader
+import unnamed.ModuleRegistry
+import unnamed.ScopeEntry
+import unnamed.ScopeRegistry
+import unnamed.SmartIndex
+import unnamed.SmartScanController
+import unnamed.SmartTuning
+import unnamed.TrackDescriptor
+import unnamed.TrackDescriptorFactory
+
+/**
+ * The library analysis (job 1) as a scan of SmartScanController runs it over the app's container:
+ * sound vectors into the smart index and its checkpoint, progress on IndexingService's notice, the
+ * indexing state, and the completion notice at the end.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SmartLibraryAnalysisTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val manager: NotificationManager = app.getSystemService(NotificationManager::class.java)!!
+
+    @Before
+    fun start() {
+        val contextModule = ModuleRegistry()
+        DefinitionUtils.declare(ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context::class.java), null, ContextLambda(4, app)), contextModule)
+        val container = AppContainer()
+        ModuleLoader(0, contextModule).apply(container)
+        container.loadModules(listOf(module {
+            single<HistoryService> {
+                object : HistoryService {
+                    override suspend fun store(items: List<Any?>) {}
+                    override fun setEnabled(enabled: Boolean) {}
+                }
+            }
+        }))
+        AnalyticsHandler.application = container
+    }
+
+    @After
+    fun stop() {
+        AnalyticsHandler.application = null
+        AnalyticsHandler.pendingStatus = null
+        SmartScanController.lastRequest = null
+        SmartScanController.currentScan = null
+        SmartScanController.scanJob = null
+    }
+
+    private fun wav(): File {
+        val n = 30 * 32_000
+        val data = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVE".toByteArray())
+        data.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(32_000).putInt(64_000).putShort(2).putShort(16)
+        data.put("data".toByteArray()).putInt(n * 2)
+        repeat(n) { data.putShort(8_000) }
+        return File.createTempFile("track", ".wav", app.cacheDir).also { it.writeBytes(data.array()) }
+    }
+
+    private fun track(id: String, file: File): TrackDescriptor = TrackDescriptorFactory.create(
+        id, "Song $id", "Artist $id", null, null, 30_000L, Uri.fromFile(file).toString(), null, null, null,
+        null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null,
+    )
+
+    @Test
+    fun aScanAnalysesTheLibraryShowsItsProgressAndLeavesTheNotice() {
+        val readable = track("a", wav())
+        val gone = track("b", File(app.cacheDir, "gone.wav"))
+        val progress = mutableListOf<Pair<Int, Int>>()
+        var result: Any? = null
+        SmartScanController.launchScan(
+            listOf(readable, gone), false, "startup", emptySet(),
+            onProgress = { done, total -> progress += done to total }, onResult = { result = it },
+        )
+        runBlocking { SmartScanController.scanJob!!.join() }
+
+        assertEquals(listOf(1 to 2, 2 to 2), progress)
+        assertEquals(1, result)
+        assertFalse(AnalyticsHandler.indexingStatus.state.value.running)
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        assertTrue(index.vectorStore.contains("a"))
+        // The unreadable track is marked, so the next run does not try it again.
+        assertTrue(index.hasFailureRecord(gone))
+        // The checkpoint holds the vector for the next start.
+        val next = SmartIndex(app.filesDir, app, AudioEmbedder(app, DefaultConfig(null, "unversioned", false, false, 0f)), null, SmartTuning())
+        runBlocking { next.load() }
+        assertTrue(next.vectorStore.contains("a"))
+
+        // The last progress sent to the foreground service is shown as its notice (4201).
+        var last: Intent? = null
+        while (true) last = shadowOf(app).nextStartedService ?: break
+        assertEquals(2, last!!.getIntExtra("done", -1))
+        Robolectric.buildService(IndexingService::class.java, last).create().startCommand(0, 1)
+        val shown = shadowOf(manager).getNotification(4201)
+        assertEquals("2 of 2 tracks analysed", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        // A finished run leaves its notice, without a continue button.
+        val notice = shadowOf(manager).getNotification(4202)
+        assertNotNull(notice)
+        assertEquals("Analysis finished: 2 of 2 tracks", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertNull(notice.actions)
+        assertNull(AnalyticsHandler.pendingStatus)
+    }
+}
