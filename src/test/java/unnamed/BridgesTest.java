@@ -78,4 +78,14 @@ public class BridgesTest {
         frames();
         assertEquals(Arrays.asList("true:first", "false:second"), seen);
     }
+
+    /**
+     * The compiler's mask of defaulted parameters decides joinToString's pieces: the search query's
+     * words are joined by the given space, with no default ", " and no prefix or postfix.
+     */
+    @Test
+    public void searchQueryJoinsItsWordsThroughTheDefaultsMask() {
+        assertEquals("foo bar", TrackSearch.normalizeQuery(" Foo  Bar "));
+        assertEquals("", TrackSearch.normalizeQuery(null));
+    }
 }
