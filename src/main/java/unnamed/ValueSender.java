@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ValueSender {
     public final EventBus flow;
@@ -10,7 +11,7 @@ public final class ValueSender {
     public ValueSender() {
         // Capacity 16 with replay 1; when full the oldest value is dropped, so emit and tryEmit do
         // not fail for lack of room.
-        EventBus eventBus = ColorUtils.newEventBus(16, 1, VarContext.DROP_OLDEST);
+        EventBus eventBus = ColorUtils.newEventBus(16, 1, BufferOverflow.DROP_OLDEST);
         this.flow = eventBus;
     }
 
