@@ -25,6 +25,10 @@ public final class AnalyticsHandler {
     public static final ValueState pending = new ValueState(null);
     /** A value that DispatchLambda clears before it launches an item move. */
     public static final ValueState current = new ValueState(null);
+    /** Where the play queue came from (a QueueSource; null before anything is queued). */
+    public static final ValueState queueSourceState = new ValueState(null);
+    /** A shared revision counter (Long); the start's settings-sync job bumps it after each change so that its readers recompute. */
+    public static final StateBox revisionState = Lists.mutableStateOf(0L);
 
     /** The running library analysis, which the analysis foreground service cancels when its time runs out. */
     public static volatile AnalysisTask callback;

@@ -91,4 +91,9 @@ public final class ComposeStateUtils {
     public static StateBox rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         return hy0.Y(value, composer);
     }
+
+    /** Compose's mutableStateOf (structural equality) as this code calls it. */
+    public static StateBox createState(Object value) {
+        return Lists.mutableStateOf(value);
+    }
 }

@@ -29,4 +29,11 @@ public final class Hashing {
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A data-class toString's last step: appends the last field and the closing text, then builds the string. */
+    public static String appendBoth(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class QueueSource {
-    public final QueueType kind;
+    public final ScreenType kind;
     public final String name;
     public final String reference;
 
     /**
      * Mask bit 2 drops the given name and uses null; the reference is always null here.
      */
-    public QueueSource(QueueType queueType, String str, int i4) {
+    public QueueSource(ScreenType queueType, String str, int i4) {
         this(queueType, (i4 & 2) != 0 ? null : str, (String) null);
     }
 
@@ -50,7 +50,7 @@ public final class QueueSource {
         return Hashing.appendBoth(sb, this.reference, ")");
     }
 
-    public QueueSource(QueueType kind, String name, String reference) {
+    public QueueSource(ScreenType kind, String name, String reference) {
         this.kind = kind;
         this.name = name;
         this.reference = reference;
