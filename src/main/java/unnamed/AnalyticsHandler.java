@@ -29,6 +29,8 @@ public final class AnalyticsHandler {
     public static final ValueState queueSourceState = new ValueState(null);
     /** A shared revision counter (Long); the start's settings-sync job bumps it after each change so that its readers recompute. */
     public static final StateBox revisionState = Lists.mutableStateOf(0L);
+    /** A shared list (a List; empty until it is set) that DefaultValueProvider kind 8 hands out. */
+    public static final ValueState listState = new ValueState(EmptyItemList.INSTANCE);
 
     /** The running library analysis, which the analysis foreground service cancels when its time runs out. */
     public static volatile AnalysisTask callback;
