@@ -122,7 +122,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 28: {
                 ShapeSpec shape = DefaultSpecs.defaultShape;
-                return MainDispatchers.mainDispatcher.immediate;
+                return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
             }
             default:
                 return FallbackValues.create();
