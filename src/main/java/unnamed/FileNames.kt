@@ -1,14 +1,7 @@
 package unnamed
 
-/** File names that are safe on every file system the app writes backups to. */
+/** File-name helpers: the app's sanitizer is SharedUtils.sanitizeFileName (trimmed, no path separators or control characters, at most 100 chars / 180 UTF-8 bytes). */
 object FileNames {
-    /** Keeps letters, digits, '.', '-' and '_', turns every other character into '_', and trims the underscores at both ends. */
     @JvmStatic
-    fun sanitize(name: String): String {
-        val builder = StringBuilder(name.length)
-        for (c in name) {
-            builder.append(if (Character.isLetterOrDigit(c) || c == '.' || c == '-' || c == '_') c else '_')
-        }
-        return builder.toString().trim('_')
-    }
+    fun sanitize(name: String): String = SharedUtils.sanitizeFileName(name)
 }
