@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Result.Failure: the failed outcome of runCatching, holding the exception. */
-public final class Failure {
+public class Failure {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

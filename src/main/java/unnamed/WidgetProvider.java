@@ -15,6 +15,9 @@ public enum WidgetProvider {
     public final String providerClass;
     public final int layout;
 
+    /** The kinds in declaration order (Kotlin's EnumEntries). */
+    public static final java.util.List<WidgetProvider> entries = java.util.List.of(values());
+
     WidgetProvider(String providerClass, int layout) {
         this.providerClass = providerClass;
         this.layout = layout;

@@ -119,9 +119,9 @@ public final class WidgetUpdater {
         Context applicationContext = context.getApplicationContext();
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(applicationContext);
         ArrayList arrayList = new ArrayList();
-        ts1 entries = WidgetProvider.entries;
+        List entries = WidgetProvider.entries;
         entries.getClass();
-        u0 it = new u0(entries);
+        Iterator it = entries.iterator();
         while (it.hasNext()) {
             ud4 pair = null;
             WidgetProvider widgetProvider = (WidgetProvider) it.next();
