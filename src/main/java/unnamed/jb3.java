@@ -17,4 +17,14 @@ public final class jb3 {
     public static java.util.List Y(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** mutableStateOf(value) (structural equality), seen through the le4 name. */
+    public static le4 f0(Object value) {
+        return new StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** value.toDuration(unit): the Duration's raw long. */
+    public static long z0(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }
