@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -159,7 +160,7 @@ public final class DispatchingFunction2 extends FunctionReference2 implements z8
                 }
                 countdown.getClass();
                 CountdownTask countdownTask = new CountdownTask(countdown, countdownValue, null);
-                Selector job = countdown.job;
+                Job job = countdown.job;
                 // Any running job is cancelled before the replacement starts, so at most one
                 // countdown job is kept.
                 if (job != null) {
