@@ -53,6 +53,8 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
                 if (done % CHECKPOINT_EVERY == 0) checkpoint()
             }
         } finally {
+            // Also when the run is cancelled (the foreground service's timeout): no progress notice stays.
+            if (!stopped && done < tracks.size) stopProgress()
             checkpoint()
             ServiceLocator.indexingStatus.state.value = IndexingProgress(false)
             ServiceLocator.callback = null
@@ -63,9 +65,7 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
         AnalysisNotificationAction(
             {},
             object : Notifier {
-                override fun dismiss() {
-                    context.stopService(Intent(context, IndexingService::class.java))
-                }
+                override fun dismiss() = stopProgress()
             },
             PendingHolder(),
             title,
@@ -105,6 +105,10 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
             .putExtra("total", total)
         runCatching { context.startForegroundService(intent) }
             .onFailure { println("SMART: analysis foreground start refused: $it") }
+    }
+
+    private fun stopProgress() {
+        context.stopService(Intent(context, IndexingService::class.java))
     }
 
     private fun statusText(text: StatusText): String? = when (text) {

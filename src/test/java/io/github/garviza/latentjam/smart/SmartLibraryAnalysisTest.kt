@@ -79,6 +79,7 @@ class SmartLibraryAnalysisTest {
         SmartScanController.lastRequest = null
         SmartScanController.currentScan = null
         SmartScanController.scanJob = null
+        SmartScanController.stopRequested = false
     }
 
     private fun wav(): File {
@@ -134,5 +135,45 @@ class SmartLibraryAnalysisTest {
         assertEquals("Analysis finished: 2 of 2 tracks", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertNull(notice.actions)
         assertNull(AnalyticsHandler.pendingStatus)
+    }
+
+    @Test
+    fun aStopBetweenTracksKeepsWhatWasDoneAndOffersToContinue() {
+        val tracks = listOf(track("a", wav()), track("b", wav()))
+        SmartScanController.launchScan(
+            tracks, false, "startup", emptySet(),
+            onProgress = { _, _ -> SmartScanController.requestStop() }, onResult = {},
+        )
+        runBlocking { SmartScanController.scanJob!!.join() }
+
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        assertTrue(index.vectorStore.contains("a"))
+        assertFalse(index.vectorStore.contains("b"))
+        val notice = shadowOf(manager).getNotification(4202)
+        assertEquals("Analysis stopped at 1 of 2 tracks", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("Continue", notice.actions.single().title.toString())
+    }
+
+    @Test
+    fun theForegroundTimeoutCancelsTheRunWithoutANotice() {
+        val service = Robolectric.buildService(IndexingService::class.java).create().get()
+        val tracks = listOf(track("a", wav()), track("b", wav()))
+        SmartScanController.launchScan(
+            tracks, false, "startup", emptySet(),
+            // The system's time limit for the data-sync foreground service runs out after the first track.
+            onProgress = { _, _ -> service.onTimeout(1, 0) }, onResult = {},
+        )
+        runBlocking { SmartScanController.scanJob!!.join() }
+
+        assertTrue(SmartScanController.scanJob!!.isCancelled)
+        assertFalse(AnalyticsHandler.indexingStatus.state.value.running)
+        assertNull(AnalyticsHandler.callback)
+        // The first track's vector was checkpointed; no completion notice, and the progress notice is stopped.
+        val next = SmartIndex(app.filesDir, app, null, null, SmartTuning())
+        runBlocking { next.load() }
+        assertTrue(next.vectorStore.contains("a"))
+        assertFalse(next.vectorStore.contains("b"))
+        assertNull(shadowOf(manager).getNotification(4202))
+        assertNotNull(shadowOf(app).nextStoppedService)
     }
 }
