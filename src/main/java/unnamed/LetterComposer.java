@@ -323,4 +323,12 @@ public abstract class LetterComposer implements androidx.compose.runtime.Compose
     public final Snapshot currentSnapshot() {
         return Snapshot.Companion.getCurrent();
     }
+
+    /**
+     * Another name a reader gave end(false): it closes the group that a composable lambda returning
+     * a value opened with startReplaceGroup.
+     */
+    public final void setSkipping(boolean node) {
+        p(node);
+    }
 }

@@ -125,4 +125,9 @@ public final class StringUtils {
     public static java.util.List splitBy(String text, char[] delimiters, int defaults) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** One path segment up: the text before the last delimiter, or missing when there is none. */
+    public static String stripLastSegment(String text, char delimiter, String missing) {
+        return StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
 }
