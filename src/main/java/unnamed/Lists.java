@@ -69,4 +69,27 @@ public final class Lists {
     public static StateBox mutableStateOf(Object value) {
         return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** mutableStateOf under the other names this code calls it by. */
+    public static StateBox stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static StateBox mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static StateBox mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Compose's derivedStateOf. */
+    public static StateBox derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return new StateBox(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** Compose's rememberUpdatedState(value). */
+    public static StateBox rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return new StateBox(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
 }
