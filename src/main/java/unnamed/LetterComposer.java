@@ -331,4 +331,129 @@ public abstract class LetterComposer implements androidx.compose.runtime.Compose
     public final void setSkipping(boolean node) {
         p(node);
     }
+
+    /*
+     * The builds give the changed(...) overloads different letters: every letter takes every kind of
+     * value (an object compared with equals, h's with identity).
+     */
+
+    public final boolean c(Object value) {
+        return composer.changed(value);
+    }
+
+    public final boolean c(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean c(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean c(long value) {
+        return composer.changed(value);
+    }
+
+    public final boolean c(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean d(Object value) {
+        return composer.changed(value);
+    }
+
+    public final boolean d(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean d(long value) {
+        return composer.changed(value);
+    }
+
+    public final boolean d(float value) {
+        return composer.changed(value);
+    }
+
+    public final boolean d(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean e(Object value) {
+        return composer.changed(value);
+    }
+
+    public final boolean e(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean e(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean e(float value) {
+        return composer.changed(value);
+    }
+
+    public final boolean e(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean f(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean f(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean f(long value) {
+        return composer.changed(value);
+    }
+
+    public final boolean f(float value) {
+        return composer.changed(value);
+    }
+
+    public final boolean f(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean g(Object value) {
+        return composer.changed(value);
+    }
+
+    public final boolean g(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean g(long value) {
+        return composer.changed(value);
+    }
+
+    public final boolean g(float value) {
+        return composer.changed(value);
+    }
+
+    public final boolean g(double value) {
+        return composer.changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean h(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean h(long value) {
+        return composer.changed(value);
+    }
+
+    public final boolean h(float value) {
+        return composer.changed(value);
+    }
+
+    public final boolean h(double value) {
+        return composer.changed(value);
+    }
 }
