@@ -3,7 +3,10 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -59,5 +62,36 @@ class LibraryFavoritesTest {
         assertFalse(again.compareAndSetFavorites(listOf(b), listOf(b, TrackId("ms:3"))))
         assertTrue(again.compareAndSetFavorites(listOf(b, a), listOf(a)))
         assertEquals(listOf(a), again.getFavorites())
+    }
+
+    @Test
+    fun theNotificationButtonTogglesTheStoredFavourite() = runBlocking {
+        app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("notification_favorite", true).commit()
+        start()
+        val store = AnalyticsHandler.getTagStore()
+        store.setFavorites(listOf(TrackId("ms:1")))
+        // As the start launches it on the app scope (Java sees the suspend lambda as its Function2).
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        val block = SuspendLambdaImpl(AnalyticsHandler.getAppState(), store, AppLock(), null, 11) as Any as (Any?, Any?) -> Any?
+        val job = ComposeUtils.startDeferredDefault(AnalyticsHandler.scope, null, block, 3) as Job
+        try {
+            withTimeout(10_000) {
+                while (RatingSettings.instance.state.value != RatingSettings.State(true, true, setOf("ms:1"))) delay(10)
+            }
+            // The session's TOGGLE_RATING command on the playing item.
+            assertTrue(RatingSettings.instance.toggle("ms:2"))
+            withTimeout(10_000) {
+                while (store.getFavorites() != listOf(TrackId("ms:1"), TrackId("ms:2"))) delay(10)
+            }
+            assertTrue(RatingSettings.instance.toggle("ms:1"))
+            withTimeout(10_000) {
+                while (store.getFavorites() != listOf(TrackId("ms:2"))) delay(10)
+            }
+            assertEquals(setOf("ms:2"), RatingSettings.instance.state.value.rated)
+        } finally {
+            job.cancel()
+            RatingSettings.backend = null
+            RatingSettings.instance.update(RatingSettings.State())
+        }
     }
 }
