@@ -90,7 +90,7 @@ public final class CollectionSelection {
         if (firstTrack == null || (trackAllSectionKey = firstTrack.getId()) == null) {
             trackAllSectionKey = "";
         }
-        return Helpers.concat("collection:", title, ":", trackAllSectionKey);
+        return "collection:" + title + ":" + trackAllSectionKey;
     }
 
     public final List getTracks() {

@@ -35,6 +35,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu as PopupMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -85,7 +86,12 @@ import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.GlobalContext
 import unnamed.AccessStatus as PermissionStatus
+import unnamed.AlbumSortKeys as SortKey
+import unnamed.CollectionSection as Section
+import unnamed.CollectionSelection as DetailHeader
+import unnamed.FolderSortOptions as FolderSortKey
 import unnamed.RailMode as SectionType
+import unnamed.TrackSort as ArtistSort
 
 val mainSections: Set<StartPage> = setOf(
     StartPage.ALBUMS,

@@ -102,4 +102,21 @@ public final class LocaleSets {
     public static int hashLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** A data class's hash step for an object field: {@code (acc + value.hashCode()) * multiplier}. */
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** A data class's hash step for a boolean field: {@code (acc + Boolean.hashCode(value)) * multiplier}. */
+    public static int combineBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a data class's toString: appends the last value and the suffix, and returns the text. */
+    public static String appendSuffix(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
