@@ -89,9 +89,11 @@ import unnamed.AccessStatus as PermissionStatus
 import unnamed.AlbumSortKeys as SortKey
 import unnamed.CollectionSection as Section
 import unnamed.CollectionSelection as DetailHeader
+import unnamed.FolderGroup as Folder
 import unnamed.FolderSortOptions as FolderSortKey
 import unnamed.RailMode as SectionType
 import unnamed.TrackSort as ArtistSort
+import unnamed.TrackId as TrackKey
 
 val mainSections: Set<StartPage> = setOf(
     StartPage.ALBUMS,

@@ -119,4 +119,9 @@ public final class LocaleSets {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A data class's hash step for a String field: {@code (acc + text.hashCode()) * multiplier}. */
+    public static int mixHash(String text, int acc, int multiplier) {
+        return (acc + text.hashCode()) * multiplier;
+    }
 }
