@@ -28,4 +28,73 @@ public final class Modifiers {
     public static String formatString(Object resource, Object[] args, Object composer) {
         return ResourceReaders.stringResource(resource, args, composer);
     }
+
+    /** The track files' content prefix, 37 characters: the app's art URIs are PREFIX + id + "/albumart". */
+    private static final String TRACK_PREFIX = "content://media/external/audio/media/";
+
+    /**
+     * The track's own file behind an art URI "content://media/external/audio/media/<id>/albumart
+     * [?album=<id>&v=...]": "content://media/external/audio/media/<id>", whose embedded picture is
+     * the own art; null for any other URI.
+     */
+    public static String extractOwnUri(String uri) {
+        String id = trackIdOf(uri);
+        return id == null ? null : TRACK_PREFIX + id;
+    }
+
+    /**
+     * The album's art behind a track art URI with a positive "album" query value:
+     * "content://media/external/audio/albumart/<album>", with the URI's "v" value carried on;
+     * null when the URI is no track art URI or names no valid album.
+     */
+    public static String extractFallbackUri(String uri) {
+        if (trackIdOf(uri) == null) {
+            return null;
+        }
+        int queryStart = uri.indexOf('?');
+        if (queryStart < 0) {
+            return null;
+        }
+        java.util.Map<String, String> query = new java.util.LinkedHashMap<>();
+        for (String part : uri.substring(queryStart + 1).split("&")) {
+            int eq = part.indexOf('=');
+            query.put(eq < 0 ? part : part.substring(0, eq), eq < 0 ? "" : part.substring(eq + 1));
+        }
+        String album = query.get("album");
+        if (album == null || !isDigits(album)) {
+            return null;
+        }
+        Long albumId = kotlin.text.StringsKt.toLongOrNull(album);
+        if (albumId == null || albumId <= 0) {
+            return null;
+        }
+        String fallback = "content://media/external/audio/albumart/" + album;
+        String version = query.get("v");
+        return version == null ? fallback : fallback + "?v=" + version;
+    }
+
+    private static String trackIdOf(String uri) {
+        if (uri == null || !uri.startsWith(TRACK_PREFIX)) {
+            return null;
+        }
+        int queryStart = uri.indexOf('?');
+        String path = uri.substring(TRACK_PREFIX.length(), queryStart < 0 ? uri.length() : queryStart);
+        if (!path.endsWith("/albumart")) {
+            return null;
+        }
+        String id = path.substring(0, path.length() - "/albumart".length());
+        return isDigits(id) ? id : null;
+    }
+
+    private static boolean isDigits(String text) {
+        if (text.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
