@@ -206,7 +206,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
                     final PrefsService prefsService = SmartScanController.getPrefsService();
                     Object value3;
                     try {
-                        value3 = (Object)prefsService.prefs.getLong("map_rebuild_requested_at_ms", 0L);
+                        value3 = (Object)prefsService.getPreferences().getLong("map_rebuild_requested_at_ms", 0L);
                     }
                     catch (Throwable t) {
                         value3 = new FailureResult(t);

@@ -27,7 +27,7 @@ import java.util.List;
  * Runs one of many unrelated actions, chosen by kind, on payload. Each kind casts payload to its
  * own type, so a mismatch throws ClassCastException. Any throwable escapes unwrapped.
  */
-public final class BackgroundTask implements x82 {
+public final class BackgroundTask implements x82, ResourceProvider {
     public final int kind;
     public final Object payload;
 
@@ -46,7 +46,7 @@ public final class BackgroundTask implements x82 {
             Object payload = this.payload;
             switch (kind) {
                 case 0:
-                    return ((ValueHolder) payload).value;
+                    return ((ValueHolder) payload).getValue();
                 case 1:
                     {
                         ((BackgroundJob) payload).task.a();

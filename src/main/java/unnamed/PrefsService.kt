@@ -9,7 +9,4 @@ interface PrefsService {
     val smartEnabled: StateFlow<Boolean>
     val smartEnabledState: MutableStateFlow<Boolean>
     val preferences: SharedPreferences
-
-    /** The same store under the name the merged function references read. */
-    val prefs: SharedPreferences get() = preferences
 }
