@@ -1,52 +1,30 @@
 package unnamed;
 
+import java.io.Serializable;
+
 /**
- * Failure outcome carrying a detail text and a touched flag. Two results are equal when both the
- * detail and the flag match.
+ * Kotlin's Result.Failure (the failed value of an inlined runCatching) under the name this code gives
+ * it: holds the exception; equal when the exceptions are equal.
  */
-public final class FailureResult implements OperationOutcome {
-    public final boolean getTouched() {
-        return touched;
-    }
+public final class FailureResult implements Serializable {
+    public final Throwable exception;
 
-    public final String detail;
-    public final boolean touched;
-
-    public FailureResult(String detail, boolean touched) {
-        this.detail = detail;
-        this.touched = touched;
-    }
-
-    /**
-     * touched defaults to false.
-     */
-    public FailureResult(String detail) {
-        this(detail, false);
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof FailureResult)) {
-            return false;
-        }
-        FailureResult other = (FailureResult) obj;
-        if (Equality.objectEquals(this.detail, other.detail) && this.touched == other.touched) {
-            return true;
-        }
-        return false;
+    public boolean equals(Object other) {
+        return other instanceof FailureResult && java.util.Objects.equals(exception, ((FailureResult) other).exception);
     }
 
     @Override
-    public final int hashCode() {
-        // detail must be non-null when hashed, although equals accepts null.
-        return Boolean.hashCode(this.touched) + (this.detail.hashCode() * 31);
+    public int hashCode() {
+        return exception.hashCode();
     }
 
     @Override
-    public final String toString() {
-        return "Failed(detail=" + this.detail + ", touched=" + this.touched + ")";
+    public String toString() {
+        return "Failure(" + exception + ")";
     }
 }
