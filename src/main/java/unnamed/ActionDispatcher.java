@@ -33,13 +33,13 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
         final Class receiver;
         final String name;
         final String signature;
-        // Kind 3 binds cancel on PlaybackController, 6 envelopeRefused on TaskHelpers, and 16
+        // Kind 3 binds cancel on SleepTimer, 6 envelopeRefused on TaskHelpers, and 16
         // resolveNotificationPrompt on ClassifierTask. Any other kind binds startAtEndOfTrack on
-        // PlaybackController. The three chains here must stay in step.
+        // SleepTimer. The three chains here must stay in step.
         if (kind != 3) {
             if (kind != 6) {
                 if (kind != 16) {
-                    receiver = PlaybackController.class;
+                    receiver = SleepTimer.class;
                 }
                 else {
                     receiver = ClassifierTask.class;
@@ -50,7 +50,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
             }
         }
         else {
-            receiver = PlaybackController.class;
+            receiver = SleepTimer.class;
         }
 
         if (kind != 3) {
@@ -147,14 +147,14 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ((TrackPlaybackController)this.receiver).updateGainLoop2();
+                ((TrackPlaybackController)this.receiver).updateGainLoop();
                 return UnitValue.INSTANCE;
             }
             // True only while the player is playing and the gain envelope is inactive.
             case 21: {
                 final TrackPlaybackController trackPlaybackController = (TrackPlaybackController)this.receiver;
                 if (trackPlaybackController.player.isPlaying()) {
-                    b = (true ^ trackPlaybackController.gainEnvelope.active);
+                    b = (true ^ trackPlaybackController.gainEnvelope.hasValue);
                 }
                 Boolean value;
                 if (b) {
@@ -231,11 +231,11 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ((PlaybackController)this.receiver).cancel();
+                ((SleepTimer)this.receiver).cancel();
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ((PlaybackController)this.receiver).startAtEndOfTrack();
+                ((SleepTimer)this.receiver).startAtEndOfTrack();
                 return UnitValue.INSTANCE;
             }
             // Emits to unlockRequests before starting MainActivity with the flags below.
@@ -409,11 +409,11 @@ public final class ActionDispatcher extends FunctionReference2 implements Resour
                 return ((TimelineSource)this.receiver).getTimeline();
             }
             case 3: {
-                ((PlaybackController)this.receiver).cancel();
+                ((SleepTimer)this.receiver).cancel();
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ((PlaybackController)this.receiver).startAtEndOfTrack();
+                ((SleepTimer)this.receiver).startAtEndOfTrack();
                 return UnitValue.INSTANCE;
             }
             case 1: {
