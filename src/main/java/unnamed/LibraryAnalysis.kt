@@ -6,12 +6,15 @@ import io.github.garviza.latentjam.R
 import io.github.garviza.latentjam.app.IndexingService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * The library analysis that SmartScanController.launchScan runs (Koin's ScanService): each track of
- * the run gets its sound vector (the last checkpoint's, else through the audio model) and its text
- * vector in SmartIndex, checkpointed every [CHECKPOINT_EVERY] tracks and at the end. Meanwhile
+ * the run gets its sound vector (the loaded checkpoint's, else through the audio model) and its text
+ * vector in SmartIndex, checkpointed every [CHECKPOINT_EVERY] changed tracks and at the end. Meanwhile
  * AnalyticsHandler.indexingStatus is running, the job is AnalyticsHandler.callback (the foreground
  * service's timeout cancels it) and IndexingService shows done of total; at the end (or at a stop)
  * the status is left for the completion notice (AnalysisNotificationAction), which takes the
@@ -32,13 +35,14 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
     ) {
         val tracks = params.items.filterIsInstance<TrackDescriptor>()
         if (index.statusFlow.value !is ReadyState) index.load()
-        index.updateCatalog(tracks)
+        index.audioLock.withLock { index.updateCatalog(tracks) }
         val title = context.getString(R.string.smart_analysis_title)
         ServiceLocator.callback = currentCoroutineContext()[Job]?.let { AnalysisTask(it) }
         ServiceLocator.indexingStatus.state.value = IndexingProgress(true)
         var done = 0
         var analysed = 0
         var stopped = false
+        var unsaved = 0
         try {
             showProgress(title, 0, tracks.size)
             for (track in tracks) {
@@ -46,16 +50,23 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
                     stopped = true
                     break
                 }
-                if (analyse(track)) analysed++
+                val version = index.version
+                val step = analyse(track)
+                if (step == Step.KNOWN || step == Step.NEW) analysed++
+                // A new vector (sound or text) or a new mark is left for the next checkpoint.
+                if (index.version != version || step == Step.MARKED) unsaved++
                 done++
                 onProgress.onProgress(done, tracks.size)
                 showProgress(title, done, tracks.size)
-                if (done % CHECKPOINT_EVERY == 0) checkpoint()
+                if (unsaved >= CHECKPOINT_EVERY) {
+                    checkpoint()
+                    unsaved = 0
+                }
             }
         } finally {
             // Also when the run is cancelled (the foreground service's timeout): no progress notice stays.
             if (!stopped && done < tracks.size) stopProgress()
-            checkpoint()
+            if (unsaved > 0) withContext(NonCancellable) { checkpoint() }
             ServiceLocator.indexingStatus.state.value = IndexingProgress(false)
             ServiceLocator.callback = null
         }
@@ -76,22 +87,33 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
 
     override suspend fun loadSnapshot(): ScanSnapshot = last ?: ScanSnapshot(emptyList(), emptySet(), false)
 
-    /** True when the track has a sound vector after this step; a track the model can't read is marked so. */
-    private suspend fun analyse(track: TrackDescriptor): Boolean {
-        index.tryEmbedSemantic(track)
-        index.tryEmbedAudio(track)
-        if (index.vectorStore.contains(track.id)) return true
-        if (index.hasFailureRecord(track) || index.ensureAudioModel().isFailure) return false
+    private enum class Step { KNOWN, NEW, MARKED, NONE }
+
+    /**
+     * The track's vectors: KNOWN when its sound vector was there (loaded from the checkpoint), NEW
+     * when the model made it now, MARKED when the model can't read it (so the next run does not try it again), NONE when it is
+     * not tried (marked before, or no audio model).
+     * The index's stores change under audioLock, as a queue build reads them; the model runs outside it.
+     */
+    private suspend fun analyse(track: TrackDescriptor): Step {
+        val known = index.audioLock.withLock {
+            index.tryEmbedSemantic(track)
+            index.vectorStore.contains(track.id)
+        }
+        if (known) return Step.KNOWN
+        if (index.hasFailureRecord(track) || index.ensureAudioModel().isFailure) return Step.NONE
         val vector = index.runAudioTask { index.extractAudioEmbedding(track) }
         val error = vector.exceptionOrNull()
         if (error is CancellationException) throw error
-        if (vector.isSuccess && index.storeAudioEmbedding(track, vector.getOrThrow()) == null) return true
-        if (error != null) println("SMART: ${track.id} not analysed: ${index.classifyFailure(error)}")
-        index.markAudioUnavailable(track)
-        return false
+        return index.audioLock.withLock {
+            if (vector.isSuccess && index.storeAudioEmbedding(track, vector.getOrThrow()) == null) return@withLock Step.NEW
+            if (error != null) println("SMART: ${track.id} not analysed: ${index.classifyFailure(error)}")
+            index.markAudioUnavailable(track)
+            Step.MARKED
+        }
     }
 
-    private fun checkpoint() {
+    private suspend fun checkpoint() = index.audioLock.withLock {
         index.retryCheckpoint("audio") { index.checkpointAudio() }
         index.retryCheckpoint("text") { index.checkpointSemanticMetadata() }
     }
