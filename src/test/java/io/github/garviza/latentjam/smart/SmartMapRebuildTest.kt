@@ -2,16 +2,14 @@ package io.github.garviza.latentjam.smart
 
 import android.app.Application
 import android.content.Context
-import androidx.work.Data
-import androidx.work.ListenableWorker
-import androidx.work.DefaultWorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import android.content.Intent
+import android.os.BatteryManager
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import io.github.garviza.latentjam.app.MapRebuildWorker
-import java.util.UUID
-import java.util.concurrent.Executor
-import kotlin.coroutines.EmptyCoroutineContext
+import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,10 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AnalyticsHandler
 import unnamed.AppContainer
 import unnamed.ClassRefs
+import unnamed.ComposeStateUtils
 import unnamed.ContextLambda
 import unnamed.DefinitionUtils
 import unnamed.ModuleLoader
@@ -100,15 +100,25 @@ class SmartMapRebuildTest {
         assertEquals(false, RebuildScheduler.isRebuildDue(now + 1_000L))
         assertEquals(true, RebuildScheduler.isRebuildDue(now + 24L * 60 * 60 * 1000))
 
-        // WorkManager runs the worker when it is due (its database needs room-ktx, not on this
-        // class path): here the worker is run as WorkManager would.
-        val direct = Executor { it.run() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            direct, EmptyCoroutineContext, WorkManagerTaskExecutor(direct), DefaultWorkerFactory,
-            { _, _, _ -> SettableFuture.create<Void>() }, { _, _, _ -> SettableFuture.create<Void>() },
-        )
-        assertEquals(ListenableWorker.Result.success(), runBlocking { MapRebuildWorker(app, params).doWork() })
+        // Resumed at the app's start a day after the request, the rebuild is due: WorkManager runs
+        // the worker at once.
+        // A full battery, as the worker asks for a battery that is not low.
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL))
+        // Its database is not read on the main thread, so its tasks run on one background thread.
+        val background = Executors.newSingleThreadExecutor { Thread(it).apply { isDaemon = true } }
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
+        ComposeStateUtils.appContext = app
+        RebuildScheduler.resume(now + 24L * 60 * 60 * 1000)
+        val work = WorkManager.getInstance(app)
+        var info: WorkInfo? = null
+        for (attempt in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            info = work.getWorkInfosForUniqueWork(MapRebuildWorker.WORK_NAME).get().singleOrNull()
+            if (info != null && info.state.isFinished) break
+            Thread.sleep(50)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
 
         val regions = AnalyticsHandler.getRegionStore().loadAll()
         assertEquals(listOf("Jazz" to setOf("a", "b"), "Metal" to setOf("c")), regions.map { it.label to it.members.toSet() })
