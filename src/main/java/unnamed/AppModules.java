@@ -53,6 +53,9 @@ public final class AppModules {
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(SmartIndex.class), null, index), indexModule);
         Function2 prefs = (scope, parameters) -> new AppPrefs((AppSettings) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(AppSettings.class), null, null));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(PrefsService.class), null, prefs), indexModule);
+        // The notification context SmartScanController cancels the analysis notices through.
+        Function2 notifications = (scope, parameters) -> new NotificationContext((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(NotificationContext.class), null, notifications), indexModule);
         // The library analysis that SmartScanController's scans run, over the smart index.
         Function2 analysis = (scope, parameters) -> new LibraryAnalysis((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null), (SmartIndex) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(SmartIndex.class), null, null));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(ScanService.class), null, analysis), indexModule);

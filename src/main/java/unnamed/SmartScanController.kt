@@ -446,6 +446,7 @@ object SmartScanController {
         }
     }
 
+    /** The completion notice's continue (MainActivity.handleContinueAnalysis): takes the notice away and goes on with the last run. */
     fun pauseScan() {
         if (getPrefsService().smartEnabled.value) {
             pauseState().setPaused(true)

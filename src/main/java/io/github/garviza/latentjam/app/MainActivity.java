@@ -55,7 +55,7 @@ public static void unparcelExtras(Intent intent) {
 
 /**
  * The action is rewritten to MAIN and stored with setIntent, so a later re-read of the intent does
- * not stop the scan again.
+ * not continue the analysis again.
  */
 public final void handleContinueAnalysis(Intent intent) {
     if (!Equality.areEqual(intent == null ? null : intent.getAction(), "io.github.garviza.latentjam.action.CONTINUE_ANALYSIS")) {
@@ -63,7 +63,7 @@ public final void handleContinueAnalysis(Intent intent) {
     }
     intent.setAction("android.intent.action.MAIN");
     setIntent(intent);
-    SmartScanController.INSTANCE.requestStop();
+    SmartScanController.INSTANCE.pauseScan();
 }
 
 public final void handleOpenPlaylist(Intent intent) {
