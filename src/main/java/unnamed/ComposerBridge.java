@@ -231,7 +231,7 @@ public final class ComposerBridge extends ComposerHandle {
 
     @Override
     public java.lang.Object rememberedValue() {
-        return real.rememberedValue();
+        return emptyAsCallerReads(real.rememberedValue());
     }
 
     @Override

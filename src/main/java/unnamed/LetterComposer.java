@@ -197,12 +197,41 @@ public abstract class LetterComposer implements androidx.compose.runtime.Compose
     // --- remembered values
 
     public final Object P() {
-        return composer.rememberedValue();
+        return emptyAsCallerReads(composer.rememberedValue());
     }
 
     public final Object nextSlot() {
-        return composer.rememberedValue();
+        return emptyAsCallerReads(composer.rememberedValue());
     }
+
+    /**
+     * A slot's value as the calling body checks it. Half of the Java bodies compare an empty slot with
+     * DefaultCacheHolder.defaultCache (the builds' own instance of Composer.Empty); Kotlin code, the library
+     * and the other bodies compare with the runtime's Composer.Empty. So the runtime's marker reads as
+     * defaultCache for a caller whose class names DefaultCacheHolder.defaultCache, and stays itself otherwise.
+     */
+    public static Object emptyAsCallerReads(Object value) {
+        if (value != androidx.compose.runtime.Composer.Companion.getEmpty()) return value;
+        Class<?> caller = CALLERS.walk(frames -> frames.map(StackWalker.StackFrame::getDeclaringClass)
+                .filter(c -> !LetterComposer.class.isAssignableFrom(c)).findFirst()).orElse(null);
+        return caller != null && READS_DEFAULT_CACHE.get(caller) ? DefaultCacheHolder.defaultCache : value;
+    }
+
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /** Whether a class's constant pool names DefaultCacheHolder's defaultCache field (read once per class). */
+    private static final ClassValue<Boolean> READS_DEFAULT_CACHE = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> c) {
+            String name = c.getName();
+            try (java.io.InputStream in = c.getResourceAsStream(name.substring(name.lastIndexOf('.') + 1) + ".class")) {
+                String bytes = in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+                return bytes.contains("unnamed/DefaultCacheHolder") && bytes.contains("\0\fdefaultCache");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }
+    };
 
     public final void k0(Object value) {
         composer.updateRememberedValue(value);

@@ -118,6 +118,43 @@ public class UiTest {
         }
     }
 
+    /**
+     * A body whose remembered blocks check an empty slot against DefaultCacheHolder.defaultCache, as the
+     * scaffold's and the rows' Java bodies do, beside the library's own remember (rememberUpdatedState)
+     * handed the same composer.
+     */
+    static final class RememberBody implements Function2 {
+        final StateBox tick;
+        final List<Object> seen;
+
+        RememberBody(StateBox tick, List<Object> seen) {
+            this.tick = tick;
+            this.seen = seen;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            tick.getValue();
+            Object label = composer.rememberedValue();
+            if (label == DefaultCacheHolder.defaultCache) {
+                label = new String("row");
+                composer.updateRememberedValue(label);
+            }
+            Object count = composer.P();
+            if (count == DefaultCacheHolder.defaultCache) {
+                count = new java.util.concurrent.atomic.AtomicInteger();
+                composer.k0(count);
+            }
+            ((java.util.concurrent.atomic.AtomicInteger) count).incrementAndGet();
+            androidx.compose.runtime.State latest = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(tick.getValue(), composer, 0);
+            seen.add((String) label);
+            seen.add(count);
+            seen.add(latest.getValue());
+            return Unit.INSTANCE;
+        }
+    }
+
     private static void frames() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -155,5 +192,26 @@ public class UiTest {
             frames();
         }
         org.junit.Assert.assertTrue(shown.toString(), shown.contains("tracks"));
+    }
+
+    @Test
+    public void javaBodiesRememberThroughTheirOwnEmptyMarkerBesideTheLibrarysRemember() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<Object> seen = new ArrayList<>();
+        StateBox tick = Lists.mutableStateOf(1);
+        ComponentActivityKt.setContent(activity, null, new ComposableLambda2(13, new RememberBody(tick, seen), true));
+        frames();
+        assertEquals(3, seen.size());
+        assertEquals(1, seen.get(2));
+
+        tick.setValue(2);
+        Snapshot.Companion.sendApplyNotifications();
+        frames();
+        int last = seen.size() - 3;
+        org.junit.Assert.assertTrue(last >= 3);
+        org.junit.Assert.assertSame(seen.get(0), seen.get(last));
+        org.junit.Assert.assertSame(seen.get(1), seen.get(last + 1));
+        assertEquals(seen.size() / 3, ((java.util.concurrent.atomic.AtomicInteger) seen.get(1)).get());
+        assertEquals(2, seen.get(last + 2));
     }
 }
