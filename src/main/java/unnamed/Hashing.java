@@ -36,4 +36,9 @@ public final class Hashing {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** The start of a data-class toString under the other name the classes call it by (see newBuilder). */
+    public static StringBuilder buildString(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
 }

@@ -124,4 +124,9 @@ public final class LocaleSets {
     public static int mixHash(String text, int acc, int multiplier) {
         return (acc + text.hashCode()) * multiplier;
     }
+
+    /** A data-class hash step over a long field: (acc + the long's hash) * multiplier. */
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.ContextCompat
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import com.google.common.util.concurrent.ListenableFuture
+import io.github.garviza.latentjam.playback.PlaybackService
+
+/**
+ * What the mini player and the progress bar read of the player: the current track (found in the
+ * library by the media id), the position and duration in ms, whether it plays, and barState, a count
+ * that grows at each change of media item (the mini player's drag offset resets on it).
+ */
+data class PlayerUiState(
+    @JvmField val track: Track?,
+    @JvmField val position: Long,
+    @JvmField val duration: Long,
+    @JvmField val isPlaying: Boolean,
+    @JvmField val barState: Int
+)
+
+/**
+ * The UI's player controller: a media3 MediaController connected to the app's PlaybackService.
+ * Its state (a Compose state, read by the mini player) follows the controller's events; the
+ * commands are handed to the controller once it is connected (before that they do nothing, as
+ * a controller that is not connected ignores them). trackFor finds the Track of a media id.
+ */
+class PlaybackControllerImpl(
+    context: Context,
+    private val trackFor: (String) -> Track?
+) : PlaybackController() {
+    val state: MutableState<PlayerUiState> = mutableStateOf(PlayerUiState(null, 0L, 0L, false, 0))
+    private val future: ListenableFuture<MediaController> =
+        MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync()
+    private var controller: MediaController? = null
+
+    private val listener = object : Player.Listener {
+        override fun onEvents(player: Player, events: Player.Events) {
+            publish(player, events.contains(Player.EVENT_MEDIA_ITEM_TRANSITION))
+        }
+    }
+
+    init {
+        future.addListener({
+            val connected = future.get()
+            controller = connected
+            connected.addListener(listener)
+            publish(connected, false)
+        }, ContextCompat.getMainExecutor(context))
+    }
+
+    /** Reads the player into the state; a media item change counts one more in barState. */
+    fun publish(player: Player, itemChanged: Boolean) {
+        val old = state.value
+        val item: MediaItem? = player.currentMediaItem
+        val duration = player.duration
+        state.value = PlayerUiState(
+            item?.let { trackFor(it.mediaId) },
+            player.currentPosition,
+            if (duration < 0L) 0L else duration,
+            player.isPlaying,
+            if (itemChanged) old.barState + 1 else old.barState
+        )
+    }
+
+    override fun togglePlayPause() {
+        val player = controller ?: return
+        if (player.isPlaying) player.pause() else player.play()
+    }
+
+    override fun skipToNext() {
+        controller?.seekToNext()
+    }
+
+    override fun skipToPrevious() {
+        controller?.seekToPrevious()
+    }
+
+    /** Drops the connection to the service (the activity's end). */
+    fun release() {
+        controller?.removeListener(listener)
+        MediaController.releaseFuture(future)
+        controller = null
+    }
+}
