@@ -79,3 +79,15 @@ object ActionStrings {
     val undoLabel: kotlin.Lazy<StringResource> = lazy { Res.string.undo }
     val undo: kotlin.Lazy<StringResource> = lazy { Res.string.undo }
 }
+
+/** The strings of the folder-import settings row (PlaybackUtils.taskRow): title, running and idle summaries. */
+object AppStrings {
+    @JvmField
+    val taskTitle: kotlin.Lazy<Any?> = lazy { StringResourceIndex3(26).invoke() }
+
+    @JvmField
+    val taskRunningSummary: kotlin.Lazy<Any?> = lazy { StringResourceIndex3(28).invoke() }
+
+    @JvmField
+    val taskIdleSummary: kotlin.Lazy<Any?> = lazy { StringResourceIndex3(27).invoke() }
+}
