@@ -48,7 +48,7 @@ object SmartScanController {
 
     val progressState = MutableStateFlow(ScanProgress())
     val registry = ScanRegistry()
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val scanState = MutableStateFlow(ScanUiState())
     val scanStateFlow: StateFlow<ScanUiState> = scanState.asStateFlow()
     val generation = MutableStateFlow(0L)

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.ActionDispatcher;
 import unnamed.CommandRequest;
 import unnamed.ComposeUtils3;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Equality;
 import unnamed.Mutex2;
 import unnamed.PermissionMode;
@@ -66,7 +66,7 @@ public final class PlaybackWidgetActionReceiver extends BroadcastReceiver {
             // The pending result goes to the launched task, so the broadcast stays alive while the
             // command runs.
             PendingResult pendingResult = this.goAsync();
-            CoroutineScope2 scope = SmartScanController.scope;
+            CoroutineScope scope = SmartScanController.scope;
             CommandRequest param = new CommandRequest(intent, isPlayPause, null);
             ComposeUtils3.launch(scope, null, null, new TaskContinuation(param, pendingResult, null, 0), 3);
         }
