@@ -38,8 +38,8 @@ public final class CacheFactory implements ResourceProvider {
                 } catch (Exception e) {
                 }
                 DiskCacheHolder holder = new DiskCacheHolder();
-                // The store is constructed but the returned holder does not receive it.
-                new DiskStore(fileSystem, ref, j);
+                // The returned holder serves the image loader through this store.
+                holder.store = new DiskStore(fileSystem, ref, j);
                 return holder;
             default:
                 Placeholder placeholder = Placeholder.INSTANCE;

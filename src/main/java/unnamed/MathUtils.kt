@@ -1,3 +1,5 @@
+@file:JvmName("MathUtils")
+
 package unnamed
 
 internal fun coerceInRangeFloat(value: Float, min: Float, max: Float): Float {
