@@ -19,4 +19,9 @@ public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The decompiled 7-argument form: the flags split in two words, ORed into Kotlin's one. */
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags) {
+        super(arity, receiver, owner, name, signature, flags | moreFlags);
+    }
 }
