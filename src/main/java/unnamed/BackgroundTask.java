@@ -54,7 +54,7 @@ public final class BackgroundTask implements x82, ResourceProvider {
                     }
                 case 2:
                     {
-                        ClockState clock = (ClockState) payload;
+                        ElapsedTimer clock = (ElapsedTimer) payload;
                         long startNanos = clock.startNanos;
                         // A zero startNanos means not running, so only the accumulated time
                         // counts. E.g. 2_000_000 accumulated plus a start 500_000 ns ago gives
