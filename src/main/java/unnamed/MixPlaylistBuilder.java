@@ -342,6 +342,11 @@ public final class MixPlaylistBuilder {
       return family;
    }
 
+   /** displayFamily under the name the merged function reference (DispatchingFunction2 kinds 14, 15) calls. */
+   public static String capitalizeFirst(String text) {
+      return displayFamily(text);
+   }
+
    /**
     * Returns (item, count) for the most frequent item, or null for an empty list. A tie goes to
     * the item seen first, because counts keep insertion order and only a strictly higher count
