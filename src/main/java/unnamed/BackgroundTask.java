@@ -234,7 +234,7 @@ public final class BackgroundTask implements x82, ResourceProvider {
                     }
                 case 21:
                     {
-                        float size = CharUtil.lerp(24.0F, 16.0F, ((Progress) payload).getValue());
+                        float size = CharUtil.lerp(24.0F, 16.0F, ((FloatProvider) payload).getValue());
                         return new ek1(size);
                     }
                 case 22:
