@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * Shared spring specs. The first argument is a damping value and the second a stiffness value; the
  * bouncy set uses 0.9 and the default set uses 1.0.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.github.garviza.latentjam.app.MainActivity;
 
 import java.util.Set;
 import java.util.UUID;
@@ -23,18 +22,12 @@ public final class PluralResourceProvider implements ResourceProvider {
         // each call, and every other kind returns the same value or an equal one each time.
         switch (this.kind) {
             case 0: {
-                // Reading the holder makes sure its class is initialized before the default is returned.
-                StaticHolder holder = AmbientDefaults.INSTANCE;
                 return ContentDefaults.INSTANCE;
             }
             case 1: {
-                // As in case 0, the holder is read only so its class loads, and the local variable
-                // is unused. Removing the read can change when that class is initialized.
-                EmptyHolder holder = LocalHolderDefaults.INSTANCE;
                 return null;
             }
             case 2: {
-                FlagHolder holder = BooleanFlags.INSTANCE;
                 return Boolean.TRUE;
             }
             case 3:
@@ -42,11 +35,9 @@ public final class PluralResourceProvider implements ResourceProvider {
                 // not by identity.
                 return new Dimension2(48.0F);
             case 4: {
-                StaticHolder holder = LocalDefaults.INSTANCE;
                 return null;
             }
             case 5: {
-                EmptyHolder holder = Defaults4.DEFAULT_SCOPE;
                 return ScopeDefaults.INSTANCE;
             }
             case 6:
@@ -58,11 +49,9 @@ public final class PluralResourceProvider implements ResourceProvider {
                 // value fails loudly instead of quietly returning null.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 8: {
-                StaticHolder holder = CacheHolder.DEFAULT_POOL;
                 return null;
             }
             case 9: {
-                EmptyHolder holder = Defaults3.defaultInstance;
                 return StyleDefaults.DEFAULT;
             }
             case 10:
@@ -70,15 +59,10 @@ public final class PluralResourceProvider implements ResourceProvider {
                 // reads this local.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 11: {
-                // The value read here is never used. The read only forces MainActivity to load
-                // before the graph is looked up.
-                int state = MainActivity.STATE;
-                // The result is whatever the graph holds at the moment of the call. The cast fails
-                // if getGraph returns anything other than an AppGraph.
-                return ((AppGraph) AnalyticsHandler.getGraph()).current.get();
+                // The result is whatever the graph holds at the moment of the call.
+                return AnalyticsHandler.current.getValue();
             }
             case 12: {
-                EmptyHolder holder = ThemedContentHelpers.LocalTheme;
                 return Boolean.FALSE;
             }
             case 13:
@@ -93,11 +77,9 @@ public final class PluralResourceProvider implements ResourceProvider {
                 // default.
                 return new DefaultHolder();
             case 16: {
-                EmptyHolder holder = PageRailHelper.PAGE_RAIL_STATE;
                 return null;
             }
             case 17: {
-                EmptyHolder holder = FalseDefaults.INSTANCE;
                 return Boolean.FALSE;
             }
             case 18:

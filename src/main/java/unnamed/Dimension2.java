@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Compose's Dp (a size in density-independent pixels) boxed as an object; equal when the values are equal. */
+public final class Dimension2 {
+    public final float value;
+
+    public Dimension2(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dimension2 && Float.compare(value, ((Dimension2) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
