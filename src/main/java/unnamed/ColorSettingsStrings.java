@@ -2281,9 +2281,6 @@ public final class ColorSettingsStrings implements ResourceProvider {
                 return new EmptyState();
             case 28:
                 {
-                    // Reading a static field forces its class to be initialized before this branch
-                    // returns. The local is not used afterwards.
-                    SharedRef holder = StaticRefs.INSTANCE;
                     // This id always yields null, so callers must accept a null result.
                     return null;
                 }

@@ -57,13 +57,6 @@ public final class ComposeResourceProvider implements ResourceProvider {
             case 7:
                 return States.stateOf(Boolean.FALSE);
             case 8: {
-                // reading the field makes sure TraceSinks is initialized
-                TraceSink sink = TraceSinks.current;
-                // TRUE comes back whatever TraceSinks.current holds, null included. Java runs a
-                // class's static initialization at most once per class loader, so at most one read
-                // ever triggers it; later calls only read the field. If that initialization
-                // throws, the first call here fails with ExceptionInInitializerError. Later calls
-                // fail with NoClassDefFoundError instead of returning TRUE.
                 return Boolean.TRUE;
             }
             case 9:
