@@ -82,7 +82,9 @@ public class StringsTest {
         ActionStringResources.class,
         AnalysisControlStrings.class,
         AppStringResources.class,
+        ColorSettingsStrings.class,
         ComposeResourceIndex.class,
+        ComposeResourceProvider.class,
         ComposeStringResources.class,
         ForYouStringResources.class,
         IntelligenceStringResources.class,
@@ -106,6 +108,14 @@ public class StringsTest {
         StringResourceProvider2.class,
         StringResourceProvider3.class
     };
+
+    /** The start sets PluralResourceProvider(14) as the media-browse hook: running it clears the pending value. */
+    @Test
+    public void theStartsBrowseHookClearsThePendingValue() {
+        AnalyticsHandler.pending.setValue("browse request");
+        new PluralResourceProvider(14).invoke();
+        assertEquals(null, AnalyticsHandler.pending.getValue());
+    }
 
     @Test
     public void everyDefaultEntryPointsAtItsKeysRecord() throws Exception {
