@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Compose state helpers under the name these files call them by. */
+/** Compose's mutableStateOf (structural equality) under the name this code calls it by. */
 public final class BoxScopeHelper {
     private BoxScopeHelper() {
     }
 
-    /** mutableStateOf(value) with structural equality. */
-    public static le4 newState(Object value) {
-        return jb3.f0(value);
+    public static StateBox newState(Object value) {
+        return Lists.mutableStateOf(value);
     }
 }
