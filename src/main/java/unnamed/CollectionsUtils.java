@@ -25,6 +25,11 @@ public final class CollectionsUtils {
         return CollectionsKt.listOf(item);
     }
 
+    /** listOf(vararg): an array argument gives the list of its elements. */
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static List listOfSingle(Object item) {
         return CollectionsKt.listOf(item);
     }
