@@ -83,7 +83,7 @@ public final class NameMapper {
             // pass, while 180,000 and 181,001 fail.
             if (duration != null && otherDuration != null && duration > 0L && otherDuration > 0L
                     && Math.abs(duration.longValue() - otherDuration.longValue()) <= 1000L) {
-                TagInfo tags = entry.tagInfo;
+                IdentityTags tags = entry.tagInfo;
                 String otherAlias = null;
                 String alias;
                 if (tags != null) {
@@ -91,7 +91,7 @@ public final class NameMapper {
                 } else {
                     alias = null;
                 }
-                TagInfo otherTags = other.tagInfo;
+                IdentityTags otherTags = other.tagInfo;
                 if (otherTags != null) {
                     otherAlias = otherTags.alias;
                 }
@@ -185,7 +185,7 @@ public final class NameMapper {
                 if (ComposeUtils.objectEquals(current.get(update.entry.name), update.entry)) {
                     MediaEntry entry = update.entry;
                     String name = entry.name;
-                    TagInfo tags = update.tags;
+                    IdentityTags tags = update.tags;
                     if (tags != null) {
                         entry = MediaEntry.copy(entry, entry.storeKey, tags, 0L, 0L, 0L, 0L, 0L, 7999);
                     }
@@ -233,7 +233,7 @@ public final class NameMapper {
                 && packageKey.length() != 0 && packageKey.equals(mapper.packageKey(track))
                 && duration != null && trackDuration != null && duration > 0L && trackDuration > 0L
                 && Math.abs(duration.longValue() - trackDuration.longValue()) <= 1000L) {
-            TagInfo tags = entry.tagInfo;
+            IdentityTags tags = entry.tagInfo;
             // Aliases block the match only when both are present and unequal.
             if ((tags != null ? tags.alias : null) == null || alias == null || ComposeUtils.objectEquals(tags.alias, alias)) {
                 return true;
@@ -293,7 +293,7 @@ public final class NameMapper {
                 // the remote entry.
                 TrackDescriptor track = (TrackDescriptor) ListHelpers.singleOrNull(tracks);
                 if (track != null && findEntryFor(entries, aliases, mapper, state, track) == remote) {
-                    TagInfo info = findBaseInfo(tagInfos, entries, aliases, mapper, state, track);
+                    IdentityTags info = findBaseInfo(tagInfos, entries, aliases, mapper, state, track);
                     if (matchesRemote(excluded, mapper, local, track, info != null ? info.alias : null)
                             && !(Boolean) skipped.invoke(track)) {
                         if (!MediaUtils.isCurrentEntry((Map) pendingHolder.value, local, remote, BlankSet.INSTANCE)) {
@@ -315,14 +315,14 @@ public final class NameMapper {
         return null;
     }
 
-    public static final TagInfo findBaseInfo(HashMap tagInfos, Map entries, Map aliases, NameMapper mapper,
+    public static final IdentityTags findBaseInfo(HashMap tagInfos, Map entries, Map aliases, NameMapper mapper,
             DatabaseState state, TrackDescriptor track) {
         String id = track.getId();
         // containsKey is used rather than get because the lookup step stores a null for tracks
         // whose tags were sought but not found, and that null must stop the fallback to the stored
         // entry.
         if (tagInfos.containsKey(id)) {
-            return (TagInfo) tagInfos.get(id);
+            return (IdentityTags) tagInfos.get(id);
         }
         MediaEntry entry = findEntryFor(entries, aliases, mapper, state, track);
         if (entry != null) {
@@ -735,7 +735,7 @@ public final class NameMapper {
             HashMap byRevision = new HashMap<>();
             for (MediaEntry entry : (Collection<MediaEntry>) entries.values()) {
                 if (!active.containsKey(entry.name)) {
-                    TagInfo tags = entry.tagInfo;
+                    IdentityTags tags = entry.tagInfo;
                     if (tags != null) {
                         String key = tags.key;
                         if (key != null && tagKeys.contains(key)) {
@@ -841,7 +841,7 @@ public final class NameMapper {
         for (Object o : entries.values()) {
             MediaEntry entry = (MediaEntry) o;
             if (!ids.contains(entry.id)) {
-                TagInfo tags = entry.tagInfo;
+                IdentityTags tags = entry.tagInfo;
                 // The && binds first: an entry is skipped when it has neither a tag key nor a
                 // positive revision id, or when it is a rename source.
                 if ((tags != null ? tags.key : null) == null && entry.revisionId <= 0L || active.containsKey(entry.name)) {
@@ -855,7 +855,7 @@ public final class NameMapper {
         }
         boolean anyTagged = false;
         for (int i = 0; i < missing.size(); i++) {
-            TagInfo tags = ((MediaEntry) missing.get(i)).tagInfo;
+            IdentityTags tags = ((MediaEntry) missing.get(i)).tagInfo;
             if ((tags != null ? tags.key : null) != null) {
                 anyTagged = true;
                 break;
@@ -982,15 +982,15 @@ public final class NameMapper {
                         StoredTrack track = TrackFactory.create(id, null, null, null, null, null, uri, null, null,
                                 stored.storeKey.toString(), stored.titleKey, 29355966);
                         TrackRevision revision = null;
-                        // Only the stale parts are requested. The empty TagInfo is what a
+                        // Only the stale parts are requested. The empty TagInfo (IdentityTags) is what a
                         // non-Exception failure reports as tags.
-                        LookupResult result = fetchOrNull(track, !revisionFresh, !tagsFresh, new TagInfo(null, null));
+                        LookupResult result = fetchOrNull(track, !revisionFresh, !tagsFresh, new IdentityTags(null, null));
                         if (result != null) {
-                            TagInfo tags;
+                            IdentityTags tags;
                             if (tagsFresh) {
                                 tags = null;
                             } else {
-                                tags = (TagInfo) result.tags;
+                                tags = (IdentityTags) result.tags;
                             }
                             if (!revisionFresh) {
                                 revision = (TrackRevision) result.revision;
@@ -1101,7 +1101,7 @@ public final class NameMapper {
 
         boolean anyTagged = false;
         for (Object o : targets) {
-            TagInfo tags = ((MediaEntry) o).getTagInfo();
+            IdentityTags tags = ((MediaEntry) o).getTagInfo();
             if ((tags != null ? tags.getKey() : null) != null) {
                 anyTagged = true;
                 break;
@@ -1169,7 +1169,7 @@ public final class NameMapper {
                 }
                 if (anyTagged) {
                     String id = track.getId();
-                    TagInfo tags;
+                    IdentityTags tags;
                     if (tagsKnown) {
                         tags = entry.getTagInfo();
                     } else {
@@ -1191,7 +1191,7 @@ public final class NameMapper {
         boolean hasTargets = false;
         for (MediaEntry entry : (List<MediaEntry>) targets) {
             if (entry.getId().length() > 0) {
-                TagInfo tags = entry.getTagInfo();
+                IdentityTags tags = entry.getTagInfo();
                 if ((tags != null ? tags.getKey() : null) == null && entry.revisionId <= 0L) {
                     continue;
                 }
@@ -1206,7 +1206,7 @@ public final class NameMapper {
             ArrayList tagged = new ArrayList<>();
             for (Object o : entries.values()) {
                 MediaEntry entry = (MediaEntry) o;
-                TagInfo tags = entry.getTagInfo();
+                IdentityTags tags = entry.getTagInfo();
                 if ((tags != null ? tags.getKey() : null) != null && (active.isEmpty() || !active.containsKey(entry.name))) {
                     tagged.add(o);
                 }
@@ -1232,7 +1232,7 @@ public final class NameMapper {
         if (needsIndex && anyTagged) {
             for (int i = 0; i < unique.size(); i++) {
                 TrackDescriptor track = (TrackDescriptor) unique.get(i);
-                TagInfo info = findBaseInfo(tagInfos, entries, aliasSnap, this, state, track);
+                IdentityTags info = findBaseInfo(tagInfos, entries, aliasSnap, this, state, track);
                 if (info == null) {
                     String titleKey = lowerKey(track);
                     Object tally = durationsByTitle.get(titleKey);
@@ -1305,7 +1305,7 @@ public final class NameMapper {
             HashMap nameCounts = new HashMap<>();
             for (int i = 0; i < unresolved.size(); i++) {
                 TrackDescriptor track = (TrackDescriptor) unresolved.get(i);
-                TagInfo info = findBaseInfo(tagInfos, entries, aliasSnap, this, state, track);
+                IdentityTags info = findBaseInfo(tagInfos, entries, aliasSnap, this, state, track);
                 String key;
                 MediaEntry tagMatch;
                 if (info != null && (key = info.getKey()) != null) {
@@ -1503,7 +1503,7 @@ public final class NameMapper {
                     result.put(previous.getName(), MediaEntry.copy(previous, null, null, Long.MIN_VALUE, 0L, 0L, 0L, 0L, 2301));
                 }
             }
-            TagInfo tags = tagInfos.containsKey(id) ? (TagInfo) tagInfos.get(id) : match != null ? match.getTagInfo() : null;
+            IdentityTags tags = tagInfos.containsKey(id) ? (IdentityTags) tagInfos.get(id) : match != null ? match.getTagInfo() : null;
             TrackRevision revision = (TrackRevision) revisions.get(id);
             MediaStoreKey storeKey = MediaUtils.parseUrl(track);
             MediaStoreKey remoteKey;
@@ -1582,7 +1582,7 @@ public final class NameMapper {
     }
 
     public final LookupResult fetchOrNull(TrackDescriptor track, boolean fetchRevision, boolean fetchTags,
-            TagInfo fallbackTags) {
+            IdentityTags fallbackTags) {
         LookupResult fallback = null;
         try {
             LookupResult result = (LookupResult) this.fetcher.fetch(track, fetchRevision, fetchTags);
