@@ -54,7 +54,7 @@ public final class BackgroundTask implements x82, ResourceProvider {
                     }
                 case 2:
                     {
-                        ClockState clock = (ClockState) payload;
+                        ElapsedTimer clock = (ElapsedTimer) payload;
                         long startNanos = clock.startNanos;
                         // A zero startNanos means not running, so only the accumulated time
                         // counts. E.g. 2_000_000 accumulated plus a start 500_000 ns ago gives
@@ -234,7 +234,7 @@ public final class BackgroundTask implements x82, ResourceProvider {
                     }
                 case 21:
                     {
-                        float size = CharUtil.lerp(24.0F, 16.0F, ((Progress) payload).getValue());
+                        float size = CharUtil.lerp(24.0F, 16.0F, ((FloatProvider) payload).getValue());
                         return new ek1(size);
                     }
                 case 22:

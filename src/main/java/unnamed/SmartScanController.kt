@@ -48,7 +48,7 @@ object SmartScanController {
 
     val progressState = MutableStateFlow(ScanProgress())
     val registry = ScanRegistry()
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val scanState = MutableStateFlow(ScanUiState())
     val scanStateFlow: StateFlow<ScanUiState> = scanState.asStateFlow()
     val generation = MutableStateFlow(0L)
@@ -446,6 +446,7 @@ object SmartScanController {
         }
     }
 
+    /** The completion notice's continue (MainActivity.handleContinueAnalysis): takes the notice away and goes on with the last run. */
     fun pauseScan() {
         if (getPrefsService().smartEnabled.value) {
             pauseState().setPaused(true)
