@@ -14,7 +14,12 @@ public final class PlaybackTileHandler implements Function2 {
         this.service = playbackTileService;
     }
 
+    /** Function2's one-argument call, as the bridge names it. */
     @Override
+    public final Object apply(Object input) {
+        return invoke(input);
+    }
+
     public final Object invoke(Object obj) {
         int n;
         int i;

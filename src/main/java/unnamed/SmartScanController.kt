@@ -96,7 +96,7 @@ object SmartScanController {
     @JvmStatic
     fun getTrackerService(): ClassifierTask = getAppComponent().get<ClassifierTask>()
 
-    fun getHistoryService(): HistoryService = getAppComponent().get<HistoryService>()
+    @JvmStatic fun getHistoryService(): HistoryService = getAppComponent().get<HistoryService>()
 
     fun getNotifyService(): NotifyService = getAppComponent().get<NotifyService>()
 
