@@ -12,12 +12,8 @@ public abstract class Preconditions3 {
         throw new IllegalStateException(message);
     }
 
-    /**
-     * Whether a player in {@code state} (media3's Player.STATE_*) with {@code playWhenReady} is
-     * playing or about to: not idle (1), not ended (4), asked to play, and, when
-     * {@code suppressed}, not held back by a playback suppression.
-     */
-    public static final boolean isPlaybackActive(int state, boolean playWhenReady, boolean suppressed) {
-        return playWhenReady && state != 1 && state != 4 && !suppressed;
+    /** The tile's name for xw0.isPlaybackActive (PlaybackService.syncTileState's check). */
+    public static final boolean isPlaybackActive(int playbackState, boolean playWhenReady, boolean endedCounts) {
+        return xw0.isPlaybackActive(playbackState, playWhenReady, endedCounts);
     }
 }
