@@ -71,6 +71,10 @@ object ErrorStore {
     val failedMessage: kotlin.Lazy<StringResource> = lazy { Res.string.action_failed }
 }
 
+object ErrorStrings {
+    val actionFailed: kotlin.Lazy<StringResource> = lazy { Res.string.action_failed }
+}
+
 object RemovalStrings {
     val removedMessage: kotlin.Lazy<StringResource> = lazy { Res.string.track_removed }
 }

@@ -94,7 +94,7 @@ public final class StringResourceFactory implements ResourceProvider {
             return this.statsSmartDetail();
          case 24:
             // A zero dimension, built fresh on each call.
-            return new Dimension(0.0F);
+            return new Dimension2(0.0F);
          case 25:
             // Reads the current value from the shared Environment instance at the moment create()
             // runs, not when this provider was built.
