@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
@@ -27,7 +29,8 @@ data class PlayerUiState(
 
 /**
  * The UI's player controller: a media3 MediaController connected to the app's PlaybackService.
- * Its state (a Compose state, read by the mini player) follows the controller's events; the
+ * Its state (a Compose state, read by the mini player) follows the controller's events (and the
+ * position each second while playing); the
  * commands are handed to the controller once it is connected (before that they do nothing, as
  * a controller that is not connected ignores them). trackFor finds the Track of a media id.
  */
@@ -39,6 +42,10 @@ class PlaybackControllerImpl(
     private val future: ListenableFuture<MediaController> =
         MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync()
     private var controller: MediaController? = null
+    private val handler = Handler(Looper.getMainLooper())
+
+    /** While playing, the position is read again each second (the player reports no ticks). */
+    private val tick = Runnable { controller?.let { publish(it, false) } }
 
     private val listener = object : Player.Listener {
         override fun onEvents(player: Player, events: Player.Events) {
@@ -67,6 +74,8 @@ class PlaybackControllerImpl(
             player.isPlaying,
             if (itemChanged) old.barState + 1 else old.barState
         )
+        handler.removeCallbacks(tick)
+        if (player.isPlaying) handler.postDelayed(tick, 1000L)
     }
 
     override fun togglePlayPause() {
@@ -84,6 +93,7 @@ class PlaybackControllerImpl(
 
     /** Drops the connection to the service (the activity's end). */
     fun release() {
+        handler.removeCallbacks(tick)
         controller?.removeListener(listener)
         MediaController.releaseFuture(future)
         controller = null
