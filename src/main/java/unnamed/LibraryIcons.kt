@@ -1,145 +1,121 @@
+@file:JvmName("LibraryIcons")
+
 package unnamed
 
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 /*
- * The library screen's icons (24×24 vectors, filled in black and tinted by Icon): plain shapes in
- * place of the lost icon art — a ticked and an empty selection circle, plus and minus, a chevron, a
- * drop-down arrow, "play next" (a play triangle before a bar), "add to queue" (lines with a plus)
- * and the overflow menu's three dots. Each is built once.
+ * The library screen's icons (LibraryScreenKt.kt): plain 24x24 shapes drawn here, tinted by the Icon
+ * that shows them. Each is built once.
  */
 
-private fun icon(name: String, evenOdd: Boolean = false, pathData: PathBuilder.() -> Unit): ImageVector =
-    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).apply {
-        path(
-            fill = SolidColor(Color.Black),
-            pathFillType = if (evenOdd) PathFillType.EvenOdd else PathFillType.NonZero,
-            pathBuilder = pathData
-        )
-    }.build()
+private fun icon(name: String, path: PathBuilder.() -> Unit): ImageVector =
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).addPath(
+        androidx.compose.ui.graphics.vector.PathData(path),
+        fill = SolidColor(Color.Black),
+    ).build()
 
-private fun PathBuilder.circle(cx: Float, cy: Float, r: Float) {
-    moveTo(cx - r, cy)
-    arcTo(r, r, 0f, false, true, cx + r, cy)
-    arcTo(r, r, 0f, false, true, cx - r, cy)
+/** A circle outline 2 units wide, for the ring icons. */
+private fun PathBuilder.ring() {
+    moveTo(12f, 2f)
+    arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
+    arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
+    close()
+    moveTo(12f, 4f)
+    arcToRelative(8f, 8f, 0f, true, false, 0f, 16f)
+    arcToRelative(8f, 8f, 0f, true, false, 0f, -16f)
     close()
 }
 
-private fun PathBuilder.rect(left: Float, top: Float, right: Float, bottom: Float) {
-    moveTo(left, top)
-    lineTo(right, top)
-    lineTo(right, bottom)
-    lineTo(left, bottom)
-    close()
-}
-
-private val checked: ImageVector by lazy {
-    icon("Library.Checked", evenOdd = true) {
-        circle(12f, 12f, 10f)
+private val checked by lazy {
+    icon("Library.Checked") {
+        // A filled disc with a check mark cut out of it.
+        moveTo(12f, 2f)
+        arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
+        arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
+        close()
         moveTo(10f, 16.4f)
-        lineTo(5.6f, 12f)
-        lineTo(7f, 10.6f)
+        lineTo(17.7f, 8.7f)
+        lineTo(16.3f, 7.3f)
         lineTo(10f, 13.6f)
-        lineTo(17f, 6.6f)
-        lineTo(18.4f, 8f)
+        lineTo(7.7f, 11.3f)
+        lineTo(6.3f, 12.7f)
         close()
     }
 }
-
-private val unchecked: ImageVector by lazy {
-    icon("Library.Unchecked", evenOdd = true) {
-        circle(12f, 12f, 10f)
-        circle(12f, 12f, 8f)
-    }
-}
-
-private val plus: ImageVector by lazy {
+private val unchecked by lazy { icon("Library.Unchecked") { ring() } }
+private val add by lazy {
     icon("Library.Add") {
-        rect(11f, 5f, 13f, 19f)
-        rect(5f, 11f, 11f, 13f)
-        rect(13f, 11f, 19f, 13f)
+        moveTo(11f, 5f); lineTo(13f, 5f); lineTo(13f, 11f); lineTo(19f, 11f); lineTo(19f, 13f)
+        lineTo(13f, 13f); lineTo(13f, 19f); lineTo(11f, 19f); lineTo(11f, 13f); lineTo(5f, 13f)
+        lineTo(5f, 11f); lineTo(11f, 11f); close()
     }
 }
-
-private val minus: ImageVector by lazy {
-    icon("Library.Remove") { rect(5f, 11f, 19f, 13f) }
+private val remove by lazy {
+    icon("Library.Remove") { moveTo(5f, 11f); lineTo(19f, 11f); lineTo(19f, 13f); lineTo(5f, 13f); close() }
 }
-
-private val chevron: ImageVector by lazy {
+private val chevron by lazy {
     icon("Library.Chevron") {
-        moveTo(8.6f, 16.6f)
-        lineTo(13.2f, 12f)
-        lineTo(8.6f, 7.4f)
-        lineTo(10f, 6f)
-        lineTo(16f, 12f)
-        lineTo(10f, 18f)
-        close()
+        moveTo(9.4f, 6f); lineTo(8f, 7.4f); lineTo(12.6f, 12f); lineTo(8f, 16.6f); lineTo(9.4f, 18f); lineTo(15.4f, 12f); close()
     }
 }
-
-private val dropdown: ImageVector by lazy {
-    icon("Library.Dropdown") {
-        moveTo(7f, 10f)
-        lineTo(12f, 15f)
-        lineTo(17f, 10f)
-        close()
-    }
-}
-
-private val playNext: ImageVector by lazy {
+private val dropdown by lazy { icon("Library.Dropdown") { moveTo(7f, 10f); lineTo(12f, 15f); lineTo(17f, 10f); close() } }
+private val playNext by lazy {
+    // A play triangle before a short bar: play next.
     icon("Library.PlayNext") {
-        moveTo(6f, 6f)
-        lineTo(14.5f, 12f)
-        lineTo(6f, 18f)
-        close()
-        rect(16f, 6f, 18f, 18f)
+        moveTo(5f, 6f); lineTo(13.5f, 12f); lineTo(5f, 18f); close()
+        moveTo(16f, 6f); lineTo(18f, 6f); lineTo(18f, 18f); lineTo(16f, 18f); close()
     }
 }
-
-private val addToQueue: ImageVector by lazy {
+private val addToQueue by lazy {
+    // Three lines of a list with a plus: add to the queue.
     icon("Library.AddToQueue") {
-        rect(3f, 6f, 15f, 8f)
-        rect(3f, 10f, 15f, 12f)
-        rect(3f, 14f, 11f, 16f)
-        rect(16f, 12f, 18f, 20f)
-        rect(13f, 15f, 16f, 17f)
-        rect(18f, 15f, 21f, 17f)
+        moveTo(3f, 6f); lineTo(15f, 6f); lineTo(15f, 8f); lineTo(3f, 8f); close()
+        moveTo(3f, 10f); lineTo(15f, 10f); lineTo(15f, 12f); lineTo(3f, 12f); close()
+        moveTo(3f, 14f); lineTo(11f, 14f); lineTo(11f, 16f); lineTo(3f, 16f); close()
+        moveTo(17f, 10f); lineTo(19f, 10f); lineTo(19f, 14f); lineTo(23f, 14f); lineTo(23f, 16f)
+        lineTo(19f, 16f); lineTo(19f, 20f); lineTo(17f, 20f); lineTo(17f, 16f); lineTo(13f, 16f)
+        lineTo(13f, 14f); lineTo(17f, 14f); close()
     }
 }
 
-private val moreVert: ImageVector by lazy {
-    icon("Library.More") {
-        circle(12f, 5f, 2f)
-        circle(12f, 12f, 2f)
-        circle(12f, 19f, 2f)
-    }
-}
-
+/** A selected item's mark. */
 fun checkedIcon(): ImageVector = checked
 
+/** An item that selection mode may select. */
 fun uncheckedIcon(): ImageVector = unchecked
 
-fun addIcon(): ImageVector = plus
+/** Add to a playlist (the selection bar). */
+fun addIcon(): ImageVector = add
 
-fun removeIcon(): ImageVector = minus
+/** Remove from a playlist (the selection bar). */
+fun removeIcon(): ImageVector = remove
 
+/** A row that opens its content. */
 fun chevronIcon(): ImageVector = chevron
 
+/** A tab that opens a menu. */
 fun dropdownIcon(): ImageVector = dropdown
 
-/** "Play next". */
+/** Play next (the selection bar's first action). */
 fun primaryActionIcon(): ImageVector = playNext
 
-/** "Add to queue". */
+/** Add to the queue (the selection bar's second action). */
 fun secondaryActionIcon(): ImageVector = addToQueue
+
+private val moreVert by lazy {
+    icon("Library.More") {
+        moveTo(10f, 5f); arcTo(2f, 2f, 0f, false, true, 14f, 5f); arcTo(2f, 2f, 0f, false, true, 10f, 5f); close()
+        moveTo(10f, 12f); arcTo(2f, 2f, 0f, false, true, 14f, 12f); arcTo(2f, 2f, 0f, false, true, 10f, 12f); close()
+        moveTo(10f, 19f); arcTo(2f, 2f, 0f, false, true, 14f, 19f); arcTo(2f, 2f, 0f, false, true, 10f, 19f); close()
+    }
+}
 
 /** The overflow menu button's three dots, in the content colour. */
 @Composable

@@ -18,9 +18,6 @@ import org.jetbrains.compose.resources.stringResource
  * permission button's text.
  */
 
-/** Labels joined with " • " (e.g. artist • year). */
-fun joinedLabel(parts: List<String>): String = parts.joinToString(" \u2022 ")
-
 /**
  * The years of a group's tracks as a card shows them: "2019", "2001–2004" for a span, null when
  * no track has a year.
