@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -106,3 +108,17 @@ fun primaryActionIcon(): ImageVector = playNext
 
 /** Add to the queue (the selection bar's second action). */
 fun secondaryActionIcon(): ImageVector = addToQueue
+
+private val moreVert by lazy {
+    icon("Library.More") {
+        moveTo(10f, 5f); arcTo(2f, 2f, 0f, false, true, 14f, 5f); arcTo(2f, 2f, 0f, false, true, 10f, 5f); close()
+        moveTo(10f, 12f); arcTo(2f, 2f, 0f, false, true, 14f, 12f); arcTo(2f, 2f, 0f, false, true, 10f, 12f); close()
+        moveTo(10f, 19f); arcTo(2f, 2f, 0f, false, true, 14f, 19f); arcTo(2f, 2f, 0f, false, true, 10f, 19f); close()
+    }
+}
+
+/** The overflow menu button's three dots, in the content colour. */
+@Composable
+fun OverflowIcon() {
+    Icon(moreVert, null)
+}
