@@ -75,6 +75,12 @@ object ErrorStrings {
     val actionFailed: kotlin.Lazy<StringResource> = lazy { Res.string.action_failed }
 }
 
+/** The M3U import's failure text when no playlist was created. */
+object ImportStrings {
+    /** snack_m3u_import_failed */
+    val importFailed: kotlin.Lazy<StringResource> = lazy { appString(LocaleResourceCatalog(20)) }
+}
+
 object RemovalStrings {
     val removedMessage: kotlin.Lazy<StringResource> = lazy { Res.string.track_removed }
 }
