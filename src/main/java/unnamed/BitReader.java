@@ -165,4 +165,19 @@ public final class BitReader {
 
     public BitReader() {
     }
+
+    /** The bits not yet read before the limit. */
+    public final int bitsLeft() {
+        return ((this.limit - this.bytePos) * 8) - this.bitPos;
+    }
+
+    /** Skips to the start of the next byte unless already at one. */
+    public final void byteAlign() {
+        if (this.bitPos == 0) {
+            return;
+        }
+        this.bitPos = 0;
+        this.bytePos++;
+        validate();
+    }
 }

@@ -24,4 +24,14 @@ public final class ColorUtils {
         }
         return Durations.ofNanos(result);
     }
+
+    /** Kotlin's last element of a progression from start to end with the given step. */
+    public static int lastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** Light or dark status-bar icons for the window, through the window's insets controller. */
+    public static void applyBarAppearance(android.view.Window window, android.view.View view, boolean lightStatusBars) {
+        androidx.core.view.WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(lightStatusBars);
+    }
 }

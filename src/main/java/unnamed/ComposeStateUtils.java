@@ -96,4 +96,31 @@ public final class ComposeStateUtils {
     public static StateBox createState(Object value) {
         return Lists.mutableStateOf(value);
     }
+
+    /** Compose's mutableStateOf(value) with structural equality, as the app's state type. */
+    public static MutableState2 mutableStateOf(Object value) {
+        return new StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** kotlinx.coroutines' systemProp: the long system property, or the default; out of range is an error. */
+    public static long systemLong(long defaultValue, long min, long max, String propertyName) {
+        String text;
+        try {
+            text = System.getProperty(propertyName);
+        } catch (SecurityException e) {
+            text = null;
+        }
+        if (text == null) {
+            return defaultValue;
+        }
+        Long parsed = kotlin.text.StringsKt.toLongOrNull(text);
+        if (parsed == null) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + text + "'");
+        }
+        long value = parsed;
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
 }

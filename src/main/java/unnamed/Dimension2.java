@@ -22,4 +22,9 @@ public final class Dimension2 {
     public String toString() {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** Dp's equality of two raw values: the same float bits compare equal. */
+    public static boolean dimensionEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

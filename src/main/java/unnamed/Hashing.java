@@ -41,4 +41,9 @@ public final class Hashing {
     public static StringBuilder buildString(String a, String b, String c, String d, String e) {
         return newBuilder(a, b, c, d, e);
     }
+
+    /** The five-piece start of a data-class toString under its short name (see newBuilder). */
+    public static StringBuilder f(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
 }

@@ -129,4 +129,39 @@ public final class LocaleSets {
     public static int combine(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** A data class's hash step for an int field: {@code (acc + value) * multiplier}. */
+    public static int hashStep(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The same int hash step under another name. */
+    public static int combineIntHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The same int hash step under its short name. */
+    public static int a(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A String field's hash step: {@code (acc + text's hash) * multiplier}. */
+    public static int mixString(String text, int acc, int multiplier) {
+        return (acc + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+
+    /** An object field's hash step: {@code (acc + value's hash) * multiplier}. */
+    public static int mixObject(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** A data class's toString started with five pieces, two of them ints. */
+    public static StringBuilder newBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The same start of a toString under another name. */
+    public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
 }

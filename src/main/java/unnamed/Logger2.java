@@ -17,4 +17,9 @@ public final class Logger2 {
     public static void failure(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An iterator asked for more than it has. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -52,3 +52,9 @@ internal fun fnv1aHash(bytes: ByteArray): Long {
     }
     return hash
 }
+
+/** Compares two floats the way Float.compare does (the name callers give it). */
+fun square(a: Float, b: Float): Int = a.compareTo(b)
+
+/** Equality of two nullable strings. */
+fun safeEquals(a: String?, b: String?): Boolean = a == b

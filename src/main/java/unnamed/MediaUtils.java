@@ -46,4 +46,13 @@ public final class MediaUtils {
     public static DigestRecord newDigestRecord(String mimeType, byte[] bytes) {
         return new DigestRecord(mimeType, bytes.length, Comparator2.computeHash(bytes));
     }
+
+    /** A float rounded to one decimal place, as Compose's geometry types print their sizes. */
+    public static String formatRoundedFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        float rounded = Math.round(value * 10f) / 10f;
+        return String.valueOf(rounded);
+    }
 }

@@ -22,4 +22,11 @@ public abstract class Preconditions {
       }
       return values;
    }
+
+   /** Guava's checkState: a false expression is an IllegalStateException. */
+   public static final void checkState(boolean expression) {
+      if (!expression) {
+         throw new IllegalStateException();
+      }
+   }
 }
