@@ -20,4 +20,9 @@ public final class CollectionHelpers {
     public static java.util.Set setOf(Object... elements) {
         return ResourceSets.of(elements);
     }
+
+    /** Kotlin's List.getOrNull(index): the element, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return (index >= 0 && index < list.size()) ? list.get(index) : null;
+    }
 }

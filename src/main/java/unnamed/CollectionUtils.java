@@ -33,4 +33,9 @@ public final class CollectionUtils {
     public static java.util.List firstN(java.util.List items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

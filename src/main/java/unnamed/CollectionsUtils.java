@@ -115,4 +115,9 @@ public final class CollectionsUtils {
     public static List createListBuilder() {
         return CollectionsKt.createListBuilder();
     }
+
+    /** Compose's updateChangedFlags under another name. */
+    public static int withFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

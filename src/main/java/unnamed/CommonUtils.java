@@ -34,4 +34,16 @@ public final class CommonUtils {
     public static int hashLong(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** An int field's hash step: {@code (acc + value) * multiplier}. */
+    public static int hashStep(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Guava's checkArgument: a false expression is an IllegalArgumentException. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -169,4 +169,9 @@ public final class ComposeUtils {
                 (androidx.compose.ui.Alignment) contentAlignment, label, (kotlin.jvm.functions.Function1) contentKey,
                 (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
     }
+
+    /** Kotlin's coerceIn for longs: an empty range is an error. */
+    public static long clampLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

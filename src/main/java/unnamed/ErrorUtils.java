@@ -52,4 +52,9 @@ public final class ErrorUtils {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A warning in the log; the caller goes on. */
+    public static void warn(String message) {
+        android.util.Log.w("LatentJam", message);
+    }
 }

@@ -46,4 +46,14 @@ public final class Hashing {
     public static StringBuilder f(String a, String b, String c, String d, String e) {
         return newBuilder(a, b, c, d, e);
     }
+
+    /** A boolean field's hash step: {@code (acc + Boolean.hashCode(value)) * multiplier}. */
+    public static int combineBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A list field's hash step: {@code (acc + list's hash) * multiplier}. */
+    public static int combineListHash(int acc, int multiplier, java.util.List list) {
+        return (acc + list.hashCode()) * multiplier;
+    }
 }

@@ -164,4 +164,41 @@ public final class LocaleSets {
     public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
         return newBuilder(a, b, c, d, e);
     }
+
+    /** a + b + c (an inlined string template). */
+    public static String joinStrings(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c under its short name. */
+    public static String C(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The start of a data class's toString: five pieces, two of them ints. */
+    public static StringBuilder formatPrefix(String a, int b, String c, int d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    /** The end of a data class's toString: the last int field and the suffix. */
+    public static String formatSuffix(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A list field's hash step: {@code (acc + list's hash) * multiplier}. */
+    public static int addHash(java.util.List list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
+    }
+
+    /** A list field's hash step with the accumulator first. */
+    public static int foldHash(int acc, int multiplier, java.util.List list) {
+        return (acc + list.hashCode()) * multiplier;
+    }
+
+    /** A long field's hash step: {@code (acc + Long.hashCode(value)) * multiplier}. */
+    public static int hashCombine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

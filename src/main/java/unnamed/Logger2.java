@@ -22,4 +22,9 @@ public final class Logger2 {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** {@code check(...) { message }}: throws IllegalStateException. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

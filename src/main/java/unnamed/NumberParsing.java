@@ -50,4 +50,14 @@ public final class NumberParsing {
     public static Integer parseInteger(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** The text's UTF-8 bytes. */
+    public static byte[] toUtf8Bytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Kotlin's ByteArray.decodeToString(): the bytes read as UTF-8. */
+    public static String bytesToString(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -32,6 +32,10 @@ private typealias ObservedState = androidx.compose.runtime.State<*>
 private typealias TaggedRange = androidx.compose.ui.text.AnnotatedString.Range<Any>
 
 object PlaybackUtils {
+    /** Null-safe equality of two values. */
+    @JvmStatic
+    fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
+
     @JvmField
     var lyricsSettings: SettingsStore? = null
 

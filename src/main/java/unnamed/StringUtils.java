@@ -130,4 +130,14 @@ public final class StringUtils {
     public static String stripLastSegment(String text, char delimiter, String missing) {
         return StringsKt.substringBeforeLast(text, delimiter, missing);
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWithOptionalCase(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** Kotlin's String.endsWith(suffix, ignoreCase). */
+    public static boolean endsWithOptionalCase(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

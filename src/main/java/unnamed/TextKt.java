@@ -15,4 +15,9 @@ public final class TextKt {
     public static String replaceAllOccurrences(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWithOptionalCase(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
