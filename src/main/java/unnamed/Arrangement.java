@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 

@@ -120,4 +120,9 @@ public final class CollectionsUtils {
     public static int withFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Kotlin's Float.roundToInt(): NaN is an error. */
+    public static int i0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -123,4 +123,9 @@ public final class ComposeStateUtils {
         }
         return value;
     }
+
+    /** mutableStateOf(value) under its short name. */
+    public static MutableState2 L(Object value) {
+        return mutableStateOf(value);
+    }
 }

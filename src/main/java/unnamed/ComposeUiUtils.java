@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;

@@ -174,4 +174,9 @@ public final class ComposeUtils {
     public static long clampLong(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Kotlin's coerceIn for ints: an empty range is an error. */
+    public static int B(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -57,4 +57,14 @@ public final class ErrorUtils {
     public static void warn(String message) {
         android.util.Log.w("LatentJam", message);
     }
+
+    /** {@code throw IllegalArgumentException(message)} under another name. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** {@code throw IllegalArgumentException(message)} under another name. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

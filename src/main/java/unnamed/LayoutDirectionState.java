@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Node that tracks the layout direction and keeps the current target's delegate node and the active node in sync.
  */

@@ -201,4 +201,9 @@ public final class LocaleSets {
     public static int hashCombine(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** The end of a data class's toString: the last int field and the suffix. */
+    public static String finishString(StringBuilder builder, int value, String suffix) {
+        return formatSuffix(builder, value, suffix);
+    }
 }

@@ -58,3 +58,9 @@ fun square(a: Float, b: Float): Int = a.compareTo(b)
 
 /** Equality of two nullable strings. */
 fun safeEquals(a: String?, b: String?): Boolean = a == b
+
+/** Kotlin's coerceIn for floats (the name callers give it). */
+fun coerceInFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+/** Null-safe equality of two values. */
+fun areEqual(a: Any?, b: Any?): Boolean = a == b

@@ -55,4 +55,22 @@ public final class MediaUtils {
         float rounded = Math.round(value * 10f) / 10f;
         return String.valueOf(rounded);
     }
+
+    /** The byte at the index as 0..255, or -1 past the end. */
+    public static int unsignedByteAt(int index, byte[] bytes) {
+        return index < bytes.length ? bytes[index] & 0xFF : -1;
+    }
+
+    /** Whether the bytes at the offset are the signature's characters (each one byte). */
+    public static boolean matchesBytesAt(byte[] bytes, int offset, String signature) {
+        if (offset + signature.length() > bytes.length) {
+            return false;
+        }
+        for (int i = 0; i < signature.length(); i++) {
+            if (bytes[offset + i] != (byte) signature.charAt(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -29,4 +29,11 @@ public abstract class Preconditions {
          throw new IllegalStateException();
       }
    }
+
+   /** Guava's checkArgument: a false expression is an IllegalArgumentException. */
+   public static final void checkArgument(boolean expression) {
+      if (!expression) {
+         throw new IllegalArgumentException();
+      }
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /// Turns the offset from [delegate] into whole steps of the item spacing,
 /// measured from the current scroll offset.
 public final class ScrollOffsetCalculator implements OffsetCalculator {

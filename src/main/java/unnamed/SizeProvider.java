@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Supplies start and end measurements per layout direction, plus width bounds.
  */
