@@ -20,4 +20,21 @@ public final class CollectionHelpers {
     public static java.util.Set setOf(Object... elements) {
         return ResourceSets.of(elements);
     }
+
+    // Kotlin's MutableCollection.removeAll(elements) and removeAll(predicate) under NameMapper's names.
+
+    public static boolean removeAll(java.util.Collection collection, java.util.Collection elements) {
+        return collection.removeAll(elements);
+    }
+
+    public static boolean removeMatching(Iterable items, kotlin.jvm.functions.Function1 predicate) {
+        boolean removed = false;
+        for (java.util.Iterator it = items.iterator(); it.hasNext(); ) {
+            if ((Boolean) predicate.invoke(it.next())) {
+                it.remove();
+                removed = true;
+            }
+        }
+        return removed;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Immutable box for a single int.
+ * Box for a single int (Kotlin's Ref.IntRef: a local var that a lambda writes).
  */
 public final class IntHolder {
-    public final int value;
+    public int value;
 
     public IntHolder(int value) {
         this.value = value;

@@ -21,4 +21,56 @@ public final class ListHelpers {
         }
         return changed;
     }
+
+    // Kotlin's list functions under the names NameMapper calls them by.
+
+    public static Object singleOrNull(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
+
+    public static Object single(java.util.List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static java.util.List drop(java.util.List list, int n) {
+        return new java.util.ArrayList<>(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList result = new java.util.ArrayList<>(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList result = new java.util.ArrayList<>();
+        for (Object item : items) {
+            result.add(item);
+        }
+        result.sort(comparator);
+        return result;
+    }
+
+    /** joinToString with the compiled default mask: prefix, postfix and transform are used only when given. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        StringBuilder text = new StringBuilder(prefix != null ? prefix : "");
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                text.append(separator);
+            }
+            first = false;
+            text.append(transform != null ? transform.invoke(item) : String.valueOf(item));
+        }
+        return text.append(postfix != null ? postfix : "").toString();
+    }
 }

@@ -70,6 +70,17 @@ public final class MediaEntry {
         return copy(this, null, null, revision.id, revision.modifiedMs, revision.sizeBytes, 0L, 0L, 6399);
     }
 
+    /**
+     * The same identity: equal in every field but the revision and the two clocks (NameMapper
+     * rewrites the identities file only when an entry is not the same as before).
+     */
+    public final boolean isSameAs(MediaEntry other) {
+        return Objects.equals(name, other.name) && Objects.equals(id, other.id) && Objects.equals(titleKey, other.titleKey)
+                && Objects.equals(packageKey, other.packageKey) && durationMs == other.durationMs
+                && Objects.equals(storeKey, other.storeKey) && Objects.equals(remoteKey, other.remoteKey)
+                && Objects.equals(tagInfo, other.tagInfo);
+    }
+
     public final String getName() {
         return name;
     }

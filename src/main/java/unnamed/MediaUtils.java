@@ -46,4 +46,167 @@ public final class MediaUtils {
     public static DigestRecord newDigestRecord(String mimeType, byte[] bytes) {
         return new DigestRecord(mimeType, bytes.length, Comparator2.computeHash(bytes));
     }
+
+    // ---- The identity store's rules (NameMapper) ----
+
+    /**
+     * A track's MediaStore revision key, read from its source revision the way
+     * DefaultMediaFactory.parseMediaStoreKey reads it: "android-mediastore-v1:" and exactly three
+     * plain numbers give a parsed key; other text is kept raw with zero ids; none gives EMPTY.
+     */
+    public static MediaStoreKey parseUrl(TrackDescriptor track) {
+        return MediaStoreKey.parse(track.getSourceRevision());
+    }
+
+    /** The pending renames that are not disabled (the map itself when none is). */
+    public static java.util.Map withoutDisabled(java.util.Map pending) {
+        java.util.LinkedHashMap kept = null;
+        for (Object o : pending.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            if (((AliasEntry) entry.getValue()).disabled) {
+                if (kept == null) {
+                    kept = new java.util.LinkedHashMap<>();
+                    for (Object p : pending.entrySet()) {
+                        java.util.Map.Entry e = (java.util.Map.Entry) p;
+                        if (!((AliasEntry) e.getValue()).disabled) {
+                            kept.put(e.getKey(), e.getValue());
+                        }
+                    }
+                }
+            }
+        }
+        return kept != null ? kept : pending;
+    }
+
+    /** The stored entry that holds track id [id] now: under the name its alias gives, or under the id itself. */
+    public static MediaEntry resolveIdentity(java.util.Map entries, java.util.Map aliases, String id) {
+        String name = (String) aliases.get(id);
+        MediaEntry entry = (MediaEntry) entries.get(name != null ? name : id);
+        return entry != null && entry.id.equals(id) ? entry : null;
+    }
+
+    /** Where a rename ends: its target, followed through the live renames of that target; null on a cycle. */
+    public static String resolveTarget(java.util.Map active, AliasEntry alias) {
+        java.util.HashSet seen = new java.util.HashSet<>();
+        String target = alias.target;
+        while (true) {
+            if (!seen.add(target)) {
+                return null;
+            }
+            AliasEntry next = (AliasEntry) active.get(target);
+            if (next == null || next.tombstone) {
+                return target;
+            }
+            target = next.target;
+        }
+    }
+
+    /** The tag key an entry is matched by, or null. */
+    public static String getMatchedTitle(MediaEntry entry) {
+        IdentityTags tags = entry.tagInfo;
+        return tags != null ? tags.key : null;
+    }
+
+    /** The positive revision ids of [entries], ascending and distinct (for binary search). */
+    public static long[] collectNonZeroIds(java.util.List entries) {
+        long[] ids = new long[entries.size()];
+        int n = 0;
+        for (Object o : entries) {
+            long id = ((MediaEntry) o).revisionId;
+            if (id > 0L) {
+                ids[n++] = id;
+            }
+        }
+        ids = java.util.Arrays.copyOf(ids, n);
+        java.util.Arrays.sort(ids);
+        int distinct = 0;
+        for (int i = 0; i < n; i++) {
+            if (i == 0 || ids[i] != ids[i - 1]) {
+                ids[distinct++] = ids[i];
+            }
+        }
+        return java.util.Arrays.copyOf(ids, distinct);
+    }
+
+    public static boolean containsId(long[] sortedIds, long id) {
+        return java.util.Arrays.binarySearch(sortedIds, id) >= 0;
+    }
+
+    public static boolean containsValue(long[] sortedIds, Long id) {
+        return id != null && containsId(sortedIds, id);
+    }
+
+    /** Two known revisions that are not the same file state. */
+    public static boolean differsFrom(TrackRevision revision, TrackRevision other) {
+        return revision != null && other != null && !revision.equals(other);
+    }
+
+    /** A pending rename already moves [local] to [remote] (and was not set aside in this pass). */
+    public static boolean isCurrentEntry(java.util.Map pending, MediaEntry local, MediaEntry remote, java.util.Set skipped) {
+        AliasEntry alias = (AliasEntry) pending.get(local.name);
+        return alias != null && !alias.disabled && !skipped.contains(local.name) && remote.name.equals(alias.target);
+    }
+
+    /** The longest time a missing entry may be taken up by a track that appeared: 7 days. */
+    public static final long MOVE_WINDOW_MS = 7L * 24 * 60 * 60 * 1000;
+
+    /**
+     * A move of [local] to [remote] is believed only within MOVE_WINDOW_MS of [local] going missing
+     * (its playCount clock) and when [remote] was first seen no earlier than the window before it.
+     */
+    public static boolean isWithinWindow(MediaEntry local, MediaEntry remote, long now) {
+        long missingSince = local.playCount;
+        return missingSince > 0L && now - missingSince <= MOVE_WINDOW_MS
+                && Math.abs(remote.lastPlayedMs - missingSince) <= MOVE_WINDOW_MS;
+    }
+
+    /** Reads the identities file MapMutation kind 1 writes; [shared] interns the repeated keys. */
+    public static java.util.LinkedHashMap readEntries(java.io.Reader reader, kotlin.jvm.functions.Function1 shared)
+            throws java.io.IOException {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap<>();
+        java.io.BufferedReader lines = new java.io.BufferedReader(reader);
+        String header = lines.readLine();
+        if (header == null || !header.equals(MapMutation.IDENTITIES_HEADER)) {
+            return map;
+        }
+        for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+            String[] f = line.split("\t", -1);
+            if (f.length != 15) {
+                continue;
+            }
+            String remote = MapMutation.unescape(f[6]);
+            IdentityTags tags = f[14].equals("1") ? new IdentityTags(MapMutation.unescape(f[7]), MapMutation.unescape(f[8])) : null;
+            MediaEntry entry = new MediaEntry(MapMutation.unescape(f[0]), MapMutation.unescape(f[1]),
+                    (String) shared.invoke(MapMutation.unescape(f[2])), (String) shared.invoke(MapMutation.unescape(f[3])),
+                    Long.parseLong(f[4]), MediaStoreKey.parse(MapMutation.unescape(f[5])),
+                    remote != null ? MediaStoreKey.parse(remote) : null, tags, Long.parseLong(f[9]), Long.parseLong(f[10]),
+                    Long.parseLong(f[11]), Long.parseLong(f[12]), Long.parseLong(f[13]));
+            map.put(entry.name, entry);
+        }
+        return map;
+    }
+
+    /** Reads the marks file MapMutation kind 0 writes. */
+    public static TrackEvidence readTrackEvidence(java.io.Reader reader) throws java.io.IOException {
+        TrackEvidence evidence = new TrackEvidence();
+        java.io.BufferedReader lines = new java.io.BufferedReader(reader);
+        String header = lines.readLine();
+        if (header == null || !header.equals(MapMutation.MARKS_HEADER)) {
+            throw new java.io.IOException("not a marks file");
+        }
+        for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+            String[] f = line.split("\t", -1);
+            if (f[0].equals("E") && f.length == 9) {
+                long revisionId = Long.parseLong(f[5]);
+                TrackRevision revision = revisionId > 0L
+                        ? new TrackRevision(revisionId, Long.parseLong(f[6]), Long.parseLong(f[7])) : null;
+                evidence.cachedById.put(MapMutation.unescape(f[1]), new CachedEntry(MapMutation.unescape(f[2]),
+                        Long.parseLong(f[3]), Long.parseLong(f[4]), revision, MediaStoreKey.parse(MapMutation.unescape(f[8]))));
+            } else if (f[0].equals("A") && f.length == 5) {
+                evidence.aliasesById.put(MapMutation.unescape(f[1]),
+                        new AliasEntry(MapMutation.unescape(f[2]), f[3].equals("1"), f[4].equals("1")));
+            }
+        }
+        return evidence;
+    }
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps track ids to stored entry names. It keeps the loaded entries, the id-to-name aliases and
@@ -37,21 +38,21 @@ public final class NameMapper {
      */
     public boolean uncheckedLoaded;
     public final ReaderSupplier primarySource;
-    public final TaskRunner taskRunner;
+    public final Function1 taskRunner;
     public final ResourceProvider rowSource;
-    public final Action rowSink;
+    public final Function1 rowSink;
     public final ResourceProvider backupSource;
-    public final Action backupSink;
+    public final Function1 backupSink;
     public final ResourceProvider clock;
     public final boolean strict;
-    public final ResourceFunction fetcher;
+    public final MetadataFetcher fetcher;
     public Map pending;
     public MediaEntry[] entries;
     public Map aliases;
     public final HashMap interned;
 
-    public NameMapper(ReaderSupplier primarySource, TaskRunner taskRunner, ReaderSupplier rowSource, TaskRunner rowSink,
-            ReaderSupplier backupSource, TaskRunner backupSink, boolean strict, ResourceFunction fetcher) {
+    public NameMapper(ReaderSupplier primarySource, Function1 taskRunner, ReaderSupplier rowSource, Function1 rowSink,
+            ReaderSupplier backupSource, Function1 backupSink, boolean strict, MetadataFetcher fetcher) {
         // The clock is always ClockFunction.INSTANCE. No constructor argument replaces it.
         ClockFunction clockFunction = ClockFunction.INSTANCE;
         this.primarySource = primarySource;
@@ -127,7 +128,7 @@ public final class NameMapper {
         synchronized (mapper) {
             Map current = mapper.getEntries();
             HashMap confirmed = new HashMap<>();
-            for (Object o : (ArrayList) updates.value) {
+            for (Object o : (ArrayList) updates.element) {
                 PendingUpdate update = (PendingUpdate) o;
                 TrackRevision revision = update.rev;
                 // Only revisions are applied here, and only for updates whose entry still equals
@@ -142,7 +143,7 @@ public final class NameMapper {
             ArrayList kept = new ArrayList<>();
             ArrayList keptIndices = new ArrayList<>();
             int i = 0;
-            for (Object o : (Iterable) updates.value) {
+            for (Object o : (Iterable) updates.element) {
                 PendingUpdate update = (PendingUpdate) o;
                 MediaEntry updated = (MediaEntry) confirmed.get(update.entry.name);
                 if (updated != null) {
@@ -152,7 +153,7 @@ public final class NameMapper {
                     // planRenames has installed a new array, the saved indices refer to stale
                     // positions.
                     if (output == mapper.entries) {
-                        Object position = ((ArrayList) indices.value).get(i);
+                        Object position = ((ArrayList) indices.element).get(i);
                         output[((Number) position).intValue()] = updated;
                     }
                 }
@@ -160,25 +161,25 @@ public final class NameMapper {
                 // was not confirmed because the stored entry changed.
                 if (update.tags != null || update.rev != null) {
                     kept.add(update);
-                    keptIndices.add(((ArrayList) indices.value).get(i));
+                    keptIndices.add(((ArrayList) indices.element).get(i));
                 }
                 i++;
             }
-            updates.value = kept;
-            indices.value = keptIndices;
+            updates.element = kept;
+            indices.element = keptIndices;
         }
         revisionCount.value = 0;
     }
 
     public static final void flushAll(NameMapper mapper, IntHolder revisionCount, PendingHolder updates,
             PendingHolder indices, MediaEntry[] output) {
-        if (((ArrayList) updates.value).isEmpty()) {
+        if (((ArrayList) updates.element).isEmpty()) {
             return;
         }
         synchronized (mapper) {
             Map current = mapper.getEntries();
             HashMap confirmed = new HashMap<>();
-            for (Object o : (ArrayList) updates.value) {
+            for (Object o : (ArrayList) updates.element) {
                 PendingUpdate update = (PendingUpdate) o;
                 // An update is applied only if its entry is still the stored one. Stale updates
                 // are not applied, and they are discarded by the clear below.
@@ -199,11 +200,11 @@ public final class NameMapper {
             mapper.applyEntries(confirmed);
             if (output == mapper.entries) {
                 int i = 0;
-                for (Object o : (Iterable) indices.value) {
+                for (Object o : (Iterable) indices.element) {
                     int position = ((Number) o).intValue();
                     // updates and indices are parallel lists: position i of indices is the
                     // snapshot slot of update i.
-                    PendingUpdate update = (PendingUpdate) ((ArrayList) updates.value).get(i);
+                    PendingUpdate update = (PendingUpdate) ((ArrayList) updates.element).get(i);
                     MediaEntry updated = (MediaEntry) confirmed.get(update.entry.name);
                     if (updated != null) {
                         output[position] = updated;
@@ -212,8 +213,8 @@ public final class NameMapper {
                 }
             }
         }
-        ((ArrayList) updates.value).clear();
-        ((ArrayList) indices.value).clear();
+        ((ArrayList) updates.element).clear();
+        ((ArrayList) indices.element).clear();
         revisionCount.value = 0;
     }
 
@@ -274,7 +275,7 @@ public final class NameMapper {
 
     public static final MediaEntry pickPair(Map entries, Map aliases, NameMapper mapper, DatabaseState state,
             HashMap tagInfos, Set excluded, PendingHolder pendingHolder, long now, MediaEntry local, List candidates,
-            List tracks, Action skipped) {
+            List tracks, Function1 skipped) {
         if (candidates != null && candidates.size() == 2) {
             Object other;
             if (candidates.get(0) == local) {
@@ -296,7 +297,7 @@ public final class NameMapper {
                     IdentityTags info = findBaseInfo(tagInfos, entries, aliases, mapper, state, track);
                     if (matchesRemote(excluded, mapper, local, track, info != null ? info.alias : null)
                             && !(Boolean) skipped.invoke(track)) {
-                        if (!MediaUtils.isCurrentEntry((Map) pendingHolder.value, local, remote, BlankSet.INSTANCE)) {
+                        if (!MediaUtils.isCurrentEntry((Map) pendingHolder.element, local, remote, BlankSet.INSTANCE)) {
                             if (!mapper.strict) {
                                 long playCount = local.playCount;
                                 if (playCount <= 0L || playCount != remote.lastPlayedMs) {
@@ -433,6 +434,12 @@ public final class NameMapper {
         return (String) existing;
     }
 
+    /** The one shared instance of [value] (the read entries' keys go through it, as lowerKey's do). */
+    public final String shared(String value) {
+        Object existing = interned.putIfAbsent(value, value);
+        return existing == null ? value : (String) existing;
+    }
+
     public final synchronized HashSet collectNames() {
         HashSet set = new HashSet<>();
         for (MediaEntry entry : (Iterable<MediaEntry>) getEntries().values()) {
@@ -466,7 +473,7 @@ public final class NameMapper {
             }
         }
         if (!same) {
-            taskRunner.invoke(new IndexMapper(replacement, 0));
+            taskRunner.invoke(new MapMutation(replacement, null, 1));
         }
         rebuildAliases(replacement);
         pending = pendingMap;
@@ -606,8 +613,7 @@ public final class NameMapper {
             if (reader != null) {
                 try {
                     map = MediaUtils.readEntries(reader,
-                            new DelegatingFunction(1, this, NameMapper.class, "shared",
-                                    "shared(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4));
+                            (Function1<String, String>) this::shared);
                 } catch (Throwable e) {
                     CloseUtils.closeFinally(reader, e);
                     throw e;
@@ -926,7 +932,7 @@ public final class NameMapper {
                 List header = TweakUtils.listOf("sampleapp-unchecked-rows-v1");
                 ComparatorFactory comparator = new ComparatorFactory(9);
                 String text = ListHelpers.joinToString(
-                        ListHelpers.plus(header, ListHelpers.sortedWith(remaining, new ChainedComparator(1, comparator))),
+                        ListHelpers.plus(header, ListHelpers.sortedWith(remaining, comparator)),
                         "\n", null, null, null, 62);
                 rowSink.invoke(text);
                 uncheckedRows = remaining;
@@ -948,9 +954,9 @@ public final class NameMapper {
             uris = this.titles;
         }
         PendingHolder updates = new PendingHolder(0);
-        updates.value = new ArrayList<>();
+        updates.element = new ArrayList<>();
         PendingHolder indices = new PendingHolder(0);
-        indices.value = new ArrayList<>();
+        indices.element = new ArrayList<>();
         IntHolder revisionCount = new IntHolder(0);
         // The revision batch size grows with the snapshot. For example, 10,000 entries give 256
         // (the floor) and 100,000 give 1,562.
@@ -996,15 +1002,15 @@ public final class NameMapper {
                                 revision = (TrackRevision) result.revision;
                             }
                             if (tags != null || revision != null) {
-                                ((Collection) updates.value).add(new PendingUpdate(current, tags, revision));
-                                ((Collection) indices.value).add(i);
+                                ((Collection) updates.element).add(new PendingUpdate(current, tags, revision));
+                                ((Collection) indices.element).add(i);
                                 if (revision != null) {
                                     revisionCount.value++;
                                 }
                                 // The list is flushed in full at 16,384 updates to bound memory.
                                 // Otherwise, revision-only batches are committed once
                                 // revisionCount reaches max.
-                                if (((ArrayList) updates.value).size() >= 16384) {
+                                if (((ArrayList) updates.element).size() >= 16384) {
                                     flushAll(this, revisionCount, updates, indices, snapshot);
                                 } else if (revisionCount.value >= max) {
                                     executeOps(this, revisionCount, updates, indices, snapshot);
@@ -1042,7 +1048,7 @@ public final class NameMapper {
         Map current = this.pending;
         Map renames = MediaUtils.withoutDisabled(current);
         PendingHolder pendingHolder = new PendingHolder();
-        pendingHolder.value = current;
+        pendingHolder.element = current;
         Map active;
         if (!renames.isEmpty()) {
             HashSet matched = new HashSet<>();
@@ -1068,7 +1074,7 @@ public final class NameMapper {
                     AliasEntry alias = (AliasEntry) MapHelpers.getValue(key, renames);
                     updated.put(key, new AliasEntry(alias.getTarget(), alias.getTombstone(), true));
                 }
-                pendingHolder.value = updated;
+                pendingHolder.element = updated;
             } else {
                 active = renames;
             }
@@ -1417,7 +1423,7 @@ public final class NameMapper {
                 if (tagKey != null) {
                     tagPartner = pickPair(entries, aliasSnap, this, state, tagInfos, excluded, pendingHolder, now, entry,
                             (List) byTag.get(tagKey), (List) tracksByTag.get(tagKey),
-                            new MultiCaseFunction(durationsByTitle, entry, 4));
+                            new PairVeto(durationsByTitle, entry, 4));
                 } else {
                     tagPartner = null;
                 }
@@ -1426,7 +1432,7 @@ public final class NameMapper {
                 if (revision != null) {
                     revisionPartner = pickPair(entries, aliasSnap, this, state, tagInfos, excluded, pendingHolder, now,
                             entry, (List) entriesByRevision.get(revision), (List) tracksByRevision.get(revision),
-                            new MultiCaseFunction(revisionsByTitle, revision, 5));
+                            new PairVeto(revisionsByTitle, revision, 5));
                 } else {
                     revisionPartner = null;
                 }
@@ -1560,9 +1566,9 @@ public final class NameMapper {
             renamedTracks.add(track);
         }
 
-        Map newPending = (Map) pendingHolder.value;
+        Map newPending = (Map) pendingHolder.element;
         if (!moves.isEmpty()) {
-            HashMap updated = new HashMap<>((Map) pendingHolder.value);
+            HashMap updated = new HashMap<>((Map) pendingHolder.element);
             newPending = updated;
             for (Map.Entry entry : (Set<Map.Entry>) moves.entrySet()) {
                 String key = (String) entry.getKey();
@@ -1684,7 +1690,7 @@ public final class NameMapper {
                     }
                     // dirty is cleared only after the sink returns. An IOException leaves it set,
                     // so the next call tries again.
-                    this.backupSink.invoke(new MultiCaseFunction(cache, pendingMap, 6));
+                    this.backupSink.invoke(new MapMutation(cache, pendingMap, 0));
                     this.dirty = false;
                 } catch (IOException e) {
                 }

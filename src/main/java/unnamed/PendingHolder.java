@@ -7,6 +7,13 @@ package unnamed;
 public final class PendingHolder {
     public Object element;
 
+    public PendingHolder() {
+    }
+
+    /** The compiled form's constructor; the int is not read. */
+    public PendingHolder(int unused) {
+    }
+
     /** The held value (Kotlin callers read it as value). */
     public Object getValue() {
         return element;

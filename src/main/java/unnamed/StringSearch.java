@@ -110,4 +110,14 @@ public final class StringSearch {
     public static String removePrefix(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
+
+    public static boolean contains(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
+
+    /** The text after the last [delimiter], or [missing] when there is none. */
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        int i = text.lastIndexOf(delimiter);
+        return i < 0 ? missing : text.substring(i + 1);
+    }
 }

@@ -479,4 +479,17 @@ public abstract class TrackDescriptor {
     public abstract String getStorageVolume();
 
     public abstract String getTitle();
+
+    /** The content URI (NameMapper reads it as uri). */
+    public String getUri() {
+        return getAudioUri();
+    }
+
+    /** copyWithDefaults under the name NameMapper calls it by. */
+    public static TrackDescriptor copy(TrackDescriptor track, String id, String album, String genre, Long durationMs,
+            String artworkUri, Integer year, String sourceRevision, List artists, Integer originalYear, String language,
+            String albumArtist, String albumArtworkUri, String scannerAlbum, int mask) {
+        return copyWithDefaults(track, id, album, genre, durationMs, artworkUri, year, sourceRevision, artists,
+                originalYear, language, albumArtist, albumArtworkUri, scannerAlbum, mask);
+    }
 }
