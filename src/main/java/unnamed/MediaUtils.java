@@ -200,7 +200,7 @@ public final class MediaUtils {
                 long revisionId = Long.parseLong(f[5]);
                 TrackRevision revision = revisionId > 0L
                         ? new TrackRevision(revisionId, Long.parseLong(f[6]), Long.parseLong(f[7])) : null;
-                evidence.cachedById.put(MapMutation.unescape(f[1]), new CachedEntry(MapMutation.unescape(f[2]),
+                evidence.cachedById.put(MapMutation.unescape(f[1]), new MarkedEntry(MapMutation.unescape(f[2]),
                         Long.parseLong(f[3]), Long.parseLong(f[4]), revision, MediaStoreKey.parse(MapMutation.unescape(f[8]))));
             } else if (f[0].equals("A") && f.length == 5) {
                 evidence.aliasesById.put(MapMutation.unescape(f[1]),

@@ -656,7 +656,7 @@ public final class NameMapper {
                     if (entry.id.length() == 0) {
                         continue;
                     }
-                    CachedEntry cached = (CachedEntry) ((HashMap) evidence.cachedById).get(entry.id);
+                    MarkedEntry cached = (MarkedEntry) ((HashMap) evidence.cachedById).get(entry.id);
                     // Backup evidence applies only when its recorded name equals the entry's name.
                     if (cached == null || !ComposeUtils.objectEquals(cached.name, entry.name)) {
                         cached = null;
@@ -940,7 +940,7 @@ public final class NameMapper {
         }
     }
 
-    public final void refreshMetadata(Checkpoint checkpoint) {
+    public final void refreshMetadata(ScanCheckpoint checkpoint) {
         MediaEntry[] snapshot;
         Map entries;
         Map aliasSnap;
@@ -1026,7 +1026,7 @@ public final class NameMapper {
     }
 
     public final synchronized ArrayList planRenames(ArrayList tracks, HashSet excluded, boolean dropExcluded,
-            DatabaseState state, Checkpoint checkpoint) {
+            DatabaseState state, ScanCheckpoint checkpoint) {
         Map entries = getEntries();
         Map aliasSnap = this.aliases;
         HashSet ids = new HashSet<>(tracks.size() * 2);

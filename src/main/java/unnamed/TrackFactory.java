@@ -1,12 +1,13 @@
 package unnamed;
 
-/** The compiled default-argument form of a track built from a stored identity entry (NameMapper.refreshMetadata). */
-public final class TrackFactory {
-    private TrackFactory() {
-    }
-
+/**
+ * The compiled default-argument form of a track built from a stored identity entry
+ * (NameMapper.refreshMetadata). An interface, so that the media3 factory of that name
+ * (DefaultMediaFactory implements TrackFactory) can take its members here.
+ */
+public interface TrackFactory {
     /** Only id, audioUri (bit 6), sourceRevision (12) and storageVolume (22) are given; the rest take their defaults. */
-    public static StoredTrack create(String id, String title, String artist, String album, String genre, Long durationMs,
+    static StoredTrack create(String id, String title, String artist, String album, String genre, Long durationMs,
             String audioUri, String artworkUri, Long addedAtMs, String sourceRevision, String storageVolume, int mask) {
         return new StoredTrack(id, audioUri, sourceRevision, storageVolume);
     }

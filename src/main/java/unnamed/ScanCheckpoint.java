@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Called between the tracks of a long NameMapper pass; throws (CancellationException) to stop it. */
-public interface Checkpoint {
+public interface ScanCheckpoint {
     void check();
 }
