@@ -440,6 +440,16 @@ public final class NameMapper {
         return existing == null ? value : (String) existing;
     }
 
+    /** TrackRepository's name for collectNames: the storage volumes the stored entries were seen on. */
+    public final HashSet allEntries() {
+        return collectNames();
+    }
+
+    /** TrackRepository's name for nameForId: the stable track id of a MediaStore _id. */
+    public final String resolveName(String id) {
+        return nameForId(id);
+    }
+
     public final synchronized HashSet collectNames() {
         HashSet set = new HashSet<>();
         for (MediaEntry entry : (Iterable<MediaEntry>) getEntries().values()) {
