@@ -125,4 +125,9 @@ public final class AnalyticsHandler {
     public static BackupTask getBackupTask() {
         return (BackupTask) get(BackupTask.class);
     }
+
+    /** The UI-side player, PlaybackManager (a single of AppModules, bound as the HistoryService). */
+    public static HistoryService getHistoryService() {
+        return SmartScanController.getHistoryService();
+    }
 }

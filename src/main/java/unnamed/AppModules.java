@@ -69,6 +69,12 @@ public final class AppModules {
         Function2 backupTask = (scope, parameters) -> new BackupTask((TagStore) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(TagStore.class), null, null));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(BackupTask.class), null, backupTask), favoritesModule);
         modules.add(favoritesModule);
+        // The UI-side player (a MediaController over the PlaybackService), one per process: it is
+        // the HistoryService that SmartScanController's scans hand their selection to.
+        ModuleRegistry playerModule = new ModuleRegistry();
+        Function2 player = (scope, parameters) -> new PlaybackManager((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(HistoryService.class), null, player), playerModule);
+        modules.add(playerModule);
         return modules;
     }
 }

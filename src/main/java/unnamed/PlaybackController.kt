@@ -8,4 +8,6 @@ abstract class PlaybackController {
     abstract fun togglePlayPause()
     abstract fun skipToNext()
     abstract fun skipToPrevious()
+    abstract fun cycleShuffleMode()
+    abstract fun cycleRepeatMode()
 }

@@ -34,7 +34,7 @@ data class PlayerUiState(
  * commands are handed to the controller once it is connected (before that they do nothing, as
  * a controller that is not connected ignores them). trackFor finds the Track of a media id.
  */
-class PlaybackControllerImpl(
+open class PlaybackControllerImpl(
     context: Context,
     private val trackFor: (String) -> Track?
 ) : PlaybackController() {
@@ -89,6 +89,22 @@ class PlaybackControllerImpl(
 
     override fun skipToPrevious() {
         controller?.seekToPrevious()
+    }
+
+    /** Shuffle on and off (the widget's shuffle button). */
+    override fun cycleShuffleMode() {
+        val player = controller ?: return
+        player.shuffleModeEnabled = !player.shuffleModeEnabled
+    }
+
+    /** Repeat off, all, one, off again (the widget's repeat button). */
+    override fun cycleRepeatMode() {
+        val player = controller ?: return
+        player.repeatMode = when (player.repeatMode) {
+            Player.REPEAT_MODE_OFF -> Player.REPEAT_MODE_ALL
+            Player.REPEAT_MODE_ALL -> Player.REPEAT_MODE_ONE
+            else -> Player.REPEAT_MODE_OFF
+        }
     }
 
     /** Drops the connection to the service (the activity's end). */

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The UI-side player: the app's one PlaybackController (a MediaController over the PlaybackService,
+ * PlaybackControllerImpl) that the container also hands out as the HistoryService
+ * (SmartScanController.getHistoryService(): the widget actions, the lock screen and the library
+ * code cast it to this type). It keeps what the smart analysis selected (store, on every scan and
+ * load of results) and whether the smart features are on (setEnabled). The current track of the
+ * player's state is found by its media id in the library snapshot, loaded once when it is made.
+ */
+open class PlaybackManager private constructor(context: Context, private val library: LibraryCache) :
+    PlaybackControllerImpl(context, library::trackById), HistoryService {
+
+    constructor(context: Context) : this(context, LibraryCache())
+
+    /** The analysis' latest selection of tracks (SmartScanController.processItems / loadResults). */
+    val smartSelection: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+
+    /** Whether the smart features are on (SmartScanController.setSmartEnabled). */
+    val smartEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    init {
+        scope.launch { library.snapshot = LibrarySnapshot.load() }
+    }
+
+    override suspend fun store(items: List<Any?>) {
+        smartSelection.value = items
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        smartEnabled.value = enabled
+    }
+
+    /** The library snapshot the player's tracks are looked up in. */
+    class LibraryCache {
+        @Volatile
+        var snapshot: LibrarySnapshot? = null
+
+        fun trackById(id: String): Track? = snapshot?.tracks?.firstOrNull { it.id == id }
+    }
+}

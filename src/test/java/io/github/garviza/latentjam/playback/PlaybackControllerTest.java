@@ -1,0 +1,148 @@
+package io.github.garviza.latentjam.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaLibraryService;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import unnamed.AnalyticsHandler;
+import unnamed.AppContainer;
+import unnamed.ClassRefs;
+import unnamed.ContextLambda;
+import unnamed.DefinitionUtils;
+import unnamed.LibrarySnapshot;
+import unnamed.ModuleLoader;
+import unnamed.ModuleRegistry;
+import unnamed.PlaybackManager;
+import unnamed.ScopeEntry;
+import unnamed.ScopeRegistry;
+import unnamed.SmartScanController;
+import unnamed.Track;
+
+/**
+ * The UI-side player as the app's container hands it out (SmartScanController.getHistoryService(),
+ * the widget actions' and the lock screen's player): its commands reach the running PlaybackService.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlaybackControllerTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private Application app;
+    private ServiceController<PlaybackService> service;
+    private final List<Track> tracks = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 2; i++) {
+            File wav = folder.newFile("track" + i + ".wav");
+            PlaybackServiceTest.writeWav(wav, 1000);
+            tracks.add(new Track("t" + i, "Song " + i, "Artist " + i, "Album", "Genre", 1000L,
+                    android.net.Uri.fromFile(wav).toString(), null, null, null, null, null, null,
+                    Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null));
+        }
+        LibrarySnapshot snapshot = new LibrarySnapshot(tracks, Collections.emptyList(), "Collections", "Tracks");
+        LibrarySnapshot.setLoader(new Function1<Continuation<? super LibrarySnapshot>, Object>() {
+            @Override
+            public Object invoke(Continuation<? super LibrarySnapshot> continuation) {
+                return snapshot;
+            }
+        });
+        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
+                .setComponent(new ComponentName(app, PlaybackService.class));
+        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
+        IBinder binder = service.get().onBind(intent);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        // The start's container: the Context module and the app's modules.
+        AnalyticsHandler.application = null;
+        ModuleRegistry contextModule = new ModuleRegistry();
+        DefinitionUtils.declare(new ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context.class), null, new ContextLambda(4, app)), contextModule);
+        AppContainer container = new AppContainer();
+        new ModuleLoader(0, contextModule).apply(container);
+        AnalyticsHandler.application = container;
+    }
+
+    @After
+    public void tearDown() {
+        LibrarySnapshot.setLoader(null);
+        AnalyticsHandler.application = null;
+        service.destroy();
+    }
+
+    /** The container's player toggles play, skips, and cycles repeat and shuffle on the service's player. */
+    @Test
+    public void containerPlayerCommandsReachThePlaybackService() throws Exception {
+        PlaybackManager manager = (PlaybackManager) SmartScanController.getHistoryService();
+        assertSame(manager, AnalyticsHandler.getHistoryService());
+        Player player = service.get().player;
+        List<MediaItem> items = new ArrayList<>();
+        for (Track track : tracks) {
+            items.add(new MediaItem.Builder().setMediaId(track.getId()).setUri(track.getAudioUri()).build());
+        }
+        player.setMediaItems(items);
+        player.prepare();
+        // Connected, the player's state shows the library's track of the current item.
+        waitFor(() -> manager.getState().getValue().track != null);
+        assertEquals("Song 0", manager.getState().getValue().track.getTitle());
+
+        manager.togglePlayPause();
+        waitFor(player::isPlaying);
+        waitFor(() -> manager.getState().getValue().isPlaying);
+        manager.skipToNext();
+        waitFor(() -> player.getCurrentMediaItemIndex() == 1);
+        waitFor(() -> "Song 1".equals(manager.getState().getValue().track.getTitle()));
+        manager.togglePlayPause();
+        waitFor(() -> !player.getPlayWhenReady());
+
+        manager.cycleRepeatMode();
+        waitFor(() -> player.getRepeatMode() == Player.REPEAT_MODE_ALL);
+        manager.cycleRepeatMode();
+        waitFor(() -> player.getRepeatMode() == Player.REPEAT_MODE_ONE);
+        manager.cycleShuffleMode();
+        waitFor(player::getShuffleModeEnabled);
+        manager.release();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+    }
+}
