@@ -81,6 +81,15 @@ object ImportStrings {
     val importFailed: kotlin.Lazy<StringResource> = lazy { appString(LocaleResourceCatalog(20)) }
 }
 
+/** The M3U import's results: every playlist ready (counting tracks), or some of them (ready against total). */
+object ImportPlurals {
+    /** snack_m3u_imported_all */
+    val tracksImported: kotlin.Lazy<PluralStringResource> = lazy { appPlural(PluralResources(18)) }
+
+    /** snack_m3u_imported_partial */
+    val playlistsImported: kotlin.Lazy<PluralStringResource> = lazy { appPlural(PluralResources(19)) }
+}
+
 object RemovalStrings {
     val removedMessage: kotlin.Lazy<StringResource> = lazy { Res.string.track_removed }
 }
