@@ -11,4 +11,9 @@ public abstract class Preconditions3 {
     public static final void requireState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The tile's name for xw0.isPlaybackActive (PlaybackService.syncTileState's check). */
+    public static final boolean isPlaybackActive(int playbackState, boolean playWhenReady, boolean endedCounts) {
+        return xw0.isPlaybackActive(playbackState, playWhenReady, endedCounts);
+    }
 }
