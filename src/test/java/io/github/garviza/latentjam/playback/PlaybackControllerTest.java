@@ -104,7 +104,9 @@ public class PlaybackControllerTest {
     /** The container's player toggles play, skips, and cycles repeat and shuffle on the service's player. */
     @Test
     public void containerPlayerCommandsReachThePlaybackService() throws Exception {
-        PlaybackManager manager = (PlaybackManager) SmartScanController.getHistoryService();
+        // Asked for first from a background thread, as a library scan asks for the HistoryService.
+        PlaybackManager manager = (PlaybackManager) java.util.concurrent.Executors.newSingleThreadExecutor()
+                .submit(SmartScanController::getHistoryService).get();
         assertSame(manager, AnalyticsHandler.getHistoryService());
         Player player = service.get().player;
         List<MediaItem> items = new ArrayList<>();
