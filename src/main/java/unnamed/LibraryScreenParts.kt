@@ -73,3 +73,6 @@ fun splitByDisc(tracks: List<Track>): Map<Int, List<Track>>? {
 /** The tracks in track-number order; tracks without a number come last, in their order. */
 fun sortByTrackNumber(tracks: List<Track>): List<Track> =
     tracks.sortedWith(compareBy(nullsLast()) { it.trackNumber })
+
+/** OverflowMenuButton's menu when its caller gives none: no items (it is handed the menu's dismiss). */
+val defaultOverflowMenu: @Composable (() -> Unit) -> Unit = {}
