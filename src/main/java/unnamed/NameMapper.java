@@ -440,6 +440,16 @@ public final class NameMapper {
         return existing == null ? value : (String) existing;
     }
 
+    /** TrackRepository's name for collectNames: the storage volumes the stored entries were seen on. */
+    public final HashSet allEntries() {
+        return collectNames();
+    }
+
+    /** TrackRepository's name for nameForId: the stable track id of a MediaStore _id. */
+    public final String resolveName(String id) {
+        return nameForId(id);
+    }
+
     public final synchronized HashSet collectNames() {
         HashSet set = new HashSet<>();
         for (MediaEntry entry : (Iterable<MediaEntry>) getEntries().values()) {
@@ -656,7 +666,7 @@ public final class NameMapper {
                     if (entry.id.length() == 0) {
                         continue;
                     }
-                    CachedEntry cached = (CachedEntry) ((HashMap) evidence.cachedById).get(entry.id);
+                    MarkedEntry cached = (MarkedEntry) ((HashMap) evidence.cachedById).get(entry.id);
                     // Backup evidence applies only when its recorded name equals the entry's name.
                     if (cached == null || !ComposeUtils.objectEquals(cached.name, entry.name)) {
                         cached = null;
@@ -940,7 +950,7 @@ public final class NameMapper {
         }
     }
 
-    public final void refreshMetadata(Checkpoint checkpoint) {
+    public final void refreshMetadata(ScanCheckpoint checkpoint) {
         MediaEntry[] snapshot;
         Map entries;
         Map aliasSnap;
@@ -1026,7 +1036,7 @@ public final class NameMapper {
     }
 
     public final synchronized ArrayList planRenames(ArrayList tracks, HashSet excluded, boolean dropExcluded,
-            DatabaseState state, Checkpoint checkpoint) {
+            DatabaseState state, ScanCheckpoint checkpoint) {
         Map entries = getEntries();
         Map aliasSnap = this.aliases;
         HashSet ids = new HashSet<>(tracks.size() * 2);
