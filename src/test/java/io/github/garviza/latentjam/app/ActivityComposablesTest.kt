@@ -1,12 +1,21 @@
 package io.github.garviza.latentjam.app
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.awaitCancellation
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +29,8 @@ import unnamed.AudioFileScanner
 import unnamed.EventSource
 import unnamed.LetterComposer
 import unnamed.PlaybackUtils
+import unnamed.TaskController
+import unnamed.TaskControllers
 
 /**
  * The activity part: PlaybackUtils' composables as a composition runs them (launchWithScope keeps an
@@ -29,6 +40,43 @@ import unnamed.PlaybackUtils
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ActivityComposablesTest {
+
+    private fun rootOf(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) rootOf(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @Test
+    fun taskRowShowsTheFolderImportAndItsClickOpensTheFolderPicker() {
+        // The app's string tables are read through compose-resources' context provider, as the manifest registers it.
+        @Suppress("UNCHECKED_CAST")
+        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>
+        Robolectric.setupContentProvider(provider, "io.github.garviza.latentjam.resources.AndroidContextProvider")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PlaybackUtils.taskRow(0, LetterComposer.of(currentComposer), true) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val all = nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val texts = all.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text.trim() }
+        assertTrue(texts.toString(), texts.contains("Library"))
+        assertTrue(texts.toString(), texts.any { it.startsWith("Add music from a folder") })
+        val row = all.first { it.config.contains(SemanticsActions.OnClick) }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, started.intent.action)
+        // The picked folder starts the import; the task keeps the folder's read access.
+        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(folder))
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = TaskControllers.controller.value as TaskController
+        val deadline = System.currentTimeMillis() + 5000
+        while (controller.running.value && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertFalse(controller.running.value)
+        assertTrue(activity.contentResolver.persistedUriPermissions.any { it.uri == folder && it.isReadPermission })
+    }
 
     @Test
     fun launchWithScopeListensWhileComposedAndStopsWhenLeft() {
