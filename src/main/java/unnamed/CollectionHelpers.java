@@ -37,4 +37,10 @@ public final class CollectionHelpers {
         }
         return removed;
     }
+
+
+    /** Kotlin's List.getOrNull(index): the element, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return (index >= 0 && index < list.size()) ? list.get(index) : null;
+    }
 }
