@@ -21,6 +21,24 @@ public final class CollectionHelpers {
         return ResourceSets.of(elements);
     }
 
+    // Kotlin's MutableCollection.removeAll(elements) and removeAll(predicate) under NameMapper's names.
+
+    public static boolean removeAll(java.util.Collection collection, java.util.Collection elements) {
+        return collection.removeAll(elements);
+    }
+
+    public static boolean removeMatching(Iterable items, kotlin.jvm.functions.Function1 predicate) {
+        boolean removed = false;
+        for (java.util.Iterator it = items.iterator(); it.hasNext(); ) {
+            if ((Boolean) predicate.invoke(it.next())) {
+                it.remove();
+                removed = true;
+            }
+        }
+        return removed;
+    }
+
+
     /** Kotlin's List.getOrNull(index): the element, or null outside the list. */
     public static Object getOrNull(int index, java.util.List list) {
         return (index >= 0 && index < list.size()) ? list.get(index) : null;
