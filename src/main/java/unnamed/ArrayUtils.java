@@ -64,4 +64,10 @@ public final class ArrayUtils {
         }
         return -1;
     }
+
+    /** Kotlin's copyInto: source[start until end] into destination at destinationOffset. */
+    public static float[] copyRange(int destinationOffset, int start, int end, float[] source, float[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
 }

@@ -34,4 +34,9 @@ public final class AudioComposeUtils {
                 : SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT);
         EdgeToEdge.enable(activity, style, style);
     }
+
+    /** Compose's Color(argb): the 32-bit colour in the high bits of the packed value. */
+    public static long longToHighBits(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -38,4 +38,14 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** Kotlin's collectionSizeOrDefault under another name. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Kotlin's Collection<Int>.toIntArray(). */
+    public static int[] toIntArray(java.util.Collection values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
+    }
 }

@@ -128,4 +128,9 @@ public final class ComposeStateUtils {
     public static MutableState2 L(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf(value) under another name. */
+    public static MutableState2 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -181,4 +181,9 @@ public final class ComposeUtilsKt {
         }
         return frames;
     }
+
+    /** Kotlin's Result.throwOnFailure: a failure held in the result is thrown. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -67,4 +67,9 @@ public final class ErrorUtils {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** {@code throw UnsupportedOperationException(message)}. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

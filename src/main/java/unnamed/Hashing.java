@@ -56,4 +56,9 @@ public final class Hashing {
     public static int combineListHash(int acc, int multiplier, java.util.List list) {
         return (acc + list.hashCode()) * multiplier;
     }
+
+    /** A long field's hash step with the accumulator first: {@code (acc + Long.hashCode(value)) * multiplier}. */
+    public static int combine(int acc, long value, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -12,4 +12,9 @@ public final class IterableSizes {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

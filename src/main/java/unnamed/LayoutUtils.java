@@ -37,4 +37,9 @@ public final class LayoutUtils {
     public static androidx.compose.animation.core.SpringSpec createTweenSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
         return new androidx.compose.animation.core.SpringSpec((defaultsMask & 1) != 0 ? 1.0F : dampingRatio, (defaultsMask & 2) != 0 ? 1500.0F : stiffness, (defaultsMask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Compose's tween(durationMillis) with the defaults (no delay, FastOutSlowIn): the mask says which were left out. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int defaultsMask, Object unused) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

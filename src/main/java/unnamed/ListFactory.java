@@ -11,4 +11,9 @@ public final class ListFactory {
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -206,4 +206,14 @@ public final class LocaleSets {
     public static String finishString(StringBuilder builder, int value, String suffix) {
         return formatSuffix(builder, value, suffix);
     }
+
+    /** Map.get under the name callers give it. */
+    public static Object lookup(Object key, java.util.Map map) {
+        return map.get(key);
+    }
+
+    /** A list field's hash step: {@code (acc + list's hash) * multiplier}. */
+    public static int combineList(int acc, int multiplier, java.util.List list) {
+        return (acc + list.hashCode()) * multiplier;
+    }
 }

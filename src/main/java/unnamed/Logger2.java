@@ -27,4 +27,29 @@ public final class Logger2 {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's throwIllegalStateException: an IllegalStateException with the message. */
+    public static void logError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** {@code error(message)}: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** {@code require(...) { message }}: throws IllegalArgumentException. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when over a sealed set of values met none of them. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Code that cannot be reached was reached. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

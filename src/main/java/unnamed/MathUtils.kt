@@ -64,3 +64,8 @@ fun coerceInFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(
 
 /** Null-safe equality of two values. */
 fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+/** Kotlin's Double.roundToInt(): NaN is an error. */
+fun roundToInt(value: Double): Int =
+    if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
+    else Math.round(value).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()

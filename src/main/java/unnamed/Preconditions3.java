@@ -16,4 +16,11 @@ public abstract class Preconditions3 {
     public static final boolean isPlaybackActive(int playbackState, boolean playWhenReady, boolean endedCounts) {
         return xw0.isPlaybackActive(playbackState, playWhenReady, endedCounts);
     }
+
+    /** Guava's checkArgument: a false expression is an IllegalArgumentException. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }
