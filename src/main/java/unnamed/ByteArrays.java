@@ -9,4 +9,9 @@ public final class ByteArrays {
     public static void copyInto(byte[] src, byte[] dst, int destOffset, int start, int end, int mask) {
         ArrayUtils.copyBytes(src, dst, destOffset, start, end, mask);
     }
+
+    /** Kotlin's ByteArray.copyOfRange: an end past the array is an error. */
+    public static byte[] copyOfRange(byte[] bytes, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to);
+    }
 }

@@ -43,4 +43,9 @@ public final class CollectionHelpers {
     public static Object getOrNull(int index, java.util.List list) {
         return (index >= 0 && index < list.size()) ? list.get(index) : null;
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -48,4 +48,19 @@ public final class CollectionUtils {
     public static int[] toIntArray(java.util.Collection values) {
         return kotlin.collections.CollectionsKt.toIntArray(values);
     }
+
+    /** Kotlin's List.first(): an empty list is an error. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Kotlin's Collection + Iterable: a new list of both. */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** Kotlin's Iterable.toSet(): an insertion-ordered set. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

@@ -16,4 +16,9 @@ public final class Collections2 {
     public static int sizeHint(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -179,4 +179,9 @@ public final class ComposeUtils {
     public static int B(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The index of key among the first size sorted keys, or -(insertion point + 1). */
+    public static int binarySearchLongsFrom(long[] keys, int size, long key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

@@ -27,4 +27,9 @@ public final class Dimension2 {
     public static boolean dimensionEquals(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Dp's compareTo on raw values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

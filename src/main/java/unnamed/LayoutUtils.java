@@ -42,4 +42,14 @@ public final class LayoutUtils {
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int defaultsMask, Object unused) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
+
+    /** Compose's tween(durationMillis) with linear easing and no delay. */
+    public static androidx.compose.animation.core.TweenSpec createLinearTween(int durationMillis, int defaultsMask, Object unused) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getLinearEasing());
+    }
+
+    /** Compose's tween(durationMillis) with the defaults, under another name. */
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int defaultsMask, Object unused) {
+        return tween(durationMillis, defaultsMask, unused);
+    }
 }

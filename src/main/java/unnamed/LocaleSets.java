@@ -216,4 +216,14 @@ public final class LocaleSets {
     public static int combineList(int acc, int multiplier, java.util.List list) {
         return (acc + list.hashCode()) * multiplier;
     }
+
+    /** Set.contains under the name callers give it. */
+    public static boolean contains(Object element, java.util.Set set) {
+        return set.contains(element);
+    }
+
+    /** The prefix and then the number (an inlined string template). */
+    public static String formatWithPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

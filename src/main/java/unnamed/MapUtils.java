@@ -45,4 +45,9 @@ public final class MapUtils {
         return (Pair) pair;
     }
 
+
+    /** Map.get under the name callers give it. */
+    public static Object lookupValue(Object key, java.util.Map map) {
+        return map.get(key);
+    }
 }

@@ -69,3 +69,9 @@ fun areEqual(a: Any?, b: Any?): Boolean = a == b
 fun roundToInt(value: Double): Int =
     if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
     else Math.round(value).coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong()).toInt()
+
+/** Linear interpolation from start to stop by fraction (Compose's lerp). */
+fun lerp(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
+
+/** Kotlin's start until end. */
+fun intRangeUntil(start: Int, end: Int): IntRange = start until end

@@ -32,6 +32,11 @@ private typealias ObservedState = androidx.compose.runtime.State<*>
 private typealias TaggedRange = androidx.compose.ui.text.AnnotatedString.Range<Any>
 
 object PlaybackUtils {
+    /** media3's sampleCountToDurationUs: a count of samples at the rate, in microseconds. */
+    @JvmStatic
+    fun samplesToDurationUs(sampleCount: Long, sampleRate: Int): Long =
+        androidx.media3.common.util.Util.sampleCountToDurationUs(sampleCount, sampleRate)
+
     /** Null-safe equality of two values. */
     @JvmStatic
     fun objectsEqual(a: Any?, b: Any?): Boolean = a == b

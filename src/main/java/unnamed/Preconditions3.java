@@ -23,4 +23,9 @@ public abstract class Preconditions3 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Compose's throwIllegalStateException: an IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -17,4 +17,9 @@ public final class SetOps {
         }
         return result;
     }
+
+    /** Kotlin's Set + Iterable: a new insertion-ordered set of both. */
+    public static java.util.Set plus(java.util.Set first, Iterable second) {
+        return kotlin.collections.SetsKt.plus(first, second);
+    }
 }
