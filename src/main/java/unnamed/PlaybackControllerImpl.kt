@@ -55,7 +55,12 @@ class PlaybackControllerImpl(
 
     init {
         future.addListener({
-            val connected = future.get()
+            // A refused or failed connection leaves the controller unconnected (its commands do nothing).
+            val connected = try {
+                future.get()
+            } catch (e: Exception) {
+                return@addListener
+            }
             controller = connected
             connected.addListener(listener)
             publish(connected, false)

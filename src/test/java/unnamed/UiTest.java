@@ -214,4 +214,22 @@ public class UiTest {
         assertEquals(seen.size() / 3, ((java.util.concurrent.atomic.AtomicInteger) seen.get(1)).get());
         assertEquals(2, seen.get(last + 2));
     }
+
+    @Test
+    public void miniPlayerProgressIsTheWholeSecondsPlayedOverTheDuration() {
+        Track track = new Track("t1", "Song", null, null, null, 200_000L, null, null, null, null, null, null, null,
+                java.util.Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null);
+        androidx.compose.runtime.MutableState<PlayerUiState> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                new PlayerUiState(track, 61_750L, 200_000L, true, 3), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+        assertEquals(3, new PlayerStateSelector(state, 0).invoke());
+        kotlin.Pair progress = (kotlin.Pair) new PlayerStateSelector(state, 1).invoke();
+        assertEquals(new TrackId("t1"), progress.getFirst());
+        assertEquals(0.305F, (Float) progress.getSecond(), 1e-6F);
+
+        state.setValue(new PlayerUiState(null, 5_000L, 0L, false, 3));
+        progress = (kotlin.Pair) new PlayerStateSelector(state, 1).invoke();
+        org.junit.Assert.assertNull(progress.getFirst());
+        assertEquals(0.0F, (Float) progress.getSecond(), 0.0F);
+    }
 }
