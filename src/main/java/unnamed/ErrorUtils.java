@@ -47,4 +47,14 @@ public final class ErrorUtils {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An iterator asked for more than it has. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A warning in the log; the caller goes on. */
+    public static void warn(String message) {
+        android.util.Log.w("LatentJam", message);
+    }
 }

@@ -17,4 +17,14 @@ public final class Logger2 {
     public static void failure(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An iterator asked for more than it has. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** {@code check(...) { message }}: throws IllegalStateException. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

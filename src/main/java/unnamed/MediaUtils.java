@@ -209,4 +209,14 @@ public final class MediaUtils {
         }
         return evidence;
     }
+
+
+    /** A float rounded to one decimal place, as Compose's geometry types print their sizes. */
+    public static String formatRoundedFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        float rounded = Math.round(value * 10f) / 10f;
+        return String.valueOf(rounded);
+    }
 }
