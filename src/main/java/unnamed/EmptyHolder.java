@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * composition local whose default comes from the factory and whose provided values are held as
  * static values (a change recomposes the whole provided content), as StaticProvidableCompositionLocal does.
  */
-public final class EmptyHolder extends ProvidableCompositionLocal {
+public final class EmptyHolder extends LocalKey {
     public EmptyHolder(Function0 defaultFactory) {
         super(defaultFactory);
     }
