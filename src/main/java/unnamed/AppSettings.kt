@@ -257,6 +257,13 @@ class AppSettings(context: Context) {
     /** The stored string of a setting, or null (readString). */
     fun getString(key: String): String? = readString(key)
 
+    /** The stored payload of the audio entries carried over to the next pass (PlaylistStore), or null. */
+    fun readAudioCarryOversPayload(): String? = readString("audio_carry_overs_v1")
+
+    fun writeAudioCarryOversPayload(payload: String) {
+        prefs.edit().putString("audio_carry_overs_v1", payload).apply()
+    }
+
     // Reads a flag that defaults to true, also when the read fails.
     fun readFlag(key: String): Boolean =
         runCatching { prefs.getBoolean(key, true) }.getOrNull() ?: true

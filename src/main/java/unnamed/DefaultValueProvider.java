@@ -39,12 +39,12 @@ public final class DefaultValueProvider implements ResourceProvider {
                 return uuid;
             }
             case 4: {
-                AppSettings2 appSettings2 = AnalyticsHandler.appSettings();
+                AppSettings appSettings2 = AnalyticsHandler.settings();
                 // The payload is read and written through settings accessor references, not a
                 // copy.
-                ReaderReference reader = new ReaderReference(0, appSettings2, AppSettings2.class, "readAudioCarryOversPayload", "readAudioCarryOversPayload()Ljava/lang/String;", 0, 0, 1);
-                AppSettings2 appSettings22 = AnalyticsHandler.appSettings();
-                WriterReference writer = new WriterReference(1, appSettings22, AppSettings2.class, "writeAudioCarryOversPayload", "writeAudioCarryOversPayload(Ljava/lang/String;)V", 0, 0, 2);
+                ReaderReference reader = new ReaderReference(0, appSettings2, AppSettings.class, "readAudioCarryOversPayload", "readAudioCarryOversPayload()Ljava/lang/String;", 0, 0, 1);
+                AppSettings appSettings22 = AnalyticsHandler.settings();
+                WriterReference writer = new WriterReference(1, appSettings22, AppSettings.class, "writeAudioCarryOversPayload", "writeAudioCarryOversPayload(Ljava/lang/String;)V", 0, 0, 2);
                 return new PlaylistStore(reader, writer);
             }
             case 5: {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.CarryOverEntry as PlaylistEntry
 
 class PlaylistStore(
     val source: TextSource,
@@ -53,12 +54,12 @@ class PlaylistStore(
         val text = source.read() as String?
         if (text != null) {
             for (line in text.lineSequence()) {
-                val fields = line.split(*charArrayOf())
-                if (fields.size != 5 || fields[0] != "") continue
+                val fields = line.split('\t')
+                if (fields.size != 5 || fields[0] != "co1") continue
                 val key = fields[1].hexToBytes() ?: continue
                 val hashing = when {
-                    fields[2] == "" -> null
-                    fields[2].startsWith("") -> fields[2].removePrefix("").hexToBytes() ?: continue
+                    fields[2] == "-" -> null
+                    fields[2].startsWith("h:") -> fields[2].removePrefix("h:").hexToBytes() ?: continue
                     else -> continue
                 }
                 val size = fields[3].toLongOrNull() ?: continue
