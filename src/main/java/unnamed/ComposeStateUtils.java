@@ -123,4 +123,14 @@ public final class ComposeStateUtils {
         }
         return value;
     }
+
+    /** mutableStateOf(value) under its short name. */
+    public static MutableState2 L(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value) under another name. */
+    public static MutableState2 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

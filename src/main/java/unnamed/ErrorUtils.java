@@ -57,4 +57,19 @@ public final class ErrorUtils {
     public static void warn(String message) {
         android.util.Log.w("LatentJam", message);
     }
+
+    /** {@code throw IllegalArgumentException(message)} under another name. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** {@code throw IllegalArgumentException(message)} under another name. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** {@code throw UnsupportedOperationException(message)}. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }
