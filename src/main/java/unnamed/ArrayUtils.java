@@ -70,4 +70,9 @@ public final class ArrayUtils {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
         return destination;
     }
+
+    /** Kotlin's Array.toList(). */
+    public static java.util.List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

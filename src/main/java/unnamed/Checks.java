@@ -26,4 +26,11 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** An IllegalArgumentException with the message when the expression is false. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

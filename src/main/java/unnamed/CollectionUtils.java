@@ -63,4 +63,14 @@ public final class CollectionUtils {
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** Kotlin's MutableCollection.addAll(Iterable). */
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+
+    /** Kotlin's List.last(): an empty list is an error. */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -8,4 +8,9 @@ public final class CollectionUtils2 {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return IterableUtils.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int capacityFor(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

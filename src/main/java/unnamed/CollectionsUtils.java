@@ -125,4 +125,9 @@ public final class CollectionsUtils {
     public static int i0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Compose's TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

@@ -46,4 +46,9 @@ public final class CommonUtils {
             throw new IllegalArgumentException();
         }
     }
+
+    /** a + b + c (an inlined string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -21,4 +21,9 @@ public final class ListFactory {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Kotlin's Float.roundToInt(): NaN is an error. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -73,4 +73,9 @@ public final class ListHelpers {
         }
         return text.append(postfix != null ? postfix : "").toString();
     }
+
+    /** Kotlin's MutableCollection.addAll(Iterable). */
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
 }

@@ -226,4 +226,14 @@ public final class LocaleSets {
     public static String formatWithPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A boolean field's hash step: {@code (acc + Boolean.hashCode(value)) * multiplier}. */
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A String field's hash step: {@code (acc + text's hash) * multiplier}. */
+    public static int hashString(String text, int acc, int multiplier) {
+        return (acc + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
 }

@@ -237,4 +237,9 @@ public final class MediaUtils {
         }
         return true;
     }
+
+    /** Compose's Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long shiftToHighBits(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -23,4 +23,9 @@ public final class ResultKt {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** Whether the text is made of digits only (TextUtils.isDigitsOnly). */
+    public static boolean isDigitsOnly(String text) {
+        return android.text.TextUtils.isDigitsOnly(text);
+    }
 }

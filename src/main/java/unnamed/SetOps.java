@@ -22,4 +22,9 @@ public final class SetOps {
     public static java.util.Set plus(java.util.Set first, Iterable second) {
         return kotlin.collections.SetsKt.plus(first, second);
     }
+
+    /** Kotlin's Set - Iterable: a new insertion-ordered set without those elements. */
+    public static java.util.Set minus(java.util.Set first, Iterable second) {
+        return kotlin.collections.SetsKt.minus(first, second);
+    }
 }
