@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandlerNode extends ModifierNode implements KeyInputHandler {
+public final class KeyEventHandlerNode extends ModifierNode implements KeyEventHandler {
 
     public Lambda1 preKeyHandler;
     public Lambda1 keyHandler;
