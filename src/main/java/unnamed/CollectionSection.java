@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class CollectionSection {
     public final String title;
-    public final List tracks;
+    public final List<Track> tracks;
     public final String railTitle;
 
     public CollectionSection(String title, String railTitle, List tracks) {

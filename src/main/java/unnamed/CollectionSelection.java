@@ -10,7 +10,7 @@ public final class CollectionSelection {
     public final String title;
     public final String subtitle;
     public final String artworkUri;
-    public final List tracks;
+    public final List<Track> tracks;
     public final List sections;
     public final RailMode railMode;
     public final boolean allowsTrackSelection;
@@ -93,7 +93,7 @@ public final class CollectionSelection {
         return "collection:" + title + ":" + trackAllSectionKey;
     }
 
-    public final List getTracks() {
+    public final List<Track> getTracks() {
         return this.tracks;
     }
 

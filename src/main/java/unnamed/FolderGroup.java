@@ -5,7 +5,7 @@ import java.util.List;
 public final class FolderGroup {
     public final String path;
     public final String name;
-    public final List tracks;
+    public final List<Track> tracks;
 
     public FolderGroup(
             String path,

@@ -506,7 +506,7 @@ fun PermissionRequest(
     padding: PaddingValues,
     onRequestPermission: () -> Unit
 ) {
-    val permissions = remember { mediaPermissions() }
+    val permissions = remember(onRequestPermission) { mediaPermissions(onRequestPermission) }
     val status = permissions.status.collectAsState()
     Column(
         modifier = Modifier.fillMaxSize().padding(padding),
