@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,18 +20,53 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import unnamed.AnalyticsHandler;
+import unnamed.AppContainer;
+import unnamed.ClassRefs;
+import unnamed.ContextLambda;
+import unnamed.DefinitionUtils;
 import unnamed.IntentHandler;
+import unnamed.ModuleLoader;
+import unnamed.ModuleRegistry;
+import unnamed.ScopeEntry;
+import unnamed.ScopeRegistry;
 import unnamed.PlaylistRequests;
 import unnamed.SmartScanController;
 
 /**
- * Waits here (outside the compiled test tree) until MainActivity is built: then it moves to
- * src/test/java beside MainActivityTest. Each test starts MainActivity as Android would, through
- * the manifest's application. The same tests ran against stand-ins of SmartScanController and
- * PlaybackUtils.
+ * Each test starts MainActivity as Android would. The manifest's application
+ * (LatentJamApplication) is still out of the build, so a plain Application stands in for it
+ * (@Config) until it comes in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MainActivityJobsTest {
+
+    /**
+     * The app's service graph as LatentJamApplication.onCreate starts it: the application Context
+     * bound in the root scope, then the app's modules (ModuleLoader 0); before it, the manifest's
+     * resource-reading provider, which the process creates before the application.
+     */
+    static void startAppGraph(Application app) {
+        Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
+        ModuleRegistry contextModule = new ModuleRegistry();
+        DefinitionUtils.declare(new ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context.class), null, new ContextLambda(4, app)), contextModule);
+        AppContainer container = new AppContainer();
+        new ModuleLoader(0, contextModule).apply(container);
+        AnalyticsHandler.application = container;
+    }
+
+    @Before
+    public void startGraph() {
+        startAppGraph(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopGraph() {
+        SmartScanController.INSTANCE.pauseState().setPaused(false);
+        AnalyticsHandler.application = null;
+    }
 
     private static MainActivity start(Intent intent) {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -43,9 +82,10 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void continueAnalysisStopsTheScanOnce() {
+    public void continueAnalysisPausesTheScanOnce() {
         MainActivity activity = start(new Intent("io.github.garviza.latentjam.action.CONTINUE_ANALYSIS"));
-        assertTrue(SmartScanController.INSTANCE.getStopRequested());
+        // Smart analysis is on by default, so the scan is paused; the action is consumed.
+        assertTrue(SmartScanController.INSTANCE.pauseState().isPaused());
         assertEquals(Intent.ACTION_MAIN, activity.getIntent().getAction());
     }
 
