@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +48,7 @@ public final class ActionTask implements ResourceProvider {
                 AudioComposeUtils.updateSetIfChanged((CoroutineContextHolder) obj, (AnchorTimer) obj3, DefaultQualifier.ROOT);
                 return VoidResult.INSTANCE;
             case 1:
-                ScopeBuilders.createDeferredScopeDefault((TaskScope) obj2, null, null, new ScopeBlock((Field2) obj4, (Repository) obj, (Connectivity) obj3, null, 10), 3);
+                ScopeBuilders.createDeferredScopeDefault((CoroutineScope) obj2, null, null, new ScopeBlock((Field2) obj4, (Repository) obj, (Connectivity) obj3, null, 10), 3);
                 return VoidResult.INSTANCE;
             case 2:
                 List<TrackDescriptor> list2 = ((CollectionSelection) obj4).tracks;
@@ -56,7 +57,7 @@ public final class ActionTask implements ResourceProvider {
                 for (TrackDescriptor trackDescriptor : list2) {
                     StaticHelpers.addWrapped(trackDescriptor.getId(), arrayList);
                 }
-                AudioComposeUtils.addItemsAsync((TaskScope) obj2, (Repository) obj3, (CoroutineContextHolder) obj, arrayList);
+                AudioComposeUtils.addItemsAsync((CoroutineScope) obj2, (Repository) obj3, (CoroutineContextHolder) obj, arrayList);
                 return VoidResult.INSTANCE;
             case 3:
                 // Assigns only while the holder is still null and the flag in obj3 is false, so a
@@ -70,7 +71,7 @@ public final class ActionTask implements ResourceProvider {
                 TrackDescriptor trackDescriptor2 = (TrackDescriptor) ((CoroutineContextHolder) obj).getValue();
                 // With no current track nothing is launched.
                 if (trackDescriptor2 != null) {
-                    ScopeBuilders.createDeferredScopeDefault((TaskScope) obj4, null, null, new ValueBlock(trackDescriptor2.getId(), (Repository) obj2, (CoroutineContextHolder) obj3, null, 5), 3);
+                    ScopeBuilders.createDeferredScopeDefault((CoroutineScope) obj4, null, null, new ValueBlock(trackDescriptor2.getId(), (Repository) obj2, (CoroutineContextHolder) obj3, null, 5), 3);
                 }
                 return VoidResult.INSTANCE;
             case 5:
@@ -121,10 +122,10 @@ public final class ActionTask implements ResourceProvider {
                 // and has a partially expanded anchor. Otherwise a single expand runs, and the
                 // provider in obj3 is called on its completion.
                 if (sizeTracker.getState() == SheetPosition.Expanded && sizeTracker.anchors.snapshot().positions.containsKey(SheetPosition.PartiallyExpanded)) {
-                    ScopeBuilders.createDeferredScopeDefault((TaskScope) obj2, null, null, new CollapseBlock((ProgressState) obj, null, 0), 3);
-                    ScopeBuilders.createDeferredScopeDefault((TaskScope) obj2, null, null, new ExpandBlock(sizeTracker, null, 7), 3);
+                    ScopeBuilders.createDeferredScopeDefault((CoroutineScope) obj2, null, null, new CollapseBlock((ProgressState) obj, null, 0), 3);
+                    ScopeBuilders.createDeferredScopeDefault((CoroutineScope) obj2, null, null, new ExpandBlock(sizeTracker, null, 7), 3);
                 } else {
-                    ScopeBuilders.createDeferredScopeDefault((TaskScope) obj2, null, null, new ExpandBlock(sizeTracker, null, 8), 3).onCompletion(new CompletionCallback(6, (ResourceProvider) obj3));
+                    ScopeBuilders.createDeferredScopeDefault((CoroutineScope) obj2, null, null, new ExpandBlock(sizeTracker, null, 8), 3).onCompletion(new CompletionCallback(6, (ResourceProvider) obj3));
                 }
                 return VoidResult.INSTANCE;
             case 8:
@@ -203,7 +204,7 @@ public final class ActionTask implements ResourceProvider {
      * Kind 4: scope goes to first, repository to second, track holder to third, and the holder
      * passed to ValueBlock to fourth.
      */
-    public ActionTask(CoroutineContextHolder coroutineContextHolder, TaskScope coroutineScope, Repository repository, CoroutineContextHolder coroutineContextHolder2) {
+    public ActionTask(CoroutineContextHolder coroutineContextHolder, CoroutineScope coroutineScope, Repository repository, CoroutineContextHolder coroutineContextHolder2) {
         this.kind = 4;
         this.third = coroutineContextHolder;
         this.first = coroutineScope;
@@ -214,7 +215,7 @@ public final class ActionTask implements ResourceProvider {
     /**
      * Kind 2: scope and repository go to second and fourth, not in parameter order.
      */
-    public ActionTask(CollectionSelection collectionSelection, TaskScope coroutineScope, Repository repository, CoroutineContextHolder coroutineContextHolder) {
+    public ActionTask(CollectionSelection collectionSelection, CoroutineScope coroutineScope, Repository repository, CoroutineContextHolder coroutineContextHolder) {
         this.kind = 2;
         this.first = collectionSelection;
         this.second = coroutineScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two callbacks sharing one class. The constructor used fixes variant and the meaning of the four
@@ -13,7 +14,7 @@ public final class AnimationThresholdLambda implements UnaryFunction {
     public final float threshold;
     public final Object fourth;
 
-    public AnimationThresholdLambda(float threshold, ResourceProvider provider, FloatSource source, Config config, TaskScope scope) {
+    public AnimationThresholdLambda(float threshold, ResourceProvider provider, FloatSource source, Config config, CoroutineScope scope) {
         this.variant = 0;
         this.threshold = threshold;
         this.first = provider;
@@ -43,7 +44,7 @@ public final class AnimationThresholdLambda implements UnaryFunction {
                 ResourceProvider resourceProvider = (ResourceProvider) first;
                 FloatSource floatSource = (FloatSource) second;
                 Config config = (Config) third;
-                TaskScope scope = (TaskScope) fourth;
+                CoroutineScope scope = (CoroutineScope) fourth;
                 float velocity = ((Float) arg).floatValue();
                 float current = floatSource.getValue();
                 float limit = config.getValue();

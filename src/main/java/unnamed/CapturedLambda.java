@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -273,7 +274,7 @@ public final class CapturedLambda implements BinaryCallback {
                 SyncStore store = (SyncStore) this.third;
                 CoroutineContextHolder pendingState = (CoroutineContextHolder) this.fourth;
                 List selection = (List) this.fifth;
-                TaskScope scope = (TaskScope) this.sixth;
+                CoroutineScope scope = (CoroutineScope) this.sixth;
                 CoroutineContextHolder pickerState = (CoroutineContextHolder) this.seventh;
                 CoroutineContextHolder confirmState = (CoroutineContextHolder) this.eighth;
                 StateValue selectionState = (StateValue) this.ninth;
@@ -327,7 +328,7 @@ public final class CapturedLambda implements BinaryCallback {
         }
     }
 
-    public CapturedLambda(String str, SyncService syncService, SyncStore syncStore, CoroutineContextHolder holder, List list, TaskScope taskScope, CoroutineContextHolder holder2, CoroutineContextHolder holder3, StateValue stateValue, CoroutineContextHolder holder4) {
+    public CapturedLambda(String str, SyncService syncService, SyncStore syncStore, CoroutineContextHolder holder, List list, CoroutineScope taskScope, CoroutineContextHolder holder2, CoroutineContextHolder holder3, StateValue stateValue, CoroutineContextHolder holder4) {
         this.switching_field = 1;
         this.first = str;
         this.second = syncService;

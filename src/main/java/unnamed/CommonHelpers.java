@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.RenderNode;
 import android.text.SpannableStringBuilder;
@@ -1181,7 +1182,7 @@ public abstract class CommonHelpers {
         return ((long) Float.floatToRawIntBits(coerceInRangeFloat) << 32) | floatToRawIntBits;
     }
 
-    public static final void launchAsync(TaskScope coroutineScope, UnaryFunction block, UnaryFunction onCompletion) {
+    public static final void launchAsync(CoroutineScope coroutineScope, UnaryFunction block, UnaryFunction onCompletion) {
         coroutineScope.getClass();
         ComposeUtils.launchCoroutine(coroutineScope, null, new CheckpointRunner(block, null, 2), 3)
                 .invokeOnCompletion(new LambdaAdapter(5, onCompletion));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.content.Context;
@@ -1006,7 +1007,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cached);
             }
 
-            TaskScope taskScope = (TaskScope) cached;
+            CoroutineScope taskScope = (CoroutineScope) cached;
             StateKey pendingKey = new StateKey(3);
             boolean storeChanged = composer.changedInstance(store);
             Object pendingCallback = composer.rememberedValue();

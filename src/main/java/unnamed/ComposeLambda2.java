@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import org.jetbrains.compose.resources.StringResource;
@@ -132,7 +133,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         scopeValue = RectMath.createScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    TaskScope scope = (TaskScope) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     Object offsetValue = composer.rememberedValue();
                     if (offsetValue == empty) {
                         // The drag offset starts at zero.
@@ -438,7 +439,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             }
             case 4 -> {
                 String title = (String) this.captured1;
-                TaskScope scope = (TaskScope) this.captured2;
+                CoroutineScope scope = (CoroutineScope) this.captured2;
                 EditorField editorField = (EditorField) this.captured3;
                 ObservableState settingsState = (MutableValueState) this.captured4;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -12,7 +13,7 @@ public final class ConditionalLaunchAction implements ResourceProvider {
     public final Guard replayGuard;
     public final CancelHandle cancelHandle;
     public final TrackDescriptor track;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final CoroutineContextHolder current;
     public final CoroutineContextHolder running;
     public final CoroutineContextHolder cancelling;
@@ -21,7 +22,7 @@ public final class ConditionalLaunchAction implements ResourceProvider {
     public final CoroutineContextHolder started;
     public final Snapshot state;
 
-    public ConditionalLaunchAction(boolean z, TagWriteController tagWriteController, Guard guard, CancelHandle cancelHandle, TrackDescriptor trackDescriptor, TaskScope taskScope, CoroutineContextHolder coroutineContextHolder, CoroutineContextHolder coroutineContextHolder2, CoroutineContextHolder coroutineContextHolder3, CoroutineContextHolder coroutineContextHolder4, CoroutineContextHolder coroutineContextHolder5, CoroutineContextHolder coroutineContextHolder6, Snapshot snapshot) {
+    public ConditionalLaunchAction(boolean z, TagWriteController tagWriteController, Guard guard, CancelHandle cancelHandle, TrackDescriptor trackDescriptor, CoroutineScope taskScope, CoroutineContextHolder coroutineContextHolder, CoroutineContextHolder coroutineContextHolder2, CoroutineContextHolder coroutineContextHolder3, CoroutineContextHolder coroutineContextHolder4, CoroutineContextHolder coroutineContextHolder5, CoroutineContextHolder coroutineContextHolder6, Snapshot snapshot) {
         this.enabled = z;
         this.tagWriter = tagWriteController;
         this.replayGuard = guard;

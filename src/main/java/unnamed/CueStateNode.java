@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class CueStateNode implements ComposeFunction3 {
     public final DisplayMode $displayMode;
     public final QueryState $queryState;
     public final ValueHandler $onItemClick;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final List $tabs;
     public final SheetController $sheetController;
     public final List $filters;
@@ -40,7 +41,7 @@ public final class CueStateNode implements ComposeFunction3 {
     public final HistoryStore $recentItems;
     public final HistoryStore $savedItems;
 
-    public CueStateNode(OverlayState overlayState, boolean prioritizeAI, CoroutineContextHolder enabledFilters, BooleanState uiState, ToggleSettings toggles, ScreenHost host, ScreenController controller, SelectionModel selection, SearchModel searchModel, Action onBack, ObservableValue items, ObservableValue selectedItems, DisplayMode displayMode, QueryState queryState, ValueHandler onItemClick, TaskScope scope, List tabs, SheetController sheetController, List filters, CoroutineContextHolder dialogVisible, CoroutineContextHolder dialogText, SessionContext session, NavigationState navigation, EventSink events, CoroutineContextHolder pendingQuery, CoroutineContextHolder results, HistoryStore history, CoroutineContextHolder expanded, CoroutineContextHolder busy, HistoryStore recentItems, HistoryStore savedItems) {
+    public CueStateNode(OverlayState overlayState, boolean prioritizeAI, CoroutineContextHolder enabledFilters, BooleanState uiState, ToggleSettings toggles, ScreenHost host, ScreenController controller, SelectionModel selection, SearchModel searchModel, Action onBack, ObservableValue items, ObservableValue selectedItems, DisplayMode displayMode, QueryState queryState, ValueHandler onItemClick, CoroutineScope scope, List tabs, SheetController sheetController, List filters, CoroutineContextHolder dialogVisible, CoroutineContextHolder dialogText, SessionContext session, NavigationState navigation, EventSink events, CoroutineContextHolder pendingQuery, CoroutineContextHolder results, HistoryStore history, CoroutineContextHolder expanded, CoroutineContextHolder busy, HistoryStore recentItems, HistoryStore savedItems) {
         this.$overlayState = overlayState;
         this.$prioritizeAI = prioritizeAI;
         this.$enabledFilters$delegate = enabledFilters;
@@ -240,7 +241,7 @@ public final class CueStateNode implements ComposeFunction3 {
         // differ. Values it captures but does not key on stay as they were when it was built.
         boolean z2 = composer.changedInstance(selection) | composer.changedInstance(searchModel);
         Object o11 = composer.rememberedValue();
-        TaskScope scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         SessionContext session = this.$session;
         if (z2 || o11 == empty) {
             o11 = new SelectionCallback(toggles, selection, searchModel, scope, session, 0);

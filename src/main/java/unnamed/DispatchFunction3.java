@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Paint;
 
@@ -250,7 +251,7 @@ public final class DispatchFunction3 implements Function1 {
                 String primaryText = (String) second;
                 String secondaryText = (String) third;
                 CoroutineContextHolder busy = (CoroutineContextHolder) first;
-                TaskScope scope = (TaskScope) fourth;
+                CoroutineScope scope = (CoroutineScope) fourth;
                 Repository repository = (Repository) fifth;
                 Choice choice = (Choice) argument;
                 choice.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Set;
@@ -51,12 +52,12 @@ public final class ItemsContentLambda implements ComposableContent2 {
                     // recompositions.
                     composer.startReplaceGroup(-2133086607);
                     boolean noValue = (String) ((CoroutineContextHolder) subtitleValue).getValue() == null;
-                    boolean changedInstance = composer.changedInstance((TaskScope) stateValue) | composer.changed(repository) | composer.changed(this.query) | composer.changed(str) | composer.changedInstance(favoritesApi);
+                    boolean changedInstance = composer.changedInstance((CoroutineScope) stateValue) | composer.changed(repository) | composer.changed(this.query) | composer.changed(str) | composer.changedInstance(favoritesApi);
                     Object rememberedValue = composer.rememberedValue();
                     // The load action is rebuilt when any input changes or nothing is remembered
                     // yet, so it never holds stale inputs.
                     if (changedInstance || rememberedValue == EmptyMarker.VALUE) {
-                        TaskScope taskScope = (TaskScope) stateValue;
+                        CoroutineScope taskScope = (CoroutineScope) stateValue;
                         CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) subtitleValue;
                         MediaLoadAction mediaLoadAction = new MediaLoadAction(str, favoritesApi, taskScope, repository, this.query, coroutineContextHolder, 1);
                         composer.updateRememberedValue(mediaLoadAction);
@@ -102,10 +103,10 @@ public final class ItemsContentLambda implements ComposableContent2 {
     }
 
     /**
-     * Mode 0: title holds the FavoritesApi, selection the Repository, state the TaskScope and
+     * Mode 0: title holds the FavoritesApi, selection the Repository, state the CoroutineScope and
      * subtitle the context holder.
      */
-    public ItemsContentLambda(List list, TaskScope taskScope, Repository repository, String query, FavoritesApi favoritesApi, CoroutineContextHolder coroutineContextHolder) {
+    public ItemsContentLambda(List list, CoroutineScope taskScope, Repository repository, String query, FavoritesApi favoritesApi, CoroutineContextHolder coroutineContextHolder) {
         this.mode = 0;
         this.items = list;
         this.state = taskScope;

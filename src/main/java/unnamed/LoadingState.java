@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 public final class LoadingState {
     public Completer job;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ToggleState loading;
 
-    public LoadingState(TaskScope scope) {
+    public LoadingState(CoroutineScope scope) {
         this.scope = scope;
         this.loading = new ToggleState(Boolean.FALSE);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class MediaLoadAction implements ResourceProvider {
      * Kinds 0 and 1: source holds the id, item the CatalogApi, stateA the scope, stateB the
      * repository, name the name and handler the loading state.
      */
-    public MediaLoadAction(String artistId, CatalogApi target, TaskScope scope, Repository repository,
+    public MediaLoadAction(String artistId, CatalogApi target, CoroutineScope scope, Repository repository,
             String name, CoroutineContextHolder loadingState, int kind) {
         this.kind = kind;
         this.source = artistId;
@@ -60,10 +61,10 @@ public final class MediaLoadAction implements ResourceProvider {
             // Kinds 0 and 1 differ only in the key prefix, "track:" or "artist:" followed by the
             // id, and in the last ItemFetchJob argument, 2 or 3.
             case 0:
-                Dispatcher.runLoad((TaskScope) repository, (Repository) scope, (String) loadingState, (CoroutineContextHolder) artistId, StringOps.concat("track:", (String) target), new ItemFetchJob((CatalogApi) name, (String) target, null, 2));
+                Dispatcher.runLoad((CoroutineScope) repository, (Repository) scope, (String) loadingState, (CoroutineContextHolder) artistId, StringOps.concat("track:", (String) target), new ItemFetchJob((CatalogApi) name, (String) target, null, 2));
                 return unit;
             case 1:
-                Dispatcher.runLoad((TaskScope) repository, (Repository) scope, (String) loadingState, (CoroutineContextHolder) artistId, StringOps.concat("artist:", (String) target), new ItemFetchJob((CatalogApi) name, (String) target, null, 3));
+                Dispatcher.runLoad((CoroutineScope) repository, (Repository) scope, (String) loadingState, (CoroutineContextHolder) artistId, StringOps.concat("artist:", (String) target), new ItemFetchJob((CatalogApi) name, (String) target, null, 3));
                 return unit;
             default:
 

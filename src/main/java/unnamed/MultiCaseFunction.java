@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.media.MediaRouter;
@@ -148,7 +149,7 @@ public final class MultiCaseFunction implements Lambda1 {
             return UnitValue.INSTANCE;
          }
          case 10: {
-            TaskScope scope = (TaskScope) this.captured;
+            CoroutineScope scope = (CoroutineScope) this.captured;
             Map records = (Map) this.extra;
             Record record = (Record) arg;
             Launcher.launch(scope, null, null, new MergeBlock(record, records, null, 16), 3);
@@ -162,7 +163,7 @@ public final class MultiCaseFunction implements Lambda1 {
          }
          case 12: {
             FeedState feed = (FeedState) this.captured;
-            TaskScope scope = (TaskScope) this.extra;
+            CoroutineScope scope = (CoroutineScope) this.extra;
             FeedItem item = (FeedItem) arg;
             Iterable items = ListUtil.single(item);
             StateCell selectedState = feed.selectedState;
@@ -232,7 +233,7 @@ public final class MultiCaseFunction implements Lambda1 {
             return UnitValue.INSTANCE;
          }
          case 17: {
-            TaskScope scope = (TaskScope) this.captured;
+            CoroutineScope scope = (CoroutineScope) this.captured;
             LoadingState loading = (LoadingState) this.extra;
             ChangeEvent event = (ChangeEvent) arg;
             Launcher.launch(scope, null, null, new MergeBlock(event, loading, null, 20), 3);
@@ -247,7 +248,7 @@ public final class MultiCaseFunction implements Lambda1 {
             return UnitValue.INSTANCE;
          }
          case 19: {
-            TaskScope scope = (TaskScope) this.captured;
+            CoroutineScope scope = (CoroutineScope) this.captured;
             SizeTracker tracker = (SizeTracker) this.extra;
             float scale = (Float) arg;
             Launcher.launch(scope, null, null, new ScaleSuspendJob(tracker, scale, null, 0), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -47,7 +48,7 @@ public final class MultiTask implements EventHandler2 {
                 TaskTarget targetScope = (TaskTarget) target;
                 TaskState taskState = (TaskState) state2;
                 if (visible && taskState.isActive()) {
-                    JobGuard.launchGuarded((TaskScope) scope, taskState, targetScope.getOptions(), (TaskHolder) holder, targetScope.options);
+                    JobGuard.launchGuarded((CoroutineScope) scope, taskState, targetScope.getOptions(), (TaskHolder) holder, targetScope.options);
                 } else {
                     JobGuard.cancelTask(taskState);
                 }

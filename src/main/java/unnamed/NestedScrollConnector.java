@@ -1,17 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 
 public final class NestedScrollConnector implements SegmentComparator {
     public Offset primaryOffset;
     public Offset secondaryOffset;
     public final SegmentComparator delegate;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValue activeState;
     public final ScopeCallback updateCallback;
     public final StateObserver stateObserver;
     public final EntryRegistry registry;
 
-    public NestedScrollConnector(SegmentComparator delegate, TaskScope scope) {
+    public NestedScrollConnector(SegmentComparator delegate, CoroutineScope scope) {
         this.delegate = delegate;
         this.scope = scope;
         activeState = StateFactory.mutableValueOf(Boolean.FALSE);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Notification;
 import android.app.PictureInPictureUiState;
@@ -839,7 +840,7 @@ public abstract class PageKeysKt {
                 cachedScope = ComposeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            TaskScope scope = (TaskScope) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             ScreenMetrics metrics = (ScreenMetrics) composer.consume(Locals.metrics);
             EdgeEffectRef edgeEffect = !((Boolean) composer.consume(Locals.previewMode)).booleanValue() ? EdgeEffects.DEFAULT : null;
             int policyBits = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;

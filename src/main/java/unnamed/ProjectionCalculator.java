@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -231,7 +232,7 @@ public final class ProjectionCalculator implements ResourceProvider {
                         // An idHolder value of 0 means no id was recorded. The task is launched
                         // only with non-empty text and an existing scope.
                         if (text != null && rangeHolder.value != null && idHolder.value != 0L && ((CharSequence) text).length() > 0) {
-                            TaskScope scope = owner.coroutineScope;
+                            CoroutineScope scope = owner.coroutineScope;
                             if (scope != null) {
                                 Layouts.launch(scope, null, new SelectionTask(owner, textHolder, rangeHolder, idHolder, null, 14), 3);
                             }

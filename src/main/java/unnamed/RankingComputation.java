@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +36,7 @@ public final class RankingComputation extends SuspendTask implements TwoArgFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         // Runs a fresh copy bound to the given continuation. create ignores its value argument, so
         // the scope is only cast and never read.
         return ((RankingComputation) create((Continuation) continuation, taskScope)).invokeSuspend(UnitValue.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the cover panel. It derives flags and remembered callbacks from playback and
@@ -9,7 +10,7 @@ public final class SeamCoverContent implements Callback2 {
    public final StateHolder seamState;
    public final Callback onTrackMenu;
    public final StateHolder playbackState;
-   public final TaskScope seamHandler;
+   public final CoroutineScope seamHandler;
    public final CoverController coverSettings;
    public final Callback onOpen;
    public final Callback onClose;
@@ -26,7 +27,7 @@ public final class SeamCoverContent implements Callback2 {
       StateHolder seamState,
       Callback onTrackMenu,
       StateHolder playbackState,
-      TaskScope seamHandler,
+      CoroutineScope seamHandler,
       CoverController coverSettings,
       Callback onOpen,
       Callback onClose,
@@ -126,7 +127,7 @@ public final class SeamCoverContent implements Callback2 {
             canGoBack = false;
          }
 
-         TaskScope seamHandler = this.seamHandler;
+         CoroutineScope seamHandler = this.seamHandler;
          boolean handlerChanged = composer.changedInstance(seamHandler);
          CoverController coverSettings = this.coverSettings;
          boolean scopeChanged = handlerChanged | composer.changedInstance(coverSettings);

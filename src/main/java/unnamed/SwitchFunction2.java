@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ClipData;
 import android.content.ContentResolver;
@@ -454,7 +455,7 @@ public final class SwitchFunction2 implements ObjectFunction {
                 return done;
             }
             case 23: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Broadcaster broadcaster = (Broadcaster) second;
                 BroadcastTask task = new BroadcastTask(broadcaster, null);
                 TaskLauncher.launch(scope, null, StartMode.UNDISPATCHED, task, 1);

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 public final class TrackLoadAction implements ResourceProvider {
 
     public final int phase;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final CoroutineContextHolder resultState;
     public final CoroutineContextHolder loadingState;
     public final FavoritesApi source;
 
-    public TrackLoadAction(TaskScope scope, CoroutineContextHolder resultState,
+    public TrackLoadAction(CoroutineScope scope, CoroutineContextHolder resultState,
         CoroutineContextHolder loadingState, FavoritesApi source, int phase) {
         this.phase = phase;
         this.scope = scope;

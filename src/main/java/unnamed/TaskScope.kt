@@ -1,0 +1,4 @@
+package unnamed
+
+/** The decompiled name of the coroutine scope the Kotlin files use. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
