@@ -65,17 +65,23 @@ public class BridgesTest {
      * lambda that the code stored, and the composer it gets speaks the same letters.
      */
     @Test
-    public void javaComposableComposesAndRecomposesThroughTheBridge() {
+    public void javaComposableComposesAndRecomposesThroughTheBridge() throws InterruptedException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> seen = new ArrayList<>();
         StateBox text = Lists.mutableStateOf("first");
         ComponentActivityKt.setContent(activity, null, new ComposableLambda2(7, new Label(text, seen), true));
-        frames();
+        for (int i = 0; i < 200 && seen.isEmpty(); i++) {
+            frames();
+            Thread.sleep(2);
+        }
         assertEquals(Arrays.asList("true:first"), seen);
 
         text.setValue("second");
-        Snapshot.Companion.sendApplyNotifications();
-        frames();
+        for (int i = 0; i < 200 && seen.size() < 2; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            frames();
+            Thread.sleep(2);
+        }
         assertEquals(Arrays.asList("true:first", "false:second"), seen);
     }
 

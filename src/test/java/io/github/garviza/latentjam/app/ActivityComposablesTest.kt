@@ -78,6 +78,15 @@ class ActivityComposablesTest {
         assertTrue(activity.contentResolver.persistedUriPermissions.any { it.uri == folder && it.isReadPermission })
     }
 
+    /** Runs the main looper frame by frame until [done] holds (the composition's effects run on its frames). */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            Thread.sleep(2)
+        }
+    }
+
     @Test
     fun launchWithScopeListensWhileComposedAndStopsWhenLeft() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -92,12 +101,12 @@ class ActivityComposablesTest {
             }
         }
         activity.setContent { PlaybackUtils.launchWithScope(source, LetterComposer.of(currentComposer), 0) }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { started.isCompleted }
         assertTrue(started.isCompleted)
         assertFalse(cancelled)
         // The source's place leaves the composition: its listening ends.
         activity.setContent { }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { cancelled }
         assertTrue(cancelled)
     }
 
