@@ -19,6 +19,7 @@ import java.io.File
 import java.util.HashSet
 import java.util.LinkedHashSet
 import kotlin.coroutines.CoroutineContext
+import unnamed.AudioFileScanner as ComposeHelpers
 
 class TrackLibrary(private val context: Context) : LibrarySource {
     private val resolverCache = Mutex()
@@ -246,3 +247,9 @@ class TrackLibrary(private val context: Context) : LibrarySource {
         }
     }
 }
+
+// AudioFileScanner.audioSelectionFilter gives (selection, selectionArgs) as a Pair2.
+private operator fun Pair2.component1(): String? = first as String?
+
+@Suppress("UNCHECKED_CAST")
+private operator fun Pair2.component2(): Array<String>? = second as Array<String>?
