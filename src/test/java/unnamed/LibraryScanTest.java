@@ -85,4 +85,23 @@ public class LibraryScanTest {
         Collections.sort(names);
         assertEquals(Arrays.asList("Two.M4A", "one.flac", "three.wav"), names);
     }
+
+    /** The start's library (TrackLibrary): MediaStore's audio files and tracks, under their MediaStore ids. */
+    @Test
+    public void trackLibraryReadsTheAudioOfMediaStore() throws IOException {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        File music = new File(Environment.getExternalStorageDirectory(), "Music");
+        file(music, "one.flac", 10);
+        file(music, "cover.jpg", 10);
+        TrackLibrary library = new TrackLibrary(RuntimeEnvironment.getApplication());
+        List<String> names = new ArrayList<>();
+        for (String path : library.queryMediaFilePaths()) names.add(new File(path).getName());
+        assertEquals(Collections.singletonList("one.flac"), names);
+        List<kotlin.Pair<TrackId, Long>> albums = library.queryTrackAlbums();
+        assertEquals(1, albums.size());
+        // Nothing is recorded in the identity store yet, so a track keeps its MediaStore id.
+        java.util.HashSet<TrackId> ids = library.queryAllTrackIds();
+        assertEquals(1, ids.size());
+        assertEquals(ids.iterator().next().value, albums.get(0).getFirst().value);
+    }
 }
