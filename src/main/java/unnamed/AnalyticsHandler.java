@@ -49,6 +49,16 @@ public final class AnalyticsHandler {
         throw new IllegalStateException("AppGraph.start() must be called by the platform entry point before use");
     }
 
+    /**
+     * The start as a job (the session hook's case 0 awaits it): the start runs whole inside
+     * LatentJamApplication.onCreate, so once the container is there it is complete; before, this
+     * look-up fails like the others.
+     */
+    public static kotlinx.coroutines.Job startupJob() {
+        getCore();
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE);
+    }
+
     public static Koin getKoin() {
         return getCore().koin;
     }

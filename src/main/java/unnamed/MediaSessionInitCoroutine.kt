@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.garviza.latentjam.playback.ServiceSessionFactory as SessionFactory
+import io.github.garviza.latentjam.playback.ServiceSessionRegistry as SessionRegistry
 import java.util.concurrent.CancellationException
 
 class MediaSessionInitCoroutine(
@@ -24,9 +26,11 @@ class MediaSessionInitCoroutine(
                 val createdSession = SessionFactory.create()
                 if (createdSession != null) {
                     // Seeds now-playing from the current queue entry only when nothing is set yet.
-                    if (AppGraph.nowPlaying.getValue() == null) {
-                        val state = AppGraph.player().queue
-                        AppGraph.nowPlaying.update((state.current.getValue() as QueueEntry?)?.let(EntryFormatter::format))
+                    // Here now-playing is the saved playback state, which sync takes from the
+                    // service's player (its current item).
+                    if (PlaybackStateStore.state.value == null) {
+                        val state = ActivePlaybackService.current.value
+                        if (state != null) PlaybackStateStore.sync(state)
                     }
                     SessionRegistry.instance.register(createdSession)
                     LaunchHelpers.launch(AppGraph.scope, null, StartupTask(1), 3)
