@@ -8,6 +8,8 @@ public final class MonotonicClock {
     public static final long zero = System.nanoTime();
     /** Readings count from zero: origin 0. */
     public static final int origin = 0;
+    /** The clock keeps no state of its own; the value read as its state is always 0. */
+    public static final int state = 0;
 
     private MonotonicClock() {
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,11 +15,11 @@ import java.util.Set;
  * One class behind many small singletons; kind picks the behaviour of equivalent and toString, and
  * the static cache methods share one volatile slot.
  */
-public final class MutationPolicy implements SizeProvider, DensityProvider, ComparisonPolicy, StoreClearer, MarkSource {
+public final class MutationPolicy implements DrawCacheSize, DensityProvider, ComparisonPolicy, StoreClearer, MarkSource {
     public static volatile BrowsePlaylistLoader browsePlaylistLoader;
     public static volatile MediaSessionInitCoroutine mediaSessionInitCoroutine;
     public static volatile PluralResourceProvider pluralResourceProvider;
-    public static volatile PeekableSource peekableSource;
+    public static volatile CachedBundle peekableSource;
     /**
      * Alignments run from -1 (start or top) to 1 (end or bottom), with 0 as centre.
      */
@@ -38,7 +42,7 @@ public final class MutationPolicy implements SizeProvider, DensityProvider, Comp
     public static final MutationPolicy variant2 = new MutationPolicy(2);
     public static final MutationPolicy variant3 = new MutationPolicy(3);
     public static final MutationPolicy variant4 = new MutationPolicy(4);
-    public static final Direction defaultLayoutDirection = Direction.Ltr;
+    public static final LayoutDirection defaultLayoutDirection = LayoutDirection.Ltr;
     public static final FixedDensity unitDensity = new FixedDensity(1.0f, 1.0f);
     public static final MutationPolicy variant5 = new MutationPolicy(5);
     /**
@@ -76,14 +80,14 @@ public final class MutationPolicy implements SizeProvider, DensityProvider, Comp
      * Filters and sorts the catalog for the chosen view, buckets items into named groups, gives
      * each group its flat start offset, and gathers every track in group order.
      */
-    public static LibraryLayout groupItems(LibraryCatalog libraryCatalog, TrackInfo trackInfo) {
+    public static LibraryLayout groupItems(AlbumCatalog libraryCatalog, TrackSort trackInfo) {
         libraryCatalog.getClass();
         trackInfo.getClass();
         List items = libraryCatalog.items;
         Set emptySet = EmptySets.instance;
-        TextCollator collator = LibraryGrouping.collator;
-        LibraryView selectedView = (LibraryView) trackInfo.view;
-        SortOrder sortOrder = trackInfo.sortOrder;
+        Collator collator = LibraryGrouping.collator;
+        AlbumSortKeys selectedView = (AlbumSortKeys) trackInfo.key;
+        SortDirection sortOrder = trackInfo.direction;
         selectedView.getClass();
         sortOrder.getClass();
         ArrayList sorted = LibraryGrouping.filterAndSort(items, selectedView, sortOrder);
@@ -119,7 +123,7 @@ public final class MutationPolicy implements SizeProvider, DensityProvider, Comp
             while (index < size) {
                 Object obj = sorted.get(index);
                 index++;
-                LibraryItem item = (LibraryItem) obj;
+                Album item = (Album) obj;
                 List keys = GroupKeys.keys;
                 String key = GroupKeys.keyFor((String) keySelector.apply(item));
                 Object bucket = linkedHashMap.get(key);
@@ -161,7 +165,7 @@ public final class MutationPolicy implements SizeProvider, DensityProvider, Comp
             ArrayList groupTracks = new ArrayList();
             Iterator itemIterator = groupItems.iterator();
             while (itemIterator.hasNext()) {
-                CollectionUtils3.addAll(groupTracks, ((LibraryItem) itemIterator.next()).tracks);
+                CollectionUtils3.addAll(groupTracks, ((Album) itemIterator.next()).tracks);
             }
             CollectionUtils3.addAll(allTracks, groupTracks);
         }
@@ -175,7 +179,7 @@ public final class MutationPolicy implements SizeProvider, DensityProvider, Comp
     }
 
     @Override
-    public ScreenDensity density() {
+    public Density density() {
         return unitDensity;
     }
 
@@ -216,7 +220,7 @@ public final class MutationPolicy implements SizeProvider, DensityProvider, Comp
             }
         }
         // Only bundles of at most 10000 items are kept, for one minute.
-        peekableSource = count <= 10000 ? new PeekableSource(bundle, System.nanoTime() + 60000000000L) : null;
+        peekableSource = count <= 10000 ? new CachedBundle(bundle, System.nanoTime() + 60000000000L) : null;
     }
 
     @Override
@@ -230,7 +234,7 @@ public final class MutationPolicy implements SizeProvider, DensityProvider, Comp
      */
     public synchronized void invalidate(ContentBundle bundle) {
         if (bundle != null) {
-            PeekableSource cached = peekableSource;
+            CachedBundle cached = peekableSource;
             if ((cached != null ? cached.peek() : null) != bundle) {
                 return;
             }
@@ -239,7 +243,7 @@ public final class MutationPolicy implements SizeProvider, DensityProvider, Comp
     }
 
     @Override
-    public Direction getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return defaultLayoutDirection;
     }
 
@@ -247,7 +251,7 @@ public final class MutationPolicy implements SizeProvider, DensityProvider, Comp
      * Expired entries are dropped on read, so a stale bundle is never returned.
      */
     public synchronized ContentBundle getCached() {
-        PeekableSource cached = peekableSource;
+        CachedBundle cached = peekableSource;
         if (cached == null) {
             return null;
         }

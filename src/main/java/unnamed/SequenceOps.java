@@ -23,6 +23,25 @@ public final class SequenceOps {
         return SequencesKt.toCollection(source, destination);
     }
 
+    /**
+     * Each element of source through transform (Kotlin's map, a transforming sequence), as
+     * MutationPolicy.cache calls it; flatten then walks the resulting iterables.
+     */
+    public static ItemSequence flatMap(Sequence source, Function1 transform) {
+        Sequence mapped = SequencesKt.map(source, transform);
+        return mapped::iterator;
+    }
+
+    /** Kotlin's flatten of a sequence of iterables: their elements, one after another. */
+    public static Sequence flatten(Sequence source) {
+        return SequencesKt.flattenSequenceOfIterable(source);
+    }
+
+    /** Kotlin's take: at most count elements. */
+    public static Sequence take(Sequence source, int count) {
+        return SequencesKt.take(source, count);
+    }
+
     /** {@code destination.addAll(elements)}. */
     public static boolean addAll(Iterable elements, Collection destination) {
         return CollectionsKt.addAll(destination, elements);
