@@ -32,6 +32,11 @@ public final class AnalyticsHandler {
     /** A shared list (a List; empty until it is set) that DefaultValueProvider kind 8 hands out. */
     public static final ValueState listState = new ValueState(EmptyItemList.INSTANCE);
 
+    /** The dispatcher that the list session (DefaultValueProvider kind 5) works on: the background-work dispatcher. */
+    public static final TaskDispatcher dispatcher = TaskDispatcher.over(getWorkDispatcher());
+    /** The app-wide selection UI (whether it shows). */
+    private static final SelectionUiController selection = new SelectionUiController();
+
     /** The running library analysis, which the analysis foreground service cancels when its time runs out. */
     public static volatile AnalysisTask callback;
     /** The status an analysis pass left for its completion notice; the notice takes it once. */
@@ -124,6 +129,16 @@ public final class AnalyticsHandler {
     /** The local-backup task that the start's library sync job holds (a single of AppModules). */
     public static BackupTask getBackupTask() {
         return (BackupTask) get(BackupTask.class);
+    }
+
+    /** The list invoker (bound in the container). */
+    public static ListInvoker listInvoker() {
+        return (ListInvoker) get(ListInvoker.class);
+    }
+
+    /** The app-wide selection UI, which DefaultValueProvider kind 9 hides. */
+    public static SelectionUiController selectionController() {
+        return selection;
     }
 
     /** The UI-side player, PlaybackManager (a single of AppModules, bound as the HistoryService). */
