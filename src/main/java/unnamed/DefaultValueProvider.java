@@ -50,7 +50,6 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 5: {
                 ListInvoker listInvoker = AnalyticsHandler.listInvoker();
                 TaskDispatcher dispatcher = AnalyticsHandler.dispatcher;
-                StartupHooks hooks = StartupHooks.DEFAULT;
                 return new ListSession(listInvoker, dispatcher);
             }
             case 6: {
@@ -102,14 +101,12 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 21:
                 return ComposeStateUtils.createState(null);
             case 22: {
-                LocalKey localKey = LocalDefaults.LOCAL;
                 return null;
             }
             case 23:
-                return ThemeKey.fromColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return MaterialColorSchemes.fromColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 24: {
-                LocalKey themeLocal = ThemeKey.LOCAL;
                 return Boolean.TRUE;
             }
             case 25:
@@ -121,7 +118,6 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 27:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 28: {
-                ShapeSpec shape = DefaultSpecs.defaultShape;
                 return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
             }
             default:
