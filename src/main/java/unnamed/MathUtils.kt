@@ -75,3 +75,6 @@ fun lerp(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * s
 
 /** Kotlin's start until end. */
 fun intRangeUntil(start: Int, end: Int): IntRange = start until end
+
+/** Compose's Float.fastRoundToInt: Math.round, the nearest whole number (halves up). */
+fun Y(value: Float): Int = Math.round(value)

@@ -97,4 +97,21 @@ public final class Modifiers {
         }
         return true;
     }
+    /**
+     * Compose's positionChangeInternal: the packed movement of a pointer change since its previous
+     * position; with ignoreConsumed false a consumed movement counts as none.
+     */
+    public static long h0(yr4 change, boolean ignoreConsumed) {
+        return ignoreConsumed
+                ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change.change)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change.change);
+    }
+
+    /**
+     * Compose's ObservableScopeInvalidator.invalidateScope: writes the state again, so that the
+     * scopes that read it are run again.
+     */
+    public static void P(androidx.compose.runtime.MutableState invalidator) {
+        invalidator.setValue(kotlin.Unit.INSTANCE);
+    }
 }

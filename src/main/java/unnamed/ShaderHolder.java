@@ -257,13 +257,13 @@ public final class ShaderHolder implements z82 {
                   // Only the text length is printed, never the text itself.
                   builder.append(commit.a.j.length());
                   builder.append(", newCursorPosition=");
-                  description = StaticHelpers.appendIntChar(builder, commit.b, ')');
+                  description = StringUtils.appendIntChar(builder, commit.b, ')');
                } else if (command instanceof pg5) {
                   StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                   pg5 composing = (pg5)command;
                   builder.append(composing.a.j.length());
                   builder.append(", newCursorPosition=");
-                  description = StaticHelpers.appendIntChar(builder, composing.b, ')');
+                  description = StringUtils.appendIntChar(builder, composing.b, ')');
                } else if (command instanceof og5) {
                   description = ((og5)command).toString();
                } else if (command instanceof zg1) {
@@ -332,15 +332,15 @@ public final class ShaderHolder implements z82 {
                return (double)((Number)((Pair3)entry.getValue()).j).intValue() / totals.i >= 0.12;
             }
             case 25: {
-               MediaPlayerViewModel viewModel = (MediaPlayerViewModel)this.target;
-               FloatStateHolder drawScope = (FloatStateHolder)input;
+               IndicatorLineNode viewModel = (IndicatorLineNode)this.target;
+               DrawCacheScope drawScope = (DrawCacheScope)input;
                float thickness = ((dp)viewModel.defaultConfig.d()).i;
                // Inset is the stroke thickness scaled by b(). The clip rectangle is a strip of
                // that height along the bottom edge, e.g. height 100 and inset 4 give y 96 to 100.
                float inset = drawScope.b() * thickness;
                BrushSpec outlinePath = rh.a();
                Options shape = viewModel.quality;
-               ComposeUtils outline = (shape == null
+               ShapeOutline outline = (shape == null
                      ? el5.a((dl5)ComposeUtils.readCompositionLocal(viewModel, el5.a), GeometryTable.t)
                      : shape).a(drawScope.i.d(), drawScope.i.getLayoutDirection(), drawScope);
                if (outline instanceof lb4) {
@@ -375,7 +375,7 @@ public final class ShaderHolder implements z82 {
                path.addRect(clipRect.b, Path.Direction.CCW);
                BrushSpec combined = rh.a();
                combined.f(clipRect, outlinePath, 1);
-               return drawScope.createSubscription(new SwitchContinuation(combined, viewModel, 2));
+               return drawScope.createSubscription(new IndicatorLineDraw(combined, viewModel));
             }
             case 26:
                return ((GroupTable)this.target).c((Integer)input);

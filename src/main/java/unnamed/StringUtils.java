@@ -140,4 +140,11 @@ public final class StringUtils {
     public static boolean endsWithOptionalCase(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** The string template "...$value$char" as a compiler builds it on a StringBuilder holding the start. */
+    public static String appendIntChar(StringBuilder builder, int value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
 }
