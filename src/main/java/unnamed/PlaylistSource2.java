@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Compose's MutableState under the name this code gives it. */
+public interface PlaylistSource2 extends MutableState {
+}
