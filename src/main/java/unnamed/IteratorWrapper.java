@@ -25,6 +25,11 @@ public final class IteratorWrapper implements Iterator {
         this.inner = delegate;
     }
 
+    /** Over the items of an iterable (the listening history's lines). */
+    public IteratorWrapper(Iterable items) {
+        this(items.iterator());
+    }
+
     @Override
     public final boolean hasNext() {
         return this.array != null ? this.index < this.array.length : this.delegate.hasNext();

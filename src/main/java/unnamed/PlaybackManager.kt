@@ -40,6 +40,9 @@ open class PlaybackManager private constructor(context: Context, private val lib
         smartEnabled.value = enabled
     }
 
+    /** The track of the library snapshot with this media id, or null. */
+    fun findItemById(id: String): TrackDescriptor? = library.trackById(id)
+
     /** The library snapshot the player's tracks are looked up in. */
     class LibraryCache {
         @Volatile

@@ -45,7 +45,7 @@ public final class ShaderHolder implements z82 {
                // forever.
                return input == (u)this.target ? "(this Collection)" : String.valueOf(input);
             case 1: {
-               ReadOnlyMap map = (ReadOnlyMap)this.target;
+               kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap)this.target;
                Map.Entry entry = (Map.Entry)input;
                entry.getClass();
                StringBuilder builder = new StringBuilder();
@@ -81,7 +81,6 @@ public final class ShaderHolder implements z82 {
                PlaybackManager manager = (PlaybackManager)this.target;
                String id = (String)input;
                id.getClass();
-               ChunkSpanImpl errorRange = PlaybackManager.ErrorCodeRange;
                TrackDescriptor track = manager.findItemById(id);
                return track != null ? track.getStorageVolume() : null;
             }
@@ -172,7 +171,7 @@ public final class ShaderHolder implements z82 {
                }
 
                MutableStateFlow state = SmartScanController.scanState;
-               state.j(null, AnalysisState.a((AnalysisState)state.getValue(), false, 0, null, null, null, mode, false, false, null, 7679));
+               state.setValue(AnalysisState.a((AnalysisState)state.getValue(), false, 0, null, null, null, mode, false, false, null, 7679));
                return kn6.a;
             }
             case 11: {
@@ -329,7 +328,7 @@ public final class ShaderHolder implements z82 {
                entry.getClass();
                // True when this entry's count is at least 12% of the total, e.g. 3 of 25 is
                // exactly 0.12.
-               return (double)((Number)((Pair3)entry.getValue()).j).intValue() / totals.i >= 0.12;
+               return (double)((Number)((Pair3)entry.getValue()).second).intValue() / totals.element >= 0.12;
             }
             case 25: {
                MediaPlayerViewModel viewModel = (MediaPlayerViewModel)this.target;
@@ -456,5 +455,47 @@ public final class ShaderHolder implements z82 {
     */
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T)thrown;
+   }
+
+   /** The flag of case 3's line writer: i is true until the first line is written. */
+   static final class FlagHolder {
+      public boolean i;
+
+      FlagHolder(int unused) {
+      }
+   }
+
+   /**
+    * Case 3's line writer (kind 2): writes each line it is given, with a newline before every line
+    * but the first.
+    */
+   static final class MultiCaseFunction implements z82 {
+      public final int kind;
+      public final Object captured;
+      public final Object extra;
+
+      MultiCaseFunction(Object captured, Object extra, int kind) {
+         this.kind = kind;
+         this.captured = captured;
+         this.extra = extra;
+      }
+
+      @Override
+      public final Object b(Object arg) {
+         try {
+            FlagHolder first = (FlagHolder)this.captured;
+            Writer writer = (Writer)this.extra;
+            String line = (String)arg;
+            if (!first.i) {
+               writer.write("\n");
+            }
+
+            first.i = false;
+            writer.write(line);
+            return kn6.a;
+         } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+         }
+      }
    }
 }
