@@ -317,7 +317,7 @@ public final class ShaderHolder implements z82 {
             }
             case 23: {
                SettingKey key = (SettingKey)this.target;
-               ((lj1)input).getClass();
+               ((androidx.compose.runtime.DisposableEffectScope)input).getClass();
                // Sets the sort on every invocation, before the result is created.
                SortOrderResolver.setSort(key);
                return new ff(6, key);
