@@ -3,21 +3,29 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * The onDispose results of the DisposableEffect blocks in ShaderHolder (cases 13, 14 and 23), picking
- * the owner by caseIndex: 3 an id0, 4 a jf6, 6 the SettingKey whose sort the block set. Their
- * dispose bodies were lost with the compiler-made class and no caller tells them: disposing does
- * nothing here.
+ * The onDispose results of ShaderHolder's DisposableEffect cases, by kind, each over the value its
+ * effect captured. Kind 6 (the folder sort's effect, which selects its SettingKey): on dispose the
+ * selection is cleared if it still holds that key.
  */
 public final class ff implements DisposableEffectResult {
-    public final int caseIndex;
-    public final Object owner;
+    public final int kind;
+    public final Object target;
 
-    public ff(int caseIndex, Object owner) {
-        this.caseIndex = caseIndex;
-        this.owner = owner;
+    public ff(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void dispose() {
+        switch (this.kind) {
+            case 6:
+                if (SortOrderResolver.selectedSort.getValue() == this.target) {
+                    SortOrderResolver.setSort(null);
+                }
+                break;
+            default:
+                break;
+        }
     }
 }
