@@ -18,7 +18,7 @@ import kotlinx.coroutines.runInterruptible
 /**
  * The artwork fetcher that the start's image loader registers for Coil's Uri model (the start's
  * ImageModel; its compiled class is lost): content URIs of the media store (album art, embedded
- * pictures of audio files) are decoded through BitmapLoader2.loadBitmap at the requested size.
+ * pictures of audio files) are decoded through BitmapLoader.coerceInSize at the requested size.
  * Other URIs are left to Coil's own fetchers.
  */
 class FetcherFactory(private val kind: Int) : Fetcher.Factory<Uri> {
@@ -32,7 +32,7 @@ class FetcherFactory(private val kind: Int) : Fetcher.Factory<Uri> {
         val height = options.size.height.pxOrElse { DEFAULT_SIZE }
         val size = maxOf(width, height)
         val bitmap: Bitmap = runInterruptible(Dispatchers.IO) {
-            BitmapLoader2.loadBitmap(options.context.contentResolver, data.toAndroidUri(), size, null)
+            BitmapLoader.coerceInSize(options.context.contentResolver, data.toAndroidUri(), size)
         } ?: throw FileNotFoundException("No artwork for $data")
         return ImageFetchResult(bitmap.asImage(), true, DataSource.DISK)
     }

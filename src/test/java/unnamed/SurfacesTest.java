@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,7 +19,11 @@ import android.widget.TextView;
 
 import io.github.garviza.latentjam.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,13 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The widgets drawn from the saved playback state (PlaybackStateStore, as the playback service
  * saves it): texts, artwork and play/pause of each kind, the buttons' broadcasts to the widget
- * action receiver, and the widget without media access. The providers and WidgetUpdater, which
- * hand these views to AppWidgetManager, are not built yet (see the part's report).
+ * action receiver, the widget without media access, and WidgetUpdater's redraw of the bound
+ * widgets (the Application's start and configuration changes call updateAllWidgets); the
+ * providers are not built yet, so the widgets are bound by their providers' names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -117,5 +125,41 @@ public class SurfacesTest {
         assertNotNull(opened);
         assertEquals("io.github.garviza.latentjam.app.MainActivity", opened.getComponent().getClassName());
         assertTrue(opened.getBooleanExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", false));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void updateAllWidgetsRedrawsTheBoundWidgetsFromTheSavedState() throws Exception {
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(35));
+        // The saved artwork: a 1024-pixel red square, decoded through BitmapLoader down to 768.
+        Bitmap cover = Bitmap.createBitmap(1024, 1024, Bitmap.Config.ARGB_8888);
+        cover.eraseColor(0xffcc0000);
+        File file = new File(app.getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            cover.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PlaybackStateStore.save(app, new PlaybackWidgetSnapshot(0L, "track-1", "Naima", "John Coltrane",
+                android.net.Uri.fromFile(file).toString(), true, 1000L, 180000L, true, true, RepeatMode.ONE,
+                SaverMode.SMART, null, -1L, -1, 0L));
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(11, new ComponentName(app, WidgetProvider.PULSE.providerClass));
+        shadowOf(manager).bindAppWidgetId(12, new ComponentName(app, WidgetProvider.DECK.providerClass));
+
+        CountDownLatch done = new CountDownLatch(1);
+        WidgetUpdater.INSTANCE.updateAllWidgets(app, () -> {
+            done.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        ShadowLooper.idleMainLooper();
+        for (int id : new int[]{11, 12}) {
+            View root = shadowOf(manager).getViewFor(id);
+            assertNotNull(root);
+            assertEquals("Naima", text(root, R.id.widget_title));
+            assertEquals("John Coltrane", text(root, R.id.widget_artist));
+            Bitmap drawn = ((BitmapDrawable) ((ImageView) root.findViewById(R.id.widget_artwork)).getDrawable()).getBitmap();
+            assertEquals(0xffcc0000, drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2));
+            assertTrue(Math.max(drawn.getWidth(), drawn.getHeight()) <= 768);
+        }
     }
 }
