@@ -126,6 +126,16 @@ public final class AnalyticsHandler {
         return (BackupTask) get(BackupTask.class);
     }
 
+    /** The MediaStore track library (a single of AppModules). */
+    public static TrackLibrary getTrackLibrary() {
+        return (TrackLibrary) get(TrackLibrary.class);
+    }
+
+    /** The playlists of playlists.txt (a single of AppModules). */
+    public static PlaylistRepository getPlaylistRepository() {
+        return (PlaylistRepository) get(PlaylistRepository.class);
+    }
+
     /** The UI-side player, PlaybackManager (a single of AppModules, bound as the HistoryService). */
     public static HistoryService getHistoryService() {
         return SmartScanController.getHistoryService();

@@ -41,4 +41,17 @@ public final class AppContainer {
         }
         return this;
     }
+
+    /** The browse loader's names of the service locator's track library, settings and playlists. */
+    public static TrackLibrary trackRepository() {
+        return AnalyticsHandler.getTrackLibrary();
+    }
+
+    public static AppSettings settings() {
+        return AnalyticsHandler.settings();
+    }
+
+    public static PlaylistRepository playlistRepository() {
+        return AnalyticsHandler.getPlaylistRepository();
+    }
 }

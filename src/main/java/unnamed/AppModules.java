@@ -75,6 +75,13 @@ public final class AppModules {
         Function2 player = (scope, parameters) -> new PlaybackManager((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(HistoryService.class), null, player), playerModule);
         modules.add(playerModule);
+        // library: the MediaStore track library and the playlists of playlists.txt, one per process.
+        ModuleRegistry libraryModule = new ModuleRegistry();
+        Function2 trackLibrary = (scope, parameters) -> new TrackLibrary((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(TrackLibrary.class), null, trackLibrary), libraryModule);
+        Function2 playlists = (scope, parameters) -> new PlaylistRepository(new Client((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null)));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(PlaylistRepository.class), null, playlists), libraryModule);
+        modules.add(libraryModule);
         return modules;
     }
 }

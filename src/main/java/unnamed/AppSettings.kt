@@ -195,6 +195,8 @@ class AppSettings(context: Context) {
         decodePlaylistSortOrders(readString(PLAYLIST_SORT_ORDERS_KEY))
     )
     val playlistSortOrdersFlow: ReadOnlyFlow<PlaylistSortConfig> = ReadOnlyFlow(playlistSortOrders)
+    /** The browse tree's view of the settings: the playlist orders it sorts playlists by. */
+    val browse = BrowseSettings(playlistSortOrdersFlow)
     private val saveListeningHistory = MutableStateFlow(
         readFlag(SAVE_LISTENING_HISTORY_KEY)
     )

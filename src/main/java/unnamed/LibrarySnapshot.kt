@@ -12,7 +12,7 @@ class LibrarySnapshot(
     val tracksTitle: String,
 ) {
     /** A collection: a browsable folder of playable tracks. */
-    class Group(val id: String, val title: String, val tracks: List<Track>)
+    open class Group(val id: String, val title: String, val tracks: List<Track>)
 
     /** The collections under the name the browse tree reads them by. */
     val collections: List<Group> get() = groups

@@ -54,6 +54,9 @@ class TrackLibrary(private val context: Context) : LibrarySource {
         return result.trackSet
     }
 
+    /** The library's tracks, as the browse loader fetches them (loadTracks). */
+    suspend fun fetchTracks(): List<Track> = loadTracks()
+
     override suspend fun rescanLibrary() { withContext(Dispatchers.IO) { rescanBlocking() } }
 
     fun readHiddenTracks(): Set<String> {
