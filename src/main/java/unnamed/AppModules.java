@@ -81,6 +81,9 @@ public final class AppModules {
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(TrackLibrary.class), null, trackLibrary), libraryModule);
         Function2 playlists = (scope, parameters) -> new PlaylistRepository(new Client((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null)));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(PlaylistRepository.class), null, playlists), libraryModule);
+        // The loudness measurer the start asks for under the name Settings (LoudnessMeasurer.kt).
+        Function2 measurer = (scope, parameters) -> new Settings(new LoudnessAnalyzer((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null)));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(Settings.class), null, measurer), libraryModule);
         modules.add(libraryModule);
         return modules;
     }

@@ -25,6 +25,11 @@ public final class CoroutineHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** A failed result in the form invokeSuspend receives it (throwOnFailure rethrows it). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

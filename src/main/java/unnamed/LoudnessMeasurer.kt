@@ -5,6 +5,7 @@ import android.net.Uri
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The loudness measurer that the start asks the container for under the name Settings and hands to
@@ -21,10 +22,15 @@ class LoudnessAnalyzer(@JvmField val context: Context) {
     suspend fun measure(path: String, mimeType: String?): LoudnessResult? {
         val uri = if (path.contains("://")) path else Uri.fromFile(File(path)).toString()
         val analyzer = this
-        @Suppress("UNCHECKED_CAST")
-        return suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
-            LoudnessScanCoroutine(null, uri, analyzer, completion as Continuation<Any?>).invokeSuspend(Unit)
-        } as LoudnessResult?
+        // The scan runs as the suspend lambda it is: invoked with its scope, it runs a fresh copy.
+        return coroutineScope {
+            val scope = this
+            @Suppress("UNCHECKED_CAST")
+            suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                val body = completion as Continuation<Any?>
+                LoudnessScanCoroutine(null, uri, analyzer, body).invoke(scope, body)
+            } as LoudnessResult?
+        }
     }
 
     companion object {

@@ -20,12 +20,13 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import unnamed.CoroutineHelpers.throwOnFailure
 
 /**
  * Suspend block shared by three callers: a loudness scan of one track (case 0),
  * an item action (case 1) and the removal of one entry from a group (case 2).
  */
-class LoudnessScanCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
+class LoudnessScanCoroutine : SuspendLambdaBody, (Any?, Any?) -> Any? {
     private var state: Int = 0
 
     private val caseId: Int
@@ -337,7 +338,7 @@ class LoudnessScanCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                                                             // been fed. A null array, or a pair that fails
                                                             // isValid, yields a null result with a FINISHED
                                                             // outcome.
-                                                            val values = NativeLoudnessJni.finish(handle)
+                                                            val values = NativeLoudnessJni.INSTANCE.finish(handle)
                                                             if (values != null) {
                                                                 val candidate = LoudnessResult(
                                                                     values[0].toFloat(),
@@ -465,7 +466,7 @@ class LoudnessScanCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                                                         require(frameCount in 1..4096 && 8192 >= frameCount * meterChannels)
                                                         val handle = meter.handle
                                                         if (handle == 0L ||
-                                                            !NativeLoudnessJni.add(handle, samples, frameCount, meterChannels)
+                                                            !NativeLoudnessJni.INSTANCE.add(handle, samples, frameCount, meterChannels)
                                                         ) {
                                                             meterRejected = true
                                                             break
