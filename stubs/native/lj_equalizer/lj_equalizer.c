@@ -274,7 +274,8 @@ JNIEXPORT jdoubleArray JNICALL Java_io_github_garviza_latentjam_playback_NativeL
     double gate = lufs(sum / n) - 10.0, sum2 = 0; int n2 = 0;
     for (int i = 0; i < m->nblocks; i++) if (m->blocks[i] > 0 && lufs(m->blocks[i]) > -70.0 && lufs(m->blocks[i]) > gate) { sum2 += m->blocks[i]; n2++; }
     if (n2 == 0) return NULL;
-    jdouble values[2] = {lufs(sum2 / n2), m->peak > 0 ? 20.0 * log10(m->peak) : -INFINITY};
+    /* The sample peak as a linear amplitude (1.0 is full scale), as LoudnessResult holds it. */
+    jdouble values[2] = {lufs(sum2 / n2), m->peak};
     jdoubleArray out = (*env)->NewDoubleArray(env, 2);
     (*env)->SetDoubleArrayRegion(env, out, 0, 2, values);
     return out;
