@@ -54,6 +54,16 @@ public final class AnalyticsHandler {
         throw new IllegalStateException("AppGraph.start() must be called by the platform entry point before use");
     }
 
+    /**
+     * The start as a job (the session hook's case 0 awaits it): the start runs whole inside
+     * LatentJamApplication.onCreate, so once the container is there it is complete; before, this
+     * look-up fails like the others.
+     */
+    public static kotlinx.coroutines.Job startupJob() {
+        getCore();
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE);
+    }
+
     public static Koin getKoin() {
         return getCore().koin;
     }
@@ -131,16 +141,6 @@ public final class AnalyticsHandler {
         return (BackupTask) get(BackupTask.class);
     }
 
-    /** The MediaStore track library (a single of AppModules). */
-    public static TrackLibrary getTrackLibrary() {
-        return (TrackLibrary) get(TrackLibrary.class);
-    }
-
-    /** The playlists of playlists.txt (a single of AppModules). */
-    public static PlaylistRepository getPlaylistRepository() {
-        return (PlaylistRepository) get(PlaylistRepository.class);
-    }
-
     /** The list invoker (bound in the container). */
     public static ListInvoker listInvoker() {
         return (ListInvoker) get(ListInvoker.class);
@@ -149,6 +149,16 @@ public final class AnalyticsHandler {
     /** The app-wide selection UI, which DefaultValueProvider kind 9 hides. */
     public static SelectionUiController selectionController() {
         return selection;
+    }
+
+    /** The MediaStore track library (a single of AppModules). */
+    public static TrackLibrary getTrackLibrary() {
+        return (TrackLibrary) get(TrackLibrary.class);
+    }
+
+    /** The playlists of playlists.txt (a single of AppModules). */
+    public static PlaylistRepository getPlaylistRepository() {
+        return (PlaylistRepository) get(PlaylistRepository.class);
     }
 
     /** The UI-side player, PlaybackManager (a single of AppModules, bound as the HistoryService). */
