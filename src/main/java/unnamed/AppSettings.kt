@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 // User settings backed by SharedPreferences. Each setting is held in a
 // MutableStateFlow seeded once at construction and exposed read-only; the
 // setters persist the new value and then publish it to its flow.
-class AppSettings(context: Context) {
+class AppSettings(context: Context) : Payload {
 
     val prefs: SharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Kotlin's and kotlinx's coroutine helpers under the name this code calls them by. The int after
@@ -46,5 +47,13 @@ public final class CoroutineHelpers {
 
     public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /**
+     * The per-id session work's last step (SuspendWork mode 6): under the lock, the favourite
+     * button's state is published again from the settings and the favourites store.
+     */
+    public static Object updateLocked(Mutex mutex, Payload settings, Loader favorites, Continuation continuation) {
+        return SessionFavorites.updateLocked(mutex, (AppSettings) settings, (TagStore) favorites, continuation);
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's favourites store (its class is lost; the start asks ServiceLocator.getTagStore() for
@@ -15,7 +17,7 @@ import kotlinx.coroutines.withContext
  * line) in the app's files directory and published as a state that the screens and the media
  * session read. Every write replaces the file through a temporary file, under one lock.
  */
-class TagStore(private val file: File) {
+class TagStore(private val file: File) : Loader {
     val mutex = Mutex()
     private val state = MutableStateFlow<List<TrackId>>(emptyList())
     private var loaded = false
@@ -82,4 +84,12 @@ class TagStore(private val file: File) {
             store(if (adding) now + id else now - id)
             adding
         }
+
+    /**
+     * The per-id session work's call (Loader): toggles the track [id] (its result, whether the
+     * track is a favourite afterwards, is the call's result).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun load(id: String?, continuation: Continuation<Any?>): Any? =
+        suspend { toggle(TrackId(id!!)) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 }
