@@ -1,9 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
+import kotlin.Function2
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.sync.Mutex
+import unnamed.AppSettings as Payload
+import unnamed.KtSuspendLambda as SuspendLambda
+import unnamed.SuspendWorkState as MutableState
+import unnamed.TagStore as Loader
+import unnamed.TrackId as StringId
+import unnamed.s11 as Continuation
 
 /**
  * One coroutine class holding several unrelated bodies, chosen by mode. The four untyped fields
