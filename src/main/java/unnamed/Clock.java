@@ -10,4 +10,9 @@ public final class Clock {
     public static long markNow() {
         return MonotonicClock.read();
     }
+
+    /** TimeSource.Monotonic.markNow(), as a raw reading. */
+    public static long now() {
+        return markNow();
+    }
 }

@@ -48,4 +48,10 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** Iterable.firstOrNull(). */
+    public static Object firstOrNull(Iterable items) {
+        java.util.Iterator iterator = items.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
 }

@@ -44,4 +44,14 @@ public final class Durations {
         DurationUnit storage = (raw & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
         return value * (DurationUnitKt.toTimeUnit(storage).toNanos(1) / (double) DurationUnitKt.toTimeUnit(unit).toNanos(1));
     }
+
+    /** Duration.compareTo on raw values. */
+    public static int compare(long raw, long other) {
+        long bits = raw ^ other;
+        if (bits < 0 || (((int) bits) & 1) == 0) {
+            return Long.compare(raw, other);
+        }
+        int r = (((int) raw) & 1) - (((int) other) & 1);
+        return raw < 0 ? -r : r;
+    }
 }

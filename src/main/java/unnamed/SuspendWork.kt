@@ -14,6 +14,9 @@ import unnamed.SuspendWorkState as MutableState
 import unnamed.TagStore as Loader
 import unnamed.TrackId as StringId
 import unnamed.s11 as Continuation
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
+import coil3.Image
 
 /**
  * One coroutine class holding several unrelated bodies, chosen by mode. The four untyped fields
@@ -528,7 +531,7 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val items = pageResult.items
                 val visible = ArrayList<Any?>()
                 for (element in items) {
-                    val entry = element as Entry
+                    val entry = element as PageResult.Entry
                     if (!hiddenIds.contains(entry.id)) {
                         var folder = entry.folder
                         if (folder == null) {
@@ -628,8 +631,8 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         url = requested
                         val context = fourth as Context
-                        var cachedEntry: CacheEntry? = null
-                        val candidate = ImageCache.entries.get(url) as CacheEntry?
+                        var cachedEntry: ImageCacheEntry? = null
+                        val candidate = ImageCache.entries.get(url) as ImageCacheEntry?
                         if (candidate != null && (candidate.image() != null || Durations.compare(Timestamp.elapsed(candidate.timestamp().value), ImageCache.maxAge) < 0)) {
                             cachedEntry = candidate
                         }
@@ -661,7 +664,7 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val timestamp = Timestamp(now)
                     // Null results are cached too, which suppresses repeat loads until maxAge
                     // passes.
-                    entries.put(url, CacheEntry(image, timestamp))
+                    entries.put(url, ImageCacheEntry(image, timestamp))
                 }
                 val imageState = third as MutableState
                 // The state is marked ready even when no image was obtained.
@@ -694,16 +697,16 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (slot != null) {
                         // The slot, if present, is seeded from the runner's source before the body
                         // runs.
-                        slot.value = ComposeHelpers.convert(runner.source)
+                        slot.value = runner.source
                     }
                     try {
                         label = 1
                         val body = RunnerBody(runner, null)
                         // The frame clock comes from this coroutine's own context, while the work
                         // itself runs in the runner's context.
-                        val context = storedContext
-                        val clock = ComposeHelpers.frameClock(context)
-                        var outcome = Helpers.withContext(runner.context, RunnerTask(runner, body, clock, null), this)
+                        val context = this.context
+                        @OptIn(ExperimentalComposeApi::class) val clock = context.monotonicFrameClock
+                        var outcome = CoroutineHelpers.runInContext(runner.context, RunnerTask(runner, body, clock, null), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }
