@@ -33,4 +33,8 @@ object Errors {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic fun concurrentModification(): Nothing = throw ConcurrentModificationException()
+
+    /** A frame wait in a coroutine context whose guard element (InfiniteAnimationPolicy) it does not support. */
+    @JvmStatic fun unsupportedContext(): Nothing =
+        throw UnsupportedOperationException("frame waits are not supported in this coroutine context")
 }
