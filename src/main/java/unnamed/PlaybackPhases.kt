@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
 
 class PlaybackPhases(
     private val controller: SharingPolicy,

@@ -3,13 +3,34 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.core.InfiniteTransition as FrameTarget
 import kotlin.Function2
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow as Overflow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import kotlinx.coroutines.flow.SharingStarted.Companion as StartPolicies
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest as BlockFlow
 import kotlinx.coroutines.sync.Mutex
+import unnamed.AnimateAsStateDefaults as AnimationDefaults
+import unnamed.AnimationContextKeys as ContextKeys
 import unnamed.AppSettings as Payload
+import unnamed.ComposeCalls as ComposeHelpers
+import unnamed.DurationScaleReader as StateReader
+import unnamed.FlowSymbols as Symbols
+import unnamed.ItemLoadTask as LoadTask
 import unnamed.KtSuspendLambda as SuspendLambda
+import unnamed.LoadDispatchers as DispatcherProvider
+import unnamed.StartCommandFilter as FlowOperator
+import unnamed.SuspendCalls as Helpers
+import unnamed.SuspendWorkFlow as ValueFlow
+import unnamed.SuspendWorkItem as Item
+import unnamed.SuspendWorkItem as ItemKey
+import unnamed.SuspendWorkListener as ValueListener
+import unnamed.SuspendWorkSharedState as SharedState
+import unnamed.SuspendWorkSpec as AnimSpec
 import unnamed.SuspendWorkState as MutableState
 import unnamed.TagStore as Loader
 import unnamed.TrackId as StringId
