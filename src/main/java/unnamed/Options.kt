@@ -1,5 +1,6 @@
 package unnamed
 
+<<<<<<< HEAD
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
@@ -21,3 +22,7 @@ class Options(@JvmField val shape: Shape) {
         }
     }
 }
+=======
+/** The options SuspendWork mode 7 hands a Store's operation (see Store). */
+interface Options
+>>>>>>> part/activity
