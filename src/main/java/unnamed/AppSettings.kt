@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 // User settings backed by SharedPreferences. Each setting is held in a
 // MutableStateFlow seeded once at construction and exposed read-only; the
 // setters persist the new value and then publish it to its flow.
-class AppSettings(context: Context) {
+class AppSettings(context: Context) : Payload {
 
     val prefs: SharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
 
@@ -195,6 +195,8 @@ class AppSettings(context: Context) {
         decodePlaylistSortOrders(readString(PLAYLIST_SORT_ORDERS_KEY))
     )
     val playlistSortOrdersFlow: ReadOnlyFlow<PlaylistSortConfig> = ReadOnlyFlow(playlistSortOrders)
+    /** The browse tree's view of the settings: the playlist orders it sorts playlists by. */
+    val browse = BrowseSettings(playlistSortOrdersFlow)
     private val saveListeningHistory = MutableStateFlow(
         readFlag(SAVE_LISTENING_HISTORY_KEY)
     )

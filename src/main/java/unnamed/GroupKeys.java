@@ -14,6 +14,21 @@ public final class GroupKeys {
     private GroupKeys() {
     }
 
+    /**
+     * The key of a group of entries (LoudnessScanCoroutine case 2 regroups after a removal): their
+     * item ids in order, so a changed group gets a new key.
+     */
+    public static String keyOf(List<GroupEntry> entries) {
+        StringBuilder key = new StringBuilder();
+        for (GroupEntry entry : entries) {
+            if (key.length() > 0) {
+                key.append('\u001F');
+            }
+            key.append(entry.getItem().getId());
+        }
+        return key.toString();
+    }
+
     public static String keyFor(String title) {
         String rest = stripArticle(title);
         if (rest.isEmpty()) {
