@@ -1,9 +1,5 @@
 package unnamed
 
-<<<<<<< HEAD
-/** What runs an item action's follow-up work (LoudnessScanCoroutine case 1's clock). */
-interface Runner
-=======
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.CoroutineContext
 
@@ -53,4 +49,3 @@ class RunnerTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         callSuspend(continuation as kotlin.coroutines.Continuation<Any?>) { body.invoke(clock) }
 }
->>>>>>> part/activity

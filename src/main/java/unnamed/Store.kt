@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * list of items with its options, in the caller's scope; its value is the body's result.
  */
 fun interface Store {
-    suspend fun run(items: List<*>, options: Options, scope: CoroutineScope?): Any?
+    suspend fun run(items: List<*>, options: StoreOptions, scope: CoroutineScope?): Any?
 }
