@@ -1,6 +1,5 @@
 package unnamed
 
-<<<<<<< HEAD
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
@@ -22,7 +21,3 @@ class Options(@JvmField val shape: Shape) {
         }
     }
 }
-=======
-/** The options SuspendWork mode 7 hands a Store's operation (see Store). */
-interface Options
->>>>>>> part/activity
