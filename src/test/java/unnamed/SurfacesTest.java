@@ -161,5 +161,66 @@ public class SurfacesTest {
             assertEquals(0xffcc0000, drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2));
             assertTrue(Math.max(drawn.getWidth(), drawn.getHeight()) <= 768);
         }
+
+        // A track's art URI: the picture embedded in the track's own file (an ID3v2 APIC frame),
+        // read through MediaStore's file of the track.
+        File music = new File(app.getCacheDir(), "music");
+        music.mkdirs();
+        File song = new File(music, "song.mp3");
+        Bitmap green = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        green.eraseColor(0xff00aa00);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        green.compress(Bitmap.CompressFormat.PNG, 100, png);
+        try (FileOutputStream out = new FileOutputStream(song)) {
+            out.write(mp3WithCover(png.toByteArray()));
+        }
+        stubs.media.MediaStoreProvider.root = music;
+        org.robolectric.Robolectric.setupContentProvider(stubs.media.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
+        long id;
+        try (android.database.Cursor c = app.getContentResolver().query(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                new String[]{"_id"}, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            id = c.getLong(0);
+        }
+        PlaybackStateStore.save(app, new PlaybackWidgetSnapshot(0L, "track-2", "Alabama", "John Coltrane",
+                "content://media/external/audio/media/" + id + "/albumart", true, 1000L, 180000L, true, true,
+                RepeatMode.ONE, SaverMode.SMART, null, -1L, -1, 0L));
+        CountDownLatch redrawn = new CountDownLatch(1);
+        WidgetUpdater.INSTANCE.updateAllWidgets(app, () -> {
+            redrawn.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(redrawn.await(10, TimeUnit.SECONDS));
+        ShadowLooper.idleMainLooper();
+        View root = shadowOf(manager).getViewFor(11);
+        assertEquals("Alabama", text(root, R.id.widget_title));
+        Bitmap embedded = ((BitmapDrawable) ((ImageView) root.findViewById(R.id.widget_artwork)).getDrawable()).getBitmap();
+        assertEquals(0xff00aa00, embedded.getPixel(embedded.getWidth() / 2, embedded.getHeight() / 2));
+    }
+
+    /** An MPEG audio file opened by an ID3v2.3 tag whose APIC frame holds the front cover. */
+    private static byte[] mp3WithCover(byte[] image) {
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        body.write(0);
+        body.writeBytes("image/png".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        body.write(0);
+        body.write(3);
+        body.write(0);
+        body.writeBytes(image);
+        byte[] frame = body.toByteArray();
+        java.io.ByteArrayOutputStream tag = new java.io.ByteArrayOutputStream();
+        int size = 10 + frame.length;
+        tag.writeBytes(new byte[]{'I', 'D', '3', 3, 0, 0,
+                (byte) ((size >> 21) & 0x7f), (byte) ((size >> 14) & 0x7f), (byte) ((size >> 7) & 0x7f), (byte) (size & 0x7f)});
+        tag.writeBytes(new byte[]{'A', 'P', 'I', 'C',
+                (byte) (frame.length >>> 24), (byte) (frame.length >>> 16), (byte) (frame.length >>> 8), (byte) frame.length, 0, 0});
+        tag.writeBytes(frame);
+        byte[] audio = new byte[417];
+        audio[0] = (byte) 0xff;
+        audio[1] = (byte) 0xfb;
+        audio[2] = (byte) 0x90;
+        audio[3] = 0x64;
+        tag.writeBytes(audio);
+        return tag.toByteArray();
     }
 }

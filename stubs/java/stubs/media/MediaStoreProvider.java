@@ -1,5 +1,7 @@
 package stubs.media;
 
+import java.io.FileNotFoundException;
+import android.os.ParcelFileDescriptor;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -343,6 +345,30 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         throw new UnsupportedOperationException("The stand-in shows the files of its folder; add a file there instead");
+    }
+
+    /**
+     * Opens an audio row's file for reading (content://media/.../audio/media/<id>, as the app's
+     * artwork loader reads the pictures embedded in it). The stand-in keeps no album art, so any
+     * other URI (albumart...) is not found, as for an album without art.
+     */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        String id;
+        try {
+            id = rowId(uri);
+        } catch (IllegalArgumentException unknown) {
+            throw new FileNotFoundException("No file for " + uri);
+        }
+        if (id == null || !"r".equals(mode)) {
+            throw new FileNotFoundException("No file for " + uri + " (" + mode + ")");
+        }
+        try (Cursor c = refresh().query("audio", new String[]{"_data"}, withId(null, id), null, null, null, null)) {
+            if (!c.moveToFirst()) {
+                throw new FileNotFoundException("No row " + id);
+            }
+            return ParcelFileDescriptor.open(new File(c.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
     }
 
     /** Deletes the files of the matching rows, and so their rows. */
