@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The local-backup task that the start hands to its library sync job (ServiceLocator.getBackupTask();
- * the class is lost, and so is the seven-argument LibrarySyncJob that holds it and calls it). It
+ * The local-backup task that the start hands to its settings-sync job (ServiceLocator.getBackupTask();
+ * the class is lost). SettingsSyncJob holds it, but nothing in the code calls a member of it. It
  * keeps the favourites store that a backup reads and a restore writes.
  */
 class BackupTask(val favorites: TagStore)
