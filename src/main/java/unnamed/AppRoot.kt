@@ -12,8 +12,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.unit.dp
 import io.github.garviza.latentjam.app.MainActivity
 import kotlinx.coroutines.launch
 
@@ -21,7 +25,7 @@ import kotlinx.coroutines.launch
  * MainActivity's root (ContentBuilder kind 0). Until media access is held or the gate is
  * dismissed it shows the permission request; a refusal dismisses the gate (stored by the
  * activity), a grant redraws the widgets. Then it shows the library: its section tabs over the
- * section pager.
+ * section pager, with the mini player bar under them while the player has a track.
  */
 @Composable
 fun LatentJamRoot(activity: MainActivity) {
@@ -32,7 +36,7 @@ fun LatentJamRoot(activity: MainActivity) {
         if (ok) WidgetViews.onAudioAccessGranted(activity) else activity.setPermissionGateDismissed(true)
     }
     MaterialTheme(colorScheme = darkColorScheme()) {
-        Scaffold(modifier = Modifier.fillMaxSize()) { padding ->
+        Scaffold(modifier = Modifier.fillMaxSize(), bottomBar = { if (granted || dismissed) PlayerBar() }) { padding ->
             if (!granted && !dismissed) {
                 PermissionRequest(padding) {
                     permissionLauncher.launch(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
@@ -54,4 +58,25 @@ fun LatentJamRoot(activity: MainActivity) {
             }
         }
     }
+}
+
+/**
+ * The mini player bar over the app's UI-side player (the container's PlaybackManager): the
+ * current track with its play/pause, next and previous commands, shown while a track is set.
+ * The bar's colours are the theme's primary, as the accent resolution gives them for a track
+ * without a resolved accent (AccentColors.resolveAccent is out of the build). Opening the player
+ * screen waits for that screen (PlayerScreenKt, out).
+ */
+@Composable
+fun PlayerBar() {
+    val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
+    val now = player.state.value
+    val track = now.track ?: return
+    val primary = MaterialTheme.colorScheme.primary
+    val onPrimary = if (primary.luminance() > 0.179f) Color.Black else Color.White
+    val theme = PlayerTheme(primary.value.toLong(), onPrimary.value.toLong(), primary.value.toLong())
+    MiniPlayer(
+        track, theme, now.isPlaying, player, {}, player::togglePlayPause, player::skipToNext,
+        player::skipToPrevious, height = 64.dp, onDismiss = null, showProgress = true
+    )
 }

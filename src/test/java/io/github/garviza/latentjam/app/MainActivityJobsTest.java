@@ -50,6 +50,10 @@ public class MainActivityJobsTest {
      */
     static void startAppGraph(Application app) {
         Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
+        // The library's mini player connects to PlaybackService; without a running service here its
+        // connection is refused (a service bound with no binder).
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, io.github.garviza.latentjam.playback.PlaybackService.class), null);
         ModuleRegistry contextModule = new ModuleRegistry();
         DefinitionUtils.declare(new ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context.class), null, new ContextLambda(4, app)), contextModule);
         AppContainer container = new AppContainer();

@@ -1,0 +1,135 @@
+package io.github.garviza.latentjam.app
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaLibraryService
+import io.github.garviza.latentjam.playback.PlaybackService
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import unnamed.AnalyticsHandler
+import unnamed.LibrarySnapshot
+import unnamed.PlaybackManager
+import unnamed.Track
+import unnamed.WidgetViews
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+/**
+ * The ui part's mini player bar as the app's start joins it: with media access held, the library
+ * screen shows the bar for the running PlaybackService's current track, and its buttons reach that
+ * player. The plain Application stands in until LatentJamApplication compiles.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UiMiniPlayerTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var service: ServiceController<PlaybackService>
+
+    @After
+    fun tearDown() {
+        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
+        LibrarySnapshot.loader = null
+        AnalyticsHandler.application = null
+        service.destroy()
+    }
+
+    /** Five seconds of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
+    private fun wav(name: String): Uri {
+        val bytes = 80000
+        val data = ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(bytes)
+        val file: File = folder.newFile(name)
+        file.writeBytes(data.array())
+        return Uri.fromFile(file)
+    }
+
+    private fun rootOf(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) rootOf(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun screen(activity: MainActivity) =
+        nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
+
+    /** Runs the main looper frame by frame until [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private fun click(activity: MainActivity, label: String) =
+        screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    @Test
+    fun libraryShowsTheBarOfThePlayingTrackAndItsButtonsReachThePlayer() {
+        val app = RuntimeEnvironment.getApplication()
+        val tracks = (0..1).map { i ->
+            Track("t$i", "Song $i", "Artist $i", "Album", "Genre", 5000L, wav("t$i.wav").toString(), null, null,
+                null, null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null)
+        }
+        val snapshot = LibrarySnapshot(tracks, emptyList(), "Collections", "Tracks")
+        LibrarySnapshot.loader = { snapshot }
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        MainActivityJobsTest.startAppGraph(app)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val player = service.get().player!!
+        player.setMediaItems(tracks.map { MediaItem.Builder().setMediaId(it.id).setUri(it.audioUri).build() })
+        player.prepare()
+        // The bar comes up under the library tabs with the service's current track.
+        idleUntil { texts(screen(activity)).containsAll(listOf("Albums", "Song 0", "Artist 0", "\u25B6")) }
+
+        click(activity, "\u25B6")
+        idleUntil { player.isPlaying && texts(screen(activity)).contains("\u23F8") }
+        click(activity, "\u23ED")
+        idleUntil { player.currentMediaItemIndex == 1 && texts(screen(activity)).contains("Song 1") }
+        // Paused early in the track, previous goes back to the first one.
+        click(activity, "\u23F8")
+        idleUntil { !player.playWhenReady && texts(screen(activity)).contains("\u25B6") }
+        click(activity, "\u23EE")
+        idleUntil { player.currentMediaItemIndex == 0 && texts(screen(activity)).contains("Song 0") }
+    }
+}
