@@ -12,6 +12,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -62,7 +64,8 @@ fun LatentJamRoot(activity: MainActivity) {
 
 /**
  * The mini player bar over the app's UI-side player (the container's PlaybackManager): the
- * current track with its play/pause, next and previous commands, shown while a track is set.
+ * current track with its play/pause, next and previous commands, shown while a track is set,
+ * as a card or a bar with the corner shape of the stored appearance settings.
  * The bar's colours are the theme's primary, as the accent resolution gives them for a track
  * without a resolved accent (AccentColors.resolveAccent is out of the build). Opening the player
  * screen waits for that screen (PlayerScreenKt, out).
@@ -70,13 +73,16 @@ fun LatentJamRoot(activity: MainActivity) {
 @Composable
 fun PlayerBar() {
     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
+    val appearance = remember { AnalyticsHandler.settings().appearanceFlow }.collectAsState()
     val now = player.state.value
     val track = now.track ?: return
     val primary = MaterialTheme.colorScheme.primary
     val onPrimary = if (primary.luminance() > 0.179f) Color.Black else Color.White
     val theme = PlayerTheme(primary.value.toLong(), onPrimary.value.toLong(), primary.value.toLong())
-    MiniPlayer(
-        track, theme, now.isPlaying, player, {}, player::togglePlayPause, player::skipToNext,
-        player::skipToPrevious, height = 64.dp, onDismiss = null, showProgress = true
-    )
+    CompositionLocalProvider(LocalPlayerChrome provides appearance.value) {
+        MiniPlayer(
+            track, theme, now.isPlaying, player, {}, player::togglePlayPause, player::skipToNext,
+            player::skipToPrevious, height = 64.dp, onDismiss = null, showProgress = true
+        )
+    }
 }
