@@ -5,17 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import androidx.work.Configuration;
+import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import io.github.garviza.latentjam.app.MapRebuildWorker;
 import java.util.List;
-import java.util.concurrent.Executors;
 import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -64,19 +64,9 @@ public class PlaybackStartTest {
         // Asked for an hour ago: due in 23 hours, so the worker waits.
         long askedAt = System.currentTimeMillis() - 60L * 60 * 1000;
         AnalyticsHandler.getPrefsService().getSharedPreferences().edit().putLong("map_rebuild_requested_at_ms", askedAt).commit();
-        WorkManager work;
-        try {
-            work = WorkManager.getInstance(app);
-        } catch (IllegalStateException notYet) {
-            // WorkManager's database is not read on the main thread: its tasks run on one background thread.
-            java.util.concurrent.Executor background = Executors.newSingleThreadExecutor(r -> {
-                Thread thread = new Thread(r);
-                thread.setDaemon(true);
-                return thread;
-            });
-            WorkManager.initialize(app, new Configuration.Builder().setExecutor(background).setTaskExecutor(background).build());
-            work = WorkManager.getInstance(app);
-        }
+        // The app's start: androidx.startup's provider (the manifest's) makes WorkManager ready.
+        Robolectric.setupContentProvider(InitializationProvider.class, "io.github.garviza.latentjam.androidx-startup");
+        WorkManager work = WorkManager.getInstance(app);
 
         Job job = ComposeUtils.startDeferredDefault(AnalyticsHandler.scope, null, new StartupTask(2, 0, null), 3);
         for (int i = 0; i < 200 && !job.isCompleted(); i++) {

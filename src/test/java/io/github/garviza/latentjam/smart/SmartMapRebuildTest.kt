@@ -5,17 +5,17 @@ import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.WorkInfo
+import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
 import io.github.garviza.latentjam.app.MapRebuildWorker
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -105,9 +105,8 @@ class SmartMapRebuildTest {
         // A full battery, as the worker asks for a battery that is not low.
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100)
             .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL))
-        // Its database is not read on the main thread, so its tasks run on one background thread.
-        val background = Executors.newSingleThreadExecutor { Thread(it).apply { isDaemon = true } }
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
+        // The app's start: androidx.startup's provider (the manifest's) makes WorkManager ready.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "io.github.garviza.latentjam.androidx-startup")
         ComposeStateUtils.appContext = app
         RebuildScheduler.resume(now + 24L * 60 * 60 * 1000)
         val work = WorkManager.getInstance(app)
