@@ -44,4 +44,9 @@ public final class StringOps {
     public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** Adds the item to the collection. */
+    public static <T> void addTo(T item, java.util.Collection<? super T> collection) {
+        collection.add(item);
+    }
 }
