@@ -7,7 +7,7 @@ public abstract class LoggingRegistry {
   public static final CallbackList callbacks = new CallbackList();
 
   public static StatsSink statsClient;
-  public static LogSink logger;
+  public static IndexTransition logger;
 
   public static final MutableStateFlow nullableValueFlow = StateFlows.create(null);
 

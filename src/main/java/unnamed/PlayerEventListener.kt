@@ -5,7 +5,8 @@ import io.github.garviza.latentjam.playback.PlaybackService
 
 /**
  * The service's player listener: the custom layout follows the play state, repeat mode and current
- * item, and the saved playback state follows every change of item, position, state or queue.
+ * item, the saved playback state follows every change of item, position, state or queue, and each
+ * track change is recorded with its reason (LoggingRegistry).
  */
 class PlayerEventListener(private val service: PlaybackService) : Player.Listener {
 
@@ -34,7 +35,75 @@ class PlayerEventListener(private val service: PlaybackService) : Player.Listene
         service.updateCustomLayout()
     }
 
+    /**
+     * As PlaybackListener's onPositionJump: a seek across items is stashed for the track change that
+     * follows; a seek to the start of the same item records a pending user pick of it.
+     */
+    override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+        val callbacks = LoggingRegistry.callbacks
+        if (reason != Player.DISCONTINUITY_REASON_SEEK) {
+            return
+        }
+        if (oldPosition.mediaItemIndex != newPosition.mediaItemIndex) {
+            LoggingRegistry.logger = IndexTransition(oldPosition.mediaItemIndex, newPosition.mediaItemIndex)
+            return
+        }
+        if (newPosition.positionMs != 0L) {
+            return
+        }
+        val mediaItemId = newPosition.mediaItem?.mediaId ?: return
+        val pending = callbacks.pending
+        val selected = if (pending != null && pending.mediaId == mediaItemId && pending.source == SelectionSource.USER_PICK) callbacks.record(null, mediaItemId) else null
+        if (selected != null) {
+            LoggingRegistry.nullableValueFlow.compareAndSet(null, selected)
+        }
+    }
+
+    /**
+     * As PlaybackListener's onItemTransition: each track change is recorded with its reason (a repeat,
+     * an auto-advance, or for a seek a skip to the next or previous item or else a pick) and published.
+     */
     override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
+        val player = service.player
+        if (player != null) {
+            val callbacks = LoggingRegistry.callbacks
+            var selectionSource: SelectionSource? = null
+            val transition = LoggingRegistry.logger
+            LoggingRegistry.logger = null
+            val mediaItemId = mediaItem?.mediaId
+            if (mediaItemId != null) {
+                when (reason) {
+                    Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT -> callbacks.record(SelectionSource.REPEAT, mediaItemId)
+                    Player.MEDIA_ITEM_TRANSITION_REASON_AUTO -> callbacks.record(SelectionSource.AUTO_ADVANCE, mediaItemId)
+                    Player.MEDIA_ITEM_TRANSITION_REASON_SEEK -> {
+                        if (transition != null) {
+                            val fromWindow = transition.fromIndex
+                            val timeline = player.currentTimeline
+                            if (fromWindow >= 0 && fromWindow < timeline.windowCount) {
+                                // Repeat-one is looked up as repeat off.
+                                val repeat = if (player.repeatMode == Player.REPEAT_MODE_ONE) Player.REPEAT_MODE_OFF else player.repeatMode
+                                val shuffle = player.shuffleModeEnabled
+                                val next = timeline.getNextWindowIndex(fromWindow, repeat, shuffle)
+                                val previous = timeline.getPreviousWindowIndex(fromWindow, repeat, shuffle)
+                                selectionSource = when {
+                                    next != -1 && transition.toIndex == next -> SelectionSource.SKIP_NEXT
+                                    previous != -1 && transition.toIndex == previous -> SelectionSource.SKIP_PREVIOUS
+                                    else -> SelectionSource.USER_PICK
+                                }
+                            }
+                        }
+                        callbacks.record(selectionSource, mediaItemId)
+                    }
+                    else -> {
+                        // An id that is already current is recorded again only as the pending pick.
+                        if (callbacks.current?.mediaId != mediaItemId || callbacks.pending?.mediaId == mediaItemId) {
+                            callbacks.record(null, mediaItemId)
+                        }
+                    }
+                }
+                LoggingRegistry.nullableValueFlow.value = callbacks.current
+            }
+        }
         // The rating button follows the current item.
         service.updateCustomLayout()
     }

@@ -57,7 +57,10 @@ import unnamed.PlaybackWidgetSnapshot;
 import unnamed.SaverMode;
 import unnamed.RatingCommands;
 import unnamed.RatingSettings;
+import unnamed.LoggingRegistry;
+import unnamed.SelectionSource;
 import unnamed.SleepTimer;
+import unnamed.TrackSelection;
 import unnamed.Track;
 
 /**
@@ -134,6 +137,37 @@ public class PlaybackServiceTest {
         waitFor(() -> service.get().player.getCurrentMediaItemIndex() == 0);
         assertEquals("t0", service.get().player.getCurrentMediaItem().mediaId);
         controller.release();
+    }
+
+    /** Each track change is recorded with its reason: a skip forward or back, a pick, an auto-advance. */
+    @Test
+    public void trackChangesAreRecordedWithTheirReasons() throws Exception {
+        MediaController controller = connect(MediaController.Builder.class);
+        List<MediaItem> requested = new ArrayList<>();
+        for (Track track : tracks) {
+            requested.add(new MediaItem.Builder().setMediaId(track.id).build());
+        }
+        controller.setMediaItems(requested, 0, 0L);
+        controller.prepare();
+        waitFor(() -> service.get().player.getMediaItemCount() == 3);
+
+        controller.seekToNextMediaItem();
+        waitFor(() -> selection("t1") == SelectionSource.SKIP_NEXT);
+        controller.seekToPreviousMediaItem();
+        waitFor(() -> selection("t0") == SelectionSource.SKIP_PREVIOUS);
+        controller.seekToDefaultPosition(2);
+        waitFor(() -> selection("t2") == SelectionSource.USER_PICK);
+        // From the second track played to its end, the player moves on by itself.
+        controller.seekTo(1, 800L);
+        controller.play();
+        waitFor(() -> selection("t2") == SelectionSource.AUTO_ADVANCE);
+        controller.release();
+    }
+
+    /** The reason recorded for the current track when it is the given one, else null. */
+    private static SelectionSource selection(String mediaId) {
+        TrackSelection current = (TrackSelection) LoggingRegistry.readOnlyValueFlow.getValue();
+        return current != null && current.mediaId.equals(mediaId) ? current.source : null;
     }
 
     /** Job 2: a request that nothing in the library can play is refused; a search query is matched. */
