@@ -1,9 +1,44 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
+import androidx.compose.animation.core.InfiniteTransition as FrameTarget
+import kotlin.Function2
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow as Overflow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import kotlinx.coroutines.flow.SharingStarted.Companion as StartPolicies
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest as BlockFlow
+import kotlinx.coroutines.sync.Mutex
+import unnamed.AnimateAsStateDefaults as AnimationDefaults
+import unnamed.AnimationContextKeys as ContextKeys
+import unnamed.AppSettings as Payload
+import unnamed.ComposeCalls as ComposeHelpers
+import unnamed.DurationScaleReader as StateReader
+import unnamed.FlowSymbols as Symbols
+import unnamed.ItemLoadTask as LoadTask
+import unnamed.KtSuspendLambda as SuspendLambda
+import unnamed.LoadDispatchers as DispatcherProvider
+import unnamed.StartCommandFilter as FlowOperator
+import unnamed.SuspendCalls as Helpers
+import unnamed.SuspendWorkFlow as ValueFlow
+import unnamed.SuspendWorkItem as Item
+import unnamed.SuspendWorkItem as ItemKey
+import unnamed.SuspendWorkListener as ValueListener
+import unnamed.SuspendWorkSharedState as SharedState
+import unnamed.SuspendWorkSpec as AnimSpec
+import unnamed.StoreOptions as Options
+import unnamed.SuspendWorkState as MutableState
+import unnamed.TagStore as Loader
+import unnamed.TrackId as StringId
+import unnamed.s11 as Continuation
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
+import coil3.Image
 
 /**
  * One coroutine class holding several unrelated bodies, chosen by mode. The four untyped fields
@@ -518,7 +553,7 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val items = pageResult.items
                 val visible = ArrayList<Any?>()
                 for (element in items) {
-                    val entry = element as Entry
+                    val entry = element as PageResult.Entry
                     if (!hiddenIds.contains(entry.id)) {
                         var folder = entry.folder
                         if (folder == null) {
@@ -618,8 +653,8 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         url = requested
                         val context = fourth as Context
-                        var cachedEntry: CacheEntry? = null
-                        val candidate = ImageCache.entries.get(url) as CacheEntry?
+                        var cachedEntry: ImageCacheEntry? = null
+                        val candidate = ImageCache.entries.get(url) as ImageCacheEntry?
                         if (candidate != null && (candidate.image() != null || Durations.compare(Timestamp.elapsed(candidate.timestamp().value), ImageCache.maxAge) < 0)) {
                             cachedEntry = candidate
                         }
@@ -651,7 +686,7 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val timestamp = Timestamp(now)
                     // Null results are cached too, which suppresses repeat loads until maxAge
                     // passes.
-                    entries.put(url, CacheEntry(image, timestamp))
+                    entries.put(url, ImageCacheEntry(image, timestamp))
                 }
                 val imageState = third as MutableState
                 // The state is marked ready even when no image was obtained.
@@ -684,16 +719,16 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (slot != null) {
                         // The slot, if present, is seeded from the runner's source before the body
                         // runs.
-                        slot.value = ComposeHelpers.convert(runner.source)
+                        slot.value = runner.source
                     }
                     try {
                         label = 1
                         val body = RunnerBody(runner, null)
                         // The frame clock comes from this coroutine's own context, while the work
                         // itself runs in the runner's context.
-                        val context = storedContext
-                        val clock = ComposeHelpers.frameClock(context)
-                        var outcome = Helpers.withContext(runner.context, RunnerTask(runner, body, clock, null), this)
+                        val context = this.context
+                        @OptIn(ExperimentalComposeApi::class) val clock = context.monotonicFrameClock
+                        var outcome = CoroutineHelpers.runInContext(runner.context, RunnerTask(runner, body, clock, null), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }
