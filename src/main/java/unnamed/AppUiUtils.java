@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.garviza.latentjam.playback.TileListener;
+
 /**
  * The spread of the planner's candidate scores: the standard deviation of the valid ones (0 with
  * fewer than two).
@@ -13,6 +15,10 @@ public final class AppUiUtils {
 
     /** Elapsed realtime until which the tile shows a play request as playing (0: none). */
     public static volatile long lastUpdateTime;
+
+    /** The tile's listener while the tile is visible (null otherwise); PlaybackService runs it on changes. */
+    public static volatile TileListener sessionStore;
+
     private AppUiUtils() {
     }
 

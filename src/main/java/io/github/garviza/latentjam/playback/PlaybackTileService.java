@@ -16,7 +16,6 @@ import java.util.Set;
 
 import unnamed.ActionRegistry;
 import unnamed.AppUiUtils;
-import unnamed.BackgroundTask;
 import unnamed.MainThreadExecutor;
 import unnamed.Colors;
 import unnamed.ErrorUtils;
@@ -33,7 +32,7 @@ import unnamed.ap2;
  */
 public final class PlaybackTileService extends TileService {
 
-    public final BackgroundTask listener = new BackgroundTask(6, this);
+    public final TileListener listener = new TileListener(this);
     public final MainThreadExecutor tileLock = new MainThreadExecutor(1);
 
     public static final int DEFAULT_ARG = 0;
@@ -49,7 +48,7 @@ public final class PlaybackTileService extends TileService {
     @Override
     public final void onStopListening() {
         listener.getClass();
-        BackgroundTask currentSession = AppUiUtils.sessionStore;
+        TileListener currentSession = AppUiUtils.sessionStore;
         // Clears the shared slot only if it still holds this listener, so a listener stored by
         // someone else is kept.
         if (currentSession == listener) {
@@ -156,11 +155,11 @@ public final class PlaybackTileService extends TileService {
 
     @Override
     public final void onDestroy() {
-        BackgroundTask currentListener = listener;
+        TileListener currentListener = listener;
         currentListener.getClass();
         // Same guarded clear as in onStopListening, so a destroyed tile leaves no stale listener
         // behind.
-        BackgroundTask currentSession = AppUiUtils.sessionStore;
+        TileListener currentSession = AppUiUtils.sessionStore;
         if (currentSession == currentListener) {
             AppUiUtils.sessionStore = null;
         }
