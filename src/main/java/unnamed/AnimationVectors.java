@@ -25,4 +25,14 @@ public final class AnimationVectors {
     public static Object requireValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** Kotlin's mapCapacity: a HashMap capacity that holds the given count without rehashing. */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** The map's value for the key, or null. */
+    public static Object getOrNull(Object key, Map map) {
+        return map.get(key);
+    }
 }

@@ -37,4 +37,32 @@ public final class AppUiUtils {
         }
         return (float) Math.sqrt(squares / count);
     }
+
+    /**
+     * A track's folder from MediaStore's path column: on API 29+ the relative path ("Music/Sub/")
+     * without its trailing slash, before that the folder of the _data file path; null stays null.
+     */
+    public static String normalizeStoragePath(String path, boolean relative) {
+        if (path == null) {
+            return null;
+        }
+        String p = path.replace('\\', '/');
+        if (!relative) {
+            p = kotlin.text.StringsKt.substringBeforeLast(p, '/', "");
+        }
+        while (p.endsWith("/")) {
+            p = p.substring(0, p.length() - 1);
+        }
+        return p;
+    }
+
+    /** Whether a storage volume is not (known to be) mounted; an unknown state counts as unmounted. */
+    public static boolean hasUnmountedVolume(java.util.List<String> states) {
+        for (String state : states) {
+            if (!android.os.Environment.MEDIA_MOUNTED.equals(state) && !android.os.Environment.MEDIA_MOUNTED_READ_ONLY.equals(state)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -130,4 +130,14 @@ public final class CollectionsUtils {
     public static long packRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** A set builder (Kotlin's buildSet): strings in the order added. */
+    public static StringSet newStringSet() {
+        return new StringSet();
+    }
+
+    /** The built set of a set builder: a copy in the same order. */
+    public static java.util.Set copyOf(StringSet builder) {
+        return new java.util.LinkedHashSet<>(builder);
+    }
 }

@@ -78,4 +78,9 @@ public final class ListHelpers {
     public static boolean addAll(java.util.Collection target, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
+
+    /** Kotlin's take: the first n items. */
+    public static java.util.List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

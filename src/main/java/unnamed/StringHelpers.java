@@ -50,4 +50,9 @@ public final class StringHelpers {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** Kotlin's substringBeforeLast(text, delimiter, missing): the text before the last delimiter. */
+    public static String substringByChar(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
 }

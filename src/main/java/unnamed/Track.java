@@ -42,6 +42,14 @@ public class Track extends TrackDescriptor {
         this.scannerAlbum = scannerAlbum;
     }
 
+    /**
+     * The library scan's form: the fields a MediaStore row gives; energy, artists, originalYear and
+     * language take their defaults (mask 157696), modifiedAtMs and scannerAlbum stay unset.
+     */
+    public Track(String id, String title, String artist, String album, String genre, Long durationMs, String audioUri, String artworkUri, Long addedAtMs, String folderPath, Integer year, String sourceRevision, Long sizeBytes, String fileName, Integer trackNumber, Integer discNumber, String albumArtist, String albumArtworkUri, String storageVolume, int mask) {
+        this(id, title, artist, album, genre, durationMs, audioUri, artworkUri, addedAtMs, folderPath, year, null, sourceRevision, java.util.Collections.emptyList(), null, sizeBytes, fileName, null, trackNumber, discNumber, albumArtist, albumArtworkUri, storageVolume, null, null);
+    }
+
     protected Track() {
     }
 

@@ -80,6 +80,14 @@ public abstract class TrackDescriptor {
     }
 
     /**
+     * The library scan's copy: a new artworkUri and albumArtworkUri, set as given (null too); the
+     * other arguments it passes are null and keep this track's values.
+     */
+    public static TrackDescriptor copy(TrackDescriptor track, Object id, Object title, String artworkUri, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, String albumArtworkUri, int mask) {
+        return copyWithDefaults(track, null, null, null, null, artworkUri, null, null, null, null, null, null, albumArtworkUri, null, ~0x200080);
+    }
+
+    /**
      * Builds a new descriptor through TrackDescriptorFactory and never changes this one. id and
      * artists are required. The two getClass calls throw NullPointerException up front, so a
      * descriptor that would later break hashCode is never built.

@@ -21,10 +21,11 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.CoroutineContext
 import unnamed.AudioFileScanner as ComposeHelpers
 
-class TrackLibrary(private val context: Context) : LibrarySource {
+class TrackLibrary(@JvmField val context: Context) : LibrarySource {
     private val resolverCache = Mutex()
 
     @Volatile
+    @JvmField
     var cachedFlag: Boolean? = null
 
     private val lock = Any()
@@ -89,12 +90,14 @@ class TrackLibrary(private val context: Context) : LibrarySource {
 
     private val identitiesFile = File(context.filesDir, "track-identities-v1.txt")
 
-    private val identityCache = TrackIdentityRegistry(
+    @JvmField
+    val identityCache = TrackIdentityRegistry(
         loadPersisted = { readIdentities() },
         persistSnapshot = { writeIdentities(it) },
         persistRemovals = { writeIdentities(it) },
     )
 
+    @JvmField
     val coverCache = CoverCache(
         cacheDirectory = File(context.filesDir, "track-covers"),
         extractEmbeddedCover = ::readEmbeddedCover,
@@ -148,7 +151,7 @@ class TrackLibrary(private val context: Context) : LibrarySource {
     }
 
     private fun scanTracksBlocking(scanContext: CoroutineContext): List<Track>? {
-        return null
+        return LibrarySongQuery(this, Transformable(scanContext)).querySongs() as List<Track>?
     }
 
     suspend fun scanTracks(): List<Track>? = withContext(Dispatchers.IO) { scanTracksBlocking(currentCoroutineContext()) }
@@ -241,7 +244,14 @@ class TrackLibrary(private val context: Context) : LibrarySource {
 
     private fun saveExcluded(sourcePrefixes: List<String>) {}
 
+    /** mountedVolumeStates under the getter name the scan calls. */
+    fun getMountedVolumeStates(): List<String?> = mountedVolumeStates()
+
     companion object {
+        /** normalizeTag under the name the scan calls. */
+        @JvmStatic
+        fun normalizeName(value: String?): String? = normalizeTag(value)
+
         fun normalizeTag(value: String?): String? {
             // Blank values and the "<unknown>" placeholder both become null, so they are never
             // normalized into a real tag.

@@ -6,10 +6,15 @@ package unnamed;
 public final class TrackPosition {
     public final Integer discNumber;
     public final Integer trackNumber;
+    /** The same numbers under the names the library scan reads. */
+    public final Integer disc;
+    public final Integer track;
 
     public TrackPosition(Integer num, Integer num2) {
         this.discNumber = num;
         this.trackNumber = num2;
+        this.disc = num;
+        this.track = num2;
     }
 
     @Override
