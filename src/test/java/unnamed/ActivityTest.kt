@@ -32,6 +32,8 @@ class ActivityTest {
     @After
     fun tearDown() {
         RatingSettings.instance.update(RatingSettings.State())
+        MediaHolder.sessionWork = null
+        AnalyticsHandler.application = null
     }
 
     /** The start's container (LatentJamApplication's steps), then its session work, as onCreate sets it. */
