@@ -45,7 +45,7 @@ public final class ShaderHolder implements z82 {
                // forever.
                return input == (u)this.target ? "(this Collection)" : String.valueOf(input);
             case 1: {
-               ReadOnlyMap map = (ReadOnlyMap)this.target;
+               kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap)this.target;
                Map.Entry entry = (Map.Entry)input;
                entry.getClass();
                StringBuilder builder = new StringBuilder();
@@ -81,7 +81,6 @@ public final class ShaderHolder implements z82 {
                PlaybackManager manager = (PlaybackManager)this.target;
                String id = (String)input;
                id.getClass();
-               ChunkSpanImpl errorRange = PlaybackManager.ErrorCodeRange;
                TrackDescriptor track = manager.findItemById(id);
                return track != null ? track.getStorageVolume() : null;
             }
@@ -172,7 +171,7 @@ public final class ShaderHolder implements z82 {
                }
 
                MutableStateFlow state = SmartScanController.scanState;
-               state.j(null, AnalysisState.a((AnalysisState)state.getValue(), false, 0, null, null, null, mode, false, false, null, 7679));
+               state.setValue(AnalysisState.a((AnalysisState)state.getValue(), false, 0, null, null, null, mode, false, false, null, 7679));
                return kn6.a;
             }
             case 11: {
@@ -257,13 +256,13 @@ public final class ShaderHolder implements z82 {
                   // Only the text length is printed, never the text itself.
                   builder.append(commit.a.j.length());
                   builder.append(", newCursorPosition=");
-                  description = StaticHelpers.appendIntChar(builder, commit.b, ')');
+                  description = StringUtils.appendIntChar(builder, commit.b, ')');
                } else if (command instanceof pg5) {
                   StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                   pg5 composing = (pg5)command;
                   builder.append(composing.a.j.length());
                   builder.append(", newCursorPosition=");
-                  description = StaticHelpers.appendIntChar(builder, composing.b, ')');
+                  description = StringUtils.appendIntChar(builder, composing.b, ')');
                } else if (command instanceof og5) {
                   description = ((og5)command).toString();
                } else if (command instanceof zg1) {
@@ -318,7 +317,7 @@ public final class ShaderHolder implements z82 {
             }
             case 23: {
                SettingKey key = (SettingKey)this.target;
-               ((lj1)input).getClass();
+               ((androidx.compose.runtime.DisposableEffectScope)input).getClass();
                // Sets the sort on every invocation, before the result is created.
                SortOrderResolver.setSort(key);
                return new ff(6, key);
@@ -329,18 +328,18 @@ public final class ShaderHolder implements z82 {
                entry.getClass();
                // True when this entry's count is at least 12% of the total, e.g. 3 of 25 is
                // exactly 0.12.
-               return (double)((Number)((Pair3)entry.getValue()).j).intValue() / totals.i >= 0.12;
+               return (double)((Number)((Pair3)entry.getValue()).second).intValue() / totals.element >= 0.12;
             }
             case 25: {
-               MediaPlayerViewModel viewModel = (MediaPlayerViewModel)this.target;
-               FloatStateHolder drawScope = (FloatStateHolder)input;
+               IndicatorLineNode viewModel = (IndicatorLineNode)this.target;
+               DrawCacheScope drawScope = (DrawCacheScope)input;
                float thickness = ((dp)viewModel.defaultConfig.d()).i;
                // Inset is the stroke thickness scaled by b(). The clip rectangle is a strip of
                // that height along the bottom edge, e.g. height 100 and inset 4 give y 96 to 100.
                float inset = drawScope.b() * thickness;
                BrushSpec outlinePath = rh.a();
                Options shape = viewModel.quality;
-               ComposeUtils outline = (shape == null
+               ShapeOutline outline = (shape == null
                      ? el5.a((dl5)ComposeUtils.readCompositionLocal(viewModel, el5.a), GeometryTable.t)
                      : shape).a(drawScope.i.d(), drawScope.i.getLayoutDirection(), drawScope);
                if (outline instanceof lb4) {
@@ -375,7 +374,7 @@ public final class ShaderHolder implements z82 {
                path.addRect(clipRect.b, Path.Direction.CCW);
                BrushSpec combined = rh.a();
                combined.f(clipRect, outlinePath, 1);
-               return drawScope.createSubscription(new SwitchContinuation(combined, viewModel, 2));
+               return drawScope.createSubscription(new IndicatorLineDraw(combined, viewModel));
             }
             case 26:
                return ((GroupTable)this.target).c((Integer)input);
@@ -456,5 +455,47 @@ public final class ShaderHolder implements z82 {
     */
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T)thrown;
+   }
+
+   /** The flag of case 3's line writer: i is true until the first line is written. */
+   static final class FlagHolder {
+      public boolean i;
+
+      FlagHolder(int unused) {
+      }
+   }
+
+   /**
+    * Case 3's line writer (kind 2): writes each line it is given, with a newline before every line
+    * but the first.
+    */
+   static final class MultiCaseFunction implements z82 {
+      public final int kind;
+      public final Object captured;
+      public final Object extra;
+
+      MultiCaseFunction(Object captured, Object extra, int kind) {
+         this.kind = kind;
+         this.captured = captured;
+         this.extra = extra;
+      }
+
+      @Override
+      public final Object b(Object arg) {
+         try {
+            FlagHolder first = (FlagHolder)this.captured;
+            Writer writer = (Writer)this.extra;
+            String line = (String)arg;
+            if (!first.i) {
+               writer.write("\n");
+            }
+
+            first.i = false;
+            writer.write(line);
+            return kn6.a;
+         } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+         }
+      }
    }
 }
