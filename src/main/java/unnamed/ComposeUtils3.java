@@ -18,6 +18,11 @@ public final class ComposeUtils3 {
         return Builders.launch(scope, context, start, block, defaults);
     }
 
+    /** The same launch under the name the widget receiver and the lock screen call. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return Builders.launch(scope, context, start, block, defaults);
+    }
+
     /** Kotlin's closeFinally: closes the resource; a failure while closing is added to cause as suppressed. */
     public static void closeSafely(Closeable resource, Throwable cause) {
         if (resource == null) {

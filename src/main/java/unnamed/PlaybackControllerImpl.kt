@@ -12,6 +12,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.TimeUnit
 import io.github.garviza.latentjam.playback.PlaybackService
 
 /**
@@ -83,16 +84,41 @@ open class PlaybackControllerImpl(
         if (player.isPlaying) handler.postDelayed(tick, 1000L)
     }
 
+    /**
+     * Waits (off the main thread) until the controller is connected to the service; false when the
+     * connection is refused or does not come within 10 s. On the main thread it only tells whether
+     * it is connected (the connection itself completes there).
+     */
+    fun awaitConnection(): Boolean {
+        if (Looper.myLooper() == handler.looper) return controller != null
+        return try {
+            future.get(10, TimeUnit.SECONDS)
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /** A MediaController is called on its own (main) thread: a command from another thread is posted there. */
+    private fun onMainThread(command: () -> Unit): Boolean {
+        if (Looper.myLooper() == handler.looper) return false
+        handler.post(command)
+        return true
+    }
+
     override fun togglePlayPause() {
+        if (onMainThread(::togglePlayPause)) return
         val player = controller ?: return
         if (player.isPlaying) player.pause() else player.play()
     }
 
     override fun skipToNext() {
+        if (onMainThread(::skipToNext)) return
         controller?.seekToNext()
     }
 
     override fun skipToPrevious() {
+        if (onMainThread(::skipToPrevious)) return
         controller?.seekToPrevious()
     }
 

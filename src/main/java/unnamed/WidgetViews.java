@@ -70,6 +70,14 @@ public final class WidgetViews {
         app.sendBroadcast(refresh);
     }
 
+    /**
+     * Before a widget command: waits until the player (the container's PlaybackController) is
+     * connected to the PlaybackService; false drops the command.
+     */
+    public static boolean refresh(Object player) {
+        return player instanceof PlaybackControllerImpl && ((PlaybackControllerImpl) player).awaitConnection();
+    }
+
     static Bitmap solidBitmap(int size, int color) {
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);

@@ -9,7 +9,8 @@ import android.util.Log;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ActionDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.CommandRequest;
 import unnamed.ComposeUtils3;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,12 @@ public final class PlaybackWidgetActionReceiver extends BroadcastReceiver {
             // redraw throws, it is finished here.
             PendingResult pendingResult = this.goAsync();
             try {
-                ActionDispatcher lambda = new ActionDispatcher(0, pendingResult, BroadcastReceiver.PendingResult.class, "finish", "finish()V", 0, 0, 20);
+                // pendingResult::finish (ActionDispatcher kind 20 in the merged reference group, which
+                // is not built: its other kinds wait for the lock screen, the fade controller and Compose).
+                Function0 lambda = () -> {
+                    pendingResult.finish();
+                    return Unit.INSTANCE;
+                };
                 WidgetUpdater.INSTANCE.redrawAll(context, lambda);
             }
             catch (RuntimeException t) {
