@@ -44,6 +44,8 @@ class AppDataJobsTest {
     @After
     fun reset() {
         LibrarySnapshot.loader = null
+        // The start makes its container once per process; the next test's start makes its own.
+        AnalyticsHandler.application = null
     }
 
     /** Playlists: the container's repository keeps them, and the playback service's browse tree reads them. */

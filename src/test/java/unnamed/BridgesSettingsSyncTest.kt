@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,12 @@ class BridgesSettingsSyncTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
+        AnalyticsHandler.application = null
+    }
+
+    /** The next test's start makes its own container (the start makes one per process). */
+    @After
+    fun tearDown() {
         AnalyticsHandler.application = null
     }
 

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,12 @@ class LibraryFavoritesTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
+        AnalyticsHandler.application = null
+    }
+
+    /** The next test's start makes its own container (the start makes one per process). */
+    @After
+    fun tearDown() {
         AnalyticsHandler.application = null
     }
 

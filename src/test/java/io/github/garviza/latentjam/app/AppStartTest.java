@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,12 @@ public class AppStartTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        AnalyticsHandler.application = null;
+    }
+
+    /** The next test's start makes its own container (the start makes one per process). */
+    @After
+    public void tearDown() {
         AnalyticsHandler.application = null;
     }
 
