@@ -29,12 +29,12 @@ internal class LoudnessJob(
         }
     }
 
-    /** The library track as the measurer takes it; a track without an audio uri has nothing to measure. */
+    /**
+     * The library track as the measurer takes it: measured through its audio (content) URI, as the
+     * scan's folder is relative to its volume; a track without an audio uri has nothing to measure.
+     */
     private fun songItemOf(track: Track): SongItem? {
         val url = track.audioUri ?: return null
-        val folder = track.folderPath
-        val name = track.fileName
-        val path = if (folder != null && name != null) "$folder/$name" else null
-        return SongItem(url, path, null, track.sizeBytes ?: 0L, track.modifiedAtMs ?: 0L)
+        return SongItem(url, url, null, track.sizeBytes ?: 0L, track.modifiedAtMs ?: 0L)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.media.MediaFormat
 import android.os.Environment
+import android.provider.MediaStore
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -21,6 +22,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -29,12 +31,14 @@ import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
+import stubs.media.MediaStoreProvider
 
 /**
- * Library part, the start's library jobs: the browse loader that MutationPolicy holds (the playback
+ * Library part, the start's library jobs: the start's library scanning MediaStore (the stand-in
+ * provider over a folder made on the spot), the browse loader that MutationPolicy holds (the playback
  * service's browse tree reads it through LibrarySnapshot.load) and the two loudness jobs over the
- * start's LoudnessRepository and the container's measurer. The container is built with the start's
- * own steps (as AppStartTest does) while LatentJamApplication is out.
+ * start's LoudnessRepository and the container's measurer, all on the scanned tracks. The container
+ * is built with the start's own steps (as AppStartTest does) while LatentJamApplication is out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -65,6 +69,40 @@ class LibraryStartJobsTest {
 
     private fun music(): File = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
 
+    private fun file(path: String, bytes: ByteArray = ByteArray(10)): File =
+        File(music(), path).apply { parentFile!!.mkdirs(); writeBytes(bytes) }
+
+    /** The start's library over MediaStore's rows, as the start loads it. */
+    private fun scannedTracks(): List<Track> {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        return runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }
+    }
+
+    @Test
+    fun startLibraryLoadsTheMusicOfMediaStore() {
+        file("Bravo.mp3")
+        file("alpha.flac", ByteArray(20))
+        file("notes/Charlie.ogg")
+        file("cover.jpg")
+        startContainer()
+        val tracks = scannedTracks()
+        // MediaStore's music rows by title, ignoring case; untagged files are titled by their name.
+        assertEquals(listOf("alpha", "Bravo", "Charlie"), tracks.map { it.title })
+        val alpha = tracks[0]
+        // Nothing is recorded in the identity store yet: each track keeps its MediaStore id.
+        assertEquals(AnalyticsHandler.getTrackLibrary().queryAllTrackIds()!!.map { it.value }.toSet(), tracks.map { it.id }.toSet())
+        assertEquals("content://media/external/audio/media/${alpha.id}", alpha.audioUri)
+        assertEquals(listOf("Music", "Music", "Music/notes"), tracks.map { it.folderPath })
+        assertEquals("alpha.flac", alpha.fileName)
+        assertEquals(20L, alpha.sizeBytes)
+        assertEquals("external_primary", alpha.storageVolume)
+        // MediaStore's "<unknown>" artist is no artist.
+        assertEquals(null, alpha.artist)
+        assertTrue(alpha.sourceRevision!!, alpha.sourceRevision!!.startsWith("android-mediastore-v1:20:"))
+        // The album cover URI carries a version hashed from its tracks' ids and revisions (SHA-256).
+        assertTrue(alpha.albumArtworkUri!!, alpha.albumArtworkUri!!.matches(Regex("content://media/external/audio/albumart/\\d+\\?v=[0-9a-f]{64}")))
+    }
+
     /** 16-bit mono PCM of a sine tone. */
     private fun sine(rate: Int, hz: Double, amplitude: Double, seconds: Int): ByteArray {
         val buffer = ByteBuffer.allocate(rate * seconds * 2).order(ByteOrder.LITTLE_ENDIAN)
@@ -82,9 +120,18 @@ class LibraryStartJobsTest {
 
     @Test
     fun browseLoaderGivesThePlaybackServiceItsTitlesAndPlayablePlaylists() {
+        file("Bravo.mp3")
+        file("alpha.mp3")
+        file("Charlie.mp3")
         startContainer()
-        // A legacy record: id, name, creation time and the track ids in the playlist's order.
-        File(app.filesDir, "playlists.txt").writeText("p1\u001FRoad\u001F0\u001Fgone-1,gone-2\n")
+        val id = scannedTracks().associate { it.title to it.id }
+        // Legacy records: id, name, creation time and the track ids in the playlist's order.
+        File(app.filesDir, "playlists.txt").writeText(
+            "p1\u001FRoad\u001F0\u001F${id["Bravo"]},gone-1,${id["alpha"]},${id["Charlie"]}\n" +
+                "p2\u001FGone\u001F0\u001Fgone-1,gone-2\n"
+        )
+        // Every playlist is ordered by title, last first.
+        AnalyticsHandler.getAppState().setPlaylistSortOrders(PlaylistSortConfig(TrackSort(SortKind.TITLE, SortDirection.DESCENDING)))
         assertEquals(null, runBlocking { LibrarySnapshot.load() })
 
         // The start's hook (MutationPolicy.browsePlaylistLoader = new BrowsePlaylistLoader(context,
@@ -94,17 +141,19 @@ class LibraryStartJobsTest {
         assertNotNull(snapshot)
         assertEquals("Playlists", snapshot!!.collectionsTitle)
         assertEquals("Songs", snapshot.tracksTitle)
-        // None of the playlist's tracks is in the library (whose MediaStore scan is still out of
-        // the build), so the playlist is left out rather than shown empty.
-        assertEquals(emptyList<Track>(), snapshot.tracks)
-        assertEquals(0, snapshot.collections.size)
+        assertEquals(listOf("alpha", "Bravo", "Charlie"), snapshot.tracks.map { it.title })
+        // The playlist's ids are matched to the library's tracks (the one that is gone is dropped)
+        // and sorted; the playlist with nothing playable left is left out rather than shown empty.
+        val road = snapshot.collections.single() as BrowsePlaylist
+        assertEquals("browse-playlist-p1", road.id)
+        assertEquals(listOf("Charlie", "Bravo", "alpha"), road.tracks.map { it.title })
     }
 
     @Test
     fun loudnessJobsMeasureATrackAndStoreTheResult() {
         val rate = 44100
         val pcm = sine(rate, 1000.0, 0.5, 2)
-        val tone = File(music(), "tone.wav").apply { writeBytes(wav(pcm, rate)) }
+        file("tone.wav", wav(pcm, rate))
         // Robolectric has no media parser or decoder: its extractor hands out the WAV's PCM as the
         // file's one audio track, and a raw decoder passes it through.
         val format = MediaFormat.createAudioFormat("audio/raw", rate, 1).apply { setLong(MediaFormat.KEY_DURATION, 2_000_000L) }
@@ -119,24 +168,21 @@ class LibraryStartJobsTest {
         val settings = AnalyticsHandler.getAppState()
         val measurer = AnalyticsHandler.get(Settings::class.java) as Settings
         val repository = LoudnessRepository(settings, AnalyticsHandler.getTrackLibrary(), measurer, ConstProvider(11))
-        val url = "content://media/external/audio/media/7"
-        val outcome = runBlocking {
+        val url = scannedTracks().single().audioUri!!
+        runBlocking {
             repository.scope = this
             val saver = launch { LoudnessJob(repository, null, 0).invoke(this) }
             yield()
-            // Job 1 asks this for each library track without a valid entry (the library's
-            // MediaStore scan is still out of the build, so the track is given here).
-            val outcome = repository.loadLoudness(SongItem(url, tone.path, "audio/wav", tone.length(), tone.lastModified()), false)
+            // Job 1 measures each library track without a valid entry, through its content URI.
+            LoudnessJob(repository, null, 1).invoke(this)
             yield()
             // Job 0 keeps track_loudness_v1 in step with every later change of the state.
             settings.prefs.edit().remove("track_loudness_v1").commit()
             repository.loudness.value = repository.loudness.value + ("other" to StoredTrackLoudness(LoudnessResult(-14f, 0.9f), "1:1"))
             yield()
             saver.cancel()
-            outcome
         }
         val entry = repository.loudness.value.getValue(url)
-        assertEquals(LoudnessReady(entry.result), outcome)
         // A 1 kHz sine of amplitude a reads 20 log10(a) - 3.01 LUFS (BS.1770), its peak is a.
         assertEquals((20 * log10(0.5) - 3.01).toFloat(), entry.result.loudness, 0.3f)
         assertEquals(0.5f, entry.result.peak, 0.01f)
