@@ -7,10 +7,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.os.Environment;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
@@ -35,8 +33,7 @@ import java.util.Map;
  * and, for WAV, the duration from the header; untagged files take their file name as title.
  *
  * <p>Answered: content://media/{external,external_primary}/audio/media[/id] (the audio rows) and
- * .../file[/id] (Files: every file). delete removes the file and its row; openFile opens a row's file
- * for reading.
+ * .../file[/id] (Files: every file). delete removes the file and its row.
  */
 public class MediaStoreProvider extends ContentProvider {
     /** The folder of audio files the provider shows; null means the external storage directory. */
@@ -402,16 +399,5 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
-    }
-
-    /** A row's file, read-only (the app reads and measures tracks through their content URI). */
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        try (Cursor c = refresh().query("audio", new String[]{"_data"}, "_id = ?", new String[]{uri.getLastPathSegment()}, null, null, null)) {
-            if (!c.moveToFirst()) {
-                throw new FileNotFoundException(uri.toString());
-            }
-            return ParcelFileDescriptor.open(new File(c.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY);
-        }
     }
 }
