@@ -2,6 +2,7 @@ package io.github.garviza.latentjam.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -13,74 +14,52 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.AnalyticsHandler;
 import unnamed.AppContainer;
 import unnamed.AppSettings;
 import unnamed.ClassRefs;
-import unnamed.ContextLambda;
-import unnamed.DefinitionUtils;
-import unnamed.EmptyKey;
-import unnamed.ImageLoaderBuilder;
-import unnamed.InstanceFactory;
 import unnamed.ModuleLoader;
-import unnamed.ModuleMap;
-import unnamed.ModuleRegistry;
 import unnamed.ModuleScope;
 import unnamed.PlaylistSortConfig;
-import unnamed.ResolutionContext;
 import unnamed.ResumeState;
-import unnamed.ScopeEntry;
 import unnamed.ScopeRegistry;
 import unnamed.SortDirection;
 import unnamed.SortKind;
 import unnamed.StartPage;
 import unnamed.PageLayout;
-import unnamed.StartupTarget;
 import unnamed.TrackSort;
 
 /**
  * The app part's start: the container that LatentJamApplication.onCreate builds (the Context module,
  * ModuleLoader's modules, the eager singles), and the settings single it resolves, with the rules
- * the settings are read back by. The container is built here with the start's own steps; the plain
- * Application stands in until LatentJamApplication compiles.
+ * the settings are read back by.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppStartTest {
     private Application app;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AnalyticsHandler.application = null;
     }
 
-    /** The steps of onCreate's once-per-process block, up to AnalyticsHandler.application. */
+    @After
+    public void tearDown() {
+        // The next test's application starts its own container.
+        MainActivityJobsTest.endProcess();
+    }
+
+    /** The container that the manifest's application started, once per process. */
     private AppContainer startContainer() {
-        ModuleRegistry moduleRegistry = new ModuleRegistry();
-        DefinitionUtils.declare(new ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context.class), null, new ContextLambda(4, app)), moduleRegistry);
-        AppContainer container = new AppContainer();
-        new ModuleLoader(0, moduleRegistry).apply(container);
-        ImageLoaderBuilder core = container.core;
-        ModuleMap registry = (ModuleMap) core.registry;
-        ConcurrentHashMap eager = (ConcurrentHashMap) registry.eagerInstances;
-        InstanceFactory[] factories = (InstanceFactory[]) eager.values().toArray(new InstanceFactory[0]);
-        eager.clear();
-        ImageLoaderBuilder owner = (ImageLoaderBuilder) registry.owner;
-        ResolutionContext context = new ResolutionContext((EmptyKey) owner.config, (ModuleScope) ((ScopeRegistry) owner.components).rootScope, ClassRefs.classOf(StartupTarget.class), null, null);
-        for (InstanceFactory factory : factories) {
-            factory.create(context);
-        }
-        AnalyticsHandler.application = container;
-        return container;
+        assertTrue(app instanceof LatentJamApplication);
+        return (AppContainer) AnalyticsHandler.application;
     }
 
     private SharedPreferences prefs(String name) {

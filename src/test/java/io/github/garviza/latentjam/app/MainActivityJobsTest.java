@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -20,56 +19,57 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import kotlinx.coroutines.JobKt;
 import unnamed.AnalyticsHandler;
-import unnamed.AppContainer;
-import unnamed.ClassRefs;
-import unnamed.ContextLambda;
-import unnamed.DefinitionUtils;
+import unnamed.LibrarySnapshot;
+import unnamed.MediaHolder;
+import unnamed.RatingSettings;
 import unnamed.IntentHandler;
-import unnamed.ModuleLoader;
-import unnamed.ModuleRegistry;
-import unnamed.ScopeEntry;
-import unnamed.ScopeRegistry;
 import unnamed.PlaylistRequests;
 import unnamed.SmartScanController;
 
 /**
- * Each test starts MainActivity as Android would. The manifest's application
- * (LatentJamApplication) is still out of the build, so a plain Application stands in for it
- * (@Config) until it comes in.
+ * Each test starts MainActivity as Android would, after the manifest's application
+ * (LatentJamApplication), which starts the app's service graph.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainActivityJobsTest {
 
     /**
-     * The app's service graph as LatentJamApplication.onCreate starts it: the application Context
-     * bound in the root scope, then the app's modules (ModuleLoader 0); before it, the manifest's
+     * What the process does besides the application and Robolectric doesn't: the manifest's
      * resource-reading provider, which the process creates before the application.
      */
-    static void startAppGraph(Application app) {
+    static void startProcess(Application app) {
         Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
         // The library's mini player connects to PlaybackService; without a running service here its
         // connection is refused (a service bound with no binder).
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(app, io.github.garviza.latentjam.playback.PlaybackService.class), null);
-        ModuleRegistry contextModule = new ModuleRegistry();
-        DefinitionUtils.declare(new ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context.class), null, new ContextLambda(4, app)), contextModule);
-        AppContainer container = new AppContainer();
-        new ModuleLoader(0, contextModule).apply(container);
-        AnalyticsHandler.application = container;
+    }
+
+    /**
+     * Ends the process that the manifest's application started, for the next test's process: the
+     * start's jobs on the app scope are cancelled and the once-per-process state is cleared.
+     */
+    static void endProcess() {
+        JobKt.cancelChildren(AnalyticsHandler.scope.getCoroutineContext(), null);
+        AnalyticsHandler.application = null;
+        MediaHolder.sessionWork = null;
+        LibrarySnapshot.Companion.setLoader(null);
+        RatingSettings.setBackend(null);
+        RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Before
     public void startGraph() {
-        startAppGraph(RuntimeEnvironment.getApplication());
+        startProcess(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopGraph() {
         SmartScanController.INSTANCE.pauseState().setPaused(false);
-        AnalyticsHandler.application = null;
+        endProcess();
     }
 
     private static MainActivity start(Intent intent) {

@@ -1,6 +1,5 @@
 package io.github.garviza.latentjam.app
 
-import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.AlbumSortKeys
 import unnamed.AnalyticsHandler
 import unnamed.Artist
@@ -37,18 +35,17 @@ import unnamed.artistHeader
 /**
  * The activity part's start: MainActivity's first screen asks for media access through the
  * activity, and the grant opens the library; the library's artist page groups an artist's tracks
- * by album. A plain Application stands in while LatentJamApplication is out of the build.
+ * by album. The manifest's application (LatentJamApplication) starts the app.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainActivityStartTest {
 
     @Before
-    fun startGraph() = MainActivityJobsTest.startAppGraph(RuntimeEnvironment.getApplication())
+    fun startGraph() = MainActivityJobsTest.startProcess(RuntimeEnvironment.getApplication())
 
     @After
     fun stopGraph() {
-        AnalyticsHandler.application = null
+        MainActivityJobsTest.endProcess()
     }
 
     private fun rootOf(view: View): RootForTest? {

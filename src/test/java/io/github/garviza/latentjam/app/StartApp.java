@@ -3,7 +3,6 @@ package io.github.garviza.latentjam.app;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,8 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the app as the launcher does: the application (a plain one while LatentJamApplication is
- * out), then
+ * Starts the app as the launcher does: the manifest's application (LatentJamApplication), then
  * MainActivity created, started and resumed. Writes the first screen to
  * build/app/target/start-screen.png and prints its visible texts. Not part of the test suite (the
  * name matches none of surefire's patterns); run it with
@@ -38,15 +36,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// LatentJamApplication (the manifest's application) is still out of the build: a plain
-// Application stands in for it until it comes in.
-@Config(qualifiers = "w360dp-h760dp-xhdpi", application = Application.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class StartApp {
 
     @Test
     public void start() throws Exception {
-        // The graph that LatentJamApplication.onCreate starts.
-        MainActivityJobsTest.startAppGraph(org.robolectric.RuntimeEnvironment.getApplication());
+        MainActivityJobsTest.startProcess(org.robolectric.RuntimeEnvironment.getApplication());
         Class<? extends Activity> main = MainActivity.class;
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity activity = Robolectric.buildActivity(main, launch).setup().get();

@@ -1,6 +1,5 @@
 package io.github.garviza.latentjam.app
 
-import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import unnamed.AnalyticsHandler
 import unnamed.LibrarySnapshot
 import unnamed.PlaybackManager
@@ -39,10 +37,9 @@ import java.nio.ByteOrder
 /**
  * The ui part's mini player bar as the app's start joins it: with media access held, the library
  * screen shows the bar for the running PlaybackService's current track, and its buttons reach that
- * player. The plain Application stands in until LatentJamApplication compiles.
+ * player. The manifest's application (LatentJamApplication) starts the app.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UiMiniPlayerTest {
 
     @get:Rule
@@ -54,7 +51,7 @@ class UiMiniPlayerTest {
     fun tearDown() {
         (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
         LibrarySnapshot.loader = null
-        AnalyticsHandler.application = null
+        MainActivityJobsTest.endProcess()
         service.destroy()
     }
 
@@ -109,7 +106,7 @@ class UiMiniPlayerTest {
         LibrarySnapshot.loader = { snapshot }
         val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
         service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        MainActivityJobsTest.startAppGraph(app)
+        MainActivityJobsTest.startProcess(app)
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
@@ -126,9 +123,10 @@ class UiMiniPlayerTest {
         idleUntil { player.isPlaying && texts(screen(activity)).contains("\u23F8") }
         click(activity, "\u23ED")
         idleUntil { player.currentMediaItemIndex == 1 && texts(screen(activity)).contains("Song 1") }
-        // Paused early in the track, previous goes back to the first one.
         click(activity, "\u23F8")
         idleUntil { !player.playWhenReady && texts(screen(activity)).contains("\u25B6") }
+        // Early in the track (however long it played), previous goes back to the first one.
+        player.seekTo(0)
         click(activity, "\u23EE")
         idleUntil { player.currentMediaItemIndex == 0 && texts(screen(activity)).contains("Song 0") }
     }
