@@ -72,6 +72,18 @@ class LibraryStartJobsTest {
     private fun file(path: String, bytes: ByteArray = ByteArray(10)): File =
         File(music(), path).apply { parentFile!!.mkdirs(); writeBytes(bytes) }
 
+    /** An ID3v2.3 tag of ISO-8859-1 text frames, then a few bytes of audio. */
+    private fun id3(vararg frames: Pair<String, String>): ByteArray {
+        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
+            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
+            acc + id.toByteArray() + ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
+        }
+        val size = body.size
+        val header = byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
+            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
+        return header + body + ByteArray(10)
+    }
+
     /** The start's library over MediaStore's rows, as the start loads it. */
     private fun scannedTracks(): List<Track> {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
@@ -84,15 +96,20 @@ class LibraryStartJobsTest {
         file("alpha.flac", ByteArray(20))
         file("notes/Charlie.ogg")
         file("cover.jpg")
+        file("d.mp3", id3("TIT2" to "Delta", "TPE1" to "Zed", "TRCK" to "2005"))
         startContainer()
         val tracks = scannedTracks()
         // MediaStore's music rows by title, ignoring case; untagged files are titled by their name.
-        assertEquals(listOf("alpha", "Bravo", "Charlie"), tracks.map { it.title })
+        assertEquals(listOf("alpha", "Bravo", "Charlie", "Delta"), tracks.map { it.title })
+        // MediaStore's track column is disc * 1000 + track; an untagged file has neither.
+        assertEquals(listOf(null, null, null, 5), tracks.map { it.trackNumber })
+        assertEquals(listOf(null, null, null, 2), tracks.map { it.discNumber })
+        assertEquals("Zed", tracks[3].artist)
         val alpha = tracks[0]
         // Nothing is recorded in the identity store yet: each track keeps its MediaStore id.
         assertEquals(AnalyticsHandler.getTrackLibrary().queryAllTrackIds()!!.map { it.value }.toSet(), tracks.map { it.id }.toSet())
         assertEquals("content://media/external/audio/media/${alpha.id}", alpha.audioUri)
-        assertEquals(listOf("Music", "Music", "Music/notes"), tracks.map { it.folderPath })
+        assertEquals(listOf("Music", "Music", "Music/notes", "Music"), tracks.map { it.folderPath })
         assertEquals("alpha.flac", alpha.fileName)
         assertEquals(20L, alpha.sizeBytes)
         assertEquals("external_primary", alpha.storageVolume)
