@@ -1,24 +1,37 @@
 package unnamed
 
 import android.os.Build
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import io.github.garviza.latentjam.app.MainActivity
 import kotlinx.coroutines.launch
@@ -27,7 +40,8 @@ import kotlinx.coroutines.launch
  * MainActivity's root (ContentBuilder kind 0). Until media access is held or the gate is
  * dismissed it shows the permission request; a refusal dismisses the gate (stored by the
  * activity), a grant redraws the widgets. Then it shows the library: its section tabs over the
- * section pager, with the mini player bar under them while the player has a track.
+ * section pager, with the mini player bar under them while the player has a track; a tap on the
+ * bar opens the full player over them.
  */
 @Composable
 fun LatentJamRoot(activity: MainActivity) {
@@ -37,27 +51,32 @@ fun LatentJamRoot(activity: MainActivity) {
         activity.audioPermissionGranted.value = ok
         if (ok) WidgetViews.onAudioAccessGranted(activity) else activity.setPermissionGateDismissed(true)
     }
+    // Whether the full player is up: the mini player bar's tap opens it, back closes it.
+    val playerOpen = rememberSaveable { mutableStateOf(false) }
     MaterialTheme(colorScheme = darkColorScheme()) {
-        Scaffold(modifier = Modifier.fillMaxSize(), bottomBar = { if (granted || dismissed) PlayerBar() }) { padding ->
-            if (!granted && !dismissed) {
-                PermissionRequest(padding) {
-                    permissionLauncher.launch(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
-                }
-            } else {
-                val sections = allSections.toList()
-                val pagerState = rememberPagerState { sections.size }
-                val scope = rememberCoroutineScope()
-                Column(Modifier.fillMaxSize().padding(padding)) {
-                    LibraryTabs(
-                        pagerState,
-                        sections,
-                        { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
-                        Modifier,
-                        HeaderStyle.TABS
-                    )
-                    HorizontalPager(pagerState, Modifier.weight(1f)) { }
+        Box(Modifier.fillMaxSize()) {
+            Scaffold(modifier = Modifier.fillMaxSize(), bottomBar = { if (granted || dismissed) PlayerBar { playerOpen.value = true } }) { padding ->
+                if (!granted && !dismissed) {
+                    PermissionRequest(padding) {
+                        permissionLauncher.launch(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+                    }
+                } else {
+                    val sections = allSections.toList()
+                    val pagerState = rememberPagerState { sections.size }
+                    val scope = rememberCoroutineScope()
+                    Column(Modifier.fillMaxSize().padding(padding)) {
+                        LibraryTabs(
+                            pagerState,
+                            sections,
+                            { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
+                            Modifier,
+                            HeaderStyle.TABS
+                        )
+                        HorizontalPager(pagerState, Modifier.weight(1f)) { }
+                    }
                 }
             }
+            if (playerOpen.value && (granted || dismissed)) FullPlayer { playerOpen.value = false }
         }
     }
 }
@@ -67,22 +86,66 @@ fun LatentJamRoot(activity: MainActivity) {
  * current track with its play/pause, next and previous commands, shown while a track is set,
  * as a card or a bar with the corner shape of the stored appearance settings.
  * The bar's colours are the theme's primary, as the accent resolution gives them for a track
- * without a resolved accent (AccentColors.resolveAccent is out of the build). Opening the player
- * screen waits for that screen (PlayerScreenKt, out).
+ * without a resolved accent (AccentColors.resolveAccent is out of the build). A tap on the bar
+ * opens the full player ([onOpen]).
  */
 @Composable
-fun PlayerBar() {
+fun PlayerBar(onOpen: () -> Unit) {
     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
     val appearance = remember { AnalyticsHandler.settings().appearanceFlow }.collectAsState()
     val now = player.state.value
     val track = now.track ?: return
-    val primary = MaterialTheme.colorScheme.primary
-    val onPrimary = if (primary.luminance() > 0.179f) Color.Black else Color.White
-    val theme = PlayerTheme(primary.value.toLong(), onPrimary.value.toLong(), primary.value.toLong())
+    val theme = primaryPlayerTheme()
     CompositionLocalProvider(LocalPlayerChrome provides appearance.value) {
         MiniPlayer(
-            track, theme, now.isPlaying, player, {}, player::togglePlayPause, player::skipToNext,
+            track, theme, now.isPlaying, player, onOpen, player::togglePlayPause, player::skipToNext,
             player::skipToPrevious, height = 64.dp, onDismiss = null, showProgress = true
         )
+    }
+}
+
+/** The players' colours: the theme's primary with black or white on it (no resolved accent yet). */
+@Composable
+fun primaryPlayerTheme(): PlayerTheme {
+    val primary = MaterialTheme.colorScheme.primary
+    val onPrimary = if (primary.luminance() > 0.179f) Color.Black else Color.White
+    return PlayerTheme(primary.value.toLong(), onPrimary.value.toLong(), primary.value.toLong())
+}
+
+/**
+ * The full player over the app's UI-side player (the container's PlaybackManager), opened from the
+ * mini player bar and closed by back ([onClose]): the current track's cover as the blurred backdrop
+ * (PlayerBackdrop), its title and artist, the progress, and the transport row (shuffle, previous,
+ * play/pause, next, repeat) reaching the PlaybackService's player. A plain stand-in for the screen's
+ * body, whose compiled parts are out of the build (PlayerScreenKt, PlayerComposables, NowPlayingContent
+ * and ActionMenuContent; NowPlayingTopContent/NowPlayingMainContent and PlayerInfoContent are lost).
+ */
+@Composable
+fun FullPlayer(onClose: () -> Unit) {
+    val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
+    BackHandler(onBack = onClose)
+    val now = player.state.value
+    val track = now.track ?: return
+    val cover = track.artworkUri ?: track.albumArtworkUri
+    Surface(Modifier.fillMaxSize().testTag("latentjam_full_player")) {
+        Box(Modifier.fillMaxSize()) {
+            if (cover != null) PlayerBackdrop(cover, Modifier.matchParentSize()) { }
+            Column(
+                Modifier.fillMaxSize().padding(24.dp),
+                verticalArrangement = Arrangement.Bottom,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(track.title, style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(track.artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                PlaybackProgress(player, primaryPlayerTheme(), Modifier.fillMaxWidth().padding(vertical = 16.dp), !now.isPlaying)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                    IconButton(onClick = player::cycleShuffleMode) { Text("\uD83D\uDD00") }
+                    IconButton(onClick = player::skipToPrevious) { Text("\u23EE") }
+                    IconButton(onClick = player::togglePlayPause) { Text(if (now.isPlaying) "\u23F8" else "\u25B6") }
+                    IconButton(onClick = player::skipToNext) { Text("\u23ED") }
+                    IconButton(onClick = player::cycleRepeatMode) { Text("\uD83D\uDD01") }
+                }
+            }
+        }
     }
 }

@@ -3,6 +3,7 @@ package io.github.garviza.latentjam.app
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.session.MediaLibraryService
 import io.github.garviza.latentjam.playback.PlaybackService
 import org.junit.After
@@ -39,7 +41,8 @@ import java.nio.ByteOrder
 /**
  * The ui part's mini player bar as the app's start joins it: with media access held, the library
  * screen shows the bar for the running PlaybackService's current track, and its buttons reach that
- * player. The plain Application stands in until LatentJamApplication compiles.
+ * player; a tap on the bar opens the full player (its backdrop, title, artist and transport row over
+ * the same player). The plain Application stands in until LatentJamApplication compiles.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -98,11 +101,23 @@ class UiMiniPlayerTest {
         screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) }
             .config[SemanticsActions.OnClick].action!!.invoke()
 
-    @Test
-    fun libraryShowsTheBarOfThePlayingTrackAndItsButtonsReachThePlayer() {
+    /** A small PNG cover. */
+    private fun cover(name: String): Uri {
+        val file: File = folder.newFile(name)
+        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(android.graphics.Color.rgb(200, 60, 40))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    /**
+     * Starts the service and MainActivity with media access held and two tracks (with covers) set
+     * on the service's player.
+     */
+    private fun start(): Pair<MainActivity, Player> {
         val app = RuntimeEnvironment.getApplication()
         val tracks = (0..1).map { i ->
-            Track("t$i", "Song $i", "Artist $i", "Album", "Genre", 5000L, wav("t$i.wav").toString(), null, null,
+            Track("t$i", "Song $i", "Artist $i", "Album", "Genre", 5000L, wav("t$i.wav").toString(), cover("c$i.png").toString(), null,
                 null, null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null)
         }
         val snapshot = LibrarySnapshot(tracks, emptyList(), "Collections", "Tracks")
@@ -119,17 +134,47 @@ class UiMiniPlayerTest {
         val player = service.get().player!!
         player.setMediaItems(tracks.map { MediaItem.Builder().setMediaId(it.id).setUri(it.audioUri).build() })
         player.prepare()
+        return activity to player
+    }
+
+    @Test
+    fun libraryShowsTheBarOfThePlayingTrackAndItsButtonsReachThePlayer() {
+        val (activity, player) = start()
         // The bar comes up under the library tabs with the service's current track.
         idleUntil { texts(screen(activity)).containsAll(listOf("Albums", "Song 0", "Artist 0", "\u25B6")) }
 
         click(activity, "\u25B6")
         idleUntil { player.isPlaying && texts(screen(activity)).contains("\u23F8") }
         click(activity, "\u23ED")
-        idleUntil { player.currentMediaItemIndex == 1 && texts(screen(activity)).contains("Song 1") }
+        idleUntil { player.currentMediaItemIndex == 1 && texts(screen(activity)).containsAll(listOf("Song 1", "\u23F8")) }
         // Paused early in the track, previous goes back to the first one.
         click(activity, "\u23F8")
         idleUntil { !player.playWhenReady && texts(screen(activity)).contains("\u25B6") }
         click(activity, "\u23EE")
         idleUntil { player.currentMediaItemIndex == 0 && texts(screen(activity)).contains("Song 0") }
+    }
+
+    @Test
+    fun aTapOnTheBarOpensTheFullPlayerWhoseControlsReachThePlayer() {
+        val (activity, player) = start()
+        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
+        screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }
+        idleUntil { full()?.let { texts(nodes(it)).containsAll(listOf("Song 0", "Artist 0", "\u25B6")) } == true }
+
+        fun press(label: String) = nodes(full()!!).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        press("\u25B6")
+        idleUntil { player.isPlaying && texts(nodes(full()!!)).contains("\u23F8") }
+        press("\uD83D\uDD01")
+        idleUntil { player.repeatMode == Player.REPEAT_MODE_ALL }
+        // Paused, the progress stops animating: a test that ends with frames still due leaves
+        // Compose's main dispatcher waiting for them in the next test.
+        press("\u23F8")
+        idleUntil { !player.playWhenReady && texts(nodes(full()!!)).contains("\u25B6") }
+        // Back closes it over the library.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { full() == null && texts(screen(activity)).contains("Albums") }
     }
 }
