@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /** The app's string and plural resources, read through its own resource classes and readers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LatentJamApplication is not in the build yet
+@Config(application = Application.class) // the readers need none of the start's jobs, only its resources provider (set up below)
 public class StringsTest {
     private final Locale locale = Locale.getDefault();
 
