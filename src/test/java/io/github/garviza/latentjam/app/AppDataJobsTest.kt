@@ -1,0 +1,130 @@
+package io.github.garviza.latentjam.app
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
+import com.google.common.util.concurrent.ListenableFuture
+import io.github.garviza.latentjam.playback.PlaybackService
+import java.time.Duration
+import android.provider.MediaStore
+import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.media.MediaStoreProvider
+import unnamed.AnalyticsHandler
+import unnamed.LibrarySnapshot
+import unnamed.RatingSettings
+import unnamed.TrackId
+
+/**
+ * The library's data jobs as the running app joins them: the application is the manifest's
+ * LatentJamApplication, so its start builds the container these jobs read.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppDataJobsTest {
+    @Before
+    fun library() {
+        MainActivityJobsTest.startProcess(RuntimeEnvironment.getApplication())
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val music = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
+        for (name in listOf("one", "two")) {
+            File(music, "$name.wav").writeBytes(wav(4410))
+        }
+    }
+
+    /** A RIFF/WAVE header over [frames] silent 16-bit mono frames at 44.1 kHz. */
+    private fun wav(frames: Int): ByteArray {
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + frames * 2).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(44100).putInt(88200).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(frames * 2)
+        return header.array() + ByteArray(frames * 2)
+    }
+
+    @After
+    fun reset() {
+        MainActivityJobsTest.endProcess()
+    }
+
+    /** Playlists: the container's repository keeps them, and the playback service's browse tree reads them. */
+    @Test
+    fun playlistsOfTheContainerReachTheBrowseTree() = runBlocking {
+        assertTrue(RuntimeEnvironment.getApplication() is LatentJamApplication)
+        val tracks = AnalyticsHandler.getTrackLibrary().fetchTracks().sortedBy { it.title }
+        assertEquals(listOf("one", "two"), tracks.map { it.title })
+        val repository = AnalyticsHandler.getPlaylistRepository()
+        val road = repository.createPlaylist("Road", tracks.map { TrackId(it.id) })
+        repository.createPlaylist("Gone", listOf(TrackId("no-such-track")))
+        repository.removeTracks(road.id, listOf(TrackId(tracks[0].id)))
+
+        // The start's browse loader (MutationPolicy.browsePlaylistLoader) is what the service browses.
+        val snapshot = LibrarySnapshot.load()
+        assertNotNull(snapshot)
+        assertEquals(2, snapshot!!.tracks.size)
+        // A playlist with nothing left to play is left out; Road holds only "two" now.
+        assertEquals(listOf("Road"), snapshot.collections.map { it.title })
+        assertEquals(listOf(tracks[1].id), snapshot.collections[0].tracks.map { it.id })
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "playlists.txt").readText().contains(road.id.toByteArray().joinToString("") { "%02x".format(it) }))
+    }
+
+    /** Favourites: the start joins the container's store to the favourite button of the playback notification. */
+    @Test
+    fun theStartJoinsTheFavouritesStoreToTheNotificationButton() = runBlocking {
+        val store = AnalyticsHandler.getTagStore()
+        store.setFavorites(listOf(TrackId("ms:1")))
+        // notification_favorite is off by default: the button is hidden but ready, with the store's ids.
+        withTimeout(10_000) {
+            while (RatingSettings.instance.state.value != RatingSettings.State(false, true, setOf("ms:1"))) delay(10)
+        }
+        // A press on the button (the session's rating command) lands in the store.
+        assertTrue(RatingSettings.instance.toggle("ms:2"))
+        withTimeout(10_000) {
+            while (store.getFavorites() != listOf(TrackId("ms:1"), TrackId("ms:2"))) delay(10)
+        }
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "favorites.txt").isFile)
+    }
+
+    private fun <T> await(future: ListenableFuture<T>): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (!future.isDone) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        return future.get()
+    }
+
+    /** Search: a browser's search on the playback service finds the scanned library's tracks. */
+    @Test
+    fun theSessionSearchesTheScannedLibrary() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        val service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        try {
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
+            val browser = await(MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync())
+            await(browser.search("TWO", null))
+            val hits = await(browser.getSearchResult("TWO", 0, 10, null)).value!!
+            assertEquals(listOf("two"), hits.map { it.mediaMetadata.title.toString() })
+            browser.release()
+        } finally {
+            service.destroy()
+        }
+    }
+}
