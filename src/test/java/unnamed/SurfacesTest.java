@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,17 +37,22 @@ import org.robolectric.shadows.ShadowLooper;
  * The widgets drawn from the saved playback state (PlaybackStateStore, as the playback service
  * saves it): texts, artwork and play/pause of each kind, the buttons' broadcasts to the widget
  * action receiver, the widget without media access, and WidgetUpdater's redraw of the bound
- * widgets (the Application's start and configuration changes call updateAllWidgets); the
- * providers are not built yet, so the widgets are bound by their providers' names.
+ * widgets, and the running app's redraw on a configuration change (LatentJamApplication's
+ * onConfigurationChanged calls updateAllWidgets); the providers are not built yet, so the widgets
+ * are bound by their providers' names. Each test runs after the app's real start, in the
+ * native-graphics sandbox (the widgets' artwork is real pixels), so the start's once-per-process
+ * jobs that these tests let run stay out of the other parts' tests.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SurfacesTest {
     private Application app;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // A new process: the redraw queue (made once, bound to the first application) starts over.
+        WidgetUpdater.refresher = null;
     }
 
     private void save(String mediaId, String title, String artist, boolean playing) {
@@ -60,6 +64,56 @@ public class SurfacesTest {
         RemoteViews views = WidgetViews.build(app, kind, 7, ImageSourceResolver.resolveSource(app), art,
                 BitmapEncoder.encode(art));
         return views.apply(app, new FrameLayout(app));
+    }
+
+    /** Runs the main looper until widget `id` shows `title` (the redraw runs on a worker). */
+    private View awaitTitle(AppWidgetManager manager, int id, String title) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            View root = shadowOf(manager).getViewFor(id);
+            if (root != null && title.equals(text(root, R.id.widget_title))) {
+                return root;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("widget " + id + " never showed " + title);
+    }
+
+    @Test
+    public void aConfigurationChangeRedrawsTheWidgetsFromTheSavedState() throws Exception {
+        assertTrue(app instanceof io.github.garviza.latentjam.app.LatentJamApplication);
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(35));
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(21, new ComponentName(app, WidgetProvider.PORTAL.providerClass));
+        save("track-9", "Footprints", "Wayne Shorter", false);
+        android.content.res.Configuration config = new android.content.res.Configuration(app.getResources().getConfiguration());
+        // Only font scale, density or orientation count; the same configuration draws nothing.
+        app.onConfigurationChanged(config);
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        View before = shadowOf(manager).getViewFor(21);
+        assertTrue(before == null || !"Footprints".equals(text(before, R.id.widget_title)));
+        config.orientation = config.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+                ? android.content.res.Configuration.ORIENTATION_PORTRAIT
+                : android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        app.onConfigurationChanged(config);
+        View root = awaitTitle(manager, 21, "Footprints");
+        assertEquals("Wayne Shorter", text(root, R.id.widget_artist));
+        assertEquals(app.getString(R.string.widget_play), root.findViewById(R.id.widget_play_pause).getContentDescription());
+        // A larger font scale redraws again, from the state saved since.
+        save("track-9", "Footprints", "Wayne Shorter", true);
+        config.fontScale = config.fontScale * 1.3f;
+        app.onConfigurationChanged(config);
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (app.getString(R.string.widget_pause).contentEquals(
+                    shadowOf(manager).getViewFor(21).findViewById(R.id.widget_play_pause).getContentDescription())) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the font-scale change drew no new state");
     }
 
     private static String text(View root, int id) {
@@ -128,7 +182,6 @@ public class SurfacesTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void updateAllWidgetsRedrawsTheBoundWidgetsFromTheSavedState() throws Exception {
         shadowOf(app).grantPermissions(WidgetViews.audioPermission(35));
         // The saved artwork: a 1024-pixel red square, decoded through BitmapLoader down to 768.
