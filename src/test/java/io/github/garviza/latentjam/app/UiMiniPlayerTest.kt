@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import unnamed.AnalyticsHandler
 import unnamed.LibrarySnapshot
@@ -49,9 +50,13 @@ class UiMiniPlayerTest {
     val folder = TemporaryFolder()
 
     private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var screen: ActivityController<MainActivity>
 
     @After
     fun tearDown() {
+        // The screen goes first, so that no frame of its compositions is left waiting for the next test.
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
         LibrarySnapshot.loader = null
         MainActivityJobsTest.endProcess()
@@ -127,7 +132,8 @@ class UiMiniPlayerTest {
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
         shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = screen.get()
         val player = service.get().player!!
         player.setMediaItems(tracks.map { MediaItem.Builder().setMediaId(it.id).setUri(it.audioUri).build() })
         player.prepare()
