@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  * action receiver, the widget without media access, and WidgetUpdater's redraw of the bound
  * widgets, and the running app's redraw on a configuration change (LatentJamApplication's
  * onConfigurationChanged calls updateAllWidgets); the providers are not built yet, so the widgets
- * are bound by their providers' names. Each test runs after the app's real start, in the
- * native-graphics sandbox (the widgets' artwork is real pixels), so the start's once-per-process
- * jobs that these tests let run stay out of the other parts' tests.
+ * are bound by their providers' names. Each test runs after the app's real start (in the
+ * native-graphics sandbox: the widgets' artwork is real pixels) and ends that process.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +53,15 @@ public class SurfacesTest {
         app = RuntimeEnvironment.getApplication();
         // A new process: the redraw queue (made once, bound to the first application) starts over.
         WidgetUpdater.refresher = null;
+    }
+
+    /** Ends the process the real start began (MainActivityJobsTest.endProcess, the app part's). */
+    @After
+    public void tearDown() throws Exception {
+        java.lang.reflect.Method end = Class.forName("io.github.garviza.latentjam.app.MainActivityJobsTest")
+                .getDeclaredMethod("endProcess");
+        end.setAccessible(true);
+        end.invoke(null);
     }
 
     private void save(String mediaId, String title, String artist, boolean playing) {
