@@ -63,9 +63,9 @@ class UiMiniPlayerTest {
         service.destroy()
     }
 
-    /** Five seconds of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
+    /** A minute of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
     private fun wav(name: String): Uri {
-        val bytes = 80000
+        val bytes = 960000
         val data = ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
         data.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
@@ -119,7 +119,7 @@ class UiMiniPlayerTest {
     private fun start(): Pair<MainActivity, Player> {
         val app = RuntimeEnvironment.getApplication()
         val tracks = (0..1).map { i ->
-            Track("t$i", "Song $i", "Artist $i", "Album", "Genre", 5000L, wav("t$i.wav").toString(), cover("c$i.png").toString(), null,
+            Track("t$i", "Song $i", "Artist $i", "Album", "Genre", 60000L, wav("t$i.wav").toString(), cover("c$i.png").toString(), null,
                 null, null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null)
         }
         val snapshot = LibrarySnapshot(tracks, emptyList(), "Collections", "Tracks")
