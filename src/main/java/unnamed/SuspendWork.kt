@@ -21,6 +21,8 @@ import unnamed.ComposeCalls as ComposeHelpers
 import unnamed.DurationScaleReader as StateReader
 import unnamed.FlowSymbols as Symbols
 import unnamed.ItemLoadTask as LoadTask
+import unnamed.ImageCacheEntry as CacheEntry
+import unnamed.PageResult.Entry
 import unnamed.KtSuspendLambda as SuspendLambda
 import unnamed.LoadDispatchers as DispatcherProvider
 import unnamed.StartCommandFilter as FlowOperator
@@ -553,7 +555,7 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val items = pageResult.items
                 val visible = ArrayList<Any?>()
                 for (element in items) {
-                    val entry = element as PageResult.Entry
+                    val entry = element as Entry
                     if (!hiddenIds.contains(entry.id)) {
                         var folder = entry.folder
                         if (folder == null) {
@@ -653,8 +655,8 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         url = requested
                         val context = fourth as Context
-                        var cachedEntry: ImageCacheEntry? = null
-                        val candidate = ImageCache.entries.get(url) as ImageCacheEntry?
+                        var cachedEntry: CacheEntry? = null
+                        val candidate = ImageCache.entries.get(url) as CacheEntry?
                         if (candidate != null && (candidate.image() != null || Durations.compare(Timestamp.elapsed(candidate.timestamp().value), ImageCache.maxAge) < 0)) {
                             cachedEntry = candidate
                         }
@@ -686,7 +688,7 @@ class SuspendWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val timestamp = Timestamp(now)
                     // Null results are cached too, which suppresses repeat loads until maxAge
                     // passes.
-                    entries.put(url, ImageCacheEntry(image, timestamp))
+                    entries.put(url, CacheEntry(image, timestamp))
                 }
                 val imageState = third as MutableState
                 // The state is marked ready even when no image was obtained.
