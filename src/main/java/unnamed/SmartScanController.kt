@@ -28,7 +28,8 @@ object SmartScanController {
     var lastRequest: ScanRequest? = null
 
     @Volatile
-    @JvmField var running = false
+    @JvmField
+    var running = false
 
     @Volatile
     var stopRequested = false
@@ -49,7 +50,8 @@ object SmartScanController {
     val progressState = MutableStateFlow(ScanProgress())
     val registry = ScanRegistry()
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    @JvmField val scanState = MutableStateFlow(ScanUiState())
+    @JvmField
+    val scanState = MutableStateFlow(ScanUiState())
 
     /** The analysis gate: its clock (j) and the time an analysis last failed (k). */
     @JvmField val smartGate = m82(null, x82 { android.os.SystemClock.elapsedRealtime() }, null)
