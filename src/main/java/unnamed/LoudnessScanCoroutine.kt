@@ -21,12 +21,13 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import unnamed.CoroutineHelpers.throwOnFailure
+import unnamed.SuspendLambdaBody as SuspendLambda
 
 /**
  * Suspend block shared by three callers: a loudness scan of one track (case 0),
  * an item action (case 1) and the removal of one entry from a group (case 2).
  */
-class LoudnessScanCoroutine : SuspendLambdaBody, (Any?, Any?) -> Any? {
+class LoudnessScanCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     private var state: Int = 0
 
     private val caseId: Int
