@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's holder of the media session's work (a Kotlin object whose class is lost): the start
  * sets sessionWork on every Application.onCreate to the suspend function that, for a media id,
- * loads that track's tags and applies them under the start's lock (SuspendWork mode 6).
+ * runs the tag store's load of that id (TagStore.load: the favourite toggle) and then republishes
+ * the favourite button's state under the start's lock (SuspendWork mode 6).
  */
 public final class MediaHolder {
     public static final MediaHolder INSTANCE = new MediaHolder();
