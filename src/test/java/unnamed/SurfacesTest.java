@@ -57,11 +57,8 @@ public class SurfacesTest {
 
     /** Ends the process the real start began (MainActivityJobsTest.endProcess, the app part's). */
     @After
-    public void tearDown() throws Exception {
-        java.lang.reflect.Method end = Class.forName("io.github.garviza.latentjam.app.MainActivityJobsTest")
-                .getDeclaredMethod("endProcess");
-        end.setAccessible(true);
-        end.invoke(null);
+    public void tearDown() {
+        io.github.garviza.latentjam.app.MainActivityJobsTest.endProcess();
     }
 
     private void save(String mediaId, String title, String artist, boolean playing) {
