@@ -1,34 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Kotlin's ContinuationImpl (the state machine of a suspend function) under the name this code gives it.
+ * Kotlin's ContinuationImpl (the state machine of a suspend function) under another name this code gives
+ * it: ContinuationImpl4, whose step hands on through resume, resumeStep and onResult.
  */
-public abstract class Continuation2 extends ContinuationImpl {
+public abstract class Continuation2 extends ContinuationImpl4 {
     public Continuation2(Continuation completion) {
         super(completion);
-    }
-
-    /*
-     * The step of the state machine; some subclasses name it resume, resumeStep or onResult, so each
-     * of these hands on to the next until the one the subclass writes.
-     */
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return resume(result);
-    }
-
-    public Object resume(Object result) {
-        return resumeStep(result);
-    }
-
-    public Object resumeStep(Object result) {
-        return onResult(result);
-    }
-
-    public Object onResult(Object result) {
-        throw new IllegalStateException("a state machine without its step: " + getClass().getName());
     }
 }

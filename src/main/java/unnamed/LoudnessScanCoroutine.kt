@@ -21,7 +21,7 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import unnamed.CoroutineHelpers.throwOnFailure
-import unnamed.SuspendLambdaBody as SuspendLambda
+import unnamed.KtSuspendLambda as SuspendLambda
 
 /**
  * Suspend block shared by three callers: a loudness scan of one track (case 0),

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * next page of entries, loaded without it.
  */
 interface Repository {
-    val mutex: Lockable
+    val mutex: SuspendingLock
 
     fun hiddenIds(): Set<Any?>
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.MutableLongState
+import unnamed.CoroutineHelpers as ResultSupport
 
 // Compiled suspend lambda shared by several call sites: stateIndex picks the body,
 // label is the resume point inside that body and slot0..slot6 keep its captured values.

@@ -34,6 +34,7 @@ import unnamed.SuspendWorkListener as ValueListener
 import unnamed.SuspendWorkSharedState as SharedState
 import unnamed.SuspendWorkSpec as AnimSpec
 import unnamed.StoreOptions as Options
+import unnamed.SuspendingLock as Lockable
 import unnamed.SuspendWorkState as MutableState
 import unnamed.TagStore as Loader
 import unnamed.TrackId as StringId
