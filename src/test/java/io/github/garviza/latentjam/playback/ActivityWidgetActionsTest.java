@@ -1,0 +1,196 @@
+package io.github.garviza.latentjam.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaLibraryService;
+import io.github.garviza.latentjam.R;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import unnamed.AnalyticsHandler;
+import unnamed.AppContainer;
+import unnamed.ClassRefs;
+import unnamed.ContextLambda;
+import unnamed.DefinitionUtils;
+import unnamed.LibrarySnapshot;
+import unnamed.ModuleLoader;
+import unnamed.ModuleRegistry;
+import unnamed.PlayModeSettings;
+import unnamed.PlaybackManager;
+import unnamed.ScopeEntry;
+import unnamed.SaverMode;
+import unnamed.ScopeRegistry;
+import unnamed.Track;
+import unnamed.WidgetProvider;
+import unnamed.WidgetViews;
+
+/**
+ * The widget buttons: each action broadcast to PlaybackWidgetActionReceiver reaches the running
+ * PlaybackService through the container's player; without media access the widgets are redrawn and
+ * MainActivity opens to ask for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ActivityWidgetActionsTest {
+    private static final String RECEIVER = "io.github.garviza.latentjam.app.PlaybackWidgetActionReceiver";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private Application app;
+    private ServiceController<PlaybackService> service;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        List<Track> tracks = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File wav = folder.newFile("track" + i + ".wav");
+            PlaybackServiceTest.writeWav(wav, 1000);
+            tracks.add(new Track("t" + i, "Song " + i, "Artist " + i, "Album", "Genre", 1000L,
+                    android.net.Uri.fromFile(wav).toString(), null, null, null, null, null, null,
+                    Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null));
+        }
+        LibrarySnapshot snapshot = new LibrarySnapshot(tracks, Collections.emptyList(), "Collections", "Tracks");
+        LibrarySnapshot.setLoader(new Function1<Continuation<? super LibrarySnapshot>, Object>() {
+            @Override
+            public Object invoke(Continuation<? super LibrarySnapshot> continuation) {
+                return snapshot;
+            }
+        });
+        // The play mode is the process's (the shuffle button of another test may have left it on).
+        PlayModeSettings.instance.setMode(SaverMode.OFF);
+        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
+                .setComponent(new ComponentName(app, PlaybackService.class));
+        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
+        IBinder binder = service.get().onBind(intent);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        AnalyticsHandler.application = null;
+        ModuleRegistry contextModule = new ModuleRegistry();
+        DefinitionUtils.declare(new ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context.class), null, new ContextLambda(4, app)), contextModule);
+        AppContainer container = new AppContainer();
+        new ModuleLoader(0, contextModule).apply(container);
+        AnalyticsHandler.application = container;
+        Player player = service.get().player;
+        List<MediaItem> items = new ArrayList<>();
+        for (Track track : tracks) {
+            items.add(new MediaItem.Builder().setMediaId(track.getId()).setUri(track.getAudioUri()).build());
+        }
+        player.setMediaItems(items);
+        player.prepare();
+    }
+
+    @After
+    public void tearDown() {
+        LibrarySnapshot.setLoader(null);
+        PlayModeSettings.instance.setMode(SaverMode.OFF);
+        AnalyticsHandler.application = null;
+        service.destroy();
+    }
+
+    private void press(String button) {
+        app.sendBroadcast(new Intent("io.github.garviza.latentjam.widget." + button)
+                .setComponent(new ComponentName(app.getPackageName(), RECEIVER)));
+    }
+
+    @Test
+    public void eachButtonReachesThePlayerOnePlayPauseAtATime() throws Exception {
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(35));
+        Player player = service.get().player;
+        press("PLAY_PAUSE");
+        waitFor(player::isPlaying);
+        waitFor(() -> !WidgetViews.playPauseGate.flag.get());
+        press("NEXT");
+        waitFor(() -> player.getCurrentMediaItemIndex() == 1);
+        press("PREVIOUS");
+        waitFor(() -> player.getCurrentMediaItemIndex() == 0);
+        press("CYCLE_REPEAT");
+        waitFor(() -> player.getRepeatMode() == Player.REPEAT_MODE_ALL);
+        press("CYCLE_SHUFFLE");
+        waitFor(player::getShuffleModeEnabled);
+
+        // While a play/pause command is in flight, another one is dropped.
+        WidgetViews.playPauseGate.flag.set(true);
+        press("PLAY_PAUSE");
+        idle(300);
+        assertTrue(player.getPlayWhenReady());
+        WidgetViews.playPauseGate.flag.set(false);
+        press("PLAY_PAUSE");
+        waitFor(() -> !player.getPlayWhenReady());
+        waitFor(() -> !WidgetViews.playPauseGate.flag.get());
+        ((PlaybackManager) AnalyticsHandler.getHistoryService()).release();
+    }
+
+    @Test
+    public void withoutMediaAccessTheWidgetsRedrawAndTheAppAsksForIt() throws Exception {
+        shadowOf(app).denyPermissions(WidgetViews.audioPermission(35));
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(21, new ComponentName(app, WidgetProvider.PULSE.providerClass));
+        press("NEXT");
+        waitFor(() -> {
+            View root = shadowOf(manager).getViewFor(21);
+            return root != null && app.getString(R.string.widget_needs_access)
+                    .equals(((TextView) root.findViewById(R.id.widget_title)).getText().toString());
+        });
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("io.github.garviza.latentjam.app.MainActivity", opened.getComponent().getClassName());
+        assertTrue(opened.getBooleanExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", false));
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        // No command ran: the player is still on its first item, paused.
+        idle(300);
+        assertEquals(0, service.get().player.getCurrentMediaItemIndex());
+        assertFalse(service.get().player.getPlayWhenReady());
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+    }
+}
