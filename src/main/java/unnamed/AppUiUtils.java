@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.garviza.latentjam.playback.TileListener;
+
 /**
  * The spread of the planner's candidate scores: the standard deviation of the valid ones (0 with
  * fewer than two).
@@ -13,6 +15,10 @@ public final class AppUiUtils {
 
     /** Elapsed realtime until which the tile shows a play request as playing (0: none). */
     public static volatile long lastUpdateTime;
+
+    /** The tile's listener while the tile is visible (null otherwise); PlaybackService runs it on changes. */
+    public static volatile TileListener sessionStore;
+
     private AppUiUtils() {
     }
 
@@ -36,5 +42,33 @@ public final class AppUiUtils {
             }
         }
         return (float) Math.sqrt(squares / count);
+    }
+
+    /**
+     * A track's folder from MediaStore's path column: on API 29+ the relative path ("Music/Sub/")
+     * without its trailing slash, before that the folder of the _data file path; null stays null.
+     */
+    public static String normalizeStoragePath(String path, boolean relative) {
+        if (path == null) {
+            return null;
+        }
+        String p = path.replace('\\', '/');
+        if (!relative) {
+            p = kotlin.text.StringsKt.substringBeforeLast(p, '/', "");
+        }
+        while (p.endsWith("/")) {
+            p = p.substring(0, p.length() - 1);
+        }
+        return p;
+    }
+
+    /** Whether a storage volume is not (known to be) mounted; an unknown state counts as unmounted. */
+    public static boolean hasUnmountedVolume(java.util.List<String> states) {
+        for (String state : states) {
+            if (!android.os.Environment.MEDIA_MOUNTED.equals(state) && !android.os.Environment.MEDIA_MOUNTED_READ_ONLY.equals(state)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
