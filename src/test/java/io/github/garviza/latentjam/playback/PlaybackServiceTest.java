@@ -678,7 +678,7 @@ public class PlaybackServiceTest {
     }
 
     /** One second of a 440 Hz tone: 16-bit mono PCM at 44.1 kHz in a RIFF/WAVE file. */
-    static void writeWav(File file, int durationMs) throws IOException {
+    public static void writeWav(File file, int durationMs) throws IOException {
         int rate = 44100;
         int frames = rate * durationMs / 1000;
         ByteBuffer data = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);

@@ -1,4 +1,4 @@
-package io.github.garviza.latentjam.playback;
+package io.github.garviza.latentjam.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,6 +19,8 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaLibraryService;
 import io.github.garviza.latentjam.R;
+import io.github.garviza.latentjam.playback.PlaybackService;
+import io.github.garviza.latentjam.playback.PlaybackServiceTest;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,7 +60,9 @@ import unnamed.WidgetViews;
 /**
  * The widget buttons: each action broadcast to PlaybackWidgetActionReceiver reaches the running
  * PlaybackService through the container's player; without media access the widgets are redrawn and
- * MainActivity opens to ask for it.
+ * MainActivity opens to ask for it. The container is the start's (as PlaybackControllerTest builds it):
+ * under the manifest's application the start's container connects its player before a test can
+ * bind the service that Robolectric starts here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
