@@ -12,6 +12,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import io.github.garviza.latentjam.playback.PlaybackService
 
@@ -42,7 +43,11 @@ open class PlaybackControllerImpl(
     val state: MutableState<PlayerUiState> = mutableStateOf(PlayerUiState(null, 0L, 0L, false, 0))
     private val future: ListenableFuture<MediaController> =
         MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync()
+    @Volatile
     private var controller: MediaController? = null
+
+    /** Counted down once the connection is made (controller set) or refused. */
+    private val connection = CountDownLatch(1)
     private val handler = Handler(Looper.getMainLooper())
 
     /** While playing, the position is read again each second (the player reports no ticks). */
@@ -60,11 +65,13 @@ open class PlaybackControllerImpl(
             val connected = try {
                 future.get()
             } catch (e: Exception) {
+                connection.countDown()
                 return@addListener
             }
             controller = connected
             connected.addListener(listener)
             publish(connected, false)
+            connection.countDown()
         }, ContextCompat.getMainExecutor(context))
     }
 
@@ -91,12 +98,9 @@ open class PlaybackControllerImpl(
      */
     fun awaitConnection(): Boolean {
         if (Looper.myLooper() == handler.looper) return controller != null
-        return try {
-            future.get(10, TimeUnit.SECONDS)
-            true
-        } catch (e: Exception) {
-            false
-        }
+        // The controller is set on the main thread after the future completes (waiting for the
+        // future alone would let a command posted right after it find no controller).
+        return connection.await(10, TimeUnit.SECONDS) && controller != null
     }
 
     /** A MediaController is called on its own (main) thread: a command from another thread is posted there. */
