@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
@@ -39,20 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import unnamed.AnalyticsHandler;
-import unnamed.AppContainer;
-import unnamed.ClassRefs;
-import unnamed.ContextLambda;
-import unnamed.DefinitionUtils;
 import unnamed.LibrarySnapshot;
-import unnamed.ModuleLoader;
-import unnamed.ModuleRegistry;
 import unnamed.PlayModeSettings;
 import unnamed.PlaybackManager;
-import unnamed.ScopeEntry;
 import unnamed.SaverMode;
-import unnamed.ScopeRegistry;
 import unnamed.Track;
 import unnamed.WidgetProvider;
 import unnamed.WidgetViews;
@@ -60,12 +50,10 @@ import unnamed.WidgetViews;
 /**
  * The widget buttons: each action broadcast to PlaybackWidgetActionReceiver reaches the running
  * PlaybackService through the container's player; without media access the widgets are redrawn and
- * MainActivity opens to ask for it. The container is the start's (as PlaybackControllerTest builds it):
- * under the manifest's application the start's container connects its player before a test can
- * bind the service that Robolectric starts here.
+ * MainActivity opens to ask for it. The process is the app's: its start (LatentJamApplication) made
+ * the container whose player the receiver's commands go through.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ActivityWidgetActionsTest {
     private static final String RECEIVER = "io.github.garviza.latentjam.app.PlaybackWidgetActionReceiver";
 
@@ -97,16 +85,11 @@ public class ActivityWidgetActionsTest {
         PlayModeSettings.instance.setMode(SaverMode.OFF);
         Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
                 .setComponent(new ComponentName(app, PlaybackService.class));
+        MainActivityJobsTest.startProcess(app);
         service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
         IBinder binder = service.get().onBind(intent);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
-        AnalyticsHandler.application = null;
-        ModuleRegistry contextModule = new ModuleRegistry();
-        DefinitionUtils.declare(new ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context.class), null, new ContextLambda(4, app)), contextModule);
-        AppContainer container = new AppContainer();
-        new ModuleLoader(0, contextModule).apply(container);
-        AnalyticsHandler.application = container;
         Player player = service.get().player;
         List<MediaItem> items = new ArrayList<>();
         for (Track track : tracks) {
@@ -118,10 +101,9 @@ public class ActivityWidgetActionsTest {
 
     @After
     public void tearDown() {
-        LibrarySnapshot.setLoader(null);
         PlayModeSettings.instance.setMode(SaverMode.OFF);
-        AnalyticsHandler.application = null;
         service.destroy();
+        MainActivityJobsTest.endProcess();
     }
 
     private void press(String button) {
