@@ -2,31 +2,34 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.net.Uri
 import android.media.MediaFormat
 import android.os.Environment
 import android.provider.MediaStore
+import io.github.garviza.latentjam.app.LatentJamApplication
+import io.github.garviza.latentjam.app.MainActivityJobsTest
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.PI
 import kotlin.math.log10
 import kotlin.math.roundToInt
 import kotlin.math.sin
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowMediaExtractor
@@ -34,37 +37,69 @@ import org.robolectric.shadows.util.DataSource
 import stubs.media.MediaStoreProvider
 
 /**
- * Library part, the start's library jobs: the start's library scanning MediaStore (the stand-in
- * provider over a folder made on the spot), the browse loader that MutationPolicy holds (the playback
- * service's browse tree reads it through LibrarySnapshot.load) and the two loudness jobs over the
- * start's LoudnessRepository and the container's measurer, all on the scanned tracks. The container
- * is built with the start's own steps (as AppStartTest does) while LatentJamApplication is out.
+ * Library part, the start's library jobs, run through the manifest's application
+ * (LatentJamApplication): the library that the start's container holds, scanning MediaStore (the
+ * stand-in provider over a folder made on the spot), the browse loader that the start hands
+ * MutationPolicy (the playback service's browse tree reads it through LibrarySnapshot.load) and the
+ * start's two loudness jobs over the loudness entries it restores from track_loudness_v1.
+ *
+ * The application is created lazily, on the first [app] call: the start's jobs read MediaStore and
+ * the stored settings at once, so the folder, the provider and the stored settings are made before.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class LibraryStartJobsTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    @After
-    fun reset() {
-        AnalyticsHandler.application = null
-        LibrarySnapshot.loader = null
+    /**
+     * A fresh process with an empty music folder: the once-per-process container, the stand-in's
+     * folder and external storage are static here, and a test run before this one may have left
+     * them behind.
+     */
+    @Before
+    fun freshProcess() {
+        MainActivityJobsTest.endProcess()
+        MediaStoreProvider.root = null
+        File(Environment.getExternalStorageDirectory(), "Music").deleteRecursively()
     }
 
-    /** The steps of LatentJamApplication.onCreate up to AnalyticsHandler.application. */
-    private fun startContainer() {
-        val moduleRegistry = ModuleRegistry()
-        DefinitionUtils.declare(ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context::class.java), null, ContextLambda(4, app)), moduleRegistry)
-        val container = AppContainer()
-        ModuleLoader(0, moduleRegistry).apply(container)
-        val registry = container.core.registry as ModuleMap
-        val eager = registry.eagerInstances as ConcurrentHashMap<*, *>
-        val factories = eager.values.map { it as InstanceFactory }
-        eager.clear()
-        val owner = registry.owner as ImageLoaderBuilder
-        val context = ResolutionContext(owner.config as EmptyKey, (owner.components as ScopeRegistry).rootScope as ModuleScope, ClassRefs.classOf(StartupTarget::class.java), null, null)
-        for (factory in factories) factory.create(context)
-        AnalyticsHandler.application = container
+    @After
+    fun reset() {
+        MainActivityJobsTest.endProcess()
+        System.clearProperty("robolectric.installFakeMediaProvider")
+    }
+
+    /**
+     * MediaStore's provider in this process: the stand-in, there before the application; it is
+     * attached to the application when first asked (the start's jobs ask it at once).
+     */
+    private class ProcessMediaStore : MediaStoreProvider() {
+        @Synchronized
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? {
+            if (context == null) attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+            return super.query(uri, projection, selection, selectionArgs, sortOrder)
+        }
+    }
+
+    /**
+     * The process as Android starts it: MediaStore's provider (the stand-in, in place of
+     * Robolectric's empty fake) is there before the application, which is then created.
+     */
+    private fun start(): Application {
+        System.setProperty("robolectric.installFakeMediaProvider", "false")
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, ProcessMediaStore())
+        val started = app
+        assertTrue(started is LatentJamApplication)
+        return started
+    }
+
+    /** The app's settings file as stored before this start (SharedPreferences' XML in its data dir). */
+    private fun storedSetting(key: String, value: String) {
+        val dir = RuntimeEnvironment.getTempDirectory().createIfNotExists("io.github.garviza.latentjam-dataDir").toFile()
+        val text = value.replace("&", "&amp;").replace("<", "&lt;").replace("\n", "&#10;")
+        File(dir, "shared_prefs").apply { mkdirs() }.resolve("app_settings.xml").writeText(
+            "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<string name=\"$key\">$text</string>\n</map>\n"
+        )
     }
 
     private fun music(): File = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
@@ -85,10 +120,7 @@ class LibraryStartJobsTest {
     }
 
     /** The start's library over MediaStore's rows, as the start loads it. */
-    private fun scannedTracks(): List<Track> {
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        return runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }
-    }
+    private fun scannedTracks(): List<Track> = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }
 
     @Test
     fun startLibraryLoadsTheMusicOfMediaStore() {
@@ -97,7 +129,7 @@ class LibraryStartJobsTest {
         file("notes/Charlie.ogg")
         file("cover.jpg")
         file("d.mp3", id3("TIT2" to "Delta", "TPE1" to "Zed", "TRCK" to "2005"))
-        startContainer()
+        start()
         val tracks = scannedTracks()
         // MediaStore's music rows by title, ignoring case; untagged files are titled by their name.
         assertEquals(listOf("alpha", "Bravo", "Charlie", "Delta"), tracks.map { it.title })
@@ -140,7 +172,7 @@ class LibraryStartJobsTest {
         file("Bravo.mp3")
         file("alpha.mp3")
         file("Charlie.mp3")
-        startContainer()
+        start()
         val id = scannedTracks().associate { it.title to it.id }
         // Legacy records: id, name, creation time and the track ids in the playlist's order.
         File(app.filesDir, "playlists.txt").writeText(
@@ -149,11 +181,9 @@ class LibraryStartJobsTest {
         )
         // Every playlist is ordered by title, last first.
         AnalyticsHandler.getAppState().setPlaylistSortOrders(PlaylistSortConfig(TrackSort(SortKind.TITLE, SortDirection.DESCENDING)))
-        assertEquals(null, runBlocking { LibrarySnapshot.load() })
 
         // The start's hook (MutationPolicy.browsePlaylistLoader = new BrowsePlaylistLoader(context,
-        // null)): the loader it makes is the one the service's browse tree reads.
-        BrowsePlaylistLoader(app, null)
+        // null)): the loader it made is the one the service's browse tree reads.
         val snapshot = runBlocking { LibrarySnapshot.load() }
         assertNotNull(snapshot)
         assertEquals("Playlists", snapshot!!.collectionsTitle)
@@ -166,48 +196,101 @@ class LibraryStartJobsTest {
         assertEquals(listOf("Charlie", "Bravo", "alpha"), road.tracks.map { it.title })
     }
 
-    @Test
-    fun loudnessJobsMeasureATrackAndStoreTheResult() {
+    /**
+     * Robolectric has no media parser or decoder: its extractor hands out a 1 kHz sine of amplitude
+     * 0.5 (2 s of 16-bit mono PCM) as the one audio track of every file opened, and a raw decoder
+     * passes it through. Each file written is the tone as a WAV.
+     */
+    private fun toneForEveryFile(): ByteArray {
         val rate = 44100
         val pcm = sine(rate, 1000.0, 0.5, 2)
-        file("tone.wav", wav(pcm, rate))
-        // Robolectric has no media parser or decoder: its extractor hands out the WAV's PCM as the
-        // file's one audio track, and a raw decoder passes it through.
         val format = MediaFormat.createAudioFormat("audio/raw", rate, 1).apply { setLong(MediaFormat.KEY_DURATION, 2_000_000L) }
         DataSource.setFileDescriptorTransform { _, _ -> "tone.wav" }
         ShadowMediaExtractor.addTrack(DataSource.toDataSource("tone.wav"), format, pcm)
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder").setIsEncoder(false)
             .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build())
         ShadowMediaCodec.addDecoder("test.raw.decoder", ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
-        startContainer()
+        return wav(pcm, rate)
+    }
 
-        // The start's repository over the container's library and measurer, and its two jobs.
-        val settings = AnalyticsHandler.getAppState()
-        val measurer = AnalyticsHandler.get(Settings::class.java) as Settings
-        val repository = LoudnessRepository(settings, AnalyticsHandler.getTrackLibrary(), measurer, ConstProvider(11))
-        val url = scannedTracks().single().audioUri!!
-        runBlocking {
-            repository.scope = this
-            val saver = launch { LoudnessJob(repository, null, 0).invoke(this) }
-            yield()
-            // Job 1 measures each library track without a valid entry, through its content URI.
-            LoudnessJob(repository, null, 1).invoke(this)
-            yield()
-            // Job 0 keeps track_loudness_v1 in step with every later change of the state.
-            settings.prefs.edit().remove("track_loudness_v1").commit()
-            repository.loudness.value = repository.loudness.value + ("other" to StoredTrackLoudness(LoudnessResult(-14f, 0.9f), "1:1"))
-            yield()
-            saver.cancel()
+    /** A 1 kHz sine of amplitude a reads 20 log10(a) - 3.01 LUFS (BS.1770), its peak is a. */
+    private val toneLoudness = (20 * log10(0.5) - 3.01).toFloat()
+
+    /**
+     * track_loudness_v1 once the start's jobs have stored an entry for each of [urls] (they run on
+     * the app's scope, off this thread), as id to (loudness, peak) in hundredths.
+     */
+    private fun storedLoudnessOnceMeasured(vararg urls: String): List<Pair<String, Pair<Int, Int>>> {
+        val prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (true) {
+            val stored = prefs.getString("track_loudness_v1", null)
+            val lines = stored?.lines()?.map { it.split("|") }.orEmpty()
+            // (What was stored before the start has other lines.)
+            if (lines.all { it.size == 5 && it[0] == "r128-v1" } && urls.all { url -> lines.any { it[1] == url } }) {
+                return lines.map { it[1] to (it[3].toInt() to it[4].toInt()) }
+            }
+            assertTrue("no loudness stored for all of ${urls.toList()}: $stored", System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
         }
-        val entry = repository.loudness.value.getValue(url)
-        // A 1 kHz sine of amplitude a reads 20 log10(a) - 3.01 LUFS (BS.1770), its peak is a.
-        assertEquals((20 * log10(0.5) - 3.01).toFloat(), entry.result.loudness, 0.3f)
-        assertEquals(0.5f, entry.result.peak, 0.01f)
-        val stored = settings.getString("track_loudness_v1")
-        assertNotNull(stored)
-        assertEquals(2, stored!!.lines().size)
-        assertTrue(stored, stored.lines().all { it.startsWith("r128-v1|") })
-        assertTrue(stored, stored.lines().last().endsWith("|-1400|90"))
+    }
+
+    private fun assertTone(entry: Pair<Int, Int>) {
+        assertEquals(toneLoudness * 100, entry.first.toFloat(), 30f)
+        assertEquals(50f, entry.second.toFloat(), 1f)
+    }
+
+    @Test
+    fun loudnessJobsMeasureATrackAndStoreTheResult() {
+        file("tone.wav", toneForEveryFile())
+        start()
+        // Job 1 measures each library track without a valid entry, through its content URI; the
+        // state's change is stored in track_loudness_v1.
+        val url = scannedTracks().single().audioUri!!
+        val stored = storedLoudnessOnceMeasured(url)
+        assertEquals(listOf(url), stored.map { it.first })
+        assertTone(stored.single().second)
+    }
+
+    /**
+     * The start restores track_loudness_v1 into the loudness state before its jobs start: job 1
+     * measures only the tracks without a valid restored entry for their fingerprint, and the state
+     * stored again after a measurement keeps every restored entry (the measured ones follow).
+     */
+    @Test
+    fun startRestoresTheStoredLoudnessEntries() {
+        val tone = toneForEveryFile()
+        for (name in listOf("a", "b", "c", "d")) file("$name.wav", tone)
+        // MediaStore numbers the files from 1 in the order it first walks them; a track's
+        // fingerprint is its size and modification time, which the scan leaves unset here (0).
+        val url = { n: Int -> "content://media/external/audio/media/$n" }
+        val fingerprint = "${tone.size}:0"
+        storedSetting("track_loudness_v1", listOf(
+            "r128-v1|${url(1)}|$fingerprint|-2000|80",
+            // A sixth field rejects the line.
+            "r128-v1|${url(2)}|$fingerprint|-1600|60|",
+            // A peak of 0 is no valid gain.
+            "r128-v1|${url(3)}|$fingerprint|-1600|0",
+            // Values are whole hundredths.
+            "r128-v1|${url(4)}|$fingerprint|-16.5|60",
+            // A later line for the same id replaces the earlier one.
+            "r128-v1|${url(1)}|$fingerprint|-1850|70",
+            // An id no library track has is restored too; its fields are unescaped.
+            "r128-v1|gone%7C1|1:1|-1200|90",
+            // A damaged escape or another format skips the line.
+            "r128-v1|bad%7|1:1|-1200|90",
+            "r128-v2|${url(4)}|$fingerprint|-1600|60",
+        ).joinToString("\n"))
+        start()
+        val tracks = scannedTracks()
+        assertEquals((1..4).map(url), tracks.map { it.audioUri })
+        assertEquals(List(4) { fingerprint }, tracks.map { "${it.sizeBytes}:${it.modifiedAtMs ?: 0}" })
+
+        val stored = storedLoudnessOnceMeasured(url(2), url(3), url(4))
+        assertEquals(listOf(url(1), "gone%7c1", url(2), url(3), url(4)), stored.map { it.first })
+        // The first track's restored entry is kept as stored, in hundredths; the others were measured.
+        assertEquals(-1850 to 70, stored[0].second)
+        assertEquals(-1200 to 90, stored[1].second)
+        stored.drop(2).forEach { assertTone(it.second) }
     }
 }
-
