@@ -17,8 +17,9 @@ internal class LoudnessJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            // The first value is the restored one, which is what is stored already.
-            repository.loudness.drop(1).collect { repository.saveCache(it) }
+            // The first value is the restored one, which is what is stored already. A value that a
+            // newer one has replaced meanwhile is not stored (nor set back): the newer one follows.
+            repository.loudness.drop(1).collect { if (it === repository.loudness.value) repository.saveCache(it) }
             return
         }
         for (track in repository.ioDispatcher.loadTracks()) {

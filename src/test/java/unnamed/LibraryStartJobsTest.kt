@@ -217,17 +217,17 @@ class LibraryStartJobsTest {
     private val toneLoudness = (20 * log10(0.5) - 3.01).toFloat()
 
     /**
-     * track_loudness_v1 once the start's jobs have stored an entry for each of [urls] (they run on
-     * the app's scope, off this thread), as id to (loudness, peak) in hundredths.
+     * track_loudness_v1 once the start's jobs have stored an entry of [fingerprint] for each of
+     * [urls] (they run on the app's scope, off this thread), as id to (loudness, peak) in hundredths.
      */
-    private fun storedLoudnessOnceMeasured(vararg urls: String): List<Pair<String, Pair<Int, Int>>> {
+    private fun storedLoudnessOnceMeasured(fingerprint: String, vararg urls: String): List<Pair<String, Pair<Int, Int>>> {
         val prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
         val deadline = System.currentTimeMillis() + 30_000
         while (true) {
             val stored = prefs.getString("track_loudness_v1", null)
             val lines = stored?.lines()?.map { it.split("|") }.orEmpty()
             // (What was stored before the start has other lines.)
-            if (lines.all { it.size == 5 && it[0] == "r128-v1" } && urls.all { url -> lines.any { it[1] == url } }) {
+            if (lines.all { it.size == 5 && it[0] == "r128-v1" } && urls.all { url -> lines.any { it[1] == url && it[2] == fingerprint } }) {
                 return lines.map { it[1] to (it[3].toInt() to it[4].toInt()) }
             }
             assertTrue("no loudness stored for all of ${urls.toList()}: $stored", System.currentTimeMillis() < deadline)
@@ -242,12 +242,13 @@ class LibraryStartJobsTest {
 
     @Test
     fun loudnessJobsMeasureATrackAndStoreTheResult() {
-        file("tone.wav", toneForEveryFile())
+        val tone = toneForEveryFile()
+        file("tone.wav", tone)
         start()
         // Job 1 measures each library track without a valid entry, through its content URI; the
         // state's change is stored in track_loudness_v1.
         val url = scannedTracks().single().audioUri!!
-        val stored = storedLoudnessOnceMeasured(url)
+        val stored = storedLoudnessOnceMeasured("${tone.size}:0", url)
         assertEquals(listOf(url), stored.map { it.first })
         assertTone(stored.single().second)
     }
@@ -260,7 +261,7 @@ class LibraryStartJobsTest {
     @Test
     fun startRestoresTheStoredLoudnessEntries() {
         val tone = toneForEveryFile()
-        for (name in listOf("a", "b", "c", "d")) file("$name.wav", tone)
+        for (name in listOf("a", "b", "c", "d", "e")) file("$name.wav", tone)
         // MediaStore numbers the files from 1 in the order it first walks them; a track's
         // fingerprint is its size and modification time, which the scan leaves unset here (0).
         val url = { n: Int -> "content://media/external/audio/media/$n" }
@@ -275,6 +276,8 @@ class LibraryStartJobsTest {
             "r128-v1|${url(4)}|$fingerprint|-16.5|60",
             // A later line for the same id replaces the earlier one.
             "r128-v1|${url(1)}|$fingerprint|-1850|70",
+            // An entry for another fingerprint (the file changed since) is measured again.
+            "r128-v1|${url(5)}|1:0|-1200|90",
             // An id no library track has is restored too; its fields are unescaped.
             "r128-v1|gone%7C1|1:1|-1200|90",
             // A damaged escape or another format skips the line.
@@ -283,11 +286,11 @@ class LibraryStartJobsTest {
         ).joinToString("\n"))
         start()
         val tracks = scannedTracks()
-        assertEquals((1..4).map(url), tracks.map { it.audioUri })
-        assertEquals(List(4) { fingerprint }, tracks.map { "${it.sizeBytes}:${it.modifiedAtMs ?: 0}" })
+        assertEquals((1..5).map(url), tracks.map { it.audioUri })
+        assertEquals(List(5) { fingerprint }, tracks.map { "${it.sizeBytes}:${it.modifiedAtMs ?: 0}" })
 
-        val stored = storedLoudnessOnceMeasured(url(2), url(3), url(4))
-        assertEquals(listOf(url(1), "gone%7c1", url(2), url(3), url(4)), stored.map { it.first })
+        val stored = storedLoudnessOnceMeasured(fingerprint, url(2), url(3), url(4), url(5))
+        assertEquals(listOf(url(1), "gone%7c1", url(2), url(3), url(4), url(5)), stored.map { it.first })
         // The first track's restored entry is kept as stored, in hundredths; the others were measured.
         assertEquals(-1850 to 70, stored[0].second)
         assertEquals(-1200 to 90, stored[1].second)
