@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import unnamed.AnalyticsHandler
 import unnamed.LibrarySnapshot
@@ -49,18 +50,22 @@ class UiMiniPlayerTest {
     val folder = TemporaryFolder()
 
     private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var screen: ActivityController<MainActivity>
 
     @After
     fun tearDown() {
+        // The screen goes first, so that no frame of its compositions is left waiting for the next test.
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
         LibrarySnapshot.loader = null
         MainActivityJobsTest.endProcess()
         service.destroy()
     }
 
-    /** Five seconds of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
+    /** A minute of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
     private fun wav(name: String): Uri {
-        val bytes = 80000
+        val bytes = 960000
         val data = ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
         data.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
@@ -114,7 +119,7 @@ class UiMiniPlayerTest {
     private fun start(): Pair<MainActivity, Player> {
         val app = RuntimeEnvironment.getApplication()
         val tracks = (0..1).map { i ->
-            Track("t$i", "Song $i", "Artist $i", "Album", "Genre", 5000L, wav("t$i.wav").toString(), cover("c$i.png").toString(), null,
+            Track("t$i", "Song $i", "Artist $i", "Album", "Genre", 60000L, wav("t$i.wav").toString(), cover("c$i.png").toString(), null,
                 null, null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null)
         }
         val snapshot = LibrarySnapshot(tracks, emptyList(), "Collections", "Tracks")
@@ -127,7 +132,8 @@ class UiMiniPlayerTest {
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
         shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = screen.get()
         val player = service.get().player!!
         player.setMediaItems(tracks.map { MediaItem.Builder().setMediaId(it.id).setUri(it.audioUri).build() })
         player.prepare()
