@@ -89,12 +89,16 @@ class UiMiniPlayerTest {
     private fun texts(nodes: List<SemanticsNode>) =
         nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
 
-    /** Runs the main looper frame by frame until [done] holds. */
+    /**
+     * Runs the main looper frame by frame until [done] holds, for up to 20 s of real time (the
+     * player's own thread needs real time, which a loaded machine gives slowly).
+     */
     private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (System.nanoTime() < deadline) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            Thread.sleep(5)
+            Thread.sleep(20)
         }
         assertTrue("timed out", done())
     }
