@@ -54,8 +54,6 @@ public class SurfacesTest {
         io.github.garviza.latentjam.app.MainActivityJobsTest.startProcess(app);
         // A new process: the redraw queue (made once, bound to the first application) starts over.
         WidgetUpdater.refresher = null;
-        // The manifest's providers, and no running PlaybackService: a controller's bind is refused.
-        io.github.garviza.latentjam.app.MainActivityJobsTest.startProcess(app);
     }
 
     /** Ends the process the real start began (MainActivityJobsTest.endProcess, the app part's). */

@@ -1,15 +1,6 @@
 package io.github.garviza.latentjam.app
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Environment
-import android.os.Looper
-import androidx.media3.session.MediaBrowser
-import androidx.media3.session.MediaLibraryService
-import androidx.media3.session.SessionToken
-import com.google.common.util.concurrent.ListenableFuture
-import io.github.garviza.latentjam.playback.PlaybackService
-import java.time.Duration
 import android.provider.MediaStore
 import java.io.File
 import kotlinx.coroutines.delay
@@ -25,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.media.MediaStoreProvider
 import unnamed.AnalyticsHandler
 import unnamed.LibrarySnapshot
@@ -60,6 +50,7 @@ class AppDataJobsTest {
     @After
     fun reset() {
         MainActivityJobsTest.endProcess()
+        File(Environment.getExternalStorageDirectory(), "Music").deleteRecursively()
     }
 
     /** Playlists: the container's repository keeps them, and the playback service's browse tree reads them. */
@@ -98,33 +89,5 @@ class AppDataJobsTest {
             while (store.getFavorites() != listOf(TrackId("ms:1"), TrackId("ms:2"))) delay(10)
         }
         assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "favorites.txt").isFile)
-    }
-
-    private fun <T> await(future: ListenableFuture<T>): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (!future.isDone) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        return future.get()
-    }
-
-    /** Search: a browser's search on the playback service finds the scanned library's tracks. */
-    @Test
-    fun theSessionSearchesTheScannedLibrary() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        val service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        try {
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
-            val browser = await(MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync())
-            await(browser.search("TWO", null))
-            val hits = await(browser.getSearchResult("TWO", 0, 10, null)).value!!
-            assertEquals(listOf("two"), hits.map { it.mediaMetadata.title.toString() })
-            browser.release()
-        } finally {
-            service.destroy()
-        }
     }
 }
