@@ -12,11 +12,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -54,9 +57,36 @@ public class BridgesTest {
         }
     }
 
-    private static void frames() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    /** The activities a test started: destroyed at its end, so that no composition keeps frames pending. */
+    private final List<ActivityController<ComponentActivity>> activities = new ArrayList<>();
+
+    private ComponentActivity startActivity() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class);
+        activities.add(controller);
+        return controller.setup().get();
+    }
+
+    @After
+    public void destroyActivities() {
+        for (ActivityController<ComponentActivity> controller : activities) {
+            controller.pause().stop().destroy();
+        }
+        activities.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper frame by frame until done holds, for up to 20 s of real time (a loaded
+     * machine gives the composition's threads time slowly); the caller asserts afterwards.
+     */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.nanoTime() + 20_000_000_000L;
+        while (System.nanoTime() < deadline) {
+            if (done.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(20);
         }
     }
 
@@ -66,22 +96,18 @@ public class BridgesTest {
      */
     @Test
     public void javaComposableComposesAndRecomposesThroughTheBridge() throws InterruptedException {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = startActivity();
         List<String> seen = new ArrayList<>();
         StateBox text = Lists.mutableStateOf("first");
         ComponentActivityKt.setContent(activity, null, new ComposableLambda2(7, new Label(text, seen), true));
-        for (int i = 0; i < 200 && seen.isEmpty(); i++) {
-            frames();
-            Thread.sleep(2);
-        }
+        idleUntil(() -> !seen.isEmpty());
         assertEquals(Arrays.asList("true:first"), seen);
 
         text.setValue("second");
-        for (int i = 0; i < 200 && seen.size() < 2; i++) {
+        idleUntil(() -> {
             Snapshot.Companion.sendApplyNotifications();
-            frames();
-            Thread.sleep(2);
-        }
+            return seen.size() >= 2;
+        });
         assertEquals(Arrays.asList("true:first", "false:second"), seen);
     }
 

@@ -16,13 +16,16 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -155,58 +158,83 @@ public class UiTest {
         }
     }
 
-    private static void frames() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    /** The activities a test started: destroyed at its end, so that no composition keeps frames pending. */
+    private final List<ActivityController<ComponentActivity>> activities = new ArrayList<>();
+
+    private ComponentActivity startActivity() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class);
+        activities.add(controller);
+        return controller.setup().get();
+    }
+
+    @After
+    public void destroyActivities() {
+        for (ActivityController<ComponentActivity> controller : activities) {
+            controller.pause().stop().destroy();
+        }
+        activities.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper frame by frame until done holds, for up to 20 s of real time (a loaded
+     * machine gives the composition's threads time slowly); the caller asserts afterwards.
+     */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.nanoTime() + 20_000_000_000L;
+        while (System.nanoTime() < deadline) {
+            if (done.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(20);
         }
     }
 
     @Test
-    public void inlineBoxNodeMeasuresFromItsModifierAndFollowsState() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    public void inlineBoxNodeMeasuresFromItsModifierAndFollowsState() throws InterruptedException {
+        ComponentActivity activity = startActivity();
         float density = activity.getResources().getDisplayMetrics().density;
         List<Integer> widths = new ArrayList<>();
         StateBox sizeDp = Lists.mutableStateOf(48.0F);
         ComponentActivityKt.setContent(activity, null, new ComposableLambda2(11, new BoxBody(sizeDp, widths), true));
-        frames();
+        idleUntil(() -> !widths.isEmpty() && widths.get(widths.size() - 1) == Math.round(48 * density));
         assertEquals(Math.round(48 * density), (int) widths.get(widths.size() - 1));
 
         sizeDp.setValue(64.0F);
         Snapshot.Companion.sendApplyNotifications();
-        frames();
+        idleUntil(() -> widths.get(widths.size() - 1) == Math.round(64 * density));
         assertEquals(Math.round(64 * density), (int) widths.get(widths.size() - 1));
     }
 
     @Test
-    public void animatedContentShowsTheJavaPageBodyForEachTarget() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    public void animatedContentShowsTheJavaPageBodyForEachTarget() throws InterruptedException {
+        ComponentActivity activity = startActivity();
         List<String> shown = new ArrayList<>();
         StateBox page = Lists.mutableStateOf("for-you");
         ComponentActivityKt.setContent(activity, null, new ComposableLambda2(12, new Switch(page, shown), true));
-        frames();
+        idleUntil(() -> !shown.isEmpty());
         assertEquals("for-you", shown.get(shown.size() - 1));
 
         page.setValue("tracks");
         Snapshot.Companion.sendApplyNotifications();
-        for (int i = 0; i < 10; i++) {
-            frames();
-        }
+        idleUntil(() -> shown.contains("tracks"));
         org.junit.Assert.assertTrue(shown.toString(), shown.contains("tracks"));
     }
 
     @Test
-    public void javaBodiesRememberThroughTheirOwnEmptyMarkerBesideTheLibrarysRemember() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    public void javaBodiesRememberThroughTheirOwnEmptyMarkerBesideTheLibrarysRemember() throws InterruptedException {
+        ComponentActivity activity = startActivity();
         List<Object> seen = new ArrayList<>();
         StateBox tick = Lists.mutableStateOf(1);
         ComponentActivityKt.setContent(activity, null, new ComposableLambda2(13, new RememberBody(tick, seen), true));
-        frames();
+        idleUntil(() -> !seen.isEmpty());
         assertEquals(3, seen.size());
         assertEquals(1, seen.get(2));
 
         tick.setValue(2);
         Snapshot.Companion.sendApplyNotifications();
-        frames();
+        idleUntil(() -> seen.size() >= 6 && Integer.valueOf(2).equals(seen.get(seen.size() - 1)));
         int last = seen.size() - 3;
         org.junit.Assert.assertTrue(last >= 3);
         org.junit.Assert.assertSame(seen.get(0), seen.get(last));

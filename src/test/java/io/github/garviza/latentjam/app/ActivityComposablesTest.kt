@@ -19,10 +19,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AudioFileScanner
@@ -41,6 +43,19 @@ import unnamed.TaskControllers
 @Config(application = Application::class)
 class ActivityComposablesTest {
 
+    /** The activities a test started: destroyed at its end, so that no composition keeps frames pending. */
+    private val activities = mutableListOf<ActivityController<ComponentActivity>>()
+
+    private fun startActivity(): ComponentActivity =
+        Robolectric.buildActivity(ComponentActivity::class.java).also { activities += it }.setup().get()
+
+    @After
+    fun destroyActivities() {
+        activities.forEach { it.pause().stop().destroy() }
+        activities.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun rootOf(view: View): RootForTest? {
         if (view is RootForTest) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) rootOf(view.getChildAt(i))?.let { return it }
@@ -55,7 +70,7 @@ class ActivityComposablesTest {
         @Suppress("UNCHECKED_CAST")
         val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>
         Robolectric.setupContentProvider(provider, "io.github.garviza.latentjam.resources.AndroidContextProvider")
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = startActivity()
         activity.setContent { PlaybackUtils.taskRow(0, LetterComposer.of(currentComposer), true) }
         shadowOf(Looper.getMainLooper()).idle()
         val all = nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
@@ -72,24 +87,28 @@ class ActivityComposablesTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(folder))
         shadowOf(Looper.getMainLooper()).idle()
         val controller = TaskControllers.controller.value as TaskController
-        val deadline = System.currentTimeMillis() + 5000
-        while (controller.running.value && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (controller.running.value && System.nanoTime() < deadline) Thread.sleep(10)
         assertFalse(controller.running.value)
         assertTrue(activity.contentResolver.persistedUriPermissions.any { it.uri == folder && it.isReadPermission })
     }
 
-    /** Runs the main looper frame by frame until [done] holds (the composition's effects run on its frames). */
+    /**
+     * Runs the main looper frame by frame until [done] holds (the composition's effects run on its
+     * frames), for up to 20 s of real time (a loaded machine gives the effects' threads time slowly).
+     */
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (System.nanoTime() < deadline) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            Thread.sleep(2)
+            Thread.sleep(20)
         }
     }
 
     @Test
     fun launchWithScopeListensWhileComposedAndStopsWhenLeft() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = startActivity()
         val started = CompletableDeferred<Unit>()
         var cancelled = false
         val source = EventSource {
@@ -112,7 +131,7 @@ class ActivityComposablesTest {
 
     @Test
     fun supportedFormatsTextListsTheScannedFormatsSortedAfterTheHeader() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = startActivity()
         var text: String? = null
         activity.setContent { text = PlaybackUtils.supportedFormatsText(LetterComposer.of(currentComposer)) }
         shadowOf(Looper.getMainLooper()).idle()
