@@ -72,7 +72,10 @@ public class BridgesTest {
             controller.pause().stop().destroy();
         }
         activities.clear();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Frames the destroyed compositions had asked for run now, so that none stays due for the next test.
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     /**

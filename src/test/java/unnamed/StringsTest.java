@@ -39,9 +39,23 @@ public class StringsTest {
         Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
     }
 
+    /** The activity a composing test started: destroyed at its end, so that no composition keeps frames pending. */
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> composed;
+
     @After
     public void restoreLocale() {
         Locale.setDefault(locale);
+    }
+
+    @After
+    public void destroyComposition() {
+        if (composed != null) {
+            composed.pause().stop().destroy();
+            // Frames the destroyed composition had asked for run now, so that none stays due for the next test.
+            for (int i = 0; i < 60; i++) {
+                ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        }
     }
 
     private static Object string(h65 resource) throws InterruptedException {
@@ -150,7 +164,8 @@ public class StringsTest {
 
     @Test
     public void theComposableReadersReadInsideAComposition() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        composed = Robolectric.buildActivity(ComponentActivity.class);
+        ComponentActivity activity = composed.setup().get();
         String[] seen = new String[2];
         h65 play = (h65) new ActionStringResources(1).invoke();
         t24 genres = (t24) new PluralResources(24).invoke();

@@ -53,7 +53,8 @@ class ActivityComposablesTest {
     fun destroyActivities() {
         activities.forEach { it.pause().stop().destroy() }
         activities.clear()
-        shadowOf(Looper.getMainLooper()).idle()
+        // Frames the destroyed compositions had asked for run now, so that none stays due for the next test.
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
     }
 
     private fun rootOf(view: View): RootForTest? {

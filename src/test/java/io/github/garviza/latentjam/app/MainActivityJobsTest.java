@@ -66,14 +66,26 @@ public class MainActivityJobsTest {
         startProcess(RuntimeEnvironment.getApplication());
     }
 
+    /** The activities a test started: destroyed at its end, so that no composition keeps frames pending. */
+    private final java.util.List<ActivityController<MainActivity>> activities = new java.util.ArrayList<>();
+
     @After
     public void stopGraph() {
+        for (ActivityController<MainActivity> controller : activities) {
+            controller.pause().stop().destroy();
+        }
         SmartScanController.INSTANCE.pauseState().setPaused(false);
         endProcess();
+        // Frames the destroyed compositions had asked for run now, so that none stays due for the next test.
+        for (int i = 0; i < 60; i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
     }
 
-    private static MainActivity start(Intent intent) {
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    private MainActivity start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        activities.add(controller);
+        return controller.setup().get();
     }
 
     /** The start: without media access the gate is up and the resumed state reaches the handler. */
@@ -106,7 +118,9 @@ public class MainActivityJobsTest {
     public void playOnOpenSendsOnePlayKey() {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).putExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", true)).setup();
+                new Intent(Intent.ACTION_MAIN).putExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", true));
+        activities.add(controller);
+        controller.setup();
         Intent sent = Shadows.shadowOf(app).getNextStartedService();
         assertNotNull(sent);
         assertEquals("android.intent.action.MEDIA_BUTTON", sent.getAction());

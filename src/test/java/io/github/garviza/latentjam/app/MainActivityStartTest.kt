@@ -43,9 +43,15 @@ class MainActivityStartTest {
     @Before
     fun startGraph() = MainActivityJobsTest.startProcess(RuntimeEnvironment.getApplication())
 
+    /** The activities a test started: destroyed at its end, so that no composition keeps frames pending. */
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     @After
     fun stopGraph() {
+        activities.forEach { it.pause().stop().destroy() }
         MainActivityJobsTest.endProcess()
+        // Frames the destroyed compositions had asked for run now, so that none stays due for the next test.
+        repeat(60) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
     }
 
     private fun rootOf(view: View): RootForTest? {
@@ -66,7 +72,7 @@ class MainActivityStartTest {
 
     @Test
     fun allowAccessAsksThroughTheActivityAndTheGrantOpensTheLibrary() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).also { activities += it }.setup().get()
         val button = screen(activity).first { node ->
             texts(node.children).contains("Allow access") && node.config.contains(SemanticsActions.OnClick)
         }

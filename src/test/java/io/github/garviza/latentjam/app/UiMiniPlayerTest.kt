@@ -61,6 +61,8 @@ class UiMiniPlayerTest {
         LibrarySnapshot.loader = null
         MainActivityJobsTest.endProcess()
         service.destroy()
+        // Frames the destroyed compositions had asked for run now, so that none stays due for the next test.
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
     }
 
     /** A minute of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
