@@ -39,7 +39,7 @@ public class MainActivityJobsTest {
      * What the process does besides the application and Robolectric doesn't: the manifest's
      * resource-reading provider, which the process creates before the application.
      */
-    static void startProcess(Application app) {
+    public static void startProcess(Application app) {
         Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
         // The library's mini player connects to PlaybackService; without a running service here its
         // connection is refused (a service bound with no binder).
@@ -51,7 +51,7 @@ public class MainActivityJobsTest {
      * Ends the process that the manifest's application started, for the next test's process: the
      * start's jobs on the app scope are cancelled and the once-per-process state is cleared.
      */
-    static void endProcess() {
+    public static void endProcess() {
         JobKt.cancelChildren(AnalyticsHandler.scope.getCoroutineContext(), null);
         AnalyticsHandler.application = null;
         MediaHolder.sessionWork = null;

@@ -138,31 +138,6 @@ class SmartLibraryAnalysisTest {
     }
 
     @Test
-    fun aStopBetweenTracksKeepsWhatWasDoneAndOffersToContinue() {
-        val tracks = listOf(track("a", wav()), track("b", wav()))
-        var stoppedOnce = false
-        SmartScanController.launchScan(
-            tracks, false, "startup", emptySet(),
-            // The user stops the first run after its first track.
-            onProgress = { done, _ -> if (done == 1 && !stoppedOnce) { stoppedOnce = true; SmartScanController.requestStop() } }, onResult = {},
-        )
-        runBlocking { SmartScanController.scanJob!!.join() }
-
-        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
-        assertTrue(index.vectorStore.contains("a"))
-        assertFalse(index.vectorStore.contains("b"))
-        val notice = shadowOf(manager).getNotification(4202)
-        assertEquals("Analysis stopped at 1 of 2 tracks", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
-        assertEquals("Continue", notice.actions.single().title.toString())
-
-        // Its continue (MainActivity hands the action to pauseScan) takes the notice away and goes on.
-        SmartScanController.pauseScan()
-        runBlocking { SmartScanController.scanJob!!.join() }
-        assertTrue(index.vectorStore.contains("b"))
-        assertEquals("Analysis finished: 2 of 2 tracks", shadowOf(manager).getNotification(4202).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
-    }
-
-    @Test
     fun theForegroundTimeoutCancelsTheRunWithoutANotice() {
         val service = Robolectric.buildService(IndexingService::class.java).create().get()
         val tracks = listOf(track("a", wav()), track("b", wav()))

@@ -1,0 +1,174 @@
+package io.github.garviza.latentjam.smart
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.BatteryManager
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import io.github.garviza.latentjam.app.LatentJamApplication
+import io.github.garviza.latentjam.app.MainActivity
+import io.github.garviza.latentjam.app.MainActivityJobsTest
+import io.github.garviza.latentjam.app.MapRebuildWorker
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AnalyticsHandler
+import unnamed.RebuildOutcome
+import unnamed.RebuildScheduler
+import unnamed.SmartIndex
+import unnamed.SmartScanController
+import unnamed.TrackDescriptor
+import unnamed.TrackDescriptorFactory
+
+/**
+ * The smart jobs that the app's start or a built entry reaches, on the manifest's application
+ * (LatentJamApplication) and the container its start made: the analysis' Continue through
+ * MainActivity, and the pending map rebuild that the start's StartupTask (kind 2, case 0) resumes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SmartStartTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val manager: NotificationManager = app.getSystemService(NotificationManager::class.java)!!
+
+    @Before
+    fun startProcess() = MainActivityJobsTest.startProcess(app)
+
+    @After
+    fun endProcess() {
+        SmartScanController.lastRequest = null
+        SmartScanController.currentScan = null
+        SmartScanController.scanJob = null
+        SmartScanController.stopRequested = false
+        SmartScanController.pauseState().setPaused(false)
+        AnalyticsHandler.pendingStatus = null
+        MainActivityJobsTest.endProcess()
+    }
+
+    private fun wav(): File {
+        val n = 30 * 32_000
+        val data = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVE".toByteArray())
+        data.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(32_000).putInt(64_000).putShort(2).putShort(16)
+        data.put("data".toByteArray()).putInt(n * 2)
+        repeat(n) { data.putShort(8_000) }
+        return File.createTempFile("track", ".wav", app.cacheDir).also { it.writeBytes(data.array()) }
+    }
+
+    private fun track(id: String, file: File?, genre: String? = null): TrackDescriptor = TrackDescriptorFactory.create(
+        id, "Song $id", "Artist $id", null, genre, 30_000L, file?.let { Uri.fromFile(it).toString() }, null, null, null,
+        null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null,
+    )
+
+    /**
+     * Job 1 on the start's container (its ScanService, SmartIndex, preferences and player): a run
+     * stopped after its first track leaves the notice whose Continue opens MainActivity with
+     * CONTINUE_ANALYSIS, and the run goes on to the end. The first run is launched here by hand:
+     * nothing in the code tells what launches it at the app's start.
+     */
+    @Test
+    fun theNoticesContinueReachesMainActivityAndFinishesAStoppedRun() {
+        val tracks = listOf(track("a", wav()), track("b", wav()))
+        var stoppedOnce = false
+        SmartScanController.launchScan(
+            tracks, false, "startup", emptySet(),
+            onProgress = { done, _ -> if (done == 1 && !stoppedOnce) { stoppedOnce = true; SmartScanController.requestStop() } }, onResult = {},
+        )
+        runBlocking { SmartScanController.scanJob!!.join() }
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        assertTrue(index.vectorStore.contains("a"))
+        assertFalse(index.vectorStore.contains("b"))
+
+        val notice = shadowOf(manager).getNotification(4202)
+        val action = notice.actions.single()
+        assertEquals("Continue", action.title.toString())
+        val intent: Intent = shadowOf(action.actionIntent).savedIntent
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        runBlocking { SmartScanController.scanJob!!.join() }
+        // The user leaves the app: its composition ends with the activity.
+        activity.pause().stop().destroy()
+
+        assertTrue(index.vectorStore.contains("b"))
+        assertEquals("Analysis finished: 2 of 2 tracks", shadowOf(manager).getNotification(4202).extras.getCharSequence("android.text").toString())
+    }
+
+    /**
+     * Job 7 from the start: a map rebuild asked for a day ago by the last process is picked up by
+     * the next start (StartupTask kind 2 case 0: RebuildScheduler.resume), which schedules
+     * MapRebuildWorker; once this process has catalogued the tracks (their vectors from the last
+     * process' checkpoint) and the battery is not low, the worker places them into labelled regions.
+     */
+    @Test
+    fun theNextStartRunsTheMapRebuildThatTheLastProcessAskedFor() {
+        val sounds = mapOf(
+            track("a", null, "Jazz") to FloatArray(960) { if (it < 480) 1f else 0f },
+            track("b", null, "Jazz") to FloatArray(960) { if (it < 500) 1f else 0f },
+            track("c", null, "Metal") to FloatArray(960) { if (it >= 480) 1f else 0f },
+        )
+        // The last process: its analysis checkpointed the sound vectors and it asked for a rebuild.
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        runBlocking { index.load() }
+        index.updateCatalog(sounds.keys.toList())
+        for ((t, v) in sounds) assertEquals(null, index.storeAudioEmbedding(t, v))
+        index.checkpointAudio()
+        val dayAgo = System.currentTimeMillis() - 24L * 60 * 60 * 1000
+        RebuildScheduler.requestedAtMs = 0L
+        RebuildScheduler.requestRebuild(true, dayAgo)
+        assertEquals(dayAgo, AnalyticsHandler.getPrefsService().sharedPreferences.getLong("map_rebuild_requested_at_ms", 0L))
+
+        // The next process: its scheduler state starts empty; the platform creates the manifest's
+        // providers (androidx.startup's makes WorkManager ready), then the application starts.
+        MainActivityJobsTest.endProcess()
+        RebuildScheduler.requestedAtMs = 0L
+        RebuildScheduler.rebuildRunning.value = false
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "io.github.garviza.latentjam.androidx-startup")
+        (app as LatentJamApplication).onCreate()
+        val work = WorkManager.getInstance(app)
+        fun info(): WorkInfo? = work.getWorkInfosForUniqueWork(MapRebuildWorker.WORK_NAME).get().singleOrNull()
+        var scheduled: WorkInfo? = null
+        for (attempt in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            scheduled = info()
+            if (scheduled != null) break
+            Thread.sleep(50)
+        }
+        // Due at once, it waits for a battery that is not low.
+        assertEquals(WorkInfo.State.ENQUEUED, scheduled?.state)
+
+        // This process' analysis first loads the checkpoint and catalogues the library's tracks
+        // (LibraryAnalysis.scan; what launches it at the start is not known: see the first test).
+        val next = AnalyticsHandler.getEntityIndex() as SmartIndex
+        runBlocking { next.load() }
+        next.updateCatalog(sounds.keys.toList())
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL))
+        app.sendBroadcast(Intent(Intent.ACTION_BATTERY_OKAY))
+        var done: WorkInfo? = null
+        for (attempt in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done = info()
+            if (done != null && done.state.isFinished) break
+            Thread.sleep(50)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, done?.state)
+        val regions = AnalyticsHandler.getRegionStore().loadAll()
+        assertEquals(listOf("Jazz" to setOf("a", "b"), "Metal" to setOf("c")), regions.map { it.label to it.members.toSet() })
+        assertEquals(0L, RebuildScheduler.requestedAtMs)
+        assertEquals(RebuildOutcome.NOT_NEEDED, runBlocking { RebuildScheduler.runRebuildSafely({ true }, "again") })
+    }
+}
