@@ -35,8 +35,9 @@ android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
 android_custom_package=io.github.garviza.latentjam
 PROPS
-# The app module compiles every source anew: classes left from a file that is now left out would hide it.
-rm -rf "$root/build/app/target/classes"
+# The app module compiles every source anew: classes left from a file that is now left out would hide it,
+# and a test class left from a deleted test would still run.
+rm -rf "$root/build/app/target/classes" "$root/build/app/target/test-classes"
 cp -r "$root/src/main/java/." "$out/sources/"
 cut -f1 "$root/build/left-out.tsv" | grep -v '^#' | grep . | (cd "$out/sources" && xargs -r rm -f)
 rm -rf "$out/tmp"

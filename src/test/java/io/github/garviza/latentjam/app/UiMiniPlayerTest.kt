@@ -93,14 +93,14 @@ class UiMiniPlayerTest {
      * Runs the main looper frame by frame until [done] holds, for up to 20 s of real time (the
      * player's own thread needs real time, which a loaded machine gives slowly).
      */
-    private fun idleUntil(done: () -> Boolean) {
+    private fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
         val deadline = System.nanoTime() + 20_000_000_000L
         while (System.nanoTime() < deadline) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
-        assertTrue("timed out", done())
+        assertTrue("timed out: " + state(), done())
     }
 
     private fun click(activity: MainActivity, label: String) =
@@ -153,7 +153,7 @@ class UiMiniPlayerTest {
         click(activity, "\u25B6")
         idleUntil { player.isPlaying && texts(screen(activity)).contains("\u23F8") }
         click(activity, "\u23ED")
-        idleUntil { player.currentMediaItemIndex == 1 && texts(screen(activity)).containsAll(listOf("Song 1", "\u23F8")) }
+        idleUntil({ "index ${player.currentMediaItemIndex} playing ${player.isPlaying} shuffle ${player.shuffleModeEnabled} repeat ${player.repeatMode} texts ${texts(screen(activity))}" }) { player.currentMediaItemIndex == 1 && texts(screen(activity)).containsAll(listOf("Song 1", "\u23F8")) }
         click(activity, "\u23F8")
         idleUntil { !player.playWhenReady && texts(screen(activity)).contains("\u25B6") }
         // Early in the track (however long it played), previous goes back to the first one.
