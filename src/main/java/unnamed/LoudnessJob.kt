@@ -17,8 +17,9 @@ internal class LoudnessJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            // The first value is the restored one, which is what is stored already.
-            repository.loudness.drop(1).collect { repository.saveCache(it) }
+            // The first value is the restored one, which is what is stored already. A value that a
+            // newer one has replaced meanwhile is not stored (nor set back): the newer one follows.
+            repository.loudness.drop(1).collect { if (it === repository.loudness.value) repository.saveCache(it) }
             return
         }
         for (track in repository.ioDispatcher.loadTracks()) {
@@ -29,12 +30,12 @@ internal class LoudnessJob(
         }
     }
 
-    /** The library track as the measurer takes it; a track without an audio uri has nothing to measure. */
+    /**
+     * The library track as the measurer takes it: measured through its audio (content) URI, as the
+     * scan's folder is relative to its volume; a track without an audio uri has nothing to measure.
+     */
     private fun songItemOf(track: Track): SongItem? {
         val url = track.audioUri ?: return null
-        val folder = track.folderPath
-        val name = track.fileName
-        val path = if (folder != null && name != null) "$folder/$name" else null
-        return SongItem(url, path, null, track.sizeBytes ?: 0L, track.modifiedAtMs ?: 0L)
+        return SongItem(url, url, null, track.sizeBytes ?: 0L, track.modifiedAtMs ?: 0L)
     }
 }
