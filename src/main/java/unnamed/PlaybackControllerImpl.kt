@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.common.util.Util
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.ListenableFuture
@@ -85,7 +86,8 @@ open class PlaybackControllerImpl(
 
     override fun togglePlayPause() {
         val player = controller ?: return
-        if (player.isPlaying) player.pause() else player.play()
+        // By playWhenReady, not isPlaying: while the player buffers (just after a skip) a tap pauses.
+        Util.handlePlayPauseButtonAction(player)
     }
 
     override fun skipToNext() {

@@ -1,0 +1,312 @@
+package io.github.garviza.latentjam.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.provider.MediaStore;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.session.CommandButton;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaBrowser;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionResult;
+import androidx.media3.session.SessionToken;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.github.garviza.latentjam.app.LatentJamApplication;
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import stubs.media.MediaStoreProvider;
+import unnamed.AnalyticsHandler;
+import unnamed.LibrarySnapshot;
+import unnamed.PlayModeCommands;
+import unnamed.PlayModeSettings;
+import unnamed.PlaybackKeys;
+import unnamed.PlaybackStateStore;
+import unnamed.PlaybackWidgetSnapshot;
+import unnamed.RatingCommands;
+import unnamed.RatingSettings;
+import unnamed.SaverMode;
+import unnamed.TrackId;
+
+/**
+ * The playback service under the app's own start (LatentJamApplication, the manifest's
+ * application): its library is the start's (BrowsePlaylistLoader over the MediaStore scan, here
+ * answered by the MediaStore stand-in over three WAV files), its rating backend the start's
+ * favourites store. A MediaBrowser of the app connects to the service as Android binds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackFromStartTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private Application app;
+    private ServiceController<PlaybackService> service;
+
+    @Before
+    public void setUp() throws IOException {
+        app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof LatentJamApplication);
+        File music = folder.newFolder("Music");
+        for (String name : new String[] {"Alpha", "Bravo", "Charlie"}) {
+            PlaybackServiceTest.writeWav(new File(music, name + ".wav"), 1000);
+        }
+        MediaStoreProvider.root = music;
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        PlayModeSettings.instance.setMode(SaverMode.OFF);
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) {
+            service.destroy();
+        }
+        MediaStoreProvider.root = null;
+        // The process ends: the start's jobs on the app-wide scope stop, its hooks go, and the
+        // next start builds its container again.
+        kotlinx.coroutines.JobKt.cancelChildren(AnalyticsHandler.scope.getCoroutineContext(), null);
+        RatingSettings.setBackend(null);
+        RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
+        LibrarySnapshot.setLoader(null);
+        AnalyticsHandler.application = null;
+    }
+
+    /** Job 2: items by id and by search query from the start's library; play with nothing loaded resumes the saved queue. */
+    @Test
+    public void itemsByIdAndSearchQueryAndTheSavedQueueResumed() throws Exception {
+        MediaBrowser browser = connect();
+        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
+        assertEquals(3, library.size());
+        String bravo = library.get(1).mediaId;
+        MediaItem bySearch = new MediaItem.Builder()
+                .setMediaId("")
+                .setRequestMetadata(new MediaItem.RequestMetadata.Builder().setSearchQuery("charlie").build())
+                .build();
+        browser.setMediaItems(Arrays.asList(new MediaItem.Builder().setMediaId(bravo).build(), bySearch), 1, 0L);
+        browser.prepare();
+        browser.play();
+        waitFor(browser::isPlaying);
+        assertEquals(bravo, player().getMediaItemAt(0).mediaId);
+        assertEquals("Charlie", String.valueOf(player().getCurrentMediaItem().mediaMetadata.title));
+        browser.pause();
+        browser.release();
+        service.destroy();
+        service = null;
+
+        MediaBrowser again = connect();
+        assertEquals(0, player().getMediaItemCount());
+        again.play();
+        waitFor(() -> player().getMediaItemCount() == 2);
+        assertEquals(1, player().getCurrentMediaItemIndex());
+        assertEquals("Charlie", String.valueOf(player().getCurrentMediaItem().mediaMetadata.title));
+        again.release();
+    }
+
+    /** Job 3: repeat, the shuffle and play-mode commands with their buttons, and the rating toggle into the start's favourites. */
+    @Test
+    public void repeatShuffleAndPlayModeCommandsAndTheRatingToggle() throws Exception {
+        MediaBrowser browser = connect();
+        String alpha = await(browser.getChildren("browse-tracks", 0, 1, null)).value.get(0).mediaId;
+        browser.setMediaItem(new MediaItem.Builder().setMediaId(alpha).build());
+        browser.prepare();
+        waitFor(() -> player().getMediaItemCount() == 1);
+
+        List<CommandButton> buttons = browser.getMediaButtonPreferences();
+        assertEquals(Player.COMMAND_SET_REPEAT_MODE, buttons.get(0).playerCommand);
+        assertEquals(PlayModeCommands.CYCLE.customAction, buttons.get(1).sessionCommand.customAction);
+        browser.setRepeatMode(Player.REPEAT_MODE_ALL);
+        waitFor(() -> "Repeat all".equals(String.valueOf(browser.getMediaButtonPreferences().get(0).displayName)));
+
+        assertEquals(SessionResult.RESULT_SUCCESS, send(browser, PlaybackKeys.CYCLE_SHUFFLE_MODE));
+        assertTrue(player().getShuffleModeEnabled());
+        assertEquals(SaverMode.ON, PlayModeSettings.instance.getMode().getValue());
+        waitFor(() -> "Shuffle on".equals(String.valueOf(browser.getMediaButtonPreferences().get(1).displayName)));
+        assertEquals(SessionResult.RESULT_SUCCESS, send(browser, PlayModeCommands.CYCLE));
+        assertEquals(SaverMode.SMART, PlayModeSettings.instance.getMode().getValue());
+        assertFalse(player().getShuffleModeEnabled());
+
+        // The start gives the rating toggle its backend: the favourites store.
+        assertEquals(SessionResult.RESULT_SUCCESS, send(browser, RatingCommands.TOGGLE));
+        waitFor(() -> AnalyticsHandler.getTagStore().getFavorites().getValue().contains(new TrackId(alpha)));
+        browser.release();
+    }
+
+    /** Job 4: a QUEUE_EDIT bundle appends and plays next, each request once. */
+    @Test
+    public void queueEditsAreHandledOnce() throws Exception {
+        MediaBrowser browser = connect();
+        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
+        browser.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
+                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build(),
+                new MediaItem.Builder().setMediaId(library.get(2).mediaId).build()));
+        browser.prepare();
+        waitFor(() -> player().getMediaItemCount() == 3);
+        // The item as the app's queue edits send it: the library's playable item.
+        MediaItem charlie = player().getMediaItemAt(2);
+
+        browser.setPlaylistMetadata(queueEdit(1L, "append", charlie));
+        waitFor(() -> player().getMediaItemCount() == 4);
+        browser.setPlaylistMetadata(queueEdit(1L, "append", charlie));
+        idle(200);
+        assertEquals(4, player().getMediaItemCount());
+        browser.setPlaylistMetadata(queueEdit(2L, "play_next", charlie));
+        waitFor(() -> player().getMediaItemCount() == 5);
+        assertEquals(charlie.mediaId, player().getMediaItemAt(1).mediaId);
+        browser.release();
+    }
+
+    /** Job 5: the browse tree of the start's library and playlists, get-item, paged search and the errors. */
+    @Test
+    public void browseTreeGetItemAndSearchOverTheStartsLibrary() throws Exception {
+        // A playlist of the first and third track (MediaStore ids 1 and 3), in the legacy record form.
+        java.nio.file.Files.write(new File(app.getFilesDir(), "playlists.txt").toPath(),
+                "p1\u001FRoad\u001F0\u001F3,1\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        MediaBrowser browser = connect();
+        assertEquals("browse-root", await(browser.getLibraryRoot(null)).value.mediaId);
+        ImmutableList<MediaItem> top = await(browser.getChildren("browse-root", 0, 10, null)).value;
+        assertEquals(2, top.size());
+        assertEquals("Playlists", String.valueOf(top.get(0).mediaMetadata.title));
+        assertEquals("Songs", String.valueOf(top.get(1).mediaMetadata.title));
+
+        ImmutableList<MediaItem> playlists = await(browser.getChildren("browse-collections", 0, 10, null)).value;
+        assertEquals(1, playlists.size());
+        assertEquals("Road", String.valueOf(playlists.get(0).mediaMetadata.title));
+        ImmutableList<MediaItem> road = await(browser.getChildren(playlists.get(0).mediaId, 0, 10, null)).value;
+        assertEquals(2, road.size());
+
+        ImmutableList<MediaItem> tracks = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
+        assertEquals(3, tracks.size());
+        ImmutableList<MediaItem> page = await(browser.getChildren("browse-tracks", 1, 2, null)).value;
+        assertEquals(1, page.size());
+        assertEquals("Charlie", String.valueOf(page.get(0).mediaMetadata.title));
+        assertEquals("Bravo", String.valueOf(await(browser.getItem(tracks.get(1).mediaId)).value.mediaMetadata.title));
+        assertEquals(LibraryResult.RESULT_ERROR_BAD_VALUE, await(browser.getItem("nothing")).resultCode);
+        assertEquals(LibraryResult.RESULT_ERROR_BAD_VALUE, await(browser.getChildren("no-such-folder", 0, 10, null)).resultCode);
+
+        await(browser.search("a", null));
+        ImmutableList<MediaItem> hits = await(browser.getSearchResult("a", 0, 2, null)).value;
+        assertEquals(2, hits.size());
+        assertEquals("Alpha", String.valueOf(hits.get(0).mediaMetadata.title));
+        assertEquals(1, await(browser.getSearchResult("a", 1, 2, null)).value.size());
+        browser.release();
+    }
+
+    /** Job 6: the widgets' and tile's saved state follows playback, is saved on task removal and destruction; the idle stop. */
+    @Test
+    public void savedStateOutlivesTheServiceAndAnIdleStartStops() throws Exception {
+        MediaBrowser browser = connect();
+        String alpha = await(browser.getChildren("browse-tracks", 0, 1, null)).value.get(0).mediaId;
+        browser.setMediaItem(new MediaItem.Builder().setMediaId(alpha).build());
+        browser.setRepeatMode(Player.REPEAT_MODE_ONE);
+        browser.prepare();
+        browser.play();
+        waitFor(() -> PlaybackStateStore.INSTANCE.getState().getValue() != null
+                && PlaybackStateStore.INSTANCE.getState().getValue().isPlaying);
+        assertEquals("Alpha", PlaybackStateStore.INSTANCE.getState().getValue().title);
+        browser.pause();
+        waitFor(() -> !player().getPlayWhenReady());
+        service.get().onTaskRemoved(new Intent());
+        browser.release();
+        service.destroy();
+        service = null;
+        PlaybackWidgetSnapshot saved = PlaybackStateStore.load(app);
+        assertEquals(alpha, saved.mediaId);
+        assertFalse(saved.isPlaying);
+        assertEquals(unnamed.RepeatMode.ONE, saved.repeatMode);
+
+        // Started by a media button, the next service (with its saved repeat mode) stops itself when nothing plays.
+        Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .setComponent(new ComponentName(app, PlaybackService.class))
+                .putExtra(Intent.EXTRA_KEY_EVENT, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MEDIA_PAUSE));
+        service = Robolectric.buildService(PlaybackService.class, button).create().startCommand(0, 3);
+        assertEquals(Player.REPEAT_MODE_ONE, player().getRepeatMode());
+        assertTrue(service.get().idleStopPending);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    // --- helpers ---
+
+    private androidx.media3.exoplayer.ExoPlayer player() {
+        return service.get().player;
+    }
+
+    private MediaBrowser connect() throws Exception {
+        if (service == null) {
+            Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
+                    .setComponent(new ComponentName(app, PlaybackService.class));
+            service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
+            IBinder binder = service.get().onBind(intent);
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
+            shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        }
+        SessionToken token = new SessionToken(app, new ComponentName(app, PlaybackService.class));
+        return await(new MediaBrowser.Builder(app, token).buildAsync());
+    }
+
+    private static int send(MediaBrowser browser, SessionCommand command) throws Exception {
+        return await(browser.sendCustomCommand(command, Bundle.EMPTY)).resultCode;
+    }
+
+    private static MediaMetadata queueEdit(long request, String operation, MediaItem item) {
+        Bundle edit = new Bundle();
+        edit.putLong("request", request);
+        edit.putString("operation", operation);
+        edit.putBundle("item", item.toBundleIncludeLocalConfiguration());
+        Bundle extras = new Bundle();
+        extras.putBundle("io.github.garviza.latentjam.QUEUE_EDIT", edit);
+        return new MediaMetadata.Builder().setExtras(extras).build();
+    }
+
+    private static <T> T await(ListenableFuture<T> future) throws Exception {
+        waitFor(future::isDone);
+        return future.get(0, TimeUnit.MILLISECONDS);
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+    }
+}
