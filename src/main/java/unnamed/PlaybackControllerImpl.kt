@@ -13,6 +13,8 @@ import androidx.media3.common.util.Util
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import io.github.garviza.latentjam.playback.PlaybackService
 
 /**
@@ -42,7 +44,11 @@ open class PlaybackControllerImpl(
     val state: MutableState<PlayerUiState> = mutableStateOf(PlayerUiState(null, 0L, 0L, false, 0))
     private val future: ListenableFuture<MediaController> =
         MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync()
+    @Volatile
     private var controller: MediaController? = null
+
+    /** Counted down once the connection is made (controller set) or refused. */
+    private val connection = CountDownLatch(1)
     private val handler = Handler(Looper.getMainLooper())
 
     /** While playing, the position is read again each second (the player reports no ticks). */
@@ -60,11 +66,13 @@ open class PlaybackControllerImpl(
             val connected = try {
                 future.get()
             } catch (e: Exception) {
+                connection.countDown()
                 return@addListener
             }
             controller = connected
             connected.addListener(listener)
             publish(connected, false)
+            connection.countDown()
         }, ContextCompat.getMainExecutor(context))
     }
 
@@ -84,17 +92,39 @@ open class PlaybackControllerImpl(
         if (player.isPlaying) handler.postDelayed(tick, 1000L)
     }
 
+    /**
+     * Waits (off the main thread) until the controller is connected to the service; false when the
+     * connection is refused or does not come within 10 s. On the main thread it only tells whether
+     * it is connected (the connection itself completes there).
+     */
+    fun awaitConnection(): Boolean {
+        if (Looper.myLooper() == handler.looper) return controller != null
+        // The controller is set on the main thread after the future completes (waiting for the
+        // future alone would let a command posted right after it find no controller).
+        return connection.await(10, TimeUnit.SECONDS) && controller != null
+    }
+
+    /** A MediaController is called on its own (main) thread: a command from another thread is posted there. */
+    private fun onMainThread(command: () -> Unit): Boolean {
+        if (Looper.myLooper() == handler.looper) return false
+        handler.post(command)
+        return true
+    }
+
     override fun togglePlayPause() {
+        if (onMainThread(::togglePlayPause)) return
         val player = controller ?: return
         // By playWhenReady, not isPlaying: while the player buffers (just after a skip) a tap pauses.
         Util.handlePlayPauseButtonAction(player)
     }
 
     override fun skipToNext() {
+        if (onMainThread(::skipToNext)) return
         controller?.seekToNext()
     }
 
     override fun skipToPrevious() {
+        if (onMainThread(::skipToPrevious)) return
         controller?.seekToPrevious()
     }
 
