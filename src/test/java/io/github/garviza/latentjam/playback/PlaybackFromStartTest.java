@@ -25,6 +25,7 @@ import androidx.media3.session.SessionToken;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.github.garviza.latentjam.app.LatentJamApplication;
+import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
@@ -44,14 +45,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import stubs.media.MediaStoreProvider;
 import unnamed.AnalyticsHandler;
-import unnamed.LibrarySnapshot;
 import unnamed.PlayModeCommands;
 import unnamed.PlayModeSettings;
 import unnamed.PlaybackKeys;
 import unnamed.PlaybackStateStore;
 import unnamed.PlaybackWidgetSnapshot;
 import unnamed.RatingCommands;
-import unnamed.RatingSettings;
 import unnamed.SaverMode;
 import unnamed.TrackId;
 
@@ -74,6 +73,7 @@ public class PlaybackFromStartTest {
     public void setUp() throws IOException {
         app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof LatentJamApplication);
+        MainActivityJobsTest.startProcess(app);
         File music = folder.newFolder("Music");
         for (String name : new String[] {"Alpha", "Bravo", "Charlie"}) {
             PlaybackServiceTest.writeWav(new File(music, name + ".wav"), 1000);
@@ -89,13 +89,7 @@ public class PlaybackFromStartTest {
             service.destroy();
         }
         MediaStoreProvider.root = null;
-        // The process ends: the start's jobs on the app-wide scope stop, its hooks go, and the
-        // next start builds its container again.
-        kotlinx.coroutines.JobKt.cancelChildren(AnalyticsHandler.scope.getCoroutineContext(), null);
-        RatingSettings.setBackend(null);
-        RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
-        LibrarySnapshot.setLoader(null);
-        AnalyticsHandler.application = null;
+        MainActivityJobsTest.endProcess();
     }
 
     /** Job 2: items by id and by search query from the start's library; play with nothing loaded resumes the saved queue. */
