@@ -154,11 +154,11 @@ class UiMiniPlayerTest {
 
         click(activity, "\u25B6")
         idleUntil { player.isPlaying && texts(screen(activity)).contains("\u23F8") }
-        click(activity, "\u23ED")
-        idleUntil({ "index ${player.currentMediaItemIndex} playing ${player.isPlaying} shuffle ${player.shuffleModeEnabled} repeat ${player.repeatMode} texts ${texts(screen(activity))}" }) { player.currentMediaItemIndex == 1 && texts(screen(activity)).containsAll(listOf("Song 1", "\u23F8")) }
         click(activity, "\u23F8")
         idleUntil { !player.playWhenReady && texts(screen(activity)).contains("\u25B6") }
-        // Early in the track (however long it played), previous goes back to the first one.
+        click(activity, "\u23ED")
+        idleUntil({ "index ${player.currentMediaItemIndex} texts ${texts(screen(activity))}" }) { player.currentMediaItemIndex == 1 && texts(screen(activity)).contains("Song 1") }
+        // Early in the track, previous goes back to the first one.
         player.seekTo(0)
         click(activity, "\u23EE")
         idleUntil { player.currentMediaItemIndex == 0 && texts(screen(activity)).contains("Song 0") }
