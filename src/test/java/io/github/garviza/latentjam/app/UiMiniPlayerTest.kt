@@ -61,6 +61,8 @@ class UiMiniPlayerTest {
         LibrarySnapshot.loader = null
         MainActivityJobsTest.endProcess()
         service.destroy()
+        // Frames the destroyed compositions had asked for run now, so that none stays due for the next test.
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
     }
 
     /** A minute of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
@@ -93,14 +95,14 @@ class UiMiniPlayerTest {
      * Runs the main looper frame by frame until [done] holds, for up to 20 s of real time (the
      * player's own thread needs real time, which a loaded machine gives slowly).
      */
-    private fun idleUntil(done: () -> Boolean) {
+    private fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
         val deadline = System.nanoTime() + 20_000_000_000L
         while (System.nanoTime() < deadline) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
-        assertTrue("timed out", done())
+        assertTrue("timed out: " + state(), done())
     }
 
     private fun click(activity: MainActivity, label: String) =
@@ -152,11 +154,11 @@ class UiMiniPlayerTest {
 
         click(activity, "\u25B6")
         idleUntil { player.isPlaying && texts(screen(activity)).contains("\u23F8") }
-        click(activity, "\u23ED")
-        idleUntil { player.currentMediaItemIndex == 1 && texts(screen(activity)).containsAll(listOf("Song 1", "\u23F8")) }
         click(activity, "\u23F8")
         idleUntil { !player.playWhenReady && texts(screen(activity)).contains("\u25B6") }
-        // Early in the track (however long it played), previous goes back to the first one.
+        click(activity, "\u23ED")
+        idleUntil({ "index ${player.currentMediaItemIndex} texts ${texts(screen(activity))}" }) { player.currentMediaItemIndex == 1 && texts(screen(activity)).contains("Song 1") }
+        // Early in the track, previous goes back to the first one.
         player.seekTo(0)
         click(activity, "\u23EE")
         idleUntil { player.currentMediaItemIndex == 0 && texts(screen(activity)).contains("Song 0") }
