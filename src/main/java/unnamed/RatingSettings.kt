@@ -44,5 +44,9 @@ class RatingSettings {
 
         @JvmStatic
         var backend: Backend? = null
+
+        /** The favourite button as the favourites store gives it: shown per the setting, ready, the favourite ids. */
+        fun favoritesState(enabled: Boolean, favorites: Collection<TrackId>): State =
+            State(enabled, true, favorites.mapTo(LinkedHashSet()) { it.value })
     }
 }

@@ -13,10 +13,7 @@ object SessionFavorites {
     @JvmStatic
     suspend fun updateLocked(mutex: Mutex, settings: AppSettings, favorites: TagStore) {
         mutex.withLock {
-            val ids = favorites.getFavorites()
-            RatingSettings.instance.update(
-                RatingSettings.State(settings.notificationFavoriteFlow.value, true, ids.mapTo(LinkedHashSet()) { it.value })
-            )
+            RatingSettings.instance.update(RatingSettings.favoritesState(settings.notificationFavoriteFlow.value, favorites.getFavorites()))
         }
     }
 }

@@ -32,8 +32,6 @@ class SuspendLambdaImpl(
         }
         // The first read loads the store; until then the button is not ready.
         favorites.getFavorites()
-        combine(settings.notificationFavoriteFlow, favorites.favorites) { enabled, ids ->
-            RatingSettings.State(enabled, true, ids.mapTo(LinkedHashSet()) { it.value })
-        }.collect { RatingSettings.instance.update(it) }
+        combine(settings.notificationFavoriteFlow, favorites.favorites) { enabled, ids -> RatingSettings.favoritesState(enabled, ids) }.collect { RatingSettings.instance.update(it) }
     }
 }
