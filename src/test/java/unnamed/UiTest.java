@@ -1,5 +1,7 @@
 package unnamed;
 
+import static io.github.garviza.latentjam.app.MainActivityJobsTest.idleUntil;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +18,6 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -176,21 +177,6 @@ public class UiTest {
         // Frames the destroyed compositions had asked for run now, so that none stays due for the next test.
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-    }
-
-    /**
-     * Runs the main looper frame by frame until done holds, for up to 20 s of real time (a loaded
-     * machine gives the composition's threads time slowly); the caller asserts afterwards.
-     */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.nanoTime() + 20_000_000_000L;
-        while (System.nanoTime() < deadline) {
-            if (done.getAsBoolean()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(20);
         }
     }
 

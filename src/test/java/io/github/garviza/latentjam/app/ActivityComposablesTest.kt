@@ -98,14 +98,7 @@ class ActivityComposablesTest {
      * Runs the main looper frame by frame until [done] holds (the composition's effects run on its
      * frames), for up to 20 s of real time (a loaded machine gives the effects' threads time slowly).
      */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.nanoTime() + 20_000_000_000L
-        while (System.nanoTime() < deadline) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            Thread.sleep(20)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = MainActivityJobsTest.idleUntil { done() }
 
     @Test
     fun launchWithScopeListensWhileComposedAndStopsWhenLeft() {

@@ -61,6 +61,22 @@ public class MainActivityJobsTest {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Runs the main looper frame by frame until done holds, for up to 20 s of real time (a loaded
+     * machine gives the composition's and the player's threads time slowly); the caller asserts
+     * afterwards.
+     */
+    public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.nanoTime() + 20_000_000_000L;
+        while (System.nanoTime() < deadline) {
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            Thread.sleep(20);
+        }
+    }
+
     @Before
     public void startGraph() {
         startProcess(RuntimeEnvironment.getApplication());

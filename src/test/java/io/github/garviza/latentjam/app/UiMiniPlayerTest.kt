@@ -96,12 +96,7 @@ class UiMiniPlayerTest {
      * player's own thread needs real time, which a loaded machine gives slowly).
      */
     private fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
-        val deadline = System.nanoTime() + 20_000_000_000L
-        while (System.nanoTime() < deadline) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            Thread.sleep(20)
-        }
+        MainActivityJobsTest.idleUntil { done() }
         assertTrue("timed out: " + state(), done())
     }
 
