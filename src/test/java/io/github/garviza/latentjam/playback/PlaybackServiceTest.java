@@ -677,7 +677,7 @@ public class PlaybackServiceTest {
                 Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null);
     }
 
-    /** One second of a 440 Hz tone: 16-bit mono PCM at 44.1 kHz in a RIFF/WAVE file. */
+    /** durationMs of a 440 Hz tone: 16-bit mono PCM at 44.1 kHz in a RIFF/WAVE file. */
     public static void writeWav(File file, int durationMs) throws IOException {
         int rate = 44100;
         int frames = rate * durationMs / 1000;
