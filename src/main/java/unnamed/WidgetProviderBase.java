@@ -10,6 +10,8 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * A reusable AppWidgetProvider base class.
  */
@@ -51,7 +53,7 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
             // the callback holder, which must finish it.
             final BroadcastReceiver.PendingResult pendingResult = goAsync();
             final BroadcastReceiver.PendingResult pendingResultObj = Objects.requireNonNull(pendingResult);
-            WidgetUpdater.INSTANCE.updateAllWidgets(context, new FunctionReferenceHolder(pendingResultObj, 4));
+            WidgetUpdater.INSTANCE.updateAllWidgets(context, () -> finish(pendingResultObj));
             return;
         }
 
@@ -66,7 +68,7 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
             final BroadcastReceiver.PendingResult pendingResult = goAsync();
             WidgetProvider config = this.config;
             final BroadcastReceiver.PendingResult pendingResultObj = Objects.requireNonNull(pendingResult);
-            WidgetUpdater.INSTANCE.updateWidgets(context, config, appWidgetIds, new FunctionReferenceHolder(pendingResultObj, 5));
+            WidgetUpdater.INSTANCE.updateWidgets(context, config, appWidgetIds, () -> finish(pendingResultObj));
             return;
         }
 
@@ -81,11 +83,20 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
             final BroadcastReceiver.PendingResult pendingResult = goAsync();
             WidgetProvider config = this.config;
             final BroadcastReceiver.PendingResult pendingResultObj = Objects.requireNonNull(pendingResult);
-            WidgetUpdater.INSTANCE.updateWidgets(context, config, new int[]{appWidgetId}, new FunctionReferenceHolder(pendingResultObj, 6));
+            WidgetUpdater.INSTANCE.updateWidgets(context, config, new int[]{appWidgetId}, () -> finish(pendingResultObj));
             return;
         }
 
         // Other actions, such as delete or enable, use AppWidgetProvider's default dispatch.
         super.onReceive(context, intent);
+    }
+
+    /**
+     * pendingResult::finish: FunctionReferenceHolder's kinds 4, 5 and 6 in the merged reference group,
+     * which is not built (its kind 0 is the lost PlaybackStepCoroutine, kind 12 FileSyncManager.kt).
+     */
+    private static Unit finish(BroadcastReceiver.PendingResult pendingResult) {
+        pendingResult.finish();
+        return Unit.INSTANCE;
     }
 }

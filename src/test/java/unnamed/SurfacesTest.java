@@ -39,9 +39,10 @@ import org.robolectric.shadows.ShadowLooper;
  * saves it): texts, artwork and play/pause of each kind, the buttons' broadcasts to the widget
  * action receiver, the widget without media access, and WidgetUpdater's redraw of the bound
  * widgets, and the running app's redraw on a configuration change (LatentJamApplication's
- * onConfigurationChanged calls updateAllWidgets); the providers are not built yet, so the widgets
- * are bound by their providers' names. Each test runs after the app's real start (in the
- * native-graphics sandbox: the widgets' artwork is real pixels) and ends that process.
+ * onConfigurationChanged calls updateAllWidgets), and the three providers' own broadcasts (the
+ * update the system sends for a bound widget, the options change, the package's refresh). Each test
+ * runs after the app's real start (in the native-graphics sandbox: the widgets' artwork is real
+ * pixels) and ends that process.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -121,6 +122,56 @@ public class SurfacesTest {
             Thread.sleep(50);
         }
         throw new AssertionError("the font-scale change drew no new state");
+    }
+
+    /** As the system delivers it: an explicit broadcast to the provider's manifest receiver. */
+    private void sendTo(Class<?> provider, Intent intent) {
+        app.sendBroadcast(intent.setComponent(new ComponentName(app, provider)));
+    }
+
+    private void assertShows(AppWidgetManager manager, int id, String title, String artist, int playPause)
+            throws InterruptedException {
+        View root = awaitTitle(manager, id, title);
+        assertEquals(artist, text(root, R.id.widget_artist));
+        assertEquals(app.getString(playPause), root.findViewById(R.id.widget_play_pause).getContentDescription());
+    }
+
+    @Test
+    public void eachProviderDrawsItsBoundWidgetsAndRedrawsOnItsBroadcasts() throws Exception {
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(35));
+        save("track-3", "Giant Steps", "John Coltrane", true);
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        Class<?>[] providers = {io.github.garviza.latentjam.app.PlaybackWidgetProvider.class,
+                io.github.garviza.latentjam.app.DeckPlaybackWidgetProvider.class,
+                io.github.garviza.latentjam.app.ArtworkPlaybackWidgetProvider.class};
+        for (int i = 0; i < providers.length; i++) {
+            shadowOf(manager).bindAppWidgetId(31 + i, new ComponentName(app, providers[i]));
+        }
+        // The system's update (no ids): each provider draws the widgets bound to it, in its own
+        // layout (PULSE: no repeat button; DECK: repeat; PORTAL: no next button).
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()));
+        for (int id = 31; id <= 33; id++) {
+            assertShows(manager, id, "Giant Steps", "John Coltrane", R.string.widget_pause);
+        }
+        assertTrue(shadowOf(manager).getViewFor(31).findViewById(R.id.widget_repeat) == null);
+        assertNotNull(shadowOf(manager).getViewFor(32).findViewById(R.id.widget_repeat));
+        assertTrue(shadowOf(manager).getViewFor(33).findViewById(R.id.widget_next) == null);
+        // Playback changed (paused on another track): the package's refresh, sent to any one
+        // provider, redraws the widgets of every kind.
+        save("track-4", "Naima", "John Coltrane", false);
+        sendTo(providers[0], new Intent(ActionRegistry.actionFor(app)));
+        for (int id = 31; id <= 33; id++) {
+            assertShows(manager, id, "Naima", "John Coltrane", R.string.widget_play);
+        }
+        // A resized widget (its options changed) is redrawn alone.
+        save("track-5", "Countdown", "John Coltrane", true);
+        sendTo(providers[1], new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 32)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, new android.os.Bundle()));
+        assertShows(manager, 32, "Countdown", "John Coltrane", R.string.widget_pause);
+        assertNotNull(shadowOf(manager).getViewFor(32).findViewById(R.id.widget_repeat));
+        assertEquals("Naima", text(shadowOf(manager).getViewFor(31), R.id.widget_title));
+        assertEquals("Naima", text(shadowOf(manager).getViewFor(33), R.id.widget_title));
     }
 
     private static String text(View root, int id) {
