@@ -24,6 +24,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.TagWriteProgress as Progress
+import unnamed.mapHolder as ValueHolder
+import java.io.File
 
 internal class FileSyncManager(
     private val backend: TagWriteKeyStore,
@@ -917,6 +920,54 @@ internal class FileSyncManager(
                 runRequests()
             }
         }
+    }
+
+    /** FunctionReferenceHolder case 12 (the stop button of the write progress) names stopCurrent so. */
+    fun finishCurrent() {
+        stopCurrent()
+    }
+
+    /** The cover image a request that replaces the cover writes from. */
+    private fun coverFileFor(id: Long): File = File(backend.coversDir, "$id")
+
+    /** Deletes the cover and key files of requests that are gone; keep holds the live covers. */
+    private fun pruneCoverCache(liveIds: Set<Long>, keep: Set<File>) {
+        for (file in backend.coversDir.listFiles() ?: arrayOf()) {
+            if (file !in keep) file.delete()
+        }
+        for (id in backend.listKeyIds()) {
+            if (id !in liveIds) backend.deleteKeys(id)
+        }
+    }
+
+    /**
+     * A saved request back as a queued one: its files are its keys file; its results are decoded from
+     * "index, status letter, size, !reason" entries; a request whose keys are gone cannot be restored.
+     */
+    private fun SavedRequest.toRequest(): JournalRecord {
+        val files: List<String> = backend.readKeys(id) ?: throw IllegalStateException("no keys for $id")
+        check(files.size == fileCount)
+        val cover = when {
+            this.cover == "k" -> CoverAction.Keep
+            this.cover == "r" -> CoverAction.Remove
+            this.cover.startsWith("c") -> CoverAction.Replace(this.cover.substring(1))
+            else -> throw IllegalArgumentException("not a cover: ${this.cover}")
+        }
+        val edit = TagEdit(tags[0], tags[1], tags[2], tags[3], tags[4], tags[5], tags[6], tags[7], tags[8], tags[9], tags[10],
+            cover, removeOthers)
+        val decoded = ArrayList<FileResult>()
+        for (entry in if (results.isEmpty()) emptyList() else results.split(',')) {
+            val reasonAt = entry.indexOf('!')
+            val head = if (reasonAt >= 0) entry.substring(0, reasonAt) else entry
+            val codeAt = head.indexOfFirst { !it.isDigit() }
+            val outcome = FileOutcome.entries[STATUS_CODES.indexOf(head[codeAt])]
+            val size = head.substring(codeAt + 1).takeIf { it.isNotEmpty() }?.toLong()
+            val reason = if (reasonAt >= 0) FooterInfo.valueOf(entry.substring(reasonAt + 1)) else null
+            decoded.add(FileResult(files[head.substring(0, codeAt).toInt()], outcome, size, reason))
+        }
+        val request = JournalRecord(id, kind, files, edit, true, state, answered, permissionAsked, emptyList(), decoded,
+            stopRequested, includeUnchanged, timestamp)
+        return request.copy(granted = request.pendingFiles().take(grantedCount))
     }
 
     companion object {

@@ -13,6 +13,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import unnamed.TagWriteStateHolder as StateHolder
 
 class TagWriteKeyStore(val context: Context) {
 

@@ -12,4 +12,14 @@ public final class bm0 {
     public static List z0(Iterable items) {
         return CollectionsKt.reversed(items);
     }
+
+    /** toList(iterable). */
+    public static <T> List<T> h1(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toSet(iterable), in first-seen order. */
+    public static <T> java.util.Set<T> k1(Iterable<T> items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -20,4 +20,9 @@ public final class uc4 {
     public static String O(t24 resource, int quantity, Object[] args, Object composer, int changed) {
         return ResourceReaders.pluralStringResource(resource, quantity, args, composer);
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission), as TagWriteKeyStore calls it. */
+    public static int s(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Journal entry for a staged write to a target. Every side file is named from writeId plus a fixed
  * suffix.
  */
-public final class JournalRecord {
+public final class WriteTransaction {
     public final String target;
     public final String getTarget() { return target; }
 
@@ -40,13 +40,28 @@ public final class JournalRecord {
     public final String getBackupPath() { return this.writeId + ".backup"; }
     public final boolean isAtomic() { return isAtomic; }
 
-    public JournalRecord(String writeId, String target, JournalState state, long originalLength, long updatedLength, String path, int mask) {
+    // The names the tag-write queue (FileSyncManager) reads them by.
+    /** The file this transaction rewrites. */
+    public final String getPath() { return this.target; }
+    /** The side file holding the new content. */
+    public final String getStagingPath() { return getStagedPath(); }
+    /** How far the transaction got. */
+    public final JournalState getPhase() { return this.state; }
+    /** Both checksums are known, so the target can be checked against them. */
+    public final boolean getVerifiable() { return this.isAtomic; }
+    public final long getTargetLength() { return this.finalLength; }
+    public final long getTargetChecksum() { return this.stagedCrc; }
+    public final long getOriginalChecksum() { return this.originalCrc; }
+    /** The content URI the file was opened through, when not a plain path. */
+    public final String getUri() { return this.nullableField; }
+
+    public WriteTransaction(String writeId, String target, JournalState state, long originalLength, long updatedLength, String path, int mask) {
         // Both checksums default to -1 and atomic to false. updatedLength becomes finalLength, and
         // mask is ignored.
         this(writeId, target, state, originalLength, updatedLength, -1L, -1L, false, path);
     }
 
-    public JournalRecord(String writeId, String target, JournalState state, long originalLength,
+    public WriteTransaction(String writeId, String target, JournalState state, long originalLength,
 
                          long finalLength, long stagedCrc, long originalCrc, boolean isAtomic,
 
@@ -84,7 +99,7 @@ public final class JournalRecord {
      * checksum and original checksum; a clear bit takes the new value. For example, i = 4 | 8
      * keeps state and length and replaces both checksums.
      */
-    public static JournalRecord copy(JournalRecord record, JournalState newState, long newOriginalLength, long newStagedCrc, long newOriginalCrc, int i) {
+    public static WriteTransaction copy(WriteTransaction record, JournalState newState, long newOriginalLength, long newStagedCrc, long newOriginalCrc, int i) {
 
         String writeId = record.writeId;
 
@@ -112,15 +127,15 @@ public final class JournalRecord {
 
         state.getClass();
 
-        return new JournalRecord(writeId, target, state, originalLength, finalLength, stagedCrc, originalCrc, isAtomic, nullableField);
+        return new WriteTransaction(writeId, target, state, originalLength, finalLength, stagedCrc, originalCrc, isAtomic, nullableField);
 
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof JournalRecord)) return false;
-        JournalRecord other = (JournalRecord) obj;
+        if (!(obj instanceof WriteTransaction)) return false;
+        WriteTransaction other = (WriteTransaction) obj;
 
         if (!ComposeUtils.safeEquals(this.writeId, other.writeId)) return false;
         if (!ComposeUtils.safeEquals(this.target, other.target)) return false;
@@ -152,7 +167,7 @@ public final class JournalRecord {
 
     @Override
     public final String toString() {
-        return Hashing.buildString("JournalRecord(writeId=", writeId, ", target=", target, ", state=").append(state)
+        return Hashing.buildString("WriteTransaction(writeId=", writeId, ", target=", target, ", state=").append(state)
                 .append(", originalLength=").append(originalLength).append(", finalLength=").append(finalLength)
                 .append(", stagedCrc=").append(stagedCrc).append(", originalCrc=").append(originalCrc)
                 .append(", atomic=").append(isAtomic).append(", path=").append(nullableField).append(")").toString();

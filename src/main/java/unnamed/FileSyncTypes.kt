@@ -1,0 +1,206 @@
+package unnamed
+
+import java.io.Closeable
+import java.io.File
+import java.io.RandomAccessFile
+import java.util.zip.CRC32
+import kotlinx.coroutines.sync.Mutex
+
+// The request and file types of the tag-write queue (FileSyncManager), written from how it uses them.
+
+/** How one file of a tag-write request ended. */
+enum class FileOutcome {
+    SAVED, UNCHANGED, RECOVERED, RESTORED, FOREIGN, REFUSED, NO_SPACE, FAILED, MISSING, DENIED, READ_ONLY,
+    CANCELLED, STOPPED, RECOVERY_PENDING,
+}
+
+/** The steps of a queued request are the transfer steps (READY, WRITING, OFFER_x, WAIT_x, COMPLETE). */
+typealias RequestState = TransferState
+
+/** The phase of a file transaction is the journal state of its WriteTransaction. */
+typealias TransactionState = JournalState
+
+/** EDIT writes the request's tags; RECOVER finishes or rolls back what a crash left behind. */
+enum class RequestKind { EDIT, RECOVER }
+
+/** One file's result: its outcome, the written size when saved, and the refusal reason when refused. */
+data class FileResult(
+    val path: String,
+    val outcome: FileOutcome,
+    val size: Long? = null,
+    val reason: FooterInfo? = null,
+)
+
+/** What recovering one transaction did. */
+enum class RecoveryOutcome { COMPLETED, ROLLED_BACK, FOREIGN, STUCK }
+
+sealed class FileWriteResult {
+    data class Done(val result: FileResult) : FileWriteResult()
+    data class NeedsGrant(val payload: Any?) : FileWriteResult()
+}
+
+sealed class OpenResult {
+    class Opened(val handle: FileHandle) : OpenResult()
+    class NeedsGrant(val payload: Any?) : OpenResult()
+    object Missing : OpenResult()
+    object Denied : OpenResult()
+    object ReadOnly : OpenResult()
+    object Failed : OpenResult()
+}
+
+sealed class WriteResult {
+    data class Saved(val size: Long) : WriteResult()
+    object Unchanged : WriteResult()
+    data class Refused(val reason: FooterInfo) : WriteResult()
+    object NoSpace : WriteResult()
+    data class Failed(val error: Throwable?) : WriteResult()
+    data class RecoveryPending(val path: String) : WriteResult()
+}
+
+/** An open file of the library, read and written in place. */
+class FileHandle(val path: String, val file: RandomAccessFile) : Closeable {
+    fun sync() {
+        file.fd.sync()
+    }
+
+    fun length(): Long = file.length()
+
+    fun readAll(): ByteArray {
+        val bytes = ByteArray(file.length().toInt())
+        file.seek(0L)
+        file.readFully(bytes)
+        return bytes
+    }
+
+    fun replaceAll(bytes: ByteArray) {
+        file.seek(0L)
+        file.write(bytes)
+        file.setLength(bytes.size.toLong())
+    }
+
+    override fun close() {
+        file.close()
+    }
+}
+
+enum class FileAvailability { PRESENT, MISSING, UNOPENABLE, UNKNOWN }
+
+/** The answer of the system picker or permission prompt that an offer started. */
+enum class PickerResult { GRANTED, CANCELLED, FAILED }
+
+/** A notice about a request that left the queue. */
+data class PendingNotice(val id: Long, val message: String?)
+
+sealed class CoverAction {
+    object Keep : CoverAction()
+    object Remove : CoverAction()
+    data class Replace(val path: String) : CoverAction()
+}
+
+/** The tag values of a request; null leaves a value as it is, "" removes it. */
+data class TagEdit(
+    val title: String? = null,
+    val artist: String? = null,
+    val album: String? = null,
+    val albumArtist: String? = null,
+    val year: String? = null,
+    val genre: String? = null,
+    val trackNumber: String? = null,
+    val discNumber: String? = null,
+    val composer: String? = null,
+    val comment: String? = null,
+    val lyrics: String? = null,
+    val cover: CoverAction = CoverAction.Keep,
+    val removeOthers: Boolean = false,
+)
+
+/** A queued request: its files, its tags, where it stands and the results so far. */
+data class JournalRecord(
+    val writeId: Long,
+    val kind: RequestKind,
+    val files: List<String>,
+    val tags: TagEdit,
+    val atomic: Boolean = true,
+    val state: RequestState = RequestState.READY,
+    val answered: Boolean = false,
+    val permissionAsked: Boolean = false,
+    val granted: List<String> = emptyList(),
+    val results: List<FileResult> = emptyList(),
+    val stopRequested: Boolean = false,
+    val includeUnchanged: Boolean = false,
+    val timestamp: Long = 0L,
+) {
+    /** The files that have no result yet, in request order. */
+    fun pendingFiles(): List<String> {
+        val done = HashSet<String>()
+        for (result in results) {
+            done.add(result.path)
+        }
+        return files.filter { it !in done }
+    }
+}
+
+/** A request as the saved journal holds it; its file list is kept apart (the keys file of its id). */
+data class SavedRequest(
+    val id: Long,
+    val kind: RequestKind,
+    val state: RequestState,
+    val answered: Boolean,
+    val permissionAsked: Boolean,
+    val stopRequested: Boolean,
+    val includeUnchanged: Boolean,
+    val tags: List<String?>,
+    val cover: String,
+    val removeOthers: Boolean,
+    val fileCount: Int,
+    val timestamp: Long,
+    val grantedCount: Int,
+    val results: String,
+)
+
+/** The file paths of an offer, handed to whoever shows the system prompt. */
+data class OfferEvent(val id: Long, val payload: Any?)
+
+/** The encoded results of one request, kept so that only new results are encoded again. */
+class EncodedResults(val files: List<String>) {
+    val builder = StringBuilder()
+    var count = 0
+    var last: FileResult? = null
+    val indexes: Map<String, Int> = HashMap<String, Int>().also { map ->
+        files.forEachIndexed { index, path -> map.putIfAbsent(path, index) }
+    }
+}
+
+/** Where the transactions' side files are. */
+interface StorageAccess {
+    fun journalDirectory(): File
+}
+
+/** Serialises commits, discards and transaction scans with the writes. */
+val tagWriteMutex: Mutex = Mutex()
+
+/** One letter per outcome in the saved results (after the file index and before the size). */
+fun statusCode(outcome: FileOutcome): Char = STATUS_CODES[outcome.ordinal]
+
+internal const val STATUS_CODES = "SUCFXRNEMDOKPQ"
+
+/** Length and CRC-32 of what is on disk, read from the start. */
+fun checksumOf(file: RandomAccessFile): Pair<Long, Long> {
+    val crc = CRC32()
+    val buffer = ByteArray(65536)
+    file.seek(0L)
+    var total = 0L
+    while (true) {
+        val read = file.read(buffer)
+        if (read < 0) break
+        crc.update(buffer, 0, read)
+        total += read
+    }
+    return total to crc.value
+}
+
+/** A holder of one HashMap of this initial capacity (FileSyncManager's cache of encoded results). */
+fun mapHolder(capacity: Int): ValueHolder {
+    val map = HashMap<Any?, Any?>(capacity)
+    return ValueHolder { map }
+}
