@@ -19,8 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * status, refreshed on each resume of MainActivity and after a request; whether the app's own prompt
  * is shown; and the settings screens it opens.
  */
-public final class ClassifierTask {
-    public final Context context;
+public final class ClassifierTask extends MenuState {
     /** The current AccessStatus; refresh() reads it anew. */
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(AccessStatus.NOT_DETERMINED);
     /** Whether the app's notification prompt is shown. */
@@ -29,7 +28,7 @@ public final class ClassifierTask {
     private volatile boolean requested;
 
     public ClassifierTask(Context context) {
-        this.context = context;
+        super(context);
         refresh();
     }
 
