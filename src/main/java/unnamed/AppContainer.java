@@ -47,6 +47,11 @@ public final class AppContainer {
         return AnalyticsHandler.getTrackLibrary();
     }
 
+    /** The history recorder's name of the settings (container.settings). */
+    public final Object getSettings() {
+        return AnalyticsHandler.settings();
+    }
+
     public static AppSettings settings() {
         return AnalyticsHandler.settings();
     }

@@ -79,6 +79,9 @@ public final class AppModules {
         ModuleRegistry libraryModule = new ModuleRegistry();
         Function2 trackLibrary = (scope, parameters) -> new TrackLibrary((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(TrackLibrary.class), null, trackLibrary), libraryModule);
+        // The listening history (listening_history.log in the files directory), one per process.
+        Function2 listeningHistory = (scope, parameters) -> new ListeningHistory(new ListeningHistoryLog((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null)));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(HistoryApi.class), null, listeningHistory), libraryModule);
         Function2 playlists = (scope, parameters) -> new PlaylistRepository(new Client((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null)));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(PlaylistRepository.class), null, playlists), libraryModule);
         // The loudness measurer the start asks for under the name Settings (LoudnessMeasurer.kt).

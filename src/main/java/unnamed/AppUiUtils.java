@@ -71,4 +71,16 @@ public final class AppUiUtils {
         }
         return false;
     }
+
+    /** The start of the earliest listen of the history (ListeningHistory.countEvents), or null with none. */
+    public static Long findEarliestTimestamp(java.util.List events) {
+        Long earliest = null;
+        for (Object event : events) {
+            long startedAt = ((HistoryEntry) event).startedAt;
+            if (earliest == null || startedAt < earliest) {
+                earliest = startedAt;
+            }
+        }
+        return earliest;
+    }
 }

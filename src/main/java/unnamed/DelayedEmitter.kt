@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ListenEnded as TimeSpan
 
 /** 未被抑制时等待 1 秒，条件仍成立则发出 timeoutProvider 给出的时长。 */
 internal suspend fun emitAfterDelay(

@@ -16,20 +16,20 @@ suspend fun CoroutineScope.recordListeningHistory(
  playerHost: PlayerHost,
  firstUpdates: Flow<Any?>,
  secondUpdates: Flow<Any?>,
- sessionCallback: (Any?) -> Unit,
+ sessionCallback: (HistoryEntry) -> HistoryEntry?,
  listenDao: ListenDao,
  onListenSaved: () -> Unit,
  listener: suspend (TrackId) -> TrackId,
- onPlayerToggle: () -> Unit,
- onHistoryChange: () -> Unit,
- onStateChange: () -> Unit,
- historyAction: suspend (Any?) -> Any?,
- historyTransform: suspend (Any?, Any?) -> Any?,
+ onPlayerToggle: () -> Any?,
+ onHistoryChange: () -> Long,
+ onStateChange: () -> Boolean,
+ historyAction: suspend (ListenPlayerState) -> Unit,
+ historyTransform: suspend (HistoryEntry, Boolean) -> Unit,
 ) {
  val session = SessionWrapper()
  session.enabled = enabledFlow.value
  session.retryState = RetryState()
- val entry = HistoryEntry(container, sessionCallback)
+ val entry = NowPlayingReporter(container, sessionCallback)
  // A failed cast or preference read gives a null spec, so no open listen is restored.
  val spec: String? = try {
  val settings = container.settings as AppSettings

@@ -8,6 +8,11 @@ public final class ListenStartSignal {
     public final String trackId;
     public final ListenStart start;
 
+    /** The recorder's name of start. */
+    public final ListenStart getSignal() {
+        return start;
+    }
+
     public ListenStartSignal(long sequence, ListenStart start, String trackId) {
         // Throws NullPointerException for a null trackId; start may be null.
         trackId.getClass();

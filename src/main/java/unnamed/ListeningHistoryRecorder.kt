@@ -3,6 +3,11 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ListenEnded as TimeSpan
+import unnamed.ListenPlayerState as ArtistState
+import unnamed.ListenStart as ListenStartSignal
+import unnamed.ListenStartSignal as TransitionMark
+import unnamed.SelectionSource as TransitionReason
 
 /**
  * Turns playback events into listening-history entries, stores them and keeps the

@@ -90,7 +90,11 @@ open class PlaybackControllerImpl(
         )
         handler.removeCallbacks(tick)
         if (player.isPlaying) handler.postDelayed(tick, 1000L)
+        published(player)
     }
+
+    /** Called after each read of the player (PlaybackManager keeps the listening history's view of it). */
+    protected open fun published(player: Player) {}
 
     /**
      * Waits (off the main thread) until the controller is connected to the service; false when the

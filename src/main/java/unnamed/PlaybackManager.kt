@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import androidx.media3.common.Player
 import kotlinx.coroutines.launch
 
 /**
@@ -28,8 +30,36 @@ open class PlaybackManager private constructor(context: Context, private val lib
 
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /** The listening-history recorder's view of the player (recordListeningHistory's stateFlow). */
+    val stateFlow: MutableStateFlow<ListenPlayerState> =
+        MutableStateFlow(ListenPlayerState(false, null, null, 0L, 0L, PlayModeSettings.instance.mode.value, emptyList()))
+
+    /** The recorder's other name of stateFlow. */
+    val playerState: StateFlow<ListenPlayerState> get() = stateFlow
+
     init {
         scope.launch { library.snapshot = LibrarySnapshot.load() }
+        // What this player plays goes into the listening history while the setting is on.
+        ListeningHistoryJob.start(this)
+    }
+
+    /**
+     * The recorder's view: the play state, position and queue of the player, the track change the
+     * service's PlayerEventListener published last (LoggingRegistry), and the play mode.
+     */
+    override fun published(player: Player) {
+        val item = player.currentMediaItem
+        val selection = LoggingRegistry.nullableValueFlow.value as TrackSelection?
+        val duration = player.duration
+        stateFlow.value = ListenPlayerState(
+            player.isPlaying,
+            selection?.let { PlayerTransition(it.sequence, it.source, it.mediaId) },
+            item?.let { CurrentTrack(it.mediaId) },
+            player.currentPosition,
+            if (duration < 0L) 0L else duration,
+            PlayModeSettings.instance.mode.value,
+            List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId },
+        )
     }
 
     override suspend fun store(items: List<Any?>) {

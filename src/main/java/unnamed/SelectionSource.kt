@@ -10,4 +10,6 @@ enum class SelectionSource {
     SKIP_NEXT,
     SKIP_PREVIOUS,
     REPEAT,
+    /** Queued to play next (the recorder's QUEUED). */
+    QUEUED,
 }
