@@ -116,6 +116,30 @@ class LibraryHistoryTest {
         // The recorder closes a listen a second after playing stops.
         Thread.sleep(1500)
         assertEquals(1, historyLines().size)
-        assertFalse(historyLines().single().isEmpty())
+
+        // Clearing the container's history empties the file and the store.
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        runBlocking { history.clearEvents() }
+        assertFalse(historyFile.exists())
+        assertTrue(runBlocking { history.getEvents() }.isEmpty())
+    }
+
+    /** Job 9: the container's history counts the recorded plays of each track. */
+    @Test
+    fun theRecordedPlaysAreCountedPerTrack() {
+        val browser = connect()
+        val first = playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { historyLines().size == 1 }
+        val second = playToEnd(browser, 1)
+        MainActivityJobsTest.idleUntil { historyLines().size == 2 }
+        playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { historyLines().size == 3 }
+
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        val stats = runBlocking { history.loadTrackStats() }
+        assertEquals(2, stats.getValue(TrackId(first)).plays)
+        assertEquals(2, stats.getValue(TrackId(first)).completions)
+        assertEquals(1, stats.getValue(TrackId(second)).listens)
+        assertEquals(0, stats.getValue(TrackId(second)).skips)
     }
 }
