@@ -59,6 +59,7 @@ class PlaybackSessionCallback(private val service: PlaybackService) : MediaLibra
             PlayModeCommands.CYCLE.customAction -> {
                 val mode = PlayModeSettings.instance.cycle()
                 player.shuffleModeEnabled = mode == SaverMode.ON
+                if (mode == SaverMode.SMART) SmartQueueAdvance.advanceSmartQueue(service, player)
             }
             CYCLE_SHUFFLE_MODE.customAction -> {
                 val shuffle = !player.shuffleModeEnabled

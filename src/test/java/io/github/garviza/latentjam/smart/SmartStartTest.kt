@@ -4,7 +4,16 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.content.ComponentName
 import android.os.BatteryManager
+import android.os.Bundle
+import android.provider.MediaStore
+import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionResult
+import androidx.media3.session.SessionToken
+import com.google.common.util.concurrent.ListenableFuture
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
@@ -13,9 +22,12 @@ import io.github.garviza.latentjam.app.LatentJamApplication
 import io.github.garviza.latentjam.app.MainActivity
 import io.github.garviza.latentjam.app.MainActivityJobsTest
 import io.github.garviza.latentjam.app.MapRebuildWorker
+import io.github.garviza.latentjam.playback.PlaybackService
+import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +40,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.media.MediaStoreProvider
 import unnamed.AnalyticsHandler
+import unnamed.LibrarySnapshot
+import unnamed.PlayModeCommands
+import unnamed.PlayModeSettings
+import unnamed.SaverMode
 import unnamed.RebuildOutcome
 import unnamed.RebuildScheduler
 import unnamed.SmartIndex
@@ -57,6 +74,8 @@ class SmartStartTest {
         SmartScanController.stopRequested = false
         SmartScanController.pauseState().setPaused(false)
         AnalyticsHandler.pendingStatus = null
+        MediaStoreProvider.root = null
+        PlayModeSettings.instance.setMode(SaverMode.OFF)
         MainActivityJobsTest.endProcess()
     }
 
@@ -170,5 +189,59 @@ class SmartStartTest {
         assertEquals(listOf("Jazz" to setOf("a", "b"), "Metal" to setOf("c")), regions.map { it.label to it.members.toSet() })
         assertEquals(0L, RebuildScheduler.requestedAtMs)
         assertEquals(RebuildOutcome.NOT_NEEDED, runBlocking { RebuildScheduler.runRebuildSafely({ true }, "again") })
+    }
+    private fun <T> await(future: ListenableFuture<T>): T {
+        waitFor { future.isDone }
+        return future.get()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+    }
+
+    /**
+     * Job 2 on the start's playback service and library (the MediaStore stand-in over four files)
+     * and its smart index (the sound vectors of the last analysis): cycling the play mode to
+     * SMART while Alpha plays makes the rest of the queue the chain from Alpha by sound (Delta
+     * nearest, Bravo farthest), not the library order.
+     */
+    @Test
+    fun theSmartPlayModeQueuesTheChainFromTheCurrentTrack() {
+        val music = File(app.cacheDir, "Music").apply { mkdirs() }
+        for (name in listOf("Alpha", "Bravo", "Charlie", "Delta")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 1000)
+        MediaStoreProvider.root = music
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val library = runBlocking { LibrarySnapshot.load() }!!.tracks.associateBy { it.title }
+        val sounds = mapOf(
+            "Alpha" to FloatArray(960) { 1f },
+            "Delta" to FloatArray(960) { if (it < 100) 2f else 1f },
+            "Charlie" to FloatArray(960) { if (it < 480) 1f else 0f },
+            "Bravo" to FloatArray(960) { if (it % 2 == 0) 1f else -1f },
+        )
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        runBlocking { index.load() }
+        for ((title, v) in sounds) assertEquals(null, index.storeAudioEmbedding(library.getValue(title), v))
+
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        val service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+        val browser = await(MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync())
+        val player = service.get().player!!
+        browser.setMediaItems(listOf("Alpha", "Bravo", "Charlie", "Delta").map { MediaItem.Builder().setMediaId(library.getValue(it).id).build() })
+        browser.prepare()
+        waitFor { player.mediaItemCount == 4 }
+
+        for (step in 0 until 2) assertEquals(SessionResult.RESULT_SUCCESS, await(browser.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY)).resultCode)
+        assertEquals(SaverMode.SMART, PlayModeSettings.instance.mode.value)
+        fun titles() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
+        waitFor { titles() == listOf("Alpha", "Delta", "Charlie", "Bravo") }
+        browser.release()
+        service.destroy()
     }
 }
