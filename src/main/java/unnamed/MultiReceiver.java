@@ -181,7 +181,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                         if (!it1.equals("android.intent.action.SCREEN_OFF")) return;
                         SmartScanController controller = SmartScanController.INSTANCE;
                         boolean featureEnabled =
-                                (Boolean) SmartScanController.getPrefsService().settingsHolder.state
+                                (Boolean) AnalyticsHandler.settings().getLockScreenPlayerFlow()
                                         .getValue();
                         ArtistState artistState =
                                 (ArtistState) ((PlaybackManager) SmartScanController.getHistoryService())
@@ -204,10 +204,10 @@ public final class MultiReceiver extends BroadcastReceiver {
                         } catch (Throwable t) {
                             result = new Failure(t);
                         }
-                        Throwable failure = Result.exceptionOrNull(result);
+                        Throwable failure = ResultWrapper.exceptionOrNull(result);
                         if (failure != null) {
                             String line =
-                                    Helpers.messageWith("Lock player: could not open: ", failure);
+                                    "Lock player: could not open: " + failure;
                             System.out.println(line);
                         }
                     }
@@ -222,7 +222,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                         if (keyEvent == null) return;
                         ScrollHost scrollHost = (ScrollHost) this.target;
                         LayoutInfo controller = (LayoutInfo) scrollHost.state.controller;
-                        ((SessionHolder) controller.mediaSession).session.dispatchMediaButtonEvent(keyEvent);
+                        ((MediaButtonSession) controller.mediaSession).session.dispatchMediaButtonEvent(keyEvent);
                         return;
                 }
             default:

@@ -28,6 +28,10 @@ open class PlaybackManager private constructor(context: Context, private val lib
 
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /** The player's state as the lock-screen player and its launcher read it (ArtistState). */
+    @JvmField
+    val stateHolder = PlayerStateHolder(this)
+
     init {
         scope.launch { library.snapshot = LibrarySnapshot.load() }
     }

@@ -2,6 +2,7 @@ package io.github.garviza.latentjam.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.res.Configuration;
 
 import java.util.ArrayList;
@@ -11,8 +12,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import androidx.core.content.ContextCompat;
+
 import unnamed.ImageComponents;
 import unnamed.EventBus;
+import unnamed.MultiReceiver;
 import unnamed.SettingsChannel;
 import unnamed.MediaHolder;
 import unnamed.WidgetUpdater;
@@ -226,6 +230,12 @@ public final class LatentJamApplication extends Application implements ImageLoad
         this.lastOrientation = getResources().getConfiguration().orientation;
         AppDispatchers dispatcherLock = AppDispatchers.INSTANCE;
         WidgetUpdater.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
+        // The lock-screen player's launcher (MultiReceiver kind 4): SCREEN_OFF opens the player when
+        // its setting is on and playback is active; SCREEN_ON and USER_PRESENT clear its state.
+        IntentFilter screenEvents = new IntentFilter("android.intent.action.SCREEN_OFF");
+        screenEvents.addAction("android.intent.action.SCREEN_ON");
+        screenEvents.addAction("android.intent.action.USER_PRESENT");
+        ContextCompat.registerReceiver(this, new MultiReceiver(4, this), screenEvents, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override // android.app.Application, android.content.ComponentCallbacks

@@ -11,6 +11,7 @@ import android.os.PowerManager;
 import android.view.WindowManager;
 
 import androidx.activity.EdgeToEdge;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -19,7 +20,7 @@ import unnamed.AudioComposeUtils;
 import unnamed.ComposeHost;
 import unnamed.ComposeUtils3;
 import unnamed.Composer2;
-import unnamed.ContentLambda;
+import unnamed.ContentBuilder;
 import unnamed.KeyguardCallback;
 import unnamed.MultiReceiver;
 import unnamed.PlaybackManager;
@@ -27,7 +28,6 @@ import unnamed.PlaybackStates;
 import unnamed.ResourceProvider;
 import unnamed.ScopeBlock;
 import unnamed.SmartScanController;
-import unnamed.UiHelpers3;
 import unnamed.UriSource;
 
 /**
@@ -70,7 +70,7 @@ public final class LockScreenPlayerActivity extends UriSource {
         // Transparent window background so only the player shows on the lock screen.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Re-check lock state whenever the user finishes unlocking.
-        UiHelpers3.registerReceiverCompat(this, userPresentReceiver,
+        ContextCompat.registerReceiver(this, userPresentReceiver,
                 new IntentFilter(Intent.ACTION_USER_PRESENT), 2);
 
         // The lifecycle-bound scope (androidx lifecycleScope, which the decompiled code had inlined).
@@ -78,7 +78,7 @@ public final class LockScreenPlayerActivity extends UriSource {
         // Runs in the shared lifecycle scope whether it was just created or reused.
         ComposeUtils3.launch(scope, null, null, new ScopeBlock(this, null, 2), 3);
 
-        final ContentLambda mainContent = new ContentLambda(10, this);
+        final ContentBuilder mainContent = new ContentBuilder(10, this);
         ComposeHost.setContent(this, new Composer2(1482010784, mainContent, true));
     }
 
@@ -108,10 +108,10 @@ public final class LockScreenPlayerActivity extends UriSource {
     public final void onStop() {
         super.onStop();
         PowerManager pm = getSystemService(PowerManager.class);
-        // With the screen off, only close when the playback state check passes
+        // With the screen off, stay while playback is active (a playing or paused track)
         if (pm == null || !pm.isInteractive()) {
             ArtistState artistState = (ArtistState) ((PlaybackManager) SmartScanController.getHistoryService()).stateHolder.state.getValue();
-            if (!PlaybackStates.isActive(artistState, true)) {
+            if (PlaybackStates.isActive(artistState, true)) {
                 return;
             }
         }

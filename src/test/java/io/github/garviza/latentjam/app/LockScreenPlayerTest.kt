@@ -1,0 +1,175 @@
+package io.github.garviza.latentjam.app
+
+import android.app.KeyguardManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.os.PowerManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaLibraryService
+import io.github.garviza.latentjam.playback.PlaybackService
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import unnamed.AnalyticsHandler
+import unnamed.ComposeResourceProvider
+import unnamed.JobGuard
+import unnamed.LibrarySnapshot
+import unnamed.PlaybackManager
+import unnamed.Track
+import unnamed.appString
+
+/**
+ * The lock-screen player from the app's start (LatentJamApplication registers its launcher): with
+ * its setting on and the PlaybackService playing, SCREEN_OFF starts LockScreenPlayerActivity over
+ * the keyguard; USER_PRESENT closes it; its open-app control asks the keyguard to unlock and then
+ * opens MainActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LockScreenPlayerTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var service: ServiceController<PlaybackService>
+    private val screens = ArrayList<ActivityController<LockScreenPlayerActivity>>()
+
+    @After
+    fun tearDown() {
+        for (screen in screens) screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
+        LibrarySnapshot.loader = null
+        JobGuard.state.pending = false
+        JobGuard.state.locked = false
+        MainActivityJobsTest.endProcess()
+        service.destroy()
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+    }
+
+    /** A minute of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
+    private fun wav(name: String): String {
+        val bytes = 960000
+        val data = ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(bytes)
+        val file: File = folder.newFile(name)
+        file.writeBytes(data.array())
+        return file.toURI().toString()
+    }
+
+    private fun rootOf(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) rootOf(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun screen(activity: LockScreenPlayerActivity) =
+        rootOf(activity.window.decorView)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList()
+
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
+
+    private fun idleUntil(done: () -> Boolean) {
+        MainActivityJobsTest.idleUntil { done() }
+        assertTrue("timed out", done())
+    }
+
+    /** The screen goes off with the keyguard locked: the launcher's start, built as Android would start it. */
+    private fun screenOff(): ActivityController<LockScreenPlayerActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(false)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(LockScreenPlayerActivity::class.java.name, started.component!!.className)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        return Robolectric.buildActivity(LockScreenPlayerActivity::class.java, started).setup().also { screens.add(it) }
+    }
+
+    @Test
+    fun screenOffStartsThePlayerUserPresentClosesItAndUnlockOpensTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        val track = Track("t0", "Song 0", "Artist 0", "Album", "Genre", 60000L, wav("t0.wav"), null, null,
+            null, null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null)
+        LibrarySnapshot.loader = { LibrarySnapshot(listOf(track), emptyList(), "Collections", "Tracks") }
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        MainActivityJobsTest.startProcess(app)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+        // The lock-screen setting on, as the settings store writes it.
+        val settings = AnalyticsHandler.settings()
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            settings.persistBoolean("lock_screen_player", true, settings.lockScreenPlayerFlow.flow as MutableStateFlow<Boolean>)
+        }
+        val manager = AnalyticsHandler.getHistoryService() as PlaybackManager
+        val player = service.get().player!!
+        player.setMediaItem(MediaItem.Builder().setMediaId(track.id).setUri(track.audioUri).build())
+        player.prepare()
+        player.play()
+        idleUntil { manager.stateHolder.state.value.active }
+
+        // Screen off: the player opens over the keyguard with the playing track; it stays while the screen is off.
+        val first = screenOff()
+        val lockPlayer = first.get()
+        assertTrue(LockScreenPlayerActivity.isActive)
+        idleUntil { texts(screen(lockPlayer)).containsAll(listOf("Song 0", "Artist 0", "\u23F8")) }
+        assertFalse(lockPlayer.isFinishing)
+
+        // The user unlocks: USER_PRESENT closes it.
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(true)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(false)
+        app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(lockPlayer.isFinishing)
+        first.pause().stop().destroy()
+        screens.remove(first)
+        assertFalse(LockScreenPlayerActivity.isActive)
+
+        // The next screen off opens it again; its open-app control unlocks, then opens MainActivity.
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+        val second = screenOff().get()
+        val label = runBlocking { getString(appString(ComposeResourceProvider(15))) }
+        idleUntil { screen(second).any { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) } }
+        screen(second).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(second.dismissRequested)
+        assertNull(shadowOf(second).nextStartedActivity)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(second).nextStartedActivity.component!!.className)
+        assertTrue(second.isFinishing)
+    }
+}
