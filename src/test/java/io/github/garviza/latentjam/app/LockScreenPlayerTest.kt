@@ -115,11 +115,14 @@ class LockScreenPlayerTest {
         return Robolectric.buildActivity(LockScreenPlayerActivity::class.java, started).setup().also { screens.add(it) }
     }
 
-    @Test
-    fun screenOffStartsThePlayerUserPresentClosesItAndUnlockOpensTheApp() {
-        val app = RuntimeEnvironment.getApplication()
-        val track = Track("t0", "Song 0", "Artist 0", "Album", "Genre", 60000L, wav("t0.wav"), null, null,
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val track by lazy {
+        Track("t0", "Song 0", "Artist 0", "Album", "Genre", 60000L, wav("t0.wav"), null, null,
             null, null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null)
+    }
+
+    /** The running PlaybackService with the track set on its player, the container's UI-side player connected to it. */
+    private fun startService(): androidx.media3.exoplayer.ExoPlayer {
         LibrarySnapshot.loader = { LibrarySnapshot(listOf(track), emptyList(), "Collections", "Tracks") }
         val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
         service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
@@ -127,18 +130,38 @@ class LockScreenPlayerTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
-        // The lock-screen setting on, as the settings store writes it.
-        val settings = AnalyticsHandler.settings()
-        runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            settings.persistBoolean("lock_screen_player", true, settings.lockScreenPlayerFlow.flow as MutableStateFlow<Boolean>)
-        }
-        val manager = AnalyticsHandler.getHistoryService() as PlaybackManager
         val player = service.get().player!!
         player.setMediaItem(MediaItem.Builder().setMediaId(track.id).setUri(track.audioUri).build())
         player.prepare()
+        return player
+    }
+
+    /** The lock-screen setting, as the settings store writes it. */
+    private fun setting(on: Boolean) {
+        val settings = AnalyticsHandler.settings()
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            settings.persistBoolean("lock_screen_player", on, settings.lockScreenPlayerFlow.flow as MutableStateFlow<Boolean>)
+        }
+    }
+
+    private val manager get() = AnalyticsHandler.getHistoryService() as PlaybackManager
+
+    private fun play(player: androidx.media3.exoplayer.ExoPlayer) {
         player.play()
         idleUntil { manager.stateHolder.state.value.active }
+    }
+
+    private fun openAppControl(activity: LockScreenPlayerActivity): SemanticsNode? {
+        val label = runBlocking { getString(appString(ComposeResourceProvider(15))) }
+        return screen(activity).firstOrNull { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) }
+    }
+
+    @Test
+    fun screenOffStartsThePlayerUserPresentClosesItAndUnlockOpensTheApp() {
+        val player = startService()
+        setting(true)
+        play(player)
 
         // Screen off: the player opens over the keyguard with the playing track; it stays while the screen is off.
         val first = screenOff()
@@ -161,15 +184,72 @@ class LockScreenPlayerTest {
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
         shadowOf(Looper.getMainLooper()).idle()
         val second = screenOff().get()
-        val label = runBlocking { getString(appString(ComposeResourceProvider(15))) }
-        idleUntil { screen(second).any { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) } }
-        screen(second).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { openAppControl(second) != null }
+        openAppControl(second)!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(second.dismissRequested)
         assertNull(shadowOf(second).nextStartedActivity)
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(false)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(MainActivity::class.java.name, shadowOf(second).nextStartedActivity.component!!.className)
         assertTrue(second.isFinishing)
+    }
+
+    /** SCREEN_OFF opens nothing with the setting off, with nothing playing, or while a start is pending. */
+    @Test
+    fun screenOffOpensNothingWithoutTheSettingOrPlaybackOrWhileAStartIsPending() {
+        val player = startService()
+        play(player)
+        val screenOff = {
+            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(app).nextStartedActivity
+        }
+        assertNull(screenOff())
+
+        setting(true)
+        player.pause()
+        idleUntil { !manager.stateHolder.state.value.active }
+        assertNull(screenOff())
+
+        play(player)
+        assertEquals(LockScreenPlayerActivity::class.java.name, screenOff()!!.component!!.className)
+        // Not yet started (the screen has not come on): a second screen off starts no second player.
+        assertNull(screenOff())
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LockScreenPlayerActivity::class.java.name, screenOff()!!.component!!.className)
+    }
+
+    /**
+     * With the screen off the player stays when stopped while playback is active (playing or
+     * paused), and a cancelled unlock leaves it open; once nothing is left to play it closes.
+     */
+    @Test
+    fun staysWithTheScreenOffAndAfterACancelledUnlockAndClosesWhenNothingIsLeftToPlay() {
+        val player = startService()
+        setting(true)
+        play(player)
+        val screen = screenOff()
+        val lockPlayer = screen.get()
+        idleUntil { openAppControl(lockPlayer) != null }
+
+        openAppControl(lockPlayer)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(lockPlayer.dismissRequested)
+        // The keyguard stays locked: the unlock is cancelled.
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        assertFalse(lockPlayer.dismissRequested)
+        assertNull(shadowOf(lockPlayer).nextStartedActivity)
+
+        screen.pause().stop()
+        assertFalse(lockPlayer.isFinishing)
+        player.pause()
+        idleUntil { !manager.stateHolder.state.value.active }
+        screen.start().stop()
+        assertFalse(lockPlayer.isFinishing)
+
+        player.clearMediaItems()
+        idleUntil { lockPlayer.isFinishing }
+        screen.destroy()
+        screens.remove(screen)
     }
 }
