@@ -26,11 +26,11 @@ open class PlaybackManager private constructor(context: Context, private val lib
     /** Whether the smart features are on (SmartScanController.setSmartEnabled). */
     val smartEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
     /** The player's state as the lock-screen player and its launcher read it (ArtistState). */
     @JvmField
     val stateHolder = PlayerStateHolder(this)
+
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     init {
         scope.launch { library.snapshot = LibrarySnapshot.load() }
