@@ -91,7 +91,7 @@ public class StringsTest {
         assertEquals(((String) read(PermissionText.INSTANCE.getRationale())).trim().isEmpty(), false);
     }
 
-    /** The resource classes in the build: every slot's default entry names its own record. */
+    /** The resource classes in the build: every slot's default entry names its own record, whose text is not blank. */
     private static final Class<?>[] RESOURCE_CLASSES = {
         ActionStringResources.class,
         AnalysisControlStrings.class,
@@ -155,6 +155,12 @@ public class StringsTest {
                     String text = new String(line, StandardCharsets.UTF_8);
                     assertTrue(type.getSimpleName() + "(" + slot + ") " + id + ": " + text,
                             text.startsWith(id.replace(':', '|') + "|") && text.indexOf('\n') < 0);
+                    // Its text (each plural form's) decodes to a text that is not blank.
+                    String payload = text.substring(text.lastIndexOf('|') + 1);
+                    for (String form : payload.split(",")) {
+                        String value = new String(java.util.Base64.getDecoder().decode(form.substring(form.indexOf(':') + 1)), StandardCharsets.UTF_8).trim();
+                        assertTrue(type.getSimpleName() + "(" + slot + ") " + id, !value.isEmpty());
+                    }
                     checked++;
                 }
             }
