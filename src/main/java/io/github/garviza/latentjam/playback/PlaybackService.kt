@@ -28,6 +28,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.launch
 import unnamed.AppUiUtils
+import unnamed.PaletteSupplier
+import unnamed.WidgetUpdater
 import unnamed.ContentBitmapLoader
 import unnamed.PlaybackReleaseTask
 import unnamed.PlaybackRenderersFactory
@@ -514,9 +516,15 @@ class PlaybackService : MediaLibraryService() {
         @JvmStatic
         fun computeNextIndices(player: xj1): IntArray = getShuffleIndices(player)
 
-        /** Saves the state the widgets draw (the name the listener calls). */
+        /**
+         * Saves the state the widgets draw (the name the listener calls) and redraws the widgets from
+         * it, as the start and a configuration change do.
+         */
         @JvmStatic
-        fun publishPlaybackState(service: PlaybackService, player: qx3) = savePlaybackState(service, player)
+        fun publishPlaybackState(service: PlaybackService, player: qx3) {
+            savePlaybackState(service, player)
+            WidgetUpdater.INSTANCE.updateAllWidgets(service, PaletteSupplier(1))
+        }
 
         /**
          * Keeps the tile's view in step with [player]: playing now, and whether anything is loaded;

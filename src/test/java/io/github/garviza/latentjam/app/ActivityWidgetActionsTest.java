@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaLibraryService;
 import io.github.garviza.latentjam.R;
@@ -93,7 +94,9 @@ public class ActivityWidgetActionsTest {
         Player player = service.get().player;
         List<MediaItem> items = new ArrayList<>();
         for (Track track : tracks) {
-            items.add(new MediaItem.Builder().setMediaId(track.getId()).setUri(track.getAudioUri()).build());
+            items.add(new MediaItem.Builder().setMediaId(track.getId()).setUri(track.getAudioUri())
+                    .setMediaMetadata(new MediaMetadata.Builder().setTitle(track.getTitle()).setArtist(track.getArtist()).build())
+                    .build());
         }
         player.setMediaItems(items);
         player.prepare();
@@ -159,6 +162,24 @@ public class ActivityWidgetActionsTest {
         idle(300);
         assertEquals(0, service.get().player.getCurrentMediaItemIndex());
         assertFalse(service.get().player.getPlayWhenReady());
+    }
+
+    @Test
+    public void aBoundWidgetFollowsThePlayer() throws Exception {
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(35));
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(22, new ComponentName(app, WidgetProvider.PULSE.providerClass));
+        Player player = service.get().player;
+        player.play();
+        waitFor(() -> "Song 0".equals(title(manager, 22)));
+        player.seekToNextMediaItem();
+        waitFor(() -> "Song 1".equals(title(manager, 22)));
+        player.pause();
+    }
+
+    private static String title(AppWidgetManager manager, int id) {
+        View root = shadowOf(manager).getViewFor(id);
+        return root == null ? null : ((TextView) root.findViewById(R.id.widget_title)).getText().toString();
     }
 
     private static void idle(long ms) throws InterruptedException {

@@ -55,6 +55,7 @@ public class MainActivityJobsTest {
         JobKt.cancelChildren(AnalyticsHandler.scope.getCoroutineContext(), null);
         AnalyticsHandler.application = null;
         MediaHolder.sessionWork = null;
+        unnamed.WidgetUpdater.refresher = null;
         LibrarySnapshot.Companion.setLoader(null);
         RatingSettings.setBackend(null);
         RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
