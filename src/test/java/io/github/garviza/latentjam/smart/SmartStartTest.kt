@@ -237,6 +237,7 @@ class SmartStartTest {
         browser.prepare()
         waitFor { player.mediaItemCount == 4 }
 
+        PlayModeSettings.instance.setMode(SaverMode.OFF)
         for (step in 0 until 2) assertEquals(SessionResult.RESULT_SUCCESS, await(browser.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY)).resultCode)
         assertEquals(SaverMode.SMART, PlayModeSettings.instance.mode.value)
         fun titles() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
