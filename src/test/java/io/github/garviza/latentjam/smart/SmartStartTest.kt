@@ -56,7 +56,8 @@ import unnamed.TrackDescriptorFactory
 /**
  * The smart jobs that the app's start or a built entry reaches, on the manifest's application
  * (LatentJamApplication) and the container its start made: the analysis' Continue through
- * MainActivity, and the pending map rebuild that the start's StartupTask (kind 2, case 0) resumes.
+ * MainActivity, the pending map rebuild that the start's StartupTask (kind 2, case 0) resumes, and
+ * the chain that the playback service queues when its play mode is cycled to SMART.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmartStartTest {
