@@ -25,7 +25,8 @@ object SmartQueueAdvance {
         return service.scope.launch {
             val library = withContext(Dispatchers.IO) { LibrarySnapshot.load() } ?: return@launch
             val seed = library.tracks.firstOrNull { it.id == seedId } ?: return@launch
-            val others = library.tracks.filter { it.id != seedId }
+            // As createSmartQueue: with no other track there is no smart queue, and nothing changes.
+            val others = library.tracks.filter { it.id != seedId }.takeIf { it.isNotEmpty() } ?: return@launch
             val history = played.mapNotNull { id -> library.tracks.firstOrNull { it.id == id } }
             val length = AnalyticsHandler.getAppState().smartQueueLengthFlow.value
             val engine = AnalyticsHandler.getEntityIndex() as SmartIndex
