@@ -124,6 +124,36 @@ class LibraryHistoryTest {
         assertTrue(runBlocking { history.getEvents() }.isEmpty())
     }
 
+    /** A listen that a closed session left in the checkpoint is saved once by the next recording, and the checkpoint is cleared. */
+    @Test
+    fun theListenAClosedSessionLeftIsSavedOnce() {
+        val left = HistoryEntry("t-left", 1_700_000_000_000L, 42_000L, 1_700_000_042_000L, false, true, "OFF", 3L, "USER_PICK")
+        val checkpoint = AnalyticsHandler.settings().preferences
+        checkpoint.edit().putString("listen_in_progress", left.serialize()).commit()
+        AnalyticsHandler.getHistoryService()
+        MainActivityJobsTest.idleUntil { !checkpoint.contains("listen_in_progress") }
+        assertEquals(listOf(left), historyLines().map { HistoryEntry.parse(it) })
+    }
+
+    /** Repeat-one starts a new listen of the same track each time round, marked as a repeat. */
+    @Test
+    fun aRepeatedTrackIsANewListenMarkedAsARepeat() {
+        val browser = connect()
+        browser.repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE
+        val children = browser.getChildren("browse-tracks", 0, 10, null)
+        MainActivityJobsTest.idleUntil { children.isDone }
+        val mediaId = children.get().value!![0].mediaId
+        browser.setMediaItem(MediaItem.Builder().setMediaId(mediaId).build())
+        browser.prepare()
+        browser.play()
+        MainActivityJobsTest.idleUntil { historyLines().isNotEmpty() }
+        browser.pause()
+        MainActivityJobsTest.idleUntil { historyLines().size >= 2 }
+        val entries = historyLines().map { HistoryEntry.parse(it)!! }
+        assertTrue(entries.all { it.trackId == mediaId })
+        assertEquals("REPEAT", entries[1].origin)
+    }
+
     /** Job 9: the container's history counts the recorded plays of each track. */
     @Test
     fun theRecordedPlaysAreCountedPerTrack() {
