@@ -54,4 +54,9 @@ public final class CollectionHelpers {
         java.util.Iterator iterator = items.iterator();
         return iterator.hasNext() ? iterator.next() : null;
     }
+
+    /** sizeOrDefault under the name the CSV reader gives it. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

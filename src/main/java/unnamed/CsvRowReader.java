@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class CsvRowReader {
     public static final List TOO_LARGE_ROW = jb3.Y("\u0000");
+    /** The CSV reader's name of the row that was too large to read. */
+    public static final List NULL_ROW = TOO_LARGE_ROW;
     public final p5 buffer;
     public final ll0 reader;
     public int charCount;

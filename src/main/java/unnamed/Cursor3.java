@@ -12,4 +12,7 @@ public final class Cursor3 {
     }
 
     public int element;
+
+    /** Where a sample read starts (the CSV sniffing's InputSource). */
+    public int startOffset;
 }

@@ -37,4 +37,15 @@ public final class FileNameRegex implements TrackFilter {
         kotlin.text.MatchResult m = this.regex.matchEntire(input);
         return m == null ? null : new RegexMatch(m);
     }
+
+    /** The first match in input, or null. */
+    public final RegexMatch find(String input) {
+        kotlin.text.MatchResult m = this.regex.find(input, 0);
+        return m == null ? null : new RegexMatch(m);
+    }
+
+    /** Whether the whole input matches. */
+    public final boolean matches(String input) {
+        return this.regex.matches(input);
+    }
 }

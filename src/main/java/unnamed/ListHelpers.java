@@ -83,4 +83,9 @@ public final class ListHelpers {
     public static java.util.List take(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** listOf under the name the CSV reader gives it. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -35,7 +35,7 @@ public final class ListenBrainzReadSummary {
     public final int hashCode() {
         // Combines the fields with a multiplier of 31. Any field added to equals must be added
         // here too.
-        return Boolean.hashCode(minutePrecision) + LocaleSets.hashWithBoolean(Helpers.hashWithLong(Long.hashCode(rows) * 31, unreadable, 31), 31, truncated);
+        return Boolean.hashCode(minutePrecision) + LocaleSets.hashWithBoolean(LocaleSets.hashLong(Long.hashCode(rows) * 31, 31, unreadable), 31, truncated);
     }
 
     public final boolean equals(Object obj) {

@@ -88,12 +88,12 @@ public final class ListenParser {
 
                     // Candidates are tried in this order: additional_info, then mbid_mapping, then
                     // top level.
-                    FilteredFlow mbidCandidates = FlowUtils.distinctFlow(FlowUtils.flowOf(
+                    List mbidCandidates = ListenFields.distinctTexts(ListenFields.listOf(
                             additionalInfo != null ? additionalInfo.get("recording_mbid") : null,
                             mbidMapping != null ? mbidMapping.get("recording_mbid") : null,
-                            entryMap.get("recording_mbid")), new ValueMapper(21));
+                            entryMap.get("recording_mbid")));
                     // first candidate that passes the MBID check
-                    FilteredFlowIterator candidates = new FilteredFlowIterator(mbidCandidates);
+                    Iterator candidates = mbidCandidates.iterator();
                     Object match;
                     String candidate;
                     do {
@@ -140,7 +140,7 @@ public final class ListenParser {
                             }
                             if (artistDetails != null) {
                                 String separator = "";
-                                artistName = CollectionUtilsKt.joinToString(artistDetails, separator, null, null, new ValueMapper(22), 30);
+                                artistName = CollectionUtilsKt.joinToString(artistDetails, separator, null, null, ListenFields.ARTIST_CREDIT, 30);
                             } else {
                                 artistName = null;
                             }

@@ -236,4 +236,17 @@ public final class LocaleSets {
     public static int hashString(String text, int acc, int multiplier) {
         return (acc + (text == null ? 0 : text.hashCode())) * multiplier;
     }
+
+    /** A data class's toString start: prefix, the first value, then the next field's label. */
+    public static StringBuilder startBuilder(long value, String prefix, String label) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
+    /** A boolean field's hash step (combineBoolean under the name ListenBrainzReadSummary gives it). */
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
+        return combineBoolean(acc, multiplier, value);
+    }
 }

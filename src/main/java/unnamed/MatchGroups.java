@@ -18,4 +18,8 @@ public final class MatchGroups implements Iterable {
     public final Iterator iterator() {
         return new MatchIterator(this.list.listIterator(this.list.size()));
     }
+
+    public final Object get(int index) {
+        return list.get(index);
+    }
 }

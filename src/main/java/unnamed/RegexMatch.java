@@ -30,4 +30,9 @@ public final class RegexMatch {
             this.last = last;
         }
     }
+
+    /** The group values as MatchGroups (get(i): group i's text, "" when it took no part). */
+    public MatchGroups getGroups() {
+        return new MatchGroups(groupValues());
+    }
 }

@@ -120,4 +120,9 @@ public final class StringSearch {
         int i = text.lastIndexOf(delimiter);
         return i < 0 ? missing : text.substring(i + 1);
     }
+
+    /** The text padded at its start with '0' up to length (Kotlin's padStart with '0'). */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

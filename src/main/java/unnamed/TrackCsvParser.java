@@ -17,7 +17,7 @@ public abstract class TrackCsvParser {
     public static final FileNameRegex DATE_PATTERN =
             new FileNameRegex("(\\d{1,2})\\s+([A-Za-z]{3})\\s+(\\d{4}),?\\s+(\\d{1,2}):(\\d{2})(?::(\\d{2}))?");
 
-    public static void parseInto(BufferedStreamReader reader, RecordSink callback, SwitchTask onParseError) {
+    public static void parseInto(BufferedStreamReader reader, RecordSink callback, ErrorSink onParseError) {
         List row;
         ListenBrainzRow listenBrainz;
         Source3 parsed;

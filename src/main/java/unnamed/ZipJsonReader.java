@@ -359,4 +359,12 @@ public abstract class ZipJsonReader {
         }
     }
 
+
+    /** ListenParser's names: the skipped name prefixes, the MBID pattern and the time reader. */
+    public static final List keys = SKIPPED_NAME_PREFIXES;
+    public static final tz4 mbidPattern = UUID_PATTERN;
+
+    public static Long parseTimestamp(Object value) {
+        return parseEpochSeconds(value);
+    }
 }

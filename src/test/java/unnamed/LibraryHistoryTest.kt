@@ -154,6 +154,56 @@ class LibraryHistoryTest {
         assertEquals("REPEAT", entries[1].origin)
     }
 
+    private fun readExport(bytes: ByteArray): Pair<ListenBrainzReadSummary, List<ListenBrainzRow>> {
+        val rows = ArrayList<ListenBrainzRow>()
+        val summary = ZipJsonReader.readArchive(InputSource(bytes.inputStream()), object : ReadSink {
+            override fun accept(row: ListenBrainzRow) {
+                rows.add(row)
+            }
+        })
+        return summary to rows
+    }
+
+    /**
+     * The import's reader (its orchestrator and track matcher are not in the build): a ListenBrainz
+     * export as JSON, the same listens as a ZIP of a .jsonl (deflated, with the user.json it leaves
+     * out), and Last.fm CSVs with and without a header.
+     */
+    @Test
+    fun listenExportsAreReadFromJsonZipAndCsv() {
+        val alpha = """{"listened_at":1700000000,"track_metadata":{"artist_name":"Alpha Artist","track_name":"Alpha","release_name":"A",""" +
+            """"additional_info":{"duration_ms":1000,"recording_mbid":" 0F5B1E3C-1111-2222-3333-444455556666 "},""" +
+            """"mbid_mapping":{"artists":[{"artist_credit_name":"Alpha","join_phrase":" & "},{"artist_credit_name":"Friend"}]}}}"""
+        val bravo = """{"listened_at":"2023-11-14T22:15:00+01:00","track_metadata":{"artist_name":"Bravo Artist","track_name":"Bravo"}}"""
+        val (jsonSummary, jsonRows) = readExport("[$alpha,\n$bravo,{\"listened_at\":1700000100}]".toByteArray())
+        assertEquals(2L, jsonSummary.rows)
+        assertEquals(1L, jsonSummary.unreadable)
+        assertEquals("0f5b1e3c-1111-2222-3333-444455556666", jsonRows[0].recordingMbid)
+        assertEquals("Alpha & Friend", jsonRows[0].mappedArtist)
+        assertEquals(1000L, jsonRows[0].durationMs)
+        assertEquals(1_699_996_500L, jsonRows[1].listenedAtSeconds)
+
+        val zip = java.io.ByteArrayOutputStream()
+        java.util.zip.ZipOutputStream(zip).use { out ->
+            out.putNextEntry(java.util.zip.ZipEntry("user.json"))
+            out.write(alpha.toByteArray())
+            out.putNextEntry(java.util.zip.ZipEntry("listens/2023/11.jsonl"))
+            out.write("$alpha\n$bravo\n".toByteArray())
+        }
+        val (zipSummary, zipRows) = readExport(zip.toByteArray())
+        assertEquals(2L, zipSummary.rows)
+        assertEquals(jsonRows, zipRows)
+
+        val (csvSummary, csvRows) = readExport("uts,utc_time,artist,album,track\n1700000000,14 Nov 2023 22:13,Alpha Artist,A,Alpha\n".toByteArray())
+        assertEquals(1L, csvSummary.rows)
+        assertFalse(csvSummary.minutePrecision)
+        assertEquals("Alpha", csvRows.single().title)
+        val (lastFm, lastFmRows) = readExport("Alpha Artist,A,Alpha,14 Nov 2023 22:13\nBravo Artist,B,Bravo,14 Nov 2023 22:20\n".toByteArray())
+        assertEquals(2L, lastFm.rows)
+        assertTrue(lastFm.minutePrecision)
+        assertEquals(1_699_999_980L, lastFmRows[0].listenedAtSeconds)
+    }
+
     /** Job 9: the container's history counts the recorded plays of each track. */
     @Test
     fun theRecordedPlaysAreCountedPerTrack() {
