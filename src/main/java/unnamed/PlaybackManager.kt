@@ -53,7 +53,7 @@ open class PlaybackManager private constructor(context: Context, private val lib
      */
     override fun published(player: Player) {
         val item = player.currentMediaItem
-        val selection = LoggingRegistry.nullableValueFlow.value as TrackSelection?
+        val selection = LoggingRegistry.nullableValueFlow.value as? TrackSelection
         val duration = player.duration
         stateFlow.value = ListenPlayerState(
             player.isPlaying,
