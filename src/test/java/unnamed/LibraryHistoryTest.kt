@@ -204,6 +204,29 @@ class LibraryHistoryTest {
         assertEquals(1_699_999_980L, lastFmRows[0].listenedAtSeconds)
     }
 
+    /** A merge into the history that would hold more than allowed fails before anything is written; one that changes nothing writes nothing. */
+    @Test
+    fun anOversizedMergeWritesNothing() {
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        val first = HistoryEntry("t1", 1_000L, 500L, 1_500L, false, true, "OFF", 0L, null)
+        val second = HistoryEntry("t2", 2_000L, 900L, 2_900L, true, false, "OFF", 1L, "AUTO_ADVANCE")
+        runBlocking { history.addEvent(first) }
+        runBlocking { history.addEvent(second) }
+        val written = historyFile.readText()
+        val third = HistoryEntry("t3", 3_000L, 100L, 3_100L, false, true, "ON", null, null)
+        try {
+            runBlocking { history.mergeEvents(listOf(third), 2) { current, incoming -> current + incoming } }
+            throw AssertionError("the merge was not refused")
+        } catch (expected: IllegalArgumentException) {
+        }
+        assertEquals(written, historyFile.readText())
+        assertEquals(listOf(first, second), runBlocking { history.getEvents() })
+        historyFile.delete()
+        assertEquals(2, runBlocking { history.mergeEvents(listOf(third), 2) { current, _ -> current } })
+        assertFalse(historyFile.exists())
+        assertEquals(listOf(second, first), runBlocking { history.getRecentEvents(5) })
+    }
+
     /** Job 9: the container's history counts the recorded plays of each track. */
     @Test
     fun theRecordedPlaysAreCountedPerTrack() {
