@@ -194,24 +194,25 @@ class LockScreenPlayerTest {
         assertTrue(second.isFinishing)
     }
 
-    /** SCREEN_OFF opens nothing with the setting off, with nothing playing, or while a start is pending. */
+    /** SCREEN_OFF opens nothing with nothing playing, with the setting off, or while a start is pending. */
     @Test
-    fun screenOffOpensNothingWithoutTheSettingOrPlaybackOrWhileAStartIsPending() {
+    fun screenOffOpensNothingWithoutPlaybackOrTheSettingOrWhileAStartIsPending() {
         val player = startService()
-        play(player)
         val screenOff = {
             app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(app).nextStartedActivity
         }
+        setting(true)
+        // The track is loaded but not playing.
+        idleUntil { manager.stateHolder.state.value.track != null }
+        assertNull(screenOff())
+
+        setting(false)
+        play(player)
         assertNull(screenOff())
 
         setting(true)
-        player.pause()
-        idleUntil { !manager.stateHolder.state.value.active }
-        assertNull(screenOff())
-
-        play(player)
         assertEquals(LockScreenPlayerActivity::class.java.name, screenOff()!!.component!!.className)
         // Not yet started (the screen has not come on): a second screen off starts no second player.
         assertNull(screenOff())
