@@ -97,9 +97,9 @@ class LockScreenPlayerTest {
     private fun texts(nodes: List<SemanticsNode>) =
         nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
 
-    private fun idleUntil(done: () -> Boolean) {
+    private fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
         MainActivityJobsTest.idleUntil { done() }
-        assertTrue("timed out", done())
+        assertTrue("timed out: " + state(), done())
     }
 
     /** The screen goes off with the keyguard locked: the launcher's start, built as Android would start it. */
@@ -167,7 +167,9 @@ class LockScreenPlayerTest {
         val first = screenOff()
         val lockPlayer = first.get()
         assertTrue(LockScreenPlayerActivity.isActive)
-        idleUntil { texts(screen(lockPlayer)).containsAll(listOf("Song 0", "Artist 0", "\u23F8")) }
+        idleUntil({ "texts ${texts(screen(lockPlayer))} state ${manager.state.value}" }) {
+            texts(screen(lockPlayer)).containsAll(listOf("Song 0", "Artist 0", "\u23F8"))
+        }
         assertFalse(lockPlayer.isFinishing)
 
         // The user unlocks: USER_PRESENT closes it.
