@@ -23,6 +23,7 @@ import androidx.media3.session.SessionToken;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -45,7 +46,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
 import unnamed.AppUiUtils;
 import unnamed.LibrarySnapshot;
@@ -59,7 +59,6 @@ import unnamed.Track;
  * media play key.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlaybackTileServiceTest {
 
     @Rule
@@ -88,6 +87,7 @@ public class PlaybackTileServiceTest {
         AppUiUtils.isEnabled = false;
         AppUiUtils.lastUpdateTime = 0L;
         AppUiUtils.sessionStore = null;
+        MainActivityJobsTest.startProcess(app);
     }
 
     @After
@@ -98,6 +98,7 @@ public class PlaybackTileServiceTest {
         if (service != null) {
             service.destroy();
         }
+        MainActivityJobsTest.endProcess();
     }
 
     @Test
