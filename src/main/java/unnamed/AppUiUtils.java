@@ -71,4 +71,13 @@ public final class AppUiUtils {
         }
         return false;
     }
+
+    /**
+     * The fraction of a fade at elapsed ms of its duration, clamped to [0, 1]: rising from 0 to 1,
+     * or falling from 1 to 0 for a fade-out (decreasing). A duration of 0 or less is done at once.
+     */
+    public static float progress(long elapsed, long duration, boolean decreasing) {
+        float done = duration <= 0L ? 1f : Math.min(1f, Math.max(0f, (float) elapsed / (float) duration));
+        return decreasing ? 1f - done : done;
+    }
 }

@@ -51,4 +51,10 @@ public final class CommonUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** launch$default: scope.launch(context, start, block) with its mask (bit 1 = default context, bit 2 = default start). */
+    public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Builders.launch(scope, context, start, block, defaults);
+    }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.Job
 class FrameScheduler(
     val state: ScrollAnimationState,
     val scope: CoroutineScope,
-    val onStop: Cancel,
-    val clock: ValueSource,
-    val onFinish: Cancel,
+    val onStop: ResourceProvider,
+    val clock: ResourceProvider,
+    val onFinish: ResourceProvider,
 ) {
     var elapsedTime: Long = 0L
     var pendingJob: Job? = null
@@ -38,19 +38,19 @@ class FrameScheduler(
 
         // cancelAndDrain passes false, so it never resets the state or calls onFinish.
         if (isVisible) {
-            if (state.isAnimating) {
+            if (state.hasPendingValue) {
                 val targetIndex = (ElapsedRealtimeSupplier.ELAPSED_REALTIME.get() as Number).toLong()
                 val velocity = clock.get() as Boolean
 
                 state.apply {
                     this.startValue = 0.0f
-                    this.targetValue = 0.0f
-                    this.startTime = elapsed
+                    this.currentValue = 0.0f
+                    this.durationMillis = elapsed
                     this.isDecelerating = false
                     this.isInstant = !velocity
-                    this.clipDurationMs = targetIndex
-                    this.isCrossfading = true
-                    this.isAnimating = false
+                    this.startTime = targetIndex
+                    this.isAnimating = true
+                    this.hasPendingValue = false
                 }
                 onFinish.produce()
             }

@@ -205,4 +205,99 @@ public final class PlaybackQueueEditor extends ForwardingPlayer {
             super.setMediaItems(mediaItems, index, durationUs);
         }
     }
+
+    // Transport goes through the service's fade controller (as the session player of the other
+    // build, PlaybackCallback, routes it): play fades in, pause fades out over 160 ms, seeks, skips
+    // and picks fade out, act, and fade back in; each fades only while the player sounds.
+
+    @Override
+    public void play() {
+        service.fadeController.toggle();
+    }
+
+    @Override
+    public void pause() {
+        TrackPlaybackController controller = service.fadeController;
+        controller.setPlaying(controller.sounding());
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (playWhenReady) {
+            play();
+        } else {
+            pause();
+        }
+    }
+
+    @Override
+    public void seekToNext() {
+        TrackPlaybackController controller = service.fadeController;
+        sv1 queuePlayer = controller.player;
+        controller.playTrack(controller.sounding(), false, () -> {
+            queuePlayer.seekToNext();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void seekToNextMediaItem() {
+        TrackPlaybackController controller = service.fadeController;
+        sv1 queuePlayer = controller.player;
+        controller.playTrack(controller.sounding(), false, () -> {
+            queuePlayer.seekToNextMediaItem();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void seekToPrevious() {
+        TrackPlaybackController controller = service.fadeController;
+        controller.skipTo(controller.sounding(), false);
+    }
+
+    @Override
+    public void seekToPreviousMediaItem() {
+        TrackPlaybackController controller = service.fadeController;
+        sv1 queuePlayer = controller.player;
+        controller.playTrack(controller.sounding(), false, () -> {
+            queuePlayer.seekToPreviousMediaItem();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        TrackPlaybackController controller = service.fadeController;
+        sv1 queuePlayer = controller.player;
+        controller.transition(SeekMode.SEEK, controller.sounding(), false, () -> {
+            queuePlayer.seekTo(positionMs);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void seekTo(int mediaItemIndex, long positionMs) {
+        pick(mediaItemIndex, positionMs);
+    }
+
+    @Override
+    public void seekToDefaultPosition(int mediaItemIndex) {
+        // TIME_UNSET: the item's default position.
+        pick(mediaItemIndex, -9223372036854775807L);
+    }
+
+    private void pick(int mediaItemIndex, long positionMs) {
+        TrackPlaybackController controller = service.fadeController;
+        sv1 queuePlayer = controller.player;
+        // An out-of-range index gives a null mediaId, but the raw index is still passed on.
+        String mediaId = mediaItemIndex >= 0 && mediaItemIndex < queuePlayer.getMediaItemCount() ? queuePlayer.getMediaItemAt(mediaItemIndex).mediaId : null;
+        controller.transition(SeekMode.TRACK, controller.sounding(), true, new PlayRequest(mediaId, mediaItemIndex, controller, false, positionMs));
+    }
+
+    @Override
+    public void stop() {
+        service.fadeController.reset();
+        super.stop();
+    }
 }

@@ -16,6 +16,8 @@ class PlayerEventListener(private val service: PlaybackService) : Player.Listene
      * stays when shuffle goes off.
      */
     override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+        // As PlaybackListener: the change drops any callback still pending on the fade controller.
+        service.fadeController?.pendingCallback = null
         val settings = PlayModeSettings.instance
         if (settings.mode.value != SaverMode.SMART || shuffleModeEnabled) {
             settings.setMode(if (shuffleModeEnabled) SaverMode.ON else SaverMode.OFF)

@@ -48,7 +48,7 @@ public final class ScrollAnimationState {
         if (this.isDecelerating) {
             lerpScaled = this.startValue * progress;
         } else {
-            lerpScaled = Helpers.lerpScaled(1.0f, this.startValue, progress, this.startValue);
+            lerpScaled = (1.0f - this.startValue) * progress + this.startValue;
         }
         this.currentValue = lerpScaled;
         // Ends only after the value at or past the duration is computed, so later calls keep

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SkipPreviousTask implements x82 {
+public final class SkipPreviousTask implements x82, ResourceProvider {
     public final TrackPlaybackController controller;
     public final String trackId;
     public final int fallbackIndex;
@@ -30,7 +30,7 @@ public final class SkipPreviousTask implements x82 {
             if(fromUser && this.recordSkip) {
                 // The skip is recorded only for user actions with recordSkip set, and before the
                 // player is moved.
-                controller.events.record(SelectionSource.SKIP_PREVIOUS, index);
+                LoggingRegistry.callbacks.pending = new PendingSelection(this.trackId, SelectionSource.SKIP_PREVIOUS);
             }
 
             player.m1(position, 0L, false);

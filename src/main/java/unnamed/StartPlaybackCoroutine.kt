@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
@@ -11,8 +13,8 @@ internal suspend fun TrackPlaybackController.startPlayback(
     val c = gainLoop
     val job = ConditionalDismissSuspend(autoPlay, this, callback, null)
     // Queue the job while the loop is running or held back; otherwise run it right away.
-    if (c.isActive() || (c.waitCondition.invoke() as Boolean)) {
-        c.tasks.add(job)
+    if (c.isActive() || (c.onStop.invoke() as Boolean)) {
+        c.tasks.add(job as suspend () -> Unit)
         // elapsedTime only grows here, so a shorter delay from a later call never cuts short a
         // longer pending one.
         c.elapsedTime = max(c.elapsedTime, timing.delayMs)
@@ -22,13 +24,13 @@ internal suspend fun TrackPlaybackController.startPlayback(
             val interval = timing.intervalMs
             // Sample the value at the current time before startTimeMs is reset, so the restart
             // continues from where it was.
-            state.value = state.valueAt(now)
-            state.intervalMs = interval
-            state.isRunning = true
-            state.isFinished = false
-            state.startTimeMs = now
-            state.isEnabled = true
-            state.isDirty = true
+            state.startValue = state.getValue(now)
+            state.durationMillis = interval
+            state.isDecelerating = true
+            state.isInstant = false
+            state.startTime = now
+            state.isAnimating = true
+            state.hasPendingValue = true
             c.onFinish.invoke()
             // A new pending job is launched only when the loop was idle, not for each queued task.
             c.pendingJob = CommonUtils.launchJob(c.scope, null, null, CoroutineScope2(timing, c, null, 17), 3)
@@ -39,5 +41,23 @@ internal suspend fun TrackPlaybackController.startPlayback(
             job.invoke(cont)
             Unit
         }
+    }
+}
+
+/**
+ * The launched body of TrackPlaybackController.transition: the fade-out and the queued action of
+ * [startPlayback].
+ */
+class StartPlaybackCoroutine(
+    @JvmField val controller: TrackPlaybackController,
+    @JvmField val timing: SeekMode,
+    @JvmField val autoPlay: Boolean,
+    @JvmField val callback: ResourceProvider,
+    completion: Continuation<*>?,
+) : z82 {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p0: Any?): Any? {
+        val body: suspend () -> Unit = { controller.startPlayback(timing, autoPlay, callback) }
+        return body.startCoroutineUninterceptedOrReturn(p0 as Continuation<Unit>)
     }
 }

@@ -17,13 +17,13 @@ public final class TrackPlaybackController {
     public float currentGain;
     public long lastPosition;
     public ResourceProvider pendingCallback;
-    public final PlayerListener listener;
+    public final FadeListener listener;
     public boolean paused;
 
-    public TrackPlaybackController(sv1 player, CoroutineScope2 coroutineScope, BackgroundTask onSoundStart) {
+    public TrackPlaybackController(sv1 player, CoroutineScope coroutineScope, ResourceProvider onSoundStart) {
         ElapsedRealtimeSupplier clock = ElapsedRealtimeSupplier.ELAPSED_REALTIME;
         PlayerFunction playerFunction = new PlayerFunction(23, player);
-        DispatchingFunction2 publish = new DispatchingFunction2(1, PublishTarget.INSTANCE, PublishTarget.class, "publish", "publish(Z)V", 0, 0, 27);
+        z82 publish = flag -> { PublishTarget.INSTANCE.publish((Boolean) flag); return kotlin.Unit.INSTANCE; };
         this.player = player;
         this.scope = coroutineScope;
         this.clock = clock;
@@ -40,15 +40,23 @@ public final class TrackPlaybackController {
         this.gainLoop = new FrameScheduler(
                 envelope,
             coroutineScope,
-            new ActionDispatcher(0, this, TrackPlaybackController.class, "sounding", "sounding()Z", 0, 0, 21),
-            new BackgroundTask(15, this),
-            new ActionDispatcher(0, this, TrackPlaybackController.class, "updateGainLoop", "updateGainLoop()V", 0, 0, 22)
+            (ResourceProvider) this::sounding,
+            (ResourceProvider) player::L,
+            (ResourceProvider) () -> { updateGainLoop(); return kotlin.Unit.INSTANCE; }
         );
         this.targetGain = 1f;
         this.currentGain = 1f;
-        this.listener = new PlayerListener(this);
+        this.listener = new FadeListener(this);
         // The listener is registered on the player for the whole lifetime of this controller.
         player.m.a(this.listener);
+    }
+
+    /**
+     * The reference "sounding()Z" (ActionDispatcher kind 21 inlines it): true only while the player
+     * plays and no pause fade-out (the envelope's value) is running.
+     */
+    public final boolean sounding() {
+        return player.isPlaying() && !gainEnvelope.hasValue;
     }
 
     /**
@@ -60,7 +68,7 @@ public final class TrackPlaybackController {
         float envelopeValue = gainEnvelope.getValue(((Number) clock.get()).longValue());
         float newVolume = UiHelpers.coerceInFloat(target * envelopeValue, 0f, 1f);
         player.x1();
-        float current = player.Z;
+        float current = player.getVolume();
         if (current == newVolume) return;
         player.f(newVolume);
     }
@@ -181,7 +189,7 @@ public final class TrackPlaybackController {
                 player.x1();
                 // A position at or before player.l0 is treated as a move to the previous track
                 // rather than a seek.
-                isPrevious = pos <= player.l0;
+                isPrevious = pos <= player.getMaxSeekToPreviousPosition();
             }
             int idx;
             if (isPrevious) {
@@ -192,7 +200,7 @@ public final class TrackPlaybackController {
             // An index outside [0, T0()) leaves title null, which falls through to a plain track
             // transition.
             Number validIdx = idx >= 0 && idx < player.T0() ? idx : null;
-            String title = validIdx != null ? player.O0(validIdx.intValue()).a : null;
+            String title = validIdx != null ? player.O0(validIdx.intValue()).mediaId : null;
             if (title != null) {
                 SeekMode mode = isPrevious ? SeekMode.TRACK : SeekMode.SEEK;
                 SkipPreviousTask task = new SkipPreviousTask(this, title, idx, autoPlay, isPrevious);
@@ -267,7 +275,7 @@ public final class TrackPlaybackController {
         gainJob = null;
         applyGain();
         if (player.L() && gainEnvelope.isAnimating) {
-            TaskContinuation task = new TaskContinuation(this, null, 8);
+            GainLoopTask task = new GainLoopTask(this, null, 8);
             gainJob = zo2.P(scope, null, null, task, 3);
         }
     }

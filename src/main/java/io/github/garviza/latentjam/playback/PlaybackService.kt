@@ -41,6 +41,8 @@ import unnamed.PlayModeSettings
 import unnamed.PlaybackSessionCallback
 import unnamed.PlaybackStateStore
 import unnamed.PlayerEventListener
+import unnamed.TrackPlaybackController
+import unnamed.sv1
 import unnamed.RatingCommands
 import unnamed.RatingSettings
 import unnamed.RepeatMode
@@ -103,6 +105,13 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     var lastPosition: Long? = null
 
+    /**
+     * The 160 ms volume fade around play, pause, seeks and skips (the session player routes its
+     * transport through it; the player listener reads it). Made with the player in onCreate.
+     */
+    @JvmField
+    var fadeController: TrackPlaybackController? = null
+
     val scope: wt0 = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val sessionCallback = PlaybackSessionCallback(this)
@@ -147,6 +156,8 @@ class PlaybackService : MediaLibraryService() {
             exoPlayer.a0(repeatMode)
         }
         player = exoPlayer
+        // Its third argument (completion) is read by nothing of this build.
+        fadeController = TrackPlaybackController(sv1(exoPlayer), scope, null)
 
         val sessionPlayer = ServicePlayer(exoPlayer, this)
         val sessionBuilder = w23.Builder(this, sessionPlayer, sessionCallback)

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -247,7 +248,78 @@ public class PlaybackFromStartTest {
         waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
     }
 
+    /**
+     * Issue 4: transport goes through the service's fade controller. Pause lowers the player volume
+     * over 160 ms before the player pauses (then the volume is whole again); play from mid-track
+     * starts silent and raises it back; a skip while sounding fades out, moves, and fades back in.
+     */
+    @Test
+    public void pausePlayAndSkipFadeThePlayerVolume() throws Exception {
+        PlaybackServiceTest.writeWav(new File(MediaStoreProvider.root, "Delta.wav"), 6000);
+        MediaBrowser browser = connect();
+        String delta = null;
+        for (MediaItem item : await(browser.getChildren("browse-tracks", 0, 10, null)).value) {
+            if ("Delta".equals(String.valueOf(item.mediaMetadata.title))) {
+                delta = item.mediaId;
+            }
+        }
+        MediaItem track = new MediaItem.Builder().setMediaId(delta).build();
+        browser.setMediaItems(Arrays.asList(track, track));
+        // The item repeats, so that only the skip moves to the next one.
+        browser.setRepeatMode(Player.REPEAT_MODE_ONE);
+        browser.prepare();
+        browser.play();
+        waitFor(() -> player().isPlaying());
+        assertEquals(1f, player().getVolume(), 0f);
+
+        browser.pause();
+        waitFor(() -> player().getVolume() < 1f);
+        long fadeStart = SystemClock.elapsedRealtime();
+        boolean midRamp = false;
+        while (player().getPlayWhenReady()) {
+            float volume = player().getVolume();
+            midRamp |= volume > 0f && volume < 1f;
+            step();
+        }
+        long fadeOut = SystemClock.elapsedRealtime() - fadeStart;
+        assertTrue(midRamp);
+        assertTrue("fade-out took " + fadeOut, fadeOut >= 120 && fadeOut <= 200);
+        assertEquals(1f, player().getVolume(), 0f);
+
+        // Paused, a seek is done at once; play from there starts silent and fades in.
+        browser.seekTo(3000);
+        waitFor(() -> player().getCurrentPosition() >= 3000);
+        browser.play();
+        waitFor(() -> player().getPlayWhenReady());
+        assertEquals(0f, player().getVolume(), 0f);
+        long riseStart = SystemClock.elapsedRealtime();
+        midRamp = false;
+        while (player().getVolume() < 1f) {
+            float volume = player().getVolume();
+            midRamp |= volume > 0f;
+            step();
+        }
+        assertTrue(midRamp);
+        assertTrue(SystemClock.elapsedRealtime() - riseStart >= 150);
+
+        // A skip while sounding: the volume dips before the player moves to the next item.
+        waitFor(() -> player().isPlaying());
+        browser.seekToNextMediaItem();
+        waitFor(() -> player().getVolume() < 1f);
+        assertEquals(0, player().getCurrentMediaItemIndex());
+        waitFor(() -> player().getCurrentMediaItemIndex() == 1);
+        waitFor(() -> player().getVolume() == 1f);
+        browser.release();
+    }
+
     // --- helpers ---
+
+    /** Ten milliseconds of the main looper's clock. */
+    private static void step() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        Thread.sleep(5);
+    }
+
 
     private androidx.media3.exoplayer.ExoPlayer player() {
         return service.get().player;
