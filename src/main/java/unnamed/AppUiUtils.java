@@ -80,4 +80,16 @@ public final class AppUiUtils {
         float done = duration <= 0L ? 1f : Math.min(1f, Math.max(0f, (float) elapsed / (float) duration));
         return decreasing ? 1f - done : done;
     }
+
+    /** The start of the earliest listen of the history (ListeningHistory.countEvents), or null with none. */
+    public static Long findEarliestTimestamp(java.util.List events) {
+        Long earliest = null;
+        for (Object event : events) {
+            long startedAt = ((HistoryEntry) event).startedAt;
+            if (earliest == null || startedAt < earliest) {
+                earliest = startedAt;
+            }
+        }
+        return earliest;
+    }
 }
