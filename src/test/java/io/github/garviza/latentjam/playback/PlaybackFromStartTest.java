@@ -312,6 +312,29 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
+    /** Issue 4: a play during the pause fade-out cancels the pause; the volume comes back and playback goes on. */
+    @Test
+    public void playDuringThePauseFadeKeepsPlaying() throws Exception {
+        MediaBrowser browser = connect();
+        String alpha = await(browser.getChildren("browse-tracks", 0, 1, null)).value.get(0).mediaId;
+        browser.setMediaItem(new MediaItem.Builder().setMediaId(alpha).build());
+        browser.setRepeatMode(Player.REPEAT_MODE_ONE);
+        browser.prepare();
+        browser.play();
+        waitFor(() -> player().isPlaying());
+
+        browser.pause();
+        waitFor(() -> player().getVolume() < 1f);
+        browser.play();
+        waitFor(() -> player().getVolume() == 1f);
+        for (int i = 0; i < 30; i++) {
+            step();
+        }
+        assertTrue(player().getPlayWhenReady());
+        assertEquals(1f, player().getVolume(), 0f);
+        browser.release();
+    }
+
     // --- helpers ---
 
     /** Ten milliseconds of the main looper's clock. */
