@@ -251,7 +251,8 @@ public class PlaybackFromStartTest {
     /**
      * Issue 4: transport goes through the service's fade controller. Pause lowers the player volume
      * over 160 ms before the player pauses (then the volume is whole again); play from mid-track
-     * starts silent and raises it back; a skip while sounding fades out, moves, and fades back in.
+     * starts silent and raises it back; a skip or a pick while sounding fades out, moves, and fades
+     * back in.
      */
     @Test
     public void pausePlayAndSkipFadeThePlayerVolume() throws Exception {
@@ -308,6 +309,14 @@ public class PlaybackFromStartTest {
         waitFor(() -> player().getVolume() < 1f);
         assertEquals(0, player().getCurrentMediaItemIndex());
         waitFor(() -> player().getCurrentMediaItemIndex() == 1);
+        waitFor(() -> player().getVolume() == 1f);
+
+        // A pick of an item while sounding: the same dip, then the picked item plays.
+        waitFor(() -> player().isPlaying());
+        browser.seekToDefaultPosition(0);
+        waitFor(() -> player().getVolume() < 1f);
+        assertEquals(1, player().getCurrentMediaItemIndex());
+        waitFor(() -> player().getCurrentMediaItemIndex() == 0);
         waitFor(() -> player().getVolume() == 1f);
         browser.release();
     }
