@@ -97,9 +97,9 @@ class LockScreenPlayerTest {
     private fun texts(nodes: List<SemanticsNode>) =
         nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
 
-    private fun idleUntil(done: () -> Boolean) {
+    private fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
         MainActivityJobsTest.idleUntil { done() }
-        assertTrue("timed out", done())
+        assertTrue("timed out: " + state(), done())
     }
 
     /** The screen goes off with the keyguard locked: the launcher's start, built as Android would start it. */
@@ -167,7 +167,9 @@ class LockScreenPlayerTest {
         val first = screenOff()
         val lockPlayer = first.get()
         assertTrue(LockScreenPlayerActivity.isActive)
-        idleUntil { texts(screen(lockPlayer)).containsAll(listOf("Song 0", "Artist 0", "\u23F8")) }
+        idleUntil({ "texts ${texts(screen(lockPlayer))} state ${manager.state.value}" }) {
+            texts(screen(lockPlayer)).containsAll(listOf("Song 0", "Artist 0", "\u23F8"))
+        }
         assertFalse(lockPlayer.isFinishing)
 
         // The user unlocks: USER_PRESENT closes it.
@@ -194,24 +196,25 @@ class LockScreenPlayerTest {
         assertTrue(second.isFinishing)
     }
 
-    /** SCREEN_OFF opens nothing with the setting off, with nothing playing, or while a start is pending. */
+    /** SCREEN_OFF opens nothing with nothing playing, with the setting off, or while a start is pending. */
     @Test
-    fun screenOffOpensNothingWithoutTheSettingOrPlaybackOrWhileAStartIsPending() {
+    fun screenOffOpensNothingWithoutPlaybackOrTheSettingOrWhileAStartIsPending() {
         val player = startService()
-        play(player)
         val screenOff = {
             app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(app).nextStartedActivity
         }
+        setting(true)
+        // The track is loaded but not playing.
+        idleUntil { manager.stateHolder.state.value.track != null }
+        assertNull(screenOff())
+
+        setting(false)
+        play(player)
         assertNull(screenOff())
 
         setting(true)
-        player.pause()
-        idleUntil { !manager.stateHolder.state.value.active }
-        assertNull(screenOff())
-
-        play(player)
         assertEquals(LockScreenPlayerActivity::class.java.name, screenOff()!!.component!!.className)
         // Not yet started (the screen has not come on): a second screen off starts no second player.
         assertNull(screenOff())
