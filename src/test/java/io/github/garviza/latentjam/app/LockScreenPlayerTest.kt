@@ -132,6 +132,8 @@ class LockScreenPlayerTest {
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
         val player = service.get().player!!
         player.setMediaItem(MediaItem.Builder().setMediaId(track.id).setUri(track.audioUri).build())
+        // Repeat one: a loaded machine's player may otherwise reach the track's end before a check.
+        player.repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE
         player.prepare()
         return player
     }
