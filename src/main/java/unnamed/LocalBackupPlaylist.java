@@ -61,11 +61,11 @@ public final class LocalBackupPlaylist {
     public final int hashCode() {
         // Hashes the same six fields as equals, so equal playlists hash alike. id and
         // addedTrackReferenceIds have hashCode called directly and must be non-null.
-        return this.addedTrackReferenceIds.hashCode() + LocaleSets.combineBoolean(LocaleSets.combineObject(Helpers.hashLong(LocaleSets.combineString(this.name, this.id.hashCode() * 31, 31), this.createdAtMs, 31), 31, this.trackReferenceIds), 31, this.includeInSmart);
+        return this.addedTrackReferenceIds.hashCode() + LocaleSets.combineBoolean(LocaleSets.combineObject(CommonUtils.hashLong(LocaleSets.combineString(this.name, this.id.hashCode() * 31, 31), this.createdAtMs, 31), 31, this.trackReferenceIds), 31, this.includeInSmart);
     }
 
     public final String toString() {
-        StringBuilder sbNewBuilder5 = Helpers.newBuilder5("LocalBackupPlaylist(id=", this.id, ", name=", this.name, ", createdAtMs=");
+        StringBuilder sbNewBuilder5 = Hashing.buildString("LocalBackupPlaylist(id=", this.id, ", name=", this.name, ", createdAtMs=");
         sbNewBuilder5.append(this.createdAtMs);
         sbNewBuilder5.append(", trackReferenceIds=");
         sbNewBuilder5.append(this.trackReferenceIds);

@@ -19,9 +19,9 @@ public final class LocalBackupSettings
     public final int crossfadeSeconds;
     public final PageLayout pageLayout;
     public final int artistVariety;
-    public final ArtistState songSort;
-    public final ArtistState albumSort;
-    public final ArtistState artistAlbumSort;
+    public final TrackSort songSort;
+    public final TrackSort albumSort;
+    public final TrackSort artistAlbumSort;
     public final GroupSortOrders groupSortOrders;
     public final Appearance appearance;
     public final HeaderStyle pageHeaderStyle;
@@ -41,7 +41,7 @@ public final class LocalBackupSettings
      * Every argument is stored as passed, with no checks. albumFolders keeps the caller's set, so
      * later changes to that set show through here.
      */
-    public LocalBackupSettings(final ThemeMode themeMode, final StartPage startPage, final TrackColorMode trackColorMode, final int smartQueueLength, final boolean saveListeningHistory, final boolean rememberSearches, final boolean includeNoveltyMixes, final boolean normalizeVolume, final int crossfadeSeconds, final PageLayout pageLayout, final int artistVariety, final ArtistState songSort, final ArtistState albumSort, final ArtistState artistAlbumSort, final GroupSortOrders groupSortOrders, final Appearance appearance, final HeaderStyle pageHeaderStyle, final Boolean smartEnabled, final Boolean learnFromHabits, final Boolean adaptiveCrossfade, final Set albumFolders) {
+    public LocalBackupSettings(final ThemeMode themeMode, final StartPage startPage, final TrackColorMode trackColorMode, final int smartQueueLength, final boolean saveListeningHistory, final boolean rememberSearches, final boolean includeNoveltyMixes, final boolean normalizeVolume, final int crossfadeSeconds, final PageLayout pageLayout, final int artistVariety, final TrackSort songSort, final TrackSort albumSort, final TrackSort artistAlbumSort, final GroupSortOrders groupSortOrders, final Appearance appearance, final HeaderStyle pageHeaderStyle, final Boolean smartEnabled, final Boolean learnFromHabits, final Boolean adaptiveCrossfade, final Set albumFolders) {
         super();
         this.themeMode = themeMode;
         this.startPage = startPage;
@@ -74,7 +74,7 @@ public final class LocalBackupSettings
         return this.albumFolders;
     }
 
-    public final ArtistState getAlbumSort() {
+    public final TrackSort getAlbumSort() {
         return this.albumSort;
     }
 
@@ -82,7 +82,7 @@ public final class LocalBackupSettings
         return this.appearance;
     }
 
-    public final ArtistState getArtistAlbumSort() {
+    public final TrackSort getArtistAlbumSort() {
         return this.artistAlbumSort;
     }
 
@@ -175,7 +175,7 @@ public final class LocalBackupSettings
         return this.smartQueueLength;
     }
 
-    public final ArtistState getSongSort() {
+    public final TrackSort getSongSort() {
         return this.songSort;
     }
 
@@ -208,9 +208,9 @@ public final class LocalBackupSettings
         final int crossfadeSeconds = this.crossfadeSeconds;
         final PageLayout pageLayout = this.pageLayout;
         final int artistVariety = this.artistVariety;
-        final ArtistState songSort = this.songSort;
-        final ArtistState albumSort = this.albumSort;
-        final ArtistState artistAlbumSort = this.artistAlbumSort;
+        final TrackSort songSort = this.songSort;
+        final TrackSort albumSort = this.albumSort;
+        final TrackSort artistAlbumSort = this.artistAlbumSort;
         final GroupSortOrders groupSortOrders = this.groupSortOrders;
         final Appearance appearance = this.appearance;
         final HeaderStyle pageHeaderStyle = this.pageHeaderStyle;

@@ -120,9 +120,24 @@ public final class LocaleSets {
         return builder.toString();
     }
 
+    /** A data class's hash step for an int field: {@code (acc + value) * multiplier}. */
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     /** A data class's hash step for a String field: {@code (acc + text.hashCode()) * multiplier}. */
     public static int mixHash(String text, int acc, int multiplier) {
         return (acc + text.hashCode()) * multiplier;
+    }
+
+    /** A data-class hash step over a boolean field: (acc + the boolean's hash) * multiplier. */
+    public static int combine(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class hash step over an object field: (acc + its hash, 0 for null) * multiplier. */
+    public static int combineObject(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** A data-class hash step over a long field: (acc + the long's hash) * multiplier. */
