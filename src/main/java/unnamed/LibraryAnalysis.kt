@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import io.github.garviza.latentjam.R
 import io.github.garviza.latentjam.app.IndexingService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -10,6 +9,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
 
 /**
  * The library analysis that SmartScanController.launchScan runs (Koin's ScanService): each track of
@@ -36,7 +36,7 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
         val tracks = params.items.filterIsInstance<TrackDescriptor>()
         if (index.statusFlow.value !is ReadyState) index.load()
         index.audioLock.withLock { index.updateCatalog(tracks) }
-        val title = context.getString(R.string.smart_analysis_title)
+        val title = getString(appString(AppStringResources(1)))
         ServiceLocator.callback = currentCoroutineContext()[Job]?.let { AnalysisTask(it) }
         ServiceLocator.indexingStatus.state.value = IndexingProgress(true)
         var done = 0
@@ -72,7 +72,11 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
         }
         last = ScanSnapshot(params.items, params.filters, params.isIndexed)
         onResult.onResult(analysed)
-        ServiceLocator.pendingStatus = AnalysisStatusText(done, tracks.size, stopped)
+        val status = AnalysisStatusText(done, tracks.size, stopped)
+        // The notice's texts are read here: its text callback is not suspend. Only a stopped run offers to continue.
+        val continueLabel = if (stopped) statusText(ContinueAnalysisText) else null
+        val statusLine = statusText(status)
+        ServiceLocator.pendingStatus = status
         AnalysisNotificationAction(
             {},
             object : Notifier {
@@ -80,8 +84,7 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
             },
             PendingHolder(),
             title,
-            // Only a stopped run offers to continue.
-            { text -> if (text === ContinueAnalysisText && !stopped) null else statusText(text) },
+            { text -> if (text === ContinueAnalysisText) continueLabel else if (text == status) statusLine else null },
         ).invoke()
     }
 
@@ -119,10 +122,10 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
     }
 
     /** IndexingService's progress notice (4201): the extras its onStartCommand shows. */
-    private fun showProgress(title: String, done: Int, total: Int) {
+    private suspend fun showProgress(title: String, done: Int, total: Int) {
         val intent = Intent(context, IndexingService::class.java)
             .putExtra("title", title)
-            .putExtra("text", context.getString(R.string.smart_analysis_progress, done, total))
+            .putExtra("text", getString(appString(ForYouStringResources(28)), done, total))
             .putExtra("done", done)
             .putExtra("total", total)
         runCatching { context.startForegroundService(intent) }
@@ -133,11 +136,14 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
         context.stopService(Intent(context, IndexingService::class.java))
     }
 
-    private fun statusText(text: StatusText): String? = when (text) {
-        ContinueAnalysisText -> context.getString(R.string.smart_analysis_continue)
-        is AnalysisStatusText -> context.getString(
-            if (text.stopped) R.string.smart_analysis_stopped else R.string.smart_analysis_done, text.done, text.total,
-        )
+    /**
+     * The notice's texts: analysis_action_continue; analysis_stopped (it takes no count), else
+     * intelligence_analysis_progress (Analysed done of total).
+     */
+    private suspend fun statusText(text: StatusText): String? = when (text) {
+        ContinueAnalysisText -> getString(appString(AnalysisControlStrings(14)))
+        is AnalysisStatusText -> if (text.stopped) getString(appString(AnalysisControlStrings(26)))
+        else getString(appString(IntelligenceStringResources(0)), text.done, text.total)
         else -> null
     }
 

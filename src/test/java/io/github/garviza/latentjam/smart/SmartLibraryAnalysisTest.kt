@@ -11,6 +11,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,12 +29,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AnalyticsHandler
 import unnamed.AppContainer
+import unnamed.AppStringResources
 import unnamed.AudioEmbedder
 import unnamed.ClassRefs
 import unnamed.ContextLambda
 import unnamed.DefaultConfig
 import unnamed.DefinitionUtils
+import unnamed.ForYouStringResources
 import unnamed.HistoryService
+import unnamed.IntelligenceStringResources
 import unnamed.ModuleLoader
 import unnamed.ModuleRegistry
 import unnamed.ScopeEntry
@@ -43,6 +47,7 @@ import unnamed.SmartScanController
 import unnamed.SmartTuning
 import unnamed.TrackDescriptor
 import unnamed.TrackDescriptorFactory
+import unnamed.appString
 
 /**
  * The library analysis (job 1) as a scan of SmartScanController runs it over the app's container:
@@ -57,6 +62,10 @@ class SmartLibraryAnalysisTest {
 
     @Before
     fun start() {
+        // The compose-resources reader of the notices' texts (the manifest's provider).
+        @Suppress("UNCHECKED_CAST")
+        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>
+        Robolectric.setupContentProvider(provider, "io.github.garviza.latentjam.resources.AndroidContextProvider")
         val contextModule = ModuleRegistry()
         DefinitionUtils.declare(ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context::class.java), null, ContextLambda(4, app)), contextModule)
         val container = AppContainer()
@@ -127,12 +136,15 @@ class SmartLibraryAnalysisTest {
         assertEquals(2, last!!.getIntExtra("done", -1))
         Robolectric.buildService(IndexingService::class.java, last).create().startCommand(0, 1)
         val shown = shadowOf(manager).getNotification(4201)
-        assertEquals("2 of 2 tracks analysed", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(runBlocking { getString(appString(AppStringResources(1))) }, shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        // indexing_notification_progress
+        assertEquals(runBlocking { getString(appString(ForYouStringResources(28)), 2, 2) }, shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         // A finished run leaves its notice, without a continue button.
         val notice = shadowOf(manager).getNotification(4202)
         assertNotNull(notice)
-        assertEquals("Analysis finished: 2 of 2 tracks", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // intelligence_analysis_progress: analysed done of total
+        assertEquals(runBlocking { getString(appString(IntelligenceStringResources(0)), 2, 2) }, notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertNull(notice.actions)
         assertNull(AnalyticsHandler.pendingStatus)
     }

@@ -29,6 +29,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +42,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.media.MediaStoreProvider
+import unnamed.AnalysisControlStrings
 import unnamed.AnalyticsHandler
+import unnamed.IntelligenceStringResources
 import unnamed.LibrarySnapshot
 import unnamed.PlayModeCommands
 import unnamed.PlayModeSettings
@@ -52,6 +55,7 @@ import unnamed.SmartIndex
 import unnamed.SmartScanController
 import unnamed.TrackDescriptor
 import unnamed.TrackDescriptorFactory
+import unnamed.appString
 
 /**
  * The smart jobs that the app's start or a built entry reaches, on the manifest's application
@@ -116,7 +120,9 @@ class SmartStartTest {
 
         val notice = shadowOf(manager).getNotification(4202)
         val action = notice.actions.single()
-        assertEquals("Continue", action.title.toString())
+        // analysis_action_continue on the notice of a stopped run (analysis_stopped)
+        assertEquals(runBlocking { getString(appString(AnalysisControlStrings(14))) }, action.title.toString())
+        assertEquals(runBlocking { getString(appString(AnalysisControlStrings(26))) }, notice.extras.getCharSequence("android.text").toString())
         val intent: Intent = shadowOf(action.actionIntent).savedIntent
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         runBlocking { SmartScanController.scanJob!!.join() }
@@ -124,7 +130,7 @@ class SmartStartTest {
         activity.pause().stop().destroy()
 
         assertTrue(index.vectorStore.contains("b"))
-        assertEquals("Analysis finished: 2 of 2 tracks", shadowOf(manager).getNotification(4202).extras.getCharSequence("android.text").toString())
+        assertEquals(runBlocking { getString(appString(IntelligenceStringResources(0)), 2, 2) }, shadowOf(manager).getNotification(4202).extras.getCharSequence("android.text").toString())
     }
 
     /**
