@@ -5,6 +5,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -64,6 +66,9 @@ fun LatentJamRoot(activity: MainActivity) {
                     val sections = allSections.toList()
                     val pagerState = rememberPagerState { sections.size }
                     val scope = rememberCoroutineScope()
+                    // The library's tracks (the container's TrackLibrary), loaded once access is held.
+                    val tracks = produceState<List<Track>?>(null) { value = AnalyticsHandler.getTrackLibrary().loadTracks() }
+                    val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
                     Column(Modifier.fillMaxSize().padding(padding)) {
                         LibraryTabs(
                             pagerState,
@@ -72,12 +77,30 @@ fun LatentJamRoot(activity: MainActivity) {
                             Modifier,
                             HeaderStyle.TABS
                         )
-                        HorizontalPager(pagerState, Modifier.weight(1f)) { }
+                        HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+                            LibraryPage(sections[page], player, tracks.value)
+                        }
                     }
                 }
             }
             if (playerOpen.value && (granted || dismissed)) FullPlayer { playerOpen.value = false }
         }
+    }
+}
+
+/**
+ * A page of the library pager (LibraryTabContent's switch, out of the build: see left-out.tsv): the
+ * Tracks page lists the library's tracks, a tap plays the list from that track through the
+ * UI-side player as the list invoker (ListInvoker.invokeCollect). The other pages are not in yet.
+ */
+@Composable
+fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>?) {
+    val scope = rememberCoroutineScope()
+    when (section) {
+        StartPage.TRACKS -> if (tracks != null) {
+            sortedSongs(tracks, PaddingValues(0.dp), { index -> scope.launch { playFrom(player, tracks, index) } })
+        }
+        else -> {}
     }
 }
 

@@ -128,6 +128,18 @@ open class PlaybackControllerImpl(
         controller?.seekToPrevious()
     }
 
+    /**
+     * Plays [items] from [index]: they replace the queue (the service resolves each by its media id
+     * in the library, PlaybackSessionCallback.onSetMediaItems), then play starts.
+     */
+    fun playItems(items: List<MediaItem>, index: Int) {
+        if (onMainThread { playItems(items, index) }) return
+        val player = controller ?: return
+        player.setMediaItems(items, index, 0L)
+        player.prepare()
+        player.play()
+    }
+
     /** Shuffle on and off (the widget's shuffle button). */
     override fun cycleShuffleMode() {
         val player = controller ?: return

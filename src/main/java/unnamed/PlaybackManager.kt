@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.github.garviza.latentjam.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * player's state is found by its media id in the library snapshot, loaded once when it is made.
  */
 open class PlaybackManager private constructor(context: Context, private val library: LibraryCache) :
-    PlaybackControllerImpl(context, library::trackById), HistoryService {
+    PlaybackControllerImpl(context, library::trackById), HistoryService, og {
 
     constructor(context: Context) : this(context, LibraryCache())
 
@@ -38,6 +39,15 @@ open class PlaybackManager private constructor(context: Context, private val lib
 
     override fun setEnabled(enabled: Boolean) {
         smartEnabled.value = enabled
+    }
+
+    /**
+     * The list invoker's call (ListInvoker.invokeCollect: the library's track lists play through it):
+     * the tracks of [list] replace the queue and play from [index].
+     */
+    override suspend fun L(list: List<*>, index: Int, extras: Map<*, *>, flag: Boolean): Any? {
+        playItems(list.map { PlaybackService.toMediaItem(it as Track) }, index)
+        return Unit
     }
 
     /** The track of the library snapshot with this media id, or null. */

@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.pluralStringResource
+import org.jetbrains.compose.resources.stringResource
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/*
+ * The library pager's pages whose files are lost, as LibraryTabContent (the pager's page switch)
+ * calls them, in their plainest form over the library's own types (Track, Album, Artist, Genre,
+ * FolderGroup): a lazy list or grid of the entries it is handed, each row with the entry's texts,
+ * a tap handed to the page's callback.
+ */
+
+/** No artwork state is followed by the pages' rows. */
+private val noArtworkState: (String, Any?) -> Unit = { _, _ -> }
+
+/**
+ * The Tracks page's list (LibraryTabContent case 3, AppUiUtils.sortedSongs): the songs in their
+ * order, each row its title and artist; a tap on a song hands its index in the list to [onPlay]
+ * (the page's track callback, which plays the list from there).
+ */
+@Composable
+fun sortedSongs(songs: List<Track>, padding: PaddingValues, onPlay: (Int) -> Unit, scrollState: LazyListState = rememberLazyListState()) {
+    val unknownArtist = stringResource(LibraryText.unknownArtist)
+    LazyColumn(state = scrollState, contentPadding = padding) {
+        itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
+            ListRow(song.title ?: song.id, song.artist ?: unknownArtist, song.artworkUri, noArtworkState, null, null) { onPlay(index) }
+        }
+    }
+}
+
+/**
+ * The Albums page's grid (LibraryTabContent case 4, AppUtils.albumGrid over AlbumGridContent): the
+ * albums in [columns] columns, each as its card (cover, title, artist); a tap opens the album
+ * ([onOpen]).
+ */
+@Composable
+fun albumGrid(columns: Int, albums: List<Album>, padding: PaddingValues, onOpen: (Album) -> Unit) {
+    LazyVerticalGrid(GridCells.Fixed(columns), contentPadding = padding) {
+        itemsIndexed(albums, key = { _, album -> album.id }) { _, album ->
+            AlbumCard(album, true, noArtworkState, null, null, Modifier) { onOpen(album) }
+        }
+    }
+}
+
+/**
+ * The Artists and Genres pages' list (LibraryTabContent cases 5 and 6, AppUtils.coverList): one
+ * entry per name, each drawn by [content] (ArtistListContent / GenreListContent) with its index.
+ */
+@Composable
+fun coverList(names: List<String?>, padding: PaddingValues, content: @Composable (Int) -> Unit) {
+    LazyColumn(contentPadding = padding) {
+        itemsIndexed(names) { index, _ -> content(index) }
+    }
+}
+
+/** An artist's row of the Artists page: its name, its tracks and albums, its first cover; a tap opens it. */
+@Composable
+fun ArtistListContent(artist: Artist, onOpen: () -> Unit) {
+    val name = artist.name ?: stringResource(LibraryText.unknownArtist)
+    val counts = joinedLabel(listOf(
+        pluralStringResource(LibraryPlurals.tracks, artist.tracks.size, artist.tracks.size),
+        pluralStringResource(LibraryPlurals.albums, artist.albumCount, artist.albumCount)
+    ))
+    ListRow(name, counts, artist.tracks.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null, onOpen)
+}
+
+/** A genre's row of the Genres page: its name, its track count, its first cover; a tap opens it. */
+@Composable
+fun GenreListContent(genre: Genre, onOpen: () -> Unit) {
+    val name = genre.name ?: stringResource(LibraryText.unknownGenre)
+    val count = pluralStringResource(LibraryPlurals.tracks, genre.tracks.size, genre.tracks.size)
+    ListRow(name, count, genre.tracks.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null, onOpen)
+}
+
+/**
+ * The Folders page (LibraryTabContent case 7, FolderScreen.show): each folder with its name, its path
+ * and track count; a tap opens it ([onOpen]).
+ */
+@Composable
+fun FolderScreen(folders: List<FolderGroup>, padding: PaddingValues, onOpen: (FolderGroup) -> Unit) {
+    LazyColumn(contentPadding = padding) {
+        itemsIndexed(folders, key = { _, folder -> folder.path }) { _, folder ->
+            val count = pluralStringResource(LibraryPlurals.tracks, folder.tracks.size, folder.tracks.size)
+            ListRow(folder.name, joinedLabel(listOf(folder.path, count)), folder.tracks.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(folder) }
+        }
+    }
+}
+
+/**
+ * Plays [tracks] from [index] through the app's list invoker, as LibraryTabContent's track
+ * callback hands a track list and an index to it (ListInvoker.invokeCollect).
+ */
+suspend fun playFrom(invoker: ListInvoker, tracks: List<Track>, index: Int): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> ListInvoker.invokeCollect(index, continuation, invoker, tracks) }

@@ -1,0 +1,124 @@
+package io.github.garviza.latentjam.app
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Build
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.session.MediaLibraryService
+import io.github.garviza.latentjam.playback.PlaybackService
+import io.github.garviza.latentjam.playback.PlaybackServiceTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import stubs.media.MediaStoreProvider
+import unnamed.AnalyticsHandler
+import unnamed.PlaybackManager
+import unnamed.WidgetViews
+import java.io.File
+
+/**
+ * The ui part's library pager as the app's start joins it: with media access held, the Tracks page
+ * lists the tracks of the container's library (MediaStore, here the stand-in over WAV files made on
+ * the spot) and a tap on one plays the list from that track through the UI-side player, in the
+ * running PlaybackService; the mini player bar then shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UiLibraryPagerTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var screen: ActivityController<MainActivity>
+
+    @After
+    fun tearDown() {
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
+        MainActivityJobsTest.endProcess()
+        service.destroy()
+        MediaStoreProvider.root = null
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+    }
+
+    private fun rootOf(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) rootOf(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun screen(activity: MainActivity) =
+        nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun texts(nodes: List<SemanticsNode>) =
+        nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
+
+    private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+
+    private fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
+        MainActivityJobsTest.idleUntil { done() }
+        assertTrue("timed out: " + state(), done())
+    }
+
+    @Test
+    fun tracksPageListsTheLibraryAndATapPlaysTheTrack() {
+        val app = RuntimeEnvironment.getApplication()
+        MainActivityJobsTest.startProcess(app)
+        val music = folder.newFolder("Music")
+        for (name in listOf("Alpha", "Bravo", "Charlie")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 20000)
+        MediaStoreProvider.root = music
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = screen.get()
+
+        // The Tracks tab brings its page, the library's tracks by title.
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
+        screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).containsAll(listOf("Alpha", "Bravo", "Charlie")) }
+
+        // A tap on Bravo plays the list from Bravo in the service's player (the items it plays are
+        // recorded as they come: the player's clock may run on past the first one).
+        val player = service.get().player!!
+        val played = ArrayList<String>()
+        player.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                if (mediaItem != null) played.add(mediaItem.mediaMetadata.title.toString())
+            }
+        })
+        screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains("Bravo") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ "items ${player.mediaItemCount} played $played" }) { played.isNotEmpty() && player.playWhenReady }
+        assertEquals("Bravo", played.first())
+        assertEquals(listOf("Alpha", "Bravo", "Charlie"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
+        // The mini player bar shows the current track.
+        idleUntil { screen(activity).any { tag(it) == "latentjam_mini_player" && texts(nodes(it)).contains(played.last()) } }
+        player.pause()
+    }
+}
