@@ -69,17 +69,24 @@ fun LatentJamRoot(activity: MainActivity) {
                     // The library's tracks (the container's TrackLibrary), loaded once access is held.
                     val tracks = produceState<List<Track>?>(null) { value = AnalyticsHandler.getTrackLibrary().loadTracks() }
                     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
-                    Column(Modifier.fillMaxSize().padding(padding)) {
-                        LibraryTabs(
-                            pagerState,
-                            sections,
-                            { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
-                            Modifier,
-                            HeaderStyle.TABS
-                        )
-                        HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
-                            LibraryPage(sections[page], player, tracks.value)
+                    // The opened entry of a page (its detail header), drawn over the pager.
+                    val opened = remember { mutableStateOf<CollectionSelection?>(null) }
+                    Box(Modifier.fillMaxSize().padding(padding)) {
+                        Column(Modifier.fillMaxSize()) {
+                            LibraryTabs(
+                                pagerState,
+                                sections,
+                                { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
+                                Modifier,
+                                HeaderStyle.TABS
+                            )
+                            // The pages come once the library is loaded.
+                            val loaded = tracks.value
+                            if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+                                LibraryPage(sections[page], player, loaded) { header -> scope.launch { opened.value = header() } }
+                            }
                         }
+                        opened.value?.let { CollectionDetail(it, player) { opened.value = null } }
                     }
                 }
             }
@@ -89,18 +96,62 @@ fun LatentJamRoot(activity: MainActivity) {
 }
 
 /**
- * A page of the library pager (LibraryTabContent's switch, out of the build: see left-out.tsv): the
- * Tracks page lists the library's tracks, a tap plays the list from that track through the
- * UI-side player as the list invoker (ListInvoker.invokeCollect). The other pages are not in yet.
+ * A page of the library pager, as LibraryTabContent (the pager's page switch, out of the build: see
+ * left-out.tsv) picks it by section, over the library's tracks ([tracks]): the
+ * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
+ * the list invoker; the Albums, Artists, Genres and Folders pages, a tap on an entry opening it
+ * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it). The For You,
+ * Map and Playlists pages are not in (their pages are out of the build or lost).
  */
 @Composable
-fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>?) {
+fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onOpen: (suspend () -> CollectionSelection) -> Unit) {
     val scope = rememberCoroutineScope()
+    val padding = PaddingValues(0.dp)
     when (section) {
-        StartPage.TRACKS -> if (tracks != null) {
-            sortedSongs(tracks, PaddingValues(0.dp), { index -> scope.launch { playFrom(player, tracks, index) } })
+        StartPage.TRACKS -> sortedSongs(tracks, padding, { index -> scope.launch { playFrom(player, tracks, index) } })
+        StartPage.ALBUMS -> {
+            val albums = remember(tracks) { albumsOf(tracks) }
+            albumGrid(2, albums, padding) { album -> onOpen { albumHeader(album) } }
+        }
+        StartPage.ARTISTS -> {
+            val artists = remember(tracks) { artistsOf(tracks) }
+            coverList(artists.map { it.name }, padding) { index ->
+                val artist = artists[index]
+                ArtistListContent(artist) { onOpen { artistHeader(artist, AnalyticsHandler.settings().artistAlbumSortFlow.value) } }
+            }
+        }
+        StartPage.GENRES -> {
+            val genres = remember(tracks) { genresOf(tracks) }
+            coverList(genres.map { it.name }, padding) { index ->
+                val genre = genres[index]
+                GenreListContent(genre) { onOpen { genreHeader(genre) } }
+            }
+        }
+        StartPage.FOLDERS -> {
+            val folders = remember(tracks) { foldersOf(tracks) }
+            FolderScreen(folders, padding) { folder -> onOpen { folderHeader(folder) } }
         }
         else -> {}
+    }
+}
+
+/**
+ * An opened album, artist, genre or folder (a plain stand-in for the lost collection detail
+ * screen): its title and subtitle over its tracks, a tap on a track playing them from there; back
+ * closes it ([onClose]).
+ */
+@Composable
+fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onClose: () -> Unit) {
+    BackHandler(onBack = onClose)
+    val scope = rememberCoroutineScope()
+    Surface(Modifier.fillMaxSize().testTag("latentjam_collection")) {
+        Column(Modifier.fillMaxSize()) {
+            Text(selection.title, Modifier.padding(start = 20.dp, top = 16.dp, end = 20.dp), style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (selection.subtitle != null) {
+                Text(selection.subtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            sortedSongs(selection.tracks, PaddingValues(0.dp), { index -> scope.launch { playFrom(player, selection.tracks, index) } })
+        }
     }
 }
 

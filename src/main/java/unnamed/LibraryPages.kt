@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -32,7 +33,7 @@ private val noArtworkState: (String, Any?) -> Unit = { _, _ -> }
 @Composable
 fun sortedSongs(songs: List<Track>, padding: PaddingValues, onPlay: (Int) -> Unit, scrollState: LazyListState = rememberLazyListState()) {
     val unknownArtist = stringResource(LibraryText.unknownArtist)
-    LazyColumn(state = scrollState, contentPadding = padding) {
+    LazyColumn(Modifier.fillMaxSize(), scrollState, padding) {
         itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
             ListRow(song.title ?: song.id, song.artist ?: unknownArtist, song.artworkUri, noArtworkState, null, null) { onPlay(index) }
         }
@@ -46,7 +47,7 @@ fun sortedSongs(songs: List<Track>, padding: PaddingValues, onPlay: (Int) -> Uni
  */
 @Composable
 fun albumGrid(columns: Int, albums: List<Album>, padding: PaddingValues, onOpen: (Album) -> Unit) {
-    LazyVerticalGrid(GridCells.Fixed(columns), contentPadding = padding) {
+    LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize(), contentPadding = padding) {
         itemsIndexed(albums, key = { _, album -> album.id }) { _, album ->
             AlbumCard(album, true, noArtworkState, null, null, Modifier) { onOpen(album) }
         }
@@ -59,7 +60,7 @@ fun albumGrid(columns: Int, albums: List<Album>, padding: PaddingValues, onOpen:
  */
 @Composable
 fun coverList(names: List<String?>, padding: PaddingValues, content: @Composable (Int) -> Unit) {
-    LazyColumn(contentPadding = padding) {
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
         itemsIndexed(names) { index, _ -> content(index) }
     }
 }
@@ -89,7 +90,7 @@ fun GenreListContent(genre: Genre, onOpen: () -> Unit) {
  */
 @Composable
 fun FolderScreen(folders: List<FolderGroup>, padding: PaddingValues, onOpen: (FolderGroup) -> Unit) {
-    LazyColumn(contentPadding = padding) {
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
         itemsIndexed(folders, key = { _, folder -> folder.path }) { _, folder ->
             val count = pluralStringResource(LibraryPlurals.tracks, folder.tracks.size, folder.tracks.size)
             ListRow(folder.name, joinedLabel(listOf(folder.path, count)), folder.tracks.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(folder) }
@@ -103,3 +104,51 @@ fun FolderScreen(folders: List<FolderGroup>, padding: PaddingValues, onOpen: (Fo
  */
 suspend fun playFrom(invoker: ListInvoker, tracks: List<Track>, index: Int): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> ListInvoker.invokeCollect(index, continuation, invoker, tracks) }
+
+/*
+ * The library's groups as the pages show them (LibraryCatalog's albums, artists, genres and
+ * folders, whose building is lost): the tracks grouped by album (its key, normalizeAlbumKey),
+ * artist, genre and folder, each group's tracks in the library's order, the groups by name
+ * (ignoring case), a group without a name last.
+ */
+
+private fun <T> byName(groups: List<T>, name: (T) -> String?): List<T> =
+    groups.sortedWith(compareBy<T> { name(it) == null }.thenBy(String.CASE_INSENSITIVE_ORDER) { name(it) ?: "" })
+
+/** The albums: by album key; the title, artist (album artist first) and cover of the album's first track that has one. */
+fun albumsOf(tracks: List<Track>): List<Album> {
+    val byKey = LinkedHashMap<String?, MutableList<Track>>()
+    for (track in tracks) byKey.getOrPut(normalizeAlbumKey(track.album)) { ArrayList() }.add(track)
+    return byName(byKey.map { (key, albumTracks) ->
+        Album(
+            key ?: "",
+            if (key == null) null else albumTracks.first().album,
+            albumTracks.firstNotNullOfOrNull { it.albumArtist ?: it.artist },
+            albumTracks.firstNotNullOfOrNull { it.albumArtworkUri ?: it.artworkUri },
+            albumTracks
+        )
+    }) { it.title }
+}
+
+/** The artists: by artist name, with how many albums their tracks span. */
+fun artistsOf(tracks: List<Track>): List<Artist> {
+    val byName = LinkedHashMap<String?, ArrayList<Track>>()
+    for (track in tracks) byName.getOrPut(track.artist?.takeIf { it.isNotBlank() }) { ArrayList() }.add(track)
+    return byName(byName.map { (name, artistTracks) ->
+        Artist(name, artistTracks, artistTracks.mapNotNull { normalizeAlbumKey(it.album) }.distinct().size)
+    }) { it.name }
+}
+
+/** The genres: by genre name. */
+fun genresOf(tracks: List<Track>): List<Genre> {
+    val byName = LinkedHashMap<String?, MutableList<Track>>()
+    for (track in tracks) byName.getOrPut(track.genre?.takeIf { it.isNotBlank() }) { ArrayList() }.add(track)
+    return byName(byName.map { (name, genreTracks) -> Genre(name, genreTracks) }) { it.name }
+}
+
+/** The folders: by folder path; a folder is named by the last part of its path. */
+fun foldersOf(tracks: List<Track>): List<FolderGroup> {
+    val byPath = LinkedHashMap<String, MutableList<Track>>()
+    for (track in tracks) byPath.getOrPut(track.folderPath ?: "") { ArrayList() }.add(track)
+    return byName(byPath.map { (path, folderTracks) -> FolderGroup(path, path.substringAfterLast('/'), folderTracks) }) { it.name }
+}

@@ -69,8 +69,18 @@ class UiLibraryPagerTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun screen(activity: MainActivity) =
-        nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    /**
+     * The screen's nodes, once the composition's pending measure and layout are done (on a device
+     * the frame's draw pass does them; Robolectric's frames draw nothing).
+     */
+    private fun screen(activity: MainActivity): List<SemanticsNode> {
+        val root = rootOf(activity.window.decorView)!!
+        val view = root as View
+        view.forceLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+        view.layout(view.left, view.top, view.right, view.bottom)
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
 
     private fun texts(nodes: List<SemanticsNode>) =
         nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
@@ -120,5 +130,58 @@ class UiLibraryPagerTest {
         // The mini player bar shows the current track.
         idleUntil { screen(activity).any { tag(it) == "latentjam_mini_player" && texts(nodes(it)).contains(played.last()) } }
         player.pause()
+    }
+
+    /** An ID3v2.3 tag of ISO-8859-1 text frames, then a few bytes of audio. */
+    private fun id3(vararg frames: Pair<String, String>): ByteArray {
+        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
+            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
+            acc + id.toByteArray() + java.nio.ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
+        }
+        val size = body.size
+        val header = byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
+            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
+        return header + body + ByteArray(10)
+    }
+
+    private fun tab(activity: MainActivity, page: String) =
+        screen(activity).first { tag(it) == "latentjam_page_$page" }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    @Test
+    fun albumsArtistsGenresAndFoldersPagesShowTheLibrarysEntriesAndAnAlbumOpens() {
+        val app = RuntimeEnvironment.getApplication()
+        MainActivityJobsTest.startProcess(app)
+        val music = folder.newFolder("Music")
+        File(music, "a.mp3").writeBytes(id3("TIT2" to "Song A", "TPE1" to "Artist X", "TALB" to "Album One", "TCON" to "Rock"))
+        File(music, "b.mp3").writeBytes(id3("TIT2" to "Song B", "TPE1" to "Artist X", "TALB" to "Album One", "TCON" to "Rock"))
+        File(music, "live").mkdirs()
+        File(music, "live/c.mp3").writeBytes(id3("TIT2" to "Song C", "TPE1" to "Artist Y", "TALB" to "Album Two", "TCON" to "Jazz"))
+        MediaStoreProvider.root = music
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = screen.get()
+        val shown = { texts(screen(activity)) }
+
+        // The first page is Albums: each album once, by name.
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("Album One", "Album Two")) }
+        tab(activity, "artists")
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("Artist X", "Artist Y")) }
+        tab(activity, "genres")
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("Rock", "Jazz")) }
+        tab(activity, "folders")
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("live", "live \u00b7 1 track")) }
+
+        // An album opens on its tracks.
+        tab(activity, "albums")
+        idleUntil { shown().contains("Album One") }
+        screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains("Album One") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val detail = { screen(activity).firstOrNull { tag(it) == "latentjam_collection" } }
+        idleUntil({ shown().toString() }) { detail()?.let { texts(nodes(it)).containsAll(listOf("Album One", "Song A", "Song B")) && !texts(nodes(it)).contains("Song C") } == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { detail() == null }
     }
 }
