@@ -1,0 +1,248 @@
+package unnamed
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.provider.MediaStore
+import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
+import io.github.garviza.latentjam.app.LatentJamApplication
+import io.github.garviza.latentjam.app.MainActivityJobsTest
+import io.github.garviza.latentjam.playback.PlaybackService
+import io.github.garviza.latentjam.playback.PlaybackServiceTest
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import stubs.media.MediaStoreProvider
+
+/**
+ * Library part, the listening history under the app's own start (LatentJamApplication): the
+ * container's UI-side player (PlaybackManager) records what the playback service plays into
+ * listening_history.log while save_listening_history is on; the library is the start's, over a
+ * MediaStore stand-in of two WAV files made on the spot.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryHistoryTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var app: Application
+    private var service: ServiceController<PlaybackService>? = null
+    private var browser: MediaBrowser? = null
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        assertTrue(app is LatentJamApplication)
+        MainActivityJobsTest.startProcess(app)
+        val music = folder.newFolder("Music")
+        for (name in listOf("Alpha", "Bravo")) {
+            PlaybackServiceTest.writeWav(File(music, "$name.wav"), 1000)
+        }
+        MediaStoreProvider.root = music
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        PlayModeSettings.instance.setMode(SaverMode.OFF)
+    }
+
+    @After
+    fun tearDown() {
+        browser?.release()
+        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
+        service?.destroy()
+        MediaStoreProvider.root = null
+        MainActivityJobsTest.endProcess()
+    }
+
+    private val historyFile: File get() = File(app.filesDir, "listening_history.log")
+
+    private fun historyLines(): List<String> =
+        if (historyFile.exists()) historyFile.readLines().filter { it.isNotBlank() } else emptyList()
+
+    /** The service bound as Android binds it, the container's player and a browser of the app. */
+    private fun connect(): MediaBrowser {
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        val controller = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        service = controller
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), controller.get().onBind(intent))
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+        val manager = AnalyticsHandler.getHistoryService() as PlaybackManager
+        MainActivityJobsTest.idleUntil { manager.awaitConnection() }
+        val future = MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
+        MainActivityJobsTest.idleUntil { future.isDone }
+        return future.get().also { browser = it }
+    }
+
+    /** Plays the library's track at index to its end. */
+    private fun playToEnd(browser: MediaBrowser, index: Int): String {
+        val children = browser.getChildren("browse-tracks", 0, 10, null)
+        MainActivityJobsTest.idleUntil { children.isDone }
+        val mediaId = children.get().value!![index].mediaId
+        browser.setMediaItem(MediaItem.Builder().setMediaId(mediaId).build())
+        browser.prepare()
+        browser.play()
+        MainActivityJobsTest.idleUntil { browser.isPlaying }
+        MainActivityJobsTest.idleUntil { !browser.isPlaying && browser.playbackState == androidx.media3.common.Player.STATE_ENDED }
+        return mediaId
+    }
+
+    /** Job 8: a track played to its end lands in the history file, heard to its end; with the setting off, nothing is recorded. */
+    @Test
+    fun aPlayedTrackIsRecordedWhileTheSettingIsOn() {
+        val browser = connect()
+        val played = playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { historyLines().isNotEmpty() }
+        val entry = HistoryEntry.parse(historyLines().single())!!
+        assertEquals(played, entry.trackId)
+        assertTrue(entry.completed)
+        assertEquals("OFF", entry.source)
+
+        runBlocking { AnalyticsHandler.settings().saveListeningHistoryPersist(false) }
+        playToEnd(browser, 1)
+        // The recorder closes a listen a second after playing stops.
+        Thread.sleep(1500)
+        assertEquals(1, historyLines().size)
+
+        // Clearing the container's history empties the file and the store.
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        runBlocking { history.clearEvents() }
+        assertFalse(historyFile.exists())
+        assertTrue(runBlocking { history.getEvents() }.isEmpty())
+    }
+
+    /** A listen that a closed session left in the checkpoint is saved once by the next recording, and the checkpoint is cleared. */
+    @Test
+    fun theListenAClosedSessionLeftIsSavedOnce() {
+        val left = HistoryEntry("t-left", 1_700_000_000_000L, 42_000L, 1_700_000_042_000L, false, true, "OFF", 3L, "USER_PICK")
+        val checkpoint = AnalyticsHandler.settings().preferences
+        checkpoint.edit().putString("listen_in_progress", left.serialize()).commit()
+        AnalyticsHandler.getHistoryService()
+        MainActivityJobsTest.idleUntil { !checkpoint.contains("listen_in_progress") }
+        assertEquals(listOf(left), historyLines().map { HistoryEntry.parse(it) })
+    }
+
+    /** Repeat-one starts a new listen of the same track each time round, marked as a repeat. */
+    @Test
+    fun aRepeatedTrackIsANewListenMarkedAsARepeat() {
+        val browser = connect()
+        browser.repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE
+        val children = browser.getChildren("browse-tracks", 0, 10, null)
+        MainActivityJobsTest.idleUntil { children.isDone }
+        val mediaId = children.get().value!![0].mediaId
+        browser.setMediaItem(MediaItem.Builder().setMediaId(mediaId).build())
+        browser.prepare()
+        browser.play()
+        MainActivityJobsTest.idleUntil { historyLines().isNotEmpty() }
+        browser.pause()
+        MainActivityJobsTest.idleUntil { historyLines().size >= 2 }
+        val entries = historyLines().map { HistoryEntry.parse(it)!! }
+        assertTrue(entries.all { it.trackId == mediaId })
+        assertEquals("REPEAT", entries[1].origin)
+    }
+
+    private fun readExport(bytes: ByteArray): Pair<ListenBrainzReadSummary, List<ListenBrainzRow>> {
+        val rows = ArrayList<ListenBrainzRow>()
+        val summary = ZipJsonReader.readArchive(InputSource(bytes.inputStream()), object : ReadSink {
+            override fun accept(row: ListenBrainzRow) {
+                rows.add(row)
+            }
+        })
+        return summary to rows
+    }
+
+    /**
+     * The import's reader (its orchestrator and track matcher are not in the build): a ListenBrainz
+     * export as JSON, the same listens as a ZIP of a .jsonl (deflated, with the user.json it leaves
+     * out), and Last.fm CSVs with and without a header.
+     */
+    @Test
+    fun listenExportsAreReadFromJsonZipAndCsv() {
+        val alpha = """{"listened_at":1700000000,"track_metadata":{"artist_name":"Alpha Artist","track_name":"Alpha","release_name":"A",""" +
+            """"additional_info":{"duration_ms":1000,"recording_mbid":" 0F5B1E3C-1111-2222-3333-444455556666 "},""" +
+            """"mbid_mapping":{"artists":[{"artist_credit_name":"Alpha","join_phrase":" & "},{"artist_credit_name":"Friend"}]}}}"""
+        val bravo = """{"listened_at":"2023-11-14T22:15:00+01:00","track_metadata":{"artist_name":"Bravo Artist","track_name":"Bravo"}}"""
+        val (jsonSummary, jsonRows) = readExport("[$alpha,\n$bravo,{\"listened_at\":1700000100}]".toByteArray())
+        assertEquals(2L, jsonSummary.rows)
+        assertEquals(1L, jsonSummary.unreadable)
+        assertEquals("0f5b1e3c-1111-2222-3333-444455556666", jsonRows[0].recordingMbid)
+        assertEquals("Alpha & Friend", jsonRows[0].mappedArtist)
+        assertEquals(1000L, jsonRows[0].durationMs)
+        assertEquals(1_699_996_500L, jsonRows[1].listenedAtSeconds)
+
+        val zip = java.io.ByteArrayOutputStream()
+        java.util.zip.ZipOutputStream(zip).use { out ->
+            out.putNextEntry(java.util.zip.ZipEntry("user.json"))
+            out.write(alpha.toByteArray())
+            out.putNextEntry(java.util.zip.ZipEntry("listens/2023/11.jsonl"))
+            out.write("$alpha\n$bravo\n".toByteArray())
+        }
+        val (zipSummary, zipRows) = readExport(zip.toByteArray())
+        assertEquals(2L, zipSummary.rows)
+        assertEquals(jsonRows, zipRows)
+
+        val (csvSummary, csvRows) = readExport("uts,utc_time,artist,album,track\n1700000000,14 Nov 2023 22:13,Alpha Artist,A,Alpha\n".toByteArray())
+        assertEquals(1L, csvSummary.rows)
+        assertFalse(csvSummary.minutePrecision)
+        assertEquals("Alpha", csvRows.single().title)
+        val (lastFm, lastFmRows) = readExport("Alpha Artist,A,Alpha,14 Nov 2023 22:13\nBravo Artist,B,Bravo,14 Nov 2023 22:20\n".toByteArray())
+        assertEquals(2L, lastFm.rows)
+        assertTrue(lastFm.minutePrecision)
+        assertEquals(1_699_999_980L, lastFmRows[0].listenedAtSeconds)
+    }
+
+    /** A merge into the history that would hold more than allowed fails before anything is written; one that changes nothing writes nothing. */
+    @Test
+    fun anOversizedMergeWritesNothing() {
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        val first = HistoryEntry("t1", 1_000L, 500L, 1_500L, false, true, "OFF", 0L, null)
+        val second = HistoryEntry("t2", 2_000L, 900L, 2_900L, true, false, "OFF", 1L, "AUTO_ADVANCE")
+        runBlocking { history.addEvent(first) }
+        runBlocking { history.addEvent(second) }
+        val written = historyFile.readText()
+        val third = HistoryEntry("t3", 3_000L, 100L, 3_100L, false, true, "ON", null, null)
+        try {
+            runBlocking { history.mergeEvents(listOf(third), 2) { current, incoming -> current + incoming } }
+            throw AssertionError("the merge was not refused")
+        } catch (expected: IllegalArgumentException) {
+        }
+        assertEquals(written, historyFile.readText())
+        assertEquals(listOf(first, second), runBlocking { history.getEvents() })
+        historyFile.delete()
+        assertEquals(2, runBlocking { history.mergeEvents(listOf(third), 2) { current, _ -> current } })
+        assertFalse(historyFile.exists())
+        assertEquals(listOf(second, first), runBlocking { history.getRecentEvents(5) })
+    }
+
+    /** Job 9: the container's history counts the recorded plays of each track. */
+    @Test
+    fun theRecordedPlaysAreCountedPerTrack() {
+        val browser = connect()
+        val first = playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { historyLines().size == 1 }
+        val second = playToEnd(browser, 1)
+        MainActivityJobsTest.idleUntil { historyLines().size == 2 }
+        playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { historyLines().size == 3 }
+
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        val stats = runBlocking { history.loadTrackStats() }
+        assertEquals(2, stats.getValue(TrackId(first)).plays)
+        assertEquals(2, stats.getValue(TrackId(first)).completions)
+        assertEquals(1, stats.getValue(TrackId(second)).listens)
+        assertEquals(0, stats.getValue(TrackId(second)).skips)
+    }
+}
