@@ -99,15 +99,25 @@ fun LatentJamRoot(activity: MainActivity) {
  * A page of the library pager, as LibraryTabContent (the pager's page switch, out of the build: see
  * left-out.tsv) picks it by section, over the library's tracks ([tracks]): the
  * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
- * the list invoker; the Albums, Artists, Genres and Folders pages, a tap on an entry opening it
- * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it). The For You,
- * Map and Playlists pages are not in (their pages are out of the build or lost).
+ * the list invoker; the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
+ * Folders pages, a tap on an entry opening it
+ * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
+ * PlaylistSyncCoroutine does). The For You and Map pages are not in (ListScreen and
+ * AnimatedTrackLayout are out of the build).
  */
 @Composable
 fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onOpen: (suspend () -> CollectionSelection) -> Unit) {
     val scope = rememberCoroutineScope()
     val padding = PaddingValues(0.dp)
     when (section) {
+        StartPage.PLAYLISTS -> {
+            val playlists = produceState<List<Playlist>?>(null) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists() }.value
+            if (playlists != null) {
+                SongListScreen(playlists, tracks, padding) { playlist, entries ->
+                    onOpen { CollectionSelection(playlist.name, formatTrackCount(entries.size), entries.firstNotNullOfOrNull { it.artworkUri }, entries, null, null, playlist.id, null, 816) }
+                }
+            }
+        }
         StartPage.TRACKS -> sortedSongs(tracks, padding, { index -> scope.launch { playFrom(player, tracks, index) } })
         StartPage.ALBUMS -> {
             val albums = remember(tracks) { albumsOf(tracks) }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
@@ -97,6 +98,26 @@ fun FolderScreen(folders: List<FolderGroup>, padding: PaddingValues, onOpen: (Fo
         }
     }
 }
+
+/**
+ * The Playlists page's list (LibraryTabContent case 2, SongListScreen.show over the playlists'
+ * entries): each playlist with its name and the count of its tracks in the library, the cover of
+ * the first; a tap opens it ([onOpen]).
+ */
+@Composable
+fun SongListScreen(playlists: List<Playlist>, tracks: List<Track>, padding: PaddingValues, onOpen: (Playlist, List<Track>) -> Unit) {
+    val byId = remember(tracks) { tracks.associateBy { it.id } }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
+        itemsIndexed(playlists, key = { _, playlist -> playlist.id }) { _, playlist ->
+            val entries = remember(playlist, byId) { playlistTracks(playlist, byId) }
+            val count = pluralStringResource(LibraryPlurals.tracks, entries.size, entries.size)
+            ListRow(playlist.name, count, entries.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(playlist, entries) }
+        }
+    }
+}
+
+/** A playlist's tracks that are in the library, in the playlist's order. */
+fun playlistTracks(playlist: Playlist, byId: Map<String, Track>): List<Track> = playlist.trackIds.mapNotNull { byId[it] }
 
 /**
  * Plays [tracks] from [index] through the app's list invoker, as LibraryTabContent's track

@@ -34,12 +34,15 @@ import unnamed.AnalyticsHandler
 import unnamed.PlaybackManager
 import unnamed.WidgetViews
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 /**
  * The ui part's library pager as the app's start joins it: with media access held, the Tracks page
  * lists the tracks of the container's library (MediaStore, here the stand-in over WAV files made on
  * the spot) and a tap on one plays the list from that track through the UI-side player, in the
- * running PlaybackService; the mini player bar then shows it.
+ * running PlaybackService; the mini player bar then shows it. The Playlists, Albums, Artists, Genres
+ * and Folders pages show the library's groups (and the stored playlists), an entry opening on its
+ * tracks.
  */
 @RunWith(RobolectricTestRunner::class)
 class UiLibraryPagerTest {
@@ -148,7 +151,7 @@ class UiLibraryPagerTest {
         screen(activity).first { tag(it) == "latentjam_page_$page" }.config[SemanticsActions.OnClick].action!!.invoke()
 
     @Test
-    fun albumsArtistsGenresAndFoldersPagesShowTheLibrarysEntriesAndAnAlbumOpens() {
+    fun playlistsAlbumsArtistsGenresAndFoldersPagesShowTheLibrarysEntriesThatOpen() {
         val app = RuntimeEnvironment.getApplication()
         MainActivityJobsTest.startProcess(app)
         val music = folder.newFolder("Music")
@@ -161,9 +164,14 @@ class UiLibraryPagerTest {
         val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
         service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
         shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        // A playlist of Song C, a track no longer in the library and Song A (legacy record: id, name,
+        // creation time, track ids).
+        val id = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associate { it.title to it.id }
+        File(app.filesDir, "playlists.txt").writeText("p1\u001FRoad\u001F0\u001F${id["Song C"]},gone-1,${id["Song A"]}\n")
         screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val activity = screen.get()
         val shown = { texts(screen(activity)) }
+        val detail = { screen(activity).firstOrNull { tag(it) == "latentjam_collection" } }
 
         // The first page is Albums: each album once, by name.
         idleUntil({ shown().toString() }) { shown().containsAll(listOf("Album One", "Album Two")) }
@@ -174,12 +182,20 @@ class UiLibraryPagerTest {
         tab(activity, "folders")
         idleUntil({ shown().toString() }) { shown().containsAll(listOf("live", "live \u00b7 1 track")) }
 
+        // A playlist opens on its tracks that are in the library, in its order.
+        tab(activity, "playlists")
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("Road", "2 tracks")) }
+        screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains("Road") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ shown().toString() }) { detail()?.let { texts(nodes(it)).filter { t -> t.startsWith("Song") } } == listOf("Song C", "Song A") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { detail() == null }
+
         // An album opens on its tracks.
         tab(activity, "albums")
         idleUntil { shown().contains("Album One") }
         screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains("Album One") }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        val detail = { screen(activity).firstOrNull { tag(it) == "latentjam_collection" } }
         idleUntil({ shown().toString() }) { detail()?.let { texts(nodes(it)).containsAll(listOf("Album One", "Song A", "Song B")) && !texts(nodes(it)).contains("Song C") } == true }
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { detail() == null }
