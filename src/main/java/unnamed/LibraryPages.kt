@@ -1,0 +1,175 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.pluralStringResource
+import org.jetbrains.compose.resources.stringResource
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/*
+ * The library pager's pages whose files are lost, as LibraryTabContent (the pager's page switch)
+ * calls them, in their plainest form over the library's own types (Track, Album, Artist, Genre,
+ * FolderGroup): a lazy list or grid of the entries it is handed, each row with the entry's texts,
+ * a tap handed to the page's callback.
+ */
+
+/** No artwork state is followed by the pages' rows. */
+private val noArtworkState: (String, Any?) -> Unit = { _, _ -> }
+
+/**
+ * The Tracks page's list (LibraryTabContent case 3, AppUiUtils.sortedSongs): the songs in their
+ * order, each row its title and artist; a tap on a song hands its index in the list to [onPlay]
+ * (the page's track callback, which plays the list from there).
+ */
+@Composable
+fun sortedSongs(songs: List<Track>, padding: PaddingValues, onPlay: (Int) -> Unit, scrollState: LazyListState = rememberLazyListState()) {
+    val unknownArtist = stringResource(LibraryText.unknownArtist)
+    LazyColumn(Modifier.fillMaxSize(), scrollState, padding) {
+        itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
+            ListRow(song.title ?: song.id, song.artist ?: unknownArtist, song.artworkUri, noArtworkState, null, null) { onPlay(index) }
+        }
+    }
+}
+
+/**
+ * The Albums page's grid (LibraryTabContent case 4, AppUtils.albumGrid over AlbumGridContent): the
+ * albums in [columns] columns, each as its card (cover, title, artist); a tap opens the album
+ * ([onOpen]).
+ */
+@Composable
+fun albumGrid(columns: Int, albums: List<Album>, padding: PaddingValues, onOpen: (Album) -> Unit) {
+    LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize(), contentPadding = padding) {
+        itemsIndexed(albums, key = { _, album -> album.id }) { _, album ->
+            AlbumCard(album, true, noArtworkState, null, null, Modifier) { onOpen(album) }
+        }
+    }
+}
+
+/**
+ * The Artists and Genres pages' list (LibraryTabContent cases 5 and 6, AppUtils.coverList): one
+ * entry per name, each drawn by [content] (ArtistListContent / GenreListContent) with its index.
+ */
+@Composable
+fun coverList(names: List<String?>, padding: PaddingValues, content: @Composable (Int) -> Unit) {
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
+        itemsIndexed(names) { index, _ -> content(index) }
+    }
+}
+
+/** An artist's row of the Artists page: its name, its tracks and albums, its first cover; a tap opens it. */
+@Composable
+fun ArtistListContent(artist: Artist, onOpen: () -> Unit) {
+    val name = artist.name ?: stringResource(LibraryText.unknownArtist)
+    val counts = joinedLabel(listOf(
+        pluralStringResource(LibraryPlurals.tracks, artist.tracks.size, artist.tracks.size),
+        pluralStringResource(LibraryPlurals.albums, artist.albumCount, artist.albumCount)
+    ))
+    ListRow(name, counts, artist.tracks.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null, onOpen)
+}
+
+/** A genre's row of the Genres page: its name, its track count, its first cover; a tap opens it. */
+@Composable
+fun GenreListContent(genre: Genre, onOpen: () -> Unit) {
+    val name = genre.name ?: stringResource(LibraryText.unknownGenre)
+    val count = pluralStringResource(LibraryPlurals.tracks, genre.tracks.size, genre.tracks.size)
+    ListRow(name, count, genre.tracks.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null, onOpen)
+}
+
+/**
+ * The Folders page (LibraryTabContent case 7, FolderScreen.show): each folder with its name, its path
+ * and track count; a tap opens it ([onOpen]).
+ */
+@Composable
+fun FolderScreen(folders: List<FolderGroup>, padding: PaddingValues, onOpen: (FolderGroup) -> Unit) {
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
+        itemsIndexed(folders, key = { _, folder -> folder.path }) { _, folder ->
+            val count = pluralStringResource(LibraryPlurals.tracks, folder.tracks.size, folder.tracks.size)
+            ListRow(folder.name, joinedLabel(listOf(folder.path, count)), folder.tracks.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(folder) }
+        }
+    }
+}
+
+/**
+ * The Playlists page's list (LibraryTabContent case 2, SongListScreen.show over the playlists'
+ * entries): each playlist with its name and the count of its tracks in the library, the cover of
+ * the first; a tap opens it ([onOpen]).
+ */
+@Composable
+fun SongListScreen(playlists: List<Playlist>, tracks: List<Track>, padding: PaddingValues, onOpen: (Playlist, List<Track>) -> Unit) {
+    val byId = remember(tracks) { tracks.associateBy { it.id } }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
+        itemsIndexed(playlists, key = { _, playlist -> playlist.id }) { _, playlist ->
+            val entries = remember(playlist, byId) { playlistTracks(playlist, byId) }
+            val count = pluralStringResource(LibraryPlurals.tracks, entries.size, entries.size)
+            ListRow(playlist.name, count, entries.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(playlist, entries) }
+        }
+    }
+}
+
+/** A playlist's tracks that are in the library, in the playlist's order. */
+fun playlistTracks(playlist: Playlist, byId: Map<String, Track>): List<Track> = playlist.trackIds.mapNotNull { byId[it] }
+
+/**
+ * Plays [tracks] from [index] through the app's list invoker, as LibraryTabContent's track
+ * callback hands a track list and an index to it (ListInvoker.invokeCollect).
+ */
+suspend fun playFrom(invoker: ListInvoker, tracks: List<Track>, index: Int): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> ListInvoker.invokeCollect(index, continuation, invoker, tracks) }
+
+/*
+ * The library's groups as the pages show them (LibraryCatalog's albums, artists, genres and
+ * folders, whose building is lost): the tracks grouped by album (its key, normalizeAlbumKey),
+ * artist, genre and folder, each group's tracks in the library's order, the groups by name
+ * (ignoring case), a group without a name last.
+ */
+
+private fun <T> byName(groups: List<T>, name: (T) -> String?): List<T> =
+    groups.sortedWith(compareBy<T> { name(it) == null }.thenBy(String.CASE_INSENSITIVE_ORDER) { name(it) ?: "" })
+
+/** The albums: by album key; the title, artist (album artist first) and cover of the album's first track that has one. */
+fun albumsOf(tracks: List<Track>): List<Album> {
+    val byKey = LinkedHashMap<String?, MutableList<Track>>()
+    for (track in tracks) byKey.getOrPut(normalizeAlbumKey(track.album)) { ArrayList() }.add(track)
+    return byName(byKey.map { (key, albumTracks) ->
+        Album(
+            key ?: "",
+            if (key == null) null else albumTracks.first().album,
+            albumTracks.firstNotNullOfOrNull { it.albumArtist ?: it.artist },
+            albumTracks.firstNotNullOfOrNull { it.albumArtworkUri ?: it.artworkUri },
+            albumTracks
+        )
+    }) { it.title }
+}
+
+/** The artists: by artist name, with how many albums their tracks span. */
+fun artistsOf(tracks: List<Track>): List<Artist> {
+    val byName = LinkedHashMap<String?, ArrayList<Track>>()
+    for (track in tracks) byName.getOrPut(track.artist?.takeIf { it.isNotBlank() }) { ArrayList() }.add(track)
+    return byName(byName.map { (name, artistTracks) ->
+        Artist(name, artistTracks, artistTracks.mapNotNull { normalizeAlbumKey(it.album) }.distinct().size)
+    }) { it.name }
+}
+
+/** The genres: by genre name. */
+fun genresOf(tracks: List<Track>): List<Genre> {
+    val byName = LinkedHashMap<String?, MutableList<Track>>()
+    for (track in tracks) byName.getOrPut(track.genre?.takeIf { it.isNotBlank() }) { ArrayList() }.add(track)
+    return byName(byName.map { (name, genreTracks) -> Genre(name, genreTracks) }) { it.name }
+}
+
+/** The folders: by folder path; a folder is named by the last part of its path. */
+fun foldersOf(tracks: List<Track>): List<FolderGroup> {
+    val byPath = LinkedHashMap<String, MutableList<Track>>()
+    for (track in tracks) byPath.getOrPut(track.folderPath ?: "") { ArrayList() }.add(track)
+    return byName(byPath.map { (path, folderTracks) -> FolderGroup(path, path.substringAfterLast('/'), folderTracks) }) { it.name }
+}
