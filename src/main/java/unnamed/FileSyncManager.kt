@@ -17,6 +17,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
@@ -28,9 +29,9 @@ import unnamed.TagWriteProgress as Progress
 import unnamed.mapHolder as ValueHolder
 import java.io.File
 
-internal class FileSyncManager(
+class FileSyncManager(
     private val backend: TagWriteKeyStore,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
     initialRequests: List<String>?,
     private val sink: (List<String>) -> Unit,
@@ -104,7 +105,7 @@ internal class FileSyncManager(
 
     private val mutex: Mutex = Mutex()
 
-    private var requests: List<JournalRecord> = emptyList()
+    var requests: List<JournalRecord> = emptyList()
 
     private val pathCache: HashMap<Long, Any?> = HashMap<Long, Any?>()
 
@@ -927,6 +928,92 @@ internal class FileSyncManager(
         stopCurrent()
     }
 
+    // The queue as TagWriteController drives it: it appends a request to requests, publishes it
+    // (notifyChanged), then runs it (runEdit) and hears of its end through entries.
+
+    /** The report callbacks of the requests in flight, by request id. */
+    val entries: HashMap<Long, (TagWriteReport) -> Unit> = HashMap()
+
+    fun nextId(): Long = nextFreeId()
+
+    fun notifyChanged() {
+        refreshFiles()
+    }
+
+    suspend fun isIdQueued(id: Long): Boolean = hasRequest(id)
+
+    /**
+     * Runs an appended request: its file list (and its new cover) is saved apart from the journal so
+     * that a restart can resume it, then the queue runs; when it completes it leaves the queue and its
+     * report goes to the callback registered for its id, with the origin it was started from.
+     */
+    suspend fun runEdit(origin: ScopedOrigin?, id: Long, keys: List<String>) {
+        ready.await()
+        val request = requests.firstOrNull { it.writeId == id } ?: return
+        try {
+            withContext(dispatcher) {
+                backend.writeKeys(id, keys)
+                val cover = request.tags.cover
+                if (cover is CoverAction.Replace) File(cover.path).copyTo(coverFileFor(id), overwrite = true)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Without its keys the request could not be resumed after a restart; it still runs now.
+        }
+        val cover = request.tags.cover
+        if (cover is CoverAction.Replace) {
+            requests = requests.map {
+                if (it.writeId == id) it.copy(tags = it.tags.copy(cover = CoverAction.Replace(coverFileFor(id).path))) else it
+            }
+        }
+        refreshFiles()
+        runRequests()
+        val done = completedRequest.first { it != null && it.writeId == id }!!
+        removeEntry(done)
+        val flagged = if (done.includeUnchanged) {
+            done.results.filter { it.outcome == FileOutcome.UNCHANGED }.mapTo(HashSet()) { it.path }
+        } else {
+            emptySet()
+        }
+        val report = TagWriteReport(id, done.results.map { TagWriteReport.Item(it.path, it.outcome, it.reason, it.size) }, origin, flagged)
+        entries.remove(id)?.invoke(report)
+    }
+
+    /**
+     * The host has shown the head's offer (the system write request, the file's consent or the
+     * permission prompt): the head waits for its answer (onPickerResult, or onHostResumed without one).
+     */
+    fun offerShown(id: Long) {
+        if (deferring) {
+            deferredActions.add { offerShown(id) }
+            return
+        }
+        val head = requests.firstOrNull() ?: return
+        if (head.writeId != id) return
+        val waiting = when (head.state) {
+            RequestState.OFFER_PERMISSION -> RequestState.WAIT_PERMISSION
+            RequestState.OFFER_FILE -> RequestState.WAIT_FILE
+            RequestState.OFFER_BATCH -> RequestState.WAIT_BATCH
+            else -> return
+        }
+        offerFlow.value = null
+        pendingId = id
+        replaceHead(head.copy(state = waiting, permissionAsked = head.permissionAsked || waiting == RequestState.WAIT_PERMISSION))
+    }
+
+    /** A completed request leaves the queue with its saved files; the next one runs. */
+    fun removeEntry(request: JournalRecord) {
+        val current = requests.firstOrNull { it.writeId == request.writeId } ?: return
+        if (current.state != RequestState.COMPLETE) return
+        requests = requests.filter { it.writeId != request.writeId }
+        if (completedRequestFlow.value?.writeId == request.writeId) completedRequestFlow.value = null
+        backend.deleteKeys(request.writeId)
+        coverFileFor(request.writeId).delete()
+        refreshFiles()
+        runRequests()
+    }
+
     /** The cover image a request that replaces the cover writes from. */
     private fun coverFileFor(id: Long): File = File(backend.coversDir, "$id")
 
@@ -962,7 +1049,7 @@ internal class FileSyncManager(
             val codeAt = head.indexOfFirst { !it.isDigit() }
             val outcome = FileOutcome.entries[STATUS_CODES.indexOf(head[codeAt])]
             val size = head.substring(codeAt + 1).takeIf { it.isNotEmpty() }?.toLong()
-            val reason = if (reasonAt >= 0) FooterInfo.valueOf(entry.substring(reasonAt + 1)) else null
+            val reason = if (reasonAt >= 0) ErrorReason.valueOf(entry.substring(reasonAt + 1)) else null
             decoded.add(FileResult(files[head.substring(0, codeAt).toInt()], outcome, size, reason))
         }
         val request = JournalRecord(id, kind, files, edit, true, state, answered, permissionAsked, emptyList(), decoded,

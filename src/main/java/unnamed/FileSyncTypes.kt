@@ -1,17 +1,26 @@
 package unnamed
 
 import java.io.Closeable
+import android.os.ParcelFileDescriptor
 import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.io.RandomAccessFile
+import java.nio.ByteBuffer
+import java.nio.channels.FileChannel
 import java.util.zip.CRC32
 import kotlinx.coroutines.sync.Mutex
 
 // The request and file types of the tag-write queue (FileSyncManager), written from how it uses them.
 
-/** How one file of a tag-write request ended. */
+/**
+ * How one file of a tag-write request ended. The order is the one the failure mappings read by ordinal
+ * (SharedUtils.mapStatusToReason, LyricsUtils.toWriteFailure, writeOutcomeOf): 2 is explained by the
+ * refusal reason, 5 is an interrupted write, 12 a write undone, 13 a file changed elsewhere.
+ */
 enum class FileOutcome {
-    SAVED, UNCHANGED, RECOVERED, RESTORED, FOREIGN, REFUSED, NO_SPACE, FAILED, MISSING, DENIED, READ_ONLY,
-    CANCELLED, STOPPED, RECOVERY_PENDING,
+    SAVED, UNCHANGED, REFUSED, NO_SPACE, FAILED, RECOVERY_PENDING, DENIED, CANCELLED, MISSING, READ_ONLY,
+    STOPPED, RECOVERED, RESTORED, FOREIGN,
 }
 
 /** The steps of a queued request are the transfer steps (READY, WRITING, OFFER_x, WAIT_x, COMPLETE). */
@@ -28,7 +37,7 @@ data class FileResult(
     val path: String,
     val outcome: FileOutcome,
     val size: Long? = null,
-    val reason: FooterInfo? = null,
+    val reason: ErrorReason? = null,
 )
 
 /** What recovering one transaction did. */
@@ -51,35 +60,52 @@ sealed class OpenResult {
 sealed class WriteResult {
     data class Saved(val size: Long) : WriteResult()
     object Unchanged : WriteResult()
-    data class Refused(val reason: FooterInfo) : WriteResult()
+    data class Refused(val reason: ErrorReason) : WriteResult()
     object NoSpace : WriteResult()
     data class Failed(val error: Throwable?) : WriteResult()
     data class RecoveryPending(val path: String) : WriteResult()
 }
 
-/** An open file of the library, read and written in place. */
-class FileHandle(val path: String, val file: RandomAccessFile) : Closeable {
+/**
+ * An open file of the library, read and written in place: a plain file, or a content URI's descriptor
+ * (one channel to read it, one to write it, on the same descriptor).
+ */
+class FileHandle(
+    val path: String,
+    private val reader: FileChannel,
+    private val writer: FileChannel,
+    private val resource: Closeable,
+) : Closeable {
+    constructor(path: String, file: RandomAccessFile) : this(path, file.channel, file.channel, file)
+
+    constructor(path: String, descriptor: ParcelFileDescriptor) : this(
+        path, FileInputStream(descriptor.fileDescriptor).channel, FileOutputStream(descriptor.fileDescriptor).channel, descriptor,
+    )
+
     fun sync() {
-        file.fd.sync()
+        writer.force(true)
     }
 
-    fun length(): Long = file.length()
+    fun length(): Long = reader.size()
 
     fun readAll(): ByteArray {
-        val bytes = ByteArray(file.length().toInt())
-        file.seek(0L)
-        file.readFully(bytes)
-        return bytes
+        val buffer = ByteBuffer.allocate(reader.size().toInt())
+        while (buffer.hasRemaining()) {
+            if (reader.read(buffer, buffer.position().toLong()) < 0) break
+        }
+        return buffer.array()
     }
 
     fun replaceAll(bytes: ByteArray) {
-        file.seek(0L)
-        file.write(bytes)
-        file.setLength(bytes.size.toLong())
+        val buffer = ByteBuffer.wrap(bytes)
+        while (buffer.hasRemaining()) {
+            writer.write(buffer, buffer.position().toLong())
+        }
+        writer.truncate(bytes.size.toLong())
     }
 
     override fun close() {
-        file.close()
+        resource.close()
     }
 }
 
@@ -112,7 +138,14 @@ data class TagEdit(
     val lyrics: String? = null,
     val cover: CoverAction = CoverAction.Keep,
     val removeOthers: Boolean = false,
-)
+    /** Where the edit was started from; a ScopedOrigin comes back with the request's report. */
+    val origin: Any? = null,
+) {
+    /** Nothing would change: no value given, the cover kept, no other tags removed. */
+    fun hasNoChanges(): Boolean =
+        listOf(title, artist, album, albumArtist, year, genre, trackNumber, discNumber, composer, comment, lyrics).all { it == null } &&
+            cover == CoverAction.Keep && !removeOthers
+}
 
 /** A queued request: its files, its tags, where it stands and the results so far. */
 data class JournalRecord(
@@ -128,8 +161,10 @@ data class JournalRecord(
     val results: List<FileResult> = emptyList(),
     val stopRequested: Boolean = false,
     val includeUnchanged: Boolean = false,
-    val timestamp: Long = 0L,
+    val startedAt: Long = 0L,
 ) {
+    val timestamp: Long get() = startedAt
+
     /** The files that have no result yet, in request order. */
     fun pendingFiles(): List<String> {
         val done = HashSet<String>()
@@ -184,19 +219,12 @@ fun statusCode(outcome: FileOutcome): Char = STATUS_CODES[outcome.ordinal]
 
 internal const val STATUS_CODES = "SUCFXRNEMDOKPQ"
 
-/** Length and CRC-32 of what is on disk, read from the start. */
-fun checksumOf(file: RandomAccessFile): Pair<Long, Long> {
+/** Length and CRC-32 of what is on disk. */
+fun checksumOf(handle: FileHandle): Pair<Long, Long> {
+    val bytes = handle.readAll()
     val crc = CRC32()
-    val buffer = ByteArray(65536)
-    file.seek(0L)
-    var total = 0L
-    while (true) {
-        val read = file.read(buffer)
-        if (read < 0) break
-        crc.update(buffer, 0, read)
-        total += read
-    }
-    return total to crc.value
+    crc.update(bytes)
+    return bytes.size.toLong() to crc.value
 }
 
 /** A holder of one HashMap of this initial capacity (FileSyncManager's cache of encoded results). */

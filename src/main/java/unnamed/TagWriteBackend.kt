@@ -36,8 +36,7 @@ fun TagWriteKeyStore.open(path: String): OpenResult {
     if (path.startsWith("content:")) {
         return try {
             val descriptor = context.contentResolver.openFileDescriptor(Uri.parse(path), "rw") ?: return OpenResult.Failed
-            val file = File("/proc/self/fd/" + descriptor.fd)
-            OpenResult.Opened(FileHandle(path, RandomAccessFile(file, "rw")))
+            OpenResult.Opened(FileHandle(path, descriptor))
         } catch (e: RecoverableSecurityException) {
             OpenResult.NeedsGrant(e.userAction.actionIntent.intentSender)
         } catch (e: SecurityException) {
@@ -69,7 +68,7 @@ fun TagWriteKeyStore.writeTags(handle: FileHandle, tags: TagEdit): WriteResult {
         }
         val original = handle.readAll()
         val updated = when (val rewritten = rewriteTags(original, tags)) {
-            is TagRewrite.Refused -> return WriteResult.Refused(rewritten.reason)
+            is TagRewrite.Refused -> return WriteResult.Refused(ErrorReason.entries[rewritten.reason.ordinal + 1])
             is TagRewrite.Bytes -> rewritten.bytes
         }
         if (updated.contentEquals(original)) return WriteResult.Unchanged
@@ -267,7 +266,7 @@ class TransactionRecovery(val journal: TransactionJournal, val storage: StagingS
     companion object {
         /** Whether the file on disk has this length and CRC-32. */
         fun matches(handle: FileHandle, length: Long, checksum: Long): Boolean {
-            val (size, crc) = checksumOf(handle.file)
+            val (size, crc) = checksumOf(handle)
             return size == length && crc == checksum
         }
     }
@@ -291,7 +290,7 @@ private sealed class TagRewrite {
     class Refused(val reason: FooterInfo) : TagRewrite()
 }
 
-/** The file with its ID3v2 tag rewritten by the app's ID3 writer (Id3Tags.writeTags); the audio after it is kept. */
+/** The file with its ID3v2 tag rewritten (a refusal is an ID3 reason; ErrorReason holds them from TRUNCATED on, in FooterInfo's order) by the app's ID3 writer (Id3Tags.writeTags); the audio after it is kept. */
 private fun rewriteTags(original: ByteArray, tags: TagEdit): TagRewrite {
     val tagSize = Id3Tags.getTagSize(original.copyOf(minOf(10, original.size)))
     val parsed = if (tagSize != null) ComposeUtilsKt.parseId3Tag(original.copyOf(minOf(tagSize, original.size))) else null
@@ -390,8 +389,8 @@ fun readStringList(input: InputStream, length: Long): ArrayList<String> {
 }
 
 /**
- * The IO blocks of TagWriteKeyStore: (store, ids) reads the keys file of each id; (paths, store) gives
- * the paths that the media scanner can scan (plain files that exist).
+ * The IO blocks of TagWriteKeyStore: (store, ids) reads the keys file of each id; (keys, store) gives
+ * the file paths that the media scanner is to scan (a content URI's _data; plain files that exist).
  */
 @Suppress("UNCHECKED_CAST", "FunctionName")
 fun TagWriteIoBlock(first: Any?, second: Any?, unused: Any?): suspend CoroutineScope.() -> Any? = {
@@ -406,7 +405,21 @@ fun TagWriteIoBlock(first: Any?, second: Any?, unused: Any?): suspend CoroutineS
         }
         keys
     } else {
-        (first as List<String>).filter { !it.startsWith("content:") && File(it).isFile }
+        val store = second as TagWriteKeyStore
+        val paths = ArrayList<String>()
+        for (key in first as List<String>) {
+            if (!key.startsWith("content:")) {
+                if (File(key).isFile) paths.add(key)
+                continue
+            }
+            try {
+                store.context.contentResolver.query(Uri.parse(key), arrayOf("_data"), null, null, null)?.use { cursor ->
+                    if (cursor.moveToFirst()) cursor.getString(0)?.takeIf { it.isNotBlank() }?.let { paths.add(it) }
+                }
+            } catch (e: Exception) {
+            }
+        }
+        paths
     }
 }
 

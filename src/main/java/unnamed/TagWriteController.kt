@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.JournalRecord as TagWriteRequest
+import unnamed.PendingWriteIds as DefaultValueHolder
+import unnamed.TagEdit as TagData
+import unnamed.TagWriteEntry as HistoryEntry
 
 class TagWriteController(
     val holder: TagQueueHolder,

@@ -348,9 +348,11 @@ public class MediaStoreProvider extends ContentProvider {
     }
 
     /**
-     * Opens an audio row's file for reading (content://media/.../audio/media/<id>, as the app's
-     * artwork loader reads the pictures embedded in it). The stand-in keeps no album art, so any
-     * other URI (albumart...) is not found, as for an album without art.
+     * Opens an audio row's file (content://media/.../audio/media/<id>, as the app's artwork loader
+     * reads the pictures embedded in it, and as its tag writer rewrites the file). Reading is open to
+     * all; writing ("rw", "w") needs the row's write grant, as on Android 11+ for files the app does
+     * not own (a SecurityException without it). The stand-in keeps no album art, so any other URI
+     * (albumart...) is not found, as for an album without art.
      */
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
@@ -360,15 +362,46 @@ public class MediaStoreProvider extends ContentProvider {
         } catch (IllegalArgumentException unknown) {
             throw new FileNotFoundException("No file for " + uri);
         }
-        if (id == null || !"r".equals(mode)) {
+        boolean write = "rw".equals(mode) || "w".equals(mode) || "rwt".equals(mode) || "wt".equals(mode);
+        if (id == null || !("r".equals(mode) || write)) {
             throw new FileNotFoundException("No file for " + uri + " (" + mode + ")");
         }
         try (Cursor c = refresh().query("audio", new String[]{"_data"}, withId(null, id), null, null, null, null)) {
             if (!c.moveToFirst()) {
                 throw new FileNotFoundException("No row " + id);
             }
-            return ParcelFileDescriptor.open(new File(c.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY);
+            if (write && !writeGrants.contains(Long.parseLong(id))) {
+                throw new SecurityException("No write grant for " + uri);
+            }
+            return ParcelFileDescriptor.open(new File(c.getString(0)),
+                    write ? ParcelFileDescriptor.MODE_READ_WRITE : ParcelFileDescriptor.MODE_READ_ONLY);
         }
+    }
+
+    /** The rows the user let the app write (MediaStore.createWriteRequest). */
+    private final java.util.Set<Long> writeGrants = new java.util.HashSet<>();
+
+    /**
+     * MediaStore.createWriteRequest (method "create_write_request", the URIs in the "clip_data"
+     * extra): the answer is the system prompt's PendingIntent ("result"). The stand-in has no prompt:
+     * the user's answer is yes, so the rows are granted at once.
+     */
+    @Override
+    public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        if (!"create_write_request".equals(method) || extras == null) {
+            return super.call(method, arg, extras);
+        }
+        android.content.ClipData clip = extras.getParcelable("clip_data");
+        for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+            String id = rowId(clip.getItemAt(i).getUri());
+            if (id != null) {
+                writeGrants.add(Long.parseLong(id));
+            }
+        }
+        android.os.Bundle result = new android.os.Bundle();
+        result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0,
+                new android.content.Intent("android.provider.action.REQUEST_WRITE"), android.app.PendingIntent.FLAG_IMMUTABLE));
+        return result;
     }
 
     /** Deletes the files of the matching rows, and so their rows. */

@@ -1,0 +1,173 @@
+package unnamed
+
+import android.app.Application
+import android.content.IntentSender
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import io.github.garviza.latentjam.app.LatentJamApplication
+import io.github.garviza.latentjam.app.MainActivityJobsTest
+import java.io.File
+import java.nio.ByteBuffer
+import java.util.zip.CRC32
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowMediaScannerConnection
+import stubs.media.MediaStoreProvider
+
+/**
+ * Tags part: editing a track's tags through the tag-write queue (FileSyncManager, driven by
+ * TagWriteController) over the library of the real start, and the recovery of what a crash left in the
+ * write journal. The library is a folder made on the spot, shown by the MediaStore stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class TagsTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @Before
+    fun freshProcess() {
+        MainActivityJobsTest.endProcess()
+        MediaStoreProvider.root = null
+        File(Environment.getExternalStorageDirectory(), "Music").deleteRecursively()
+    }
+
+    @After
+    fun reset() {
+        scope.cancel()
+        MainActivityJobsTest.endProcess()
+        System.clearProperty("robolectric.installFakeMediaProvider")
+    }
+
+    private class ProcessMediaStore : MediaStoreProvider() {
+        @Synchronized
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? {
+            if (context == null) attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+            return super.query(uri, projection, selection, selectionArgs, sortOrder)
+        }
+    }
+
+    private fun start(): Application {
+        System.setProperty("robolectric.installFakeMediaProvider", "false")
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, ProcessMediaStore())
+        val started = app
+        assertTrue(started is LatentJamApplication)
+        return started
+    }
+
+    /** An ID3v2.3 tag of ISO-8859-1 text frames. */
+    private fun id3(vararg frames: Pair<String, String>): ByteArray {
+        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
+            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
+            acc + id.toByteArray() + ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
+        }
+        val size = body.size
+        return byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
+            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte()) + body
+    }
+
+    /** A few MPEG audio frames (their headers and silence). */
+    private val audio: ByteArray = ByteArray(1254).also { for (i in 0 until 3) { it[i * 418] = 0xFF.toByte(); it[i * 418 + 1] = 0xFB.toByte(); it[i * 418 + 2] = 0x90.toByte() } }
+
+    private fun song(name: String, vararg frames: Pair<String, String>): File =
+        File(Environment.getExternalStorageDirectory(), "Music/$name").apply { parentFile!!.mkdirs(); writeBytes(id3(*frames) + audio) }
+
+    private fun tracks(): List<Track> = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }
+
+    /** The tags as the app's own ID3 reader reads them from the file. */
+    private fun readTags(file: File): ParsedId3Tags = Id3Tags.parseMetadata(file.readBytes(), null)!!
+
+    private fun crc(bytes: ByteArray): Long = CRC32().also { it.update(bytes) }.value
+
+    @Test
+    fun editedTagsAreWrittenThroughTheJournalAndReadBack() {
+        val file = song("Song.mp3", "TIT2" to "Old title", "TPE1" to "Artist")
+        start()
+        val track = tracks().single()
+        val store = TagWriteKeyStore(app)
+        val journals = ArrayList<List<String>>()
+        val manager = FileSyncManager(store, scope, Dispatchers.IO, null) { synchronized(journals) { journals.add(it) } }
+        val reports = ArrayList<ReportData>()
+        val controller = TagWriteController(TagQueueHolder(manager), PendingWriteIds(), ReportSink { synchronized(reports) { reports.add(it) } })
+        val origin = ScopedOrigin()
+
+        controller.applyTags(listOf(track), TagEdit(title = "New title", album = "Road", origin = origin))
+        // Android 11+: the system is asked for write access to the file (MediaStore.createWriteRequest);
+        // the host shows the prompt and hands back the user's answer.
+        MainActivityJobsTest.idleUntil { manager.offers.value != null }
+        val offer = manager.offers.value!!
+        assertTrue(offer.payload is IntentSender)
+        manager.offerShown(offer.id)
+        manager.onPickerResult(PickerResult.GRANTED)
+        MainActivityJobsTest.idleUntil { synchronized(reports) { reports.isNotEmpty() } }
+
+        val report = synchronized(reports) { reports.single() }
+        assertEquals(2, report.kind)
+        assertEquals(origin, report.origin)
+        assertEquals(listOf(track.audioUri), report.entries.map { it.key })
+        assertEquals(WriteStatus.SAVED, report.entries.single().kind)
+        assertEquals(null, report.entries.single().outcome)
+        // Read back by the app's reader: the new values, the artist kept, the audio after the tag untouched.
+        val tags = readTags(file)
+        assertEquals("New title", tags.title)
+        assertEquals("Road", tags.album)
+        assertEquals("Artist", tags.artist)
+        val bytes = file.readBytes()
+        assertArrayEquals(audio, bytes.copyOfRange(bytes.size - audio.size, bytes.size))
+        // The request journal held the request while it was written, and is empty once it completed;
+        // the file transaction's journal and side files are cleared; the file is handed to the scanner.
+        val saved = synchronized(journals) { journals.toList() }
+        assertTrue(saved.any { it.size > 4 && it[0] == "5" && it[1] == "1" && it[4] == "WRITING" })
+        assertEquals(listOf("5", "0"), saved.last())
+        assertEquals(emptyList<String>(), store.writeDir.list()?.toList().orEmpty())
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.path))
+        // MediaStore reads the new title from the file.
+        assertEquals("New title", tracks().single().title)
+    }
+
+    @Test
+    fun aWriteLeftInTheJournalByACrashIsReplayedAtTheNextStart() {
+        val file = song("Song.mp3", "TIT2" to "Old title", "TPE1" to "Artist")
+        val original = file.readBytes()
+        val updated = song("Other.mp3", "TIT2" to "New title", "TPE1" to "Artist").readBytes()
+        File(file.parentFile, "Other.mp3").delete()
+        start()
+        val key = tracks().single().audioUri!!
+        val store = TagWriteKeyStore(app)
+        // What the process left when it died after staging the new content, before replacing the file.
+        store.writeDir.mkdirs()
+        File(store.writeDir, "7a.staged").writeBytes(updated)
+        File(store.writeDir, "7a.backup").writeBytes(original)
+        File(store.writeDir, "7a.journal").writeText(listOf(key, "STAGED", original.size, updated.size, crc(updated), crc(original), true, "").joinToString("\n"))
+        // The file's write grant is asked once more, as after a restart.
+        MediaStore.createWriteRequest(app.contentResolver, listOf(Uri.parse(key)))
+
+        val manager = FileSyncManager(store, scope, Dispatchers.IO, null) { }
+        runBlocking { manager.refreshPending() }
+        assertEquals(listOf(key), manager.pendingTransactions.value.map { it.path })
+        manager.requeueOrphanFiles()
+        MainActivityJobsTest.idleUntil { manager.pendingTransactions.value.isEmpty() && store.writeDir.list().isNullOrEmpty() }
+
+        assertEquals(emptyList<WriteTransaction>(), manager.pendingTransactions.value)
+        assertEquals(emptyList<String>(), store.writeDir.list()?.toList().orEmpty())
+        assertArrayEquals(updated, file.readBytes())
+        assertEquals("New title", readTags(file).title)
+    }
+}
