@@ -170,4 +170,34 @@ class TagsTest {
         assertArrayEquals(updated, file.readBytes())
         assertEquals("New title", readTags(file).title)
     }
+
+    @Test
+    fun aRequestTheAppWasWritingWhenItDiedResumesFromItsJournal() {
+        val file = song("Song.mp3", "TIT2" to "Old title", "TPE1" to "Artist")
+        start()
+        val key = tracks().single().audioUri!!
+        val store = TagWriteKeyStore(app)
+        // The request journal (format 5) and the request's keys file, as the previous process saved
+        // them while it was writing: title and album given, the other nine values left as they are.
+        store.writeKeys(41L, listOf(key))
+        val saved = listOf("5", "1", "41", "EDIT", "WRITING", "true", "false", "false", "false",
+            "1Resumed", "0", "1Road", "0", "0", "0", "0", "0", "0", "0", "0", "k", "0", "1", "0", "1", "")
+        val manager = FileSyncManager(store, scope, Dispatchers.IO, saved) { }
+        // A write cut off midway is offered again from the start, with its grants dropped.
+        MainActivityJobsTest.idleUntil { manager.offers.value != null }
+        val head = manager.requests.single()
+        assertEquals(RequestState.OFFER_BATCH, head.state)
+        assertEquals(listOf(key), head.files)
+        assertTrue(head.includeUnchanged)
+        manager.offerShown(head.writeId)
+        manager.onPickerResult(PickerResult.GRANTED)
+        MainActivityJobsTest.idleUntil { manager.completedRequest.value != null }
+
+        val done = manager.completedRequest.value!!
+        assertEquals(41L, done.writeId)
+        assertEquals(listOf(FileResult(key, FileOutcome.SAVED, file.length())), done.results)
+        assertEquals("Resumed", readTags(file).title)
+        assertEquals("Road", readTags(file).album)
+        assertEquals("Artist", readTags(file).artist)
+    }
 }
