@@ -1,7 +1,14 @@
 package unnamed
 
 import android.app.Application
+import android.content.Intent
 import android.content.IntentSender
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import io.github.garviza.latentjam.app.MainActivity
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.net.Uri
@@ -24,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
@@ -49,8 +57,11 @@ class TagsTest {
         File(Environment.getExternalStorageDirectory(), "Music").deleteRecursively()
     }
 
+    private val activities = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
     @After
     fun reset() {
+        activities.forEach { it.pause().stop().destroy() }
         scope.cancel()
         MainActivityJobsTest.endProcess()
         System.clearProperty("robolectric.installFakeMediaProvider")
@@ -101,9 +112,15 @@ class TagsTest {
         val file = song("Song.mp3", "TIT2" to "Old title", "TPE1" to "Artist")
         start()
         val track = tracks().single()
+        MainActivityJobsTest.startProcess(app)
+        // The queue of the activity's view model, as ComposeHelpers.getActivityViewModel builds it.
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).also { activities += it }.setup().get()
+        var handle: SavedStateHandle? = null
+        val model = ViewModelProvider(activity, viewModelFactory {
+            initializer { WorkManagerStore(activity, createSavedStateHandle().also { handle = it }) }
+        })[WorkManagerStore::class.java]
+        val manager = model.store
         val store = TagWriteKeyStore(app)
-        val journals = ArrayList<List<String>>()
-        val manager = FileSyncManager(store, scope, Dispatchers.IO, null) { synchronized(journals) { journals.add(it) } }
         val reports = ArrayList<ReportData>()
         val controller = TagWriteController(TagQueueHolder(manager), PendingWriteIds(), ReportSink { synchronized(reports) { reports.add(it) } })
         val origin = ScopedOrigin()
@@ -114,6 +131,9 @@ class TagsTest {
         MainActivityJobsTest.idleUntil { manager.offers.value != null }
         val offer = manager.offers.value!!
         assertTrue(offer.payload is IntentSender)
+        // The request journal in the view model's saved state holds the request while it waits.
+        val waiting = handle!!.get<List<String>>("tag-writes")!!
+        assertEquals(listOf("5", "1", offer.id.toString(), "EDIT", "OFFER_BATCH"), waiting.take(5))
         manager.offerShown(offer.id)
         manager.onPickerResult(PickerResult.GRANTED)
         MainActivityJobsTest.idleUntil { synchronized(reports) { reports.isNotEmpty() } }
@@ -131,11 +151,9 @@ class TagsTest {
         assertEquals("Artist", tags.artist)
         val bytes = file.readBytes()
         assertArrayEquals(audio, bytes.copyOfRange(bytes.size - audio.size, bytes.size))
-        // The request journal held the request while it was written, and is empty once it completed;
-        // the file transaction's journal and side files are cleared; the file is handed to the scanner.
-        val saved = synchronized(journals) { journals.toList() }
-        assertTrue(saved.any { it.size > 4 && it[0] == "5" && it[1] == "1" && it[4] == "WRITING" })
-        assertEquals(listOf("5", "0"), saved.last())
+        // The request journal is empty once the request completed; the file transaction's journal
+        // and side files are cleared; the file is handed to the scanner.
+        assertEquals(listOf("5", "0"), handle!!.get<List<String>>("tag-writes"))
         assertEquals(emptyList<String>(), store.writeDir.list()?.toList().orEmpty())
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.path))
         // MediaStore reads the new title from the file.
