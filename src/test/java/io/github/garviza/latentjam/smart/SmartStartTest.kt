@@ -56,7 +56,8 @@ import unnamed.TrackDescriptorFactory
 /**
  * The smart jobs that the app's start or a built entry reaches, on the manifest's application
  * (LatentJamApplication) and the container its start made: the analysis' Continue through
- * MainActivity, and the pending map rebuild that the start's StartupTask (kind 2, case 0) resumes.
+ * MainActivity, the pending map rebuild that the start's StartupTask (kind 2, case 0) resumes, and
+ * the chain that the playback service queues when its play mode is cycled to SMART.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmartStartTest {
@@ -237,6 +238,7 @@ class SmartStartTest {
         browser.prepare()
         waitFor { player.mediaItemCount == 4 }
 
+        PlayModeSettings.instance.setMode(SaverMode.OFF)
         for (step in 0 until 2) assertEquals(SessionResult.RESULT_SUCCESS, await(browser.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY)).resultCode)
         assertEquals(SaverMode.SMART, PlayModeSettings.instance.mode.value)
         fun titles() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
