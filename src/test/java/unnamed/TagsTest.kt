@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentSender
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -58,10 +59,12 @@ class TagsTest {
     }
 
     private val activities = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+    private val stores = ArrayList<ViewModelStore>()
 
     @After
     fun reset() {
         activities.forEach { it.pause().stop().destroy() }
+        stores.forEach { it.clear() }
         scope.cancel()
         MainActivityJobsTest.endProcess()
         System.clearProperty("robolectric.installFakeMediaProvider")
@@ -200,7 +203,11 @@ class TagsTest {
         store.writeKeys(41L, listOf(key))
         val saved = listOf("5", "1", "41", "EDIT", "WRITING", "true", "false", "false", "false",
             "1Resumed", "0", "1Road", "0", "0", "0", "0", "0", "0", "0", "0", "k", "0", "1", "0", "1", "")
-        val manager = FileSyncManager(store, scope, Dispatchers.IO, saved) { }
+        // The recreated activity's view model gets its saved state back, journal included.
+        val models = ViewModelStore().also { stores += it }
+        val manager = ViewModelProvider(models, viewModelFactory {
+            initializer { WorkManagerStore(app, SavedStateHandle(mapOf("tag-writes" to ArrayList(saved)))) }
+        })[WorkManagerStore::class.java].store
         // A write cut off midway is offered again from the start, with its grants dropped.
         MainActivityJobsTest.idleUntil { manager.offers.value != null }
         val head = manager.requests.single()
