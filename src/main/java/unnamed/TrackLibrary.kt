@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext
 import unnamed.AudioFileScanner as ComposeHelpers
 
 class TrackLibrary(@JvmField val context: Context) : LibrarySource {
-    private val resolverCache = Mutex()
+    val resolverCache = Mutex()
 
     @Volatile
     @JvmField
@@ -240,9 +240,17 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource {
         hiddenTracksFile.writeText(ids.sorted().joinToString("\n"))
     }
 
-    private fun toggleHidden(trackId: String, hidden: Boolean) {}
+    private suspend fun toggleHidden(trackId: String, hidden: Boolean) {
+        if (hidden) addHiddenTrack(trackId) else removeHiddenTrack(trackId)
+    }
 
-    private fun saveExcluded(sourcePrefixes: List<String>) {}
+    /** saveHidden under the name HiddenTrackUpdates writes through. */
+    fun writeHiddenTracks(ids: Set<String>) = saveHidden(ids)
+
+    private fun saveExcluded(sourcePrefixes: List<String>) {
+        // As the hidden ids: sorted, one prefix a line, so the same set always writes the same file.
+        excludedSourcesFile.writeText(sourcePrefixes.filter { it.isNotBlank() }.toSortedSet().joinToString("\n"))
+    }
 
     /** mountedVolumeStates under the getter name the scan calls. */
     fun getMountedVolumeStates(): List<String?> = mountedVolumeStates()

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.os.Environment
+import android.provider.MediaStore
+import io.github.garviza.latentjam.app.LatentJamApplication
+import io.github.garviza.latentjam.app.MainActivityJobsTest
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.media.MediaStoreProvider
+
+/**
+ * Library part, its data jobs as the running app joins them: the application is the manifest's
+ * LatentJamApplication, whose start builds the container (AnalyticsHandler) that these jobs read,
+ * over a small music folder made on the spot.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryDataJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun library() {
+        MainActivityJobsTest.startProcess(app)
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val music = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
+        for (name in listOf("one", "two", "three")) File(music, "$name.mp3").writeBytes(ByteArray(10))
+    }
+
+    @After
+    fun reset() {
+        MainActivityJobsTest.endProcess()
+        File(Environment.getExternalStorageDirectory(), "Music").deleteRecursively()
+    }
+
+    /** Hidden tracks and excluded folders: the start's library keeps them in its two files. */
+    @Test
+    fun theLibraryKeepsHiddenTracksAndExcludedFolders() = runBlocking {
+        assertTrue(app is LatentJamApplication)
+        val library = AnalyticsHandler.getTrackLibrary()
+        val ids = library.loadTracks().sortedBy { it.title }.map { it.id }
+        assertEquals(3, ids.size)
+        library.setTrackHidden(ids[0], true)
+        library.setTrackHidden(ids[2], true)
+        library.setTrackHidden(ids[2], true)
+        library.setTrackHidden(ids[0], false)
+        assertEquals(setOf(ids[2]), library.readHiddenTracks())
+        assertEquals(ids[2], File(app.filesDir, "hidden_tracks.txt").readText())
+
+        // Blank prefixes are dropped, the rest is kept sorted and once.
+        library.replaceExcludedSources(listOf("Music/b", " ", "Music/a", "Music/b"))
+        assertEquals("Music/a\nMusic/b", File(app.filesDir, "excluded_music_sources.txt").readText())
+        assertEquals(setOf("Music/a", "Music/b"), library.readExcludedSources())
+    }
+}
