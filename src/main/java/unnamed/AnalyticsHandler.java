@@ -156,6 +156,11 @@ public final class AnalyticsHandler {
         return (TrackLibrary) get(TrackLibrary.class);
     }
 
+    /** The search screen's recent searches (a single of AppModules). */
+    public static SearchHistory getSearchHistory() {
+        return (SearchHistory) get(SearchHistory.class);
+    }
+
     /** The playlists of playlists.txt (a single of AppModules). */
     public static PlaylistRepository getPlaylistRepository() {
         return (PlaylistRepository) get(PlaylistRepository.class);

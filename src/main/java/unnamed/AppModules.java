@@ -84,6 +84,9 @@ public final class AppModules {
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(HistoryApi.class), null, listeningHistory), libraryModule);
         Function2 playlists = (scope, parameters) -> new PlaylistRepository(new Client((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null)));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(PlaylistRepository.class), null, playlists), libraryModule);
+        // The search screen's recent searches (recent_searches.txt), one per process.
+        Function2 recentSearches = (scope, parameters) -> new RecentSearchStore((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null));
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(SearchHistory.class), null, recentSearches), libraryModule);
         // The loudness measurer the start asks for under the name Settings (LoudnessMeasurer.kt).
         Function2 measurer = (scope, parameters) -> new Settings(new LoudnessAnalyzer((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null)));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(Settings.class), null, measurer), libraryModule);

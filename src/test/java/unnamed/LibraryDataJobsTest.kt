@@ -59,4 +59,26 @@ class LibraryDataJobsTest {
         assertEquals("Music/a\nMusic/b", File(app.filesDir, "excluded_music_sources.txt").readText())
         assertEquals(setOf("Music/a", "Music/b"), library.readExcludedSources())
     }
+
+    /**
+     * Search and recent searches: the start's library is ranked against a query (the search the
+     * media session answers with), and the container's search history keeps the searches in
+     * recent_searches.txt (version 1: a header, then "s" and the UTF-8 bytes in hex a line).
+     */
+    @Test
+    fun searchRanksTheLibraryAndTheContainerKeepsRecentSearches() = runBlocking {
+        val tracks = AnalyticsHandler.getTrackLibrary().loadTracks()
+        assertEquals(listOf("two"), TrackSearch.rankTracks("  TWO ", tracks).map { (it as Track).title })
+
+        val history = AnalyticsHandler.getSearchHistory()
+        history.save(listOf("jazz", "é"))
+        val file = File(app.filesDir, "recent_searches.txt")
+        assertEquals("LATENTJAM-RECENT-SEARCHES\t1\ns6a617a7a\nsc3a9\n", file.readText())
+        assertEquals(listOf("jazz", "é"), history.load())
+        // The older form, one plain search a line, is still read; a bad record refuses the file.
+        file.writeText("a\r\n\nb")
+        assertEquals(listOf("a", "", "b"), history.load())
+        file.writeText("LATENTJAM-RECENT-SEARCHES\t1\nsc3\nzz\n")
+        assertEquals(null, history.load())
+    }
 }
