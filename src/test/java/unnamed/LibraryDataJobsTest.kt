@@ -31,7 +31,10 @@ class LibraryDataJobsTest {
         MainActivityJobsTest.startProcess(app)
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         val music = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
-        for (name in listOf("one", "two", "three")) File(music, "$name.mp3").writeBytes(ByteArray(10))
+        // Added (date_added, from the file's time) in the order one, three, two.
+        for ((name, seconds) in listOf("one" to 1_000L, "two" to 3_000L, "three" to 2_000L)) {
+            File(music, "$name.mp3").apply { writeBytes(ByteArray(10)); setLastModified(seconds * 1000) }
+        }
     }
 
     @After
@@ -80,5 +83,23 @@ class LibraryDataJobsTest {
         assertEquals(listOf("a", "", "b"), history.load())
         file.writeText("LATENTJAM-RECENT-SEARCHES\t1\nsc3\nzz\n")
         assertEquals(null, history.load())
+    }
+
+    /**
+     * The automatic playlists favourites and recently added: over the start's library, the
+     * favourites of the container's store in their stored order, and the tracks newest first.
+     */
+    @Test
+    fun automaticPlaylistsOfFavouritesAndRecentlyAdded() = runBlocking {
+        val tracks = AnalyticsHandler.getTrackLibrary().loadTracks()
+        val id = tracks.associate { it.title to it.id }
+        val store = AnalyticsHandler.getTagStore()
+        store.setFavorites(listOf(TrackId(id["three"]!!), TrackId("gone"), TrackId(id["one"]!!)))
+
+        // No listening history yet: the most and recently played are empty and left out.
+        val shelves = LibraryShelves.shelves(tracks, emptyMap<Any, Any>(), emptyMap<Any, Any>(), store.getFavorites()).map { it as Shelf }
+        assertEquals(listOf(ShelfType.FAVORITES, ShelfType.RECENTLY_ADDED), shelves.map { it.type })
+        assertEquals(listOf("three", "one"), shelves[0].items.map { (it as Track).title })
+        assertEquals(listOf("two", "three", "one"), shelves[1].items.map { (it as Track).title })
     }
 }
