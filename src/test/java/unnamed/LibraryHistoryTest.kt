@@ -124,6 +124,109 @@ class LibraryHistoryTest {
         assertTrue(runBlocking { history.getEvents() }.isEmpty())
     }
 
+    /** A listen that a closed session left in the checkpoint is saved once by the next recording, and the checkpoint is cleared. */
+    @Test
+    fun theListenAClosedSessionLeftIsSavedOnce() {
+        val left = HistoryEntry("t-left", 1_700_000_000_000L, 42_000L, 1_700_000_042_000L, false, true, "OFF", 3L, "USER_PICK")
+        val checkpoint = AnalyticsHandler.settings().preferences
+        checkpoint.edit().putString("listen_in_progress", left.serialize()).commit()
+        AnalyticsHandler.getHistoryService()
+        MainActivityJobsTest.idleUntil { !checkpoint.contains("listen_in_progress") }
+        assertEquals(listOf(left), historyLines().map { HistoryEntry.parse(it) })
+    }
+
+    /** Repeat-one starts a new listen of the same track each time round, marked as a repeat. */
+    @Test
+    fun aRepeatedTrackIsANewListenMarkedAsARepeat() {
+        val browser = connect()
+        browser.repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE
+        val children = browser.getChildren("browse-tracks", 0, 10, null)
+        MainActivityJobsTest.idleUntil { children.isDone }
+        val mediaId = children.get().value!![0].mediaId
+        browser.setMediaItem(MediaItem.Builder().setMediaId(mediaId).build())
+        browser.prepare()
+        browser.play()
+        MainActivityJobsTest.idleUntil { historyLines().isNotEmpty() }
+        browser.pause()
+        MainActivityJobsTest.idleUntil { historyLines().size >= 2 }
+        val entries = historyLines().map { HistoryEntry.parse(it)!! }
+        assertTrue(entries.all { it.trackId == mediaId })
+        assertEquals("REPEAT", entries[1].origin)
+    }
+
+    private fun readExport(bytes: ByteArray): Pair<ListenBrainzReadSummary, List<ListenBrainzRow>> {
+        val rows = ArrayList<ListenBrainzRow>()
+        val summary = ZipJsonReader.readArchive(InputSource(bytes.inputStream()), object : ReadSink {
+            override fun accept(row: ListenBrainzRow) {
+                rows.add(row)
+            }
+        })
+        return summary to rows
+    }
+
+    /**
+     * The import's reader (its orchestrator and track matcher are not in the build): a ListenBrainz
+     * export as JSON, the same listens as a ZIP of a .jsonl (deflated, with the user.json it leaves
+     * out), and Last.fm CSVs with and without a header.
+     */
+    @Test
+    fun listenExportsAreReadFromJsonZipAndCsv() {
+        val alpha = """{"listened_at":1700000000,"track_metadata":{"artist_name":"Alpha Artist","track_name":"Alpha","release_name":"A",""" +
+            """"additional_info":{"duration_ms":1000,"recording_mbid":" 0F5B1E3C-1111-2222-3333-444455556666 "},""" +
+            """"mbid_mapping":{"artists":[{"artist_credit_name":"Alpha","join_phrase":" & "},{"artist_credit_name":"Friend"}]}}}"""
+        val bravo = """{"listened_at":"2023-11-14T22:15:00+01:00","track_metadata":{"artist_name":"Bravo Artist","track_name":"Bravo"}}"""
+        val (jsonSummary, jsonRows) = readExport("[$alpha,\n$bravo,{\"listened_at\":1700000100}]".toByteArray())
+        assertEquals(2L, jsonSummary.rows)
+        assertEquals(1L, jsonSummary.unreadable)
+        assertEquals("0f5b1e3c-1111-2222-3333-444455556666", jsonRows[0].recordingMbid)
+        assertEquals("Alpha & Friend", jsonRows[0].mappedArtist)
+        assertEquals(1000L, jsonRows[0].durationMs)
+        assertEquals(1_699_996_500L, jsonRows[1].listenedAtSeconds)
+
+        val zip = java.io.ByteArrayOutputStream()
+        java.util.zip.ZipOutputStream(zip).use { out ->
+            out.putNextEntry(java.util.zip.ZipEntry("user.json"))
+            out.write(alpha.toByteArray())
+            out.putNextEntry(java.util.zip.ZipEntry("listens/2023/11.jsonl"))
+            out.write("$alpha\n$bravo\n".toByteArray())
+        }
+        val (zipSummary, zipRows) = readExport(zip.toByteArray())
+        assertEquals(2L, zipSummary.rows)
+        assertEquals(jsonRows, zipRows)
+
+        val (csvSummary, csvRows) = readExport("uts,utc_time,artist,album,track\n1700000000,14 Nov 2023 22:13,Alpha Artist,A,Alpha\n".toByteArray())
+        assertEquals(1L, csvSummary.rows)
+        assertFalse(csvSummary.minutePrecision)
+        assertEquals("Alpha", csvRows.single().title)
+        val (lastFm, lastFmRows) = readExport("Alpha Artist,A,Alpha,14 Nov 2023 22:13\nBravo Artist,B,Bravo,14 Nov 2023 22:20\n".toByteArray())
+        assertEquals(2L, lastFm.rows)
+        assertTrue(lastFm.minutePrecision)
+        assertEquals(1_699_999_980L, lastFmRows[0].listenedAtSeconds)
+    }
+
+    /** A merge into the history that would hold more than allowed fails before anything is written; one that changes nothing writes nothing. */
+    @Test
+    fun anOversizedMergeWritesNothing() {
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        val first = HistoryEntry("t1", 1_000L, 500L, 1_500L, false, true, "OFF", 0L, null)
+        val second = HistoryEntry("t2", 2_000L, 900L, 2_900L, true, false, "OFF", 1L, "AUTO_ADVANCE")
+        runBlocking { history.addEvent(first) }
+        runBlocking { history.addEvent(second) }
+        val written = historyFile.readText()
+        val third = HistoryEntry("t3", 3_000L, 100L, 3_100L, false, true, "ON", null, null)
+        try {
+            runBlocking { history.mergeEvents(listOf(third), 2) { current, incoming -> current + incoming } }
+            throw AssertionError("the merge was not refused")
+        } catch (expected: IllegalArgumentException) {
+        }
+        assertEquals(written, historyFile.readText())
+        assertEquals(listOf(first, second), runBlocking { history.getEvents() })
+        historyFile.delete()
+        assertEquals(2, runBlocking { history.mergeEvents(listOf(third), 2) { current, _ -> current } })
+        assertFalse(historyFile.exists())
+        assertEquals(listOf(second, first), runBlocking { history.getRecentEvents(5) })
+    }
+
     /** Job 9: the container's history counts the recorded plays of each track. */
     @Test
     fun theRecordedPlaysAreCountedPerTrack() {
