@@ -17,6 +17,11 @@ public final class BackupExchangeState {
         this.inProgress = inProgress;
     }
 
+    /** exportTo as the playlist export saves through it: the writing function and the file name, handed on. */
+    public final FileSaver getFileSaver() {
+        return (write, fileName) -> exportTo.invoke(write, fileName);
+    }
+
     public final boolean equals(Object object) {
 
         if (this == object) {

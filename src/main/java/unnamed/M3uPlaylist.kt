@@ -1,5 +1,7 @@
 package unnamed
 
+import java.io.Writer
+import unnamed.PlaylistFileNames as SharedUtils
 import java.nio.charset.CharacterCodingException
 import java.text.Normalizer
 import java.util.Locale
@@ -20,6 +22,46 @@ object M3uPlaylist {
         val safe = SharedUtils.sanitizeFileName(SharedUtils.normalizeWhitespace(name)).ifEmpty { "playlist" }
         folderResult.fileSaver.save({ writePlaylist(it, name, tracks, coverMap, isEdited) }, safe + "")
     }
+
+    /**
+     * Writes the extended M3U that parseM3u reads back: #EXTM3U, then for each track its #EXTINF
+     * (whole seconds, or -1 when unknown, and "artist - title"), its #LATENTJAM-TRACK-ID (the id's
+     * UTF-8 in hex) and its path line: the folder and file name on the storage volume when
+     * relativePaths (relative_playlist_paths) is on, else the file's absolute path from localPaths
+     * (the relative form when there is none); a track with no usable path is written as
+     * latentjam:track-id:<hex>, which matchTracks resolves by id.
+     */
+    fun writePlaylist(out: Writer, name: String, tracks: List<Track>, localPaths: Map<TrackId, String>, relativePaths: Boolean) {
+        out.write("#EXTM3U\n")
+        for (track in tracks) {
+            val hex = track.id.encodeToByteArray().joinToString("") { "%02x".format(it) }
+            val seconds = track.durationMs?.div(1000L) ?: -1L
+            val title = track.title?.let(::oneLine)
+            val label = track.artist?.let(::oneLine)?.let { artist -> if (title != null) "$artist - $title" else null } ?: title ?: ""
+            out.write("#EXTINF:$seconds,$label\n")
+            out.write("#LATENTJAM-TRACK-ID:$hex\n")
+            val relative = resolveTrackPath(track, null)?.joinToString("/")
+            val absolute = localPaths[TrackId(track.id)]?.takeIf { it.startsWith('/') }
+            val path = (if (relativePaths) relative else absolute ?: relative)?.takeIf(::isPlayableLine)
+            out.write((path ?: "latentjam:track-id:$hex") + "\n")
+        }
+        out.flush()
+    }
+
+    /** Line breaks would end the #EXTINF line: each becomes a space. */
+    private fun oneLine(value: String): String = value.replace("\r\n", " ").replace('\r', ' ').replace('\n', ' ')
+
+    /** A track and the parts of its path (resolveTrackPath), for matching entries by file name. */
+    private class NamedTrack(val track: Track, val names: List<String>)
+
+    /** The tracks whose paths share the most trailing parts with an entry's path. */
+    private class MatchResult(val primary: Int, val secondary: Int, val candidates: List<NamedTrack>, val names: List<String>)
+
+    /** The track matched by file name; flag: matched by the file name alone while both paths have folders. */
+    private class BitmapResult(val track: Track, val flag: Boolean)
+
+    /** An entry path that is a content URI matches the track of that audio URI. */
+    private val Track.albumArt: String? get() = audioUri
 
     fun matchTracks(
         entries: List<PlaylistEntry>,
@@ -336,3 +378,6 @@ fun hexDecode(value: String): String? {
         ByteArray(value.length / 2) { value.substring(it * 2, it * 2 + 2).toInt(16).toByte() }.decodeToString()
     }.getOrNull()
 }
+
+/** The first length bytes as ISO-8859-1 text (each byte one character). */
+fun latin1ToString(length: Int, bytes: ByteArray): String = String(bytes, 0, length, Charsets.ISO_8859_1)

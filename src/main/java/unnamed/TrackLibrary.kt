@@ -21,7 +21,7 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.CoroutineContext
 import unnamed.AudioFileScanner as ComposeHelpers
 
-class TrackLibrary(@JvmField val context: Context) : LibrarySource {
+class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabase {
     val resolverCache = Mutex()
 
     @Volatile
@@ -126,6 +126,26 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource {
             }
         }.getOrNull()
         return collected ?: emptyList()
+    }
+
+    /** The MediaStore file path (DATA) of each of these tracks that has one (the M3U export's absolute paths). */
+    override suspend fun saveTrackIdentities(ids: List<TrackId>): Map<TrackId, String> = withContext(Dispatchers.IO) {
+        val wanted = ids.toHashSet()
+        context.contentResolver.query(
+            Audio.Media.EXTERNAL_CONTENT_URI,
+            arrayOf(Audio.Media._ID, Audio.Media.DATA),
+            "${Audio.Media.IS_MUSIC} != 0",
+            null,
+            null,
+        )?.use { cur ->
+            buildMap {
+                while (cur.moveToNext()) {
+                    val id = TrackId(identityCache.resolveName(cur.getLong(0).toString()))
+                    val path = cur.getString(1) ?: continue
+                    if (id in wanted) put(id, path)
+                }
+            }
+        } ?: emptyMap()
     }
 
     fun queryMediaFilePaths(): Set<String> {

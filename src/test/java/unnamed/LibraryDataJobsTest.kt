@@ -102,4 +102,46 @@ class LibraryDataJobsTest {
         assertEquals(listOf("three", "one"), shelves[0].items.map { (it as Track).title })
         assertEquals(listOf("two", "three", "one"), shelves[1].items.map { (it as Track).title })
     }
+
+    /** The export's file picker (exportTo): the written text under the suggested name. */
+    private fun picker(saved: MutableMap<String, String>) = BackupExchangeState(
+        object : n92 {
+            @Suppress("UNCHECKED_CAST")
+            override fun j(p0: Any?, p1: Any?): Any? {
+                val out = java.io.StringWriter()
+                (p0 as (java.io.Writer) -> Unit)(out)
+                saved[p1 as String] = out.toString()
+                return Unit
+            }
+        },
+        object : x82 { override fun a(): Any? = Unit },
+        false,
+    )
+
+    /**
+     * M3U export: a playlist of the start's library written with #EXTINF and the track-id lines,
+     * under the relative_playlist_paths setting (off: the files' absolute paths; on: the folder and
+     * file on the volume); the import reads it back to the same tracks.
+     */
+    @Test
+    fun m3uExportWritesExtinfTrackIdsAndThePathsTheSettingAsks() = runBlocking {
+        val library = AnalyticsHandler.getTrackLibrary()
+        val tracks = library.loadTracks().sortedBy { it.title }
+        val saved = LinkedHashMap<String, String>()
+        val relative = AnalyticsHandler.getAppState().relativePlaylistPathsFlow.value
+        assertEquals(false, relative)
+        M3uPlaylist.savePlaylist(" Road/Trip ", tracks, library, relative, picker(saved))
+        val (name, text) = saved.entries.single()
+        assertTrue(name, name.startsWith("Road"))
+        val hex = tracks[0].id.toByteArray().joinToString("") { "%02x".format(it) }
+        val music = File(Environment.getExternalStorageDirectory(), "Music")
+        assertTrue(text, text.startsWith("#EXTM3U\n#EXTINF:-1,one\n#LATENTJAM-TRACK-ID:$hex\n${File(music, "one.mp3").path}\n"))
+
+        M3uPlaylist.savePlaylist("Road", tracks, library, true, picker(saved))
+        val lines = saved.getValue(saved.keys.last()).lines()
+        assertEquals(listOf("Music/one.mp3", "Music/three.mp3", "Music/two.mp3"), lines.filter { !it.startsWith("#") && it.isNotEmpty() })
+        // The import matches every entry back to its track.
+        val entries = parseM3u(saved.getValue(saved.keys.last()))
+        assertEquals(tracks.map { it.id }, M3uPlaylist.matchTracks(entries, tracks, emptyMap()).map { it?.id })
+    }
 }
