@@ -8,6 +8,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -143,5 +144,25 @@ class LibraryDataJobsTest {
         // The import matches every entry back to its track.
         val entries = parseM3u(saved.getValue(saved.keys.last()))
         assertEquals(tracks.map { it.id }, M3uPlaylist.matchTracks(entries, tracks, emptyMap()).map { it?.id })
+    }
+
+    /** Recent searches over the limits are refused whole: nothing is written, and such a file is not read. */
+    @Test
+    fun recentSearchesOverTheLimitsAreRefusedWhole() {
+        val history = AnalyticsHandler.getSearchHistory()
+        val file = File(app.filesDir, "recent_searches.txt")
+        history.save(listOf("a"))
+        val kept = file.readText()
+        assertThrows(IllegalArgumentException::class.java) { history.save((0..100).map { "q$it" }) }
+        // 8193 chars, but 16386 UTF-8 bytes: over the 16384-byte limit of one search.
+        assertThrows(IllegalArgumentException::class.java) { history.save(listOf("b", "é".repeat(8193))) }
+        assertEquals(kept, file.readText())
+
+        file.writeText("LATENTJAM-RECENT-SEARCHES\t1\n" + "s61\n".repeat(101))
+        assertEquals(null, history.load())
+        file.writeText("LATENTJAM-RECENT-SEARCHES\t2\ns61\n")
+        assertEquals(null, history.load())
+        file.writeText("LATENTJAM-RECENT-SEARCHES\t1\ns61\n\ns62\n")
+        assertEquals(null, history.load())
     }
 }
