@@ -7,13 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaLibraryService;
+import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,18 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import unnamed.AnalyticsHandler;
-import unnamed.AppContainer;
-import unnamed.ClassRefs;
-import unnamed.ContextLambda;
-import unnamed.DefinitionUtils;
 import unnamed.LibrarySnapshot;
-import unnamed.ModuleLoader;
-import unnamed.ModuleRegistry;
 import unnamed.PlaybackManager;
-import unnamed.ScopeEntry;
-import unnamed.ScopeRegistry;
 import unnamed.SmartScanController;
 import unnamed.Track;
 
@@ -52,7 +43,6 @@ import unnamed.Track;
  * the widget actions' and the lock screen's player): its commands reach the running PlaybackService.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlaybackControllerTest {
 
     @Rule
@@ -79,26 +69,19 @@ public class PlaybackControllerTest {
                 return snapshot;
             }
         });
+        MainActivityJobsTest.startProcess(app);
         Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
                 .setComponent(new ComponentName(app, PlaybackService.class));
         service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
         IBinder binder = service.get().onBind(intent);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
-        // The start's container: the Context module and the app's modules.
-        AnalyticsHandler.application = null;
-        ModuleRegistry contextModule = new ModuleRegistry();
-        DefinitionUtils.declare(new ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context.class), null, new ContextLambda(4, app)), contextModule);
-        AppContainer container = new AppContainer();
-        new ModuleLoader(0, contextModule).apply(container);
-        AnalyticsHandler.application = container;
     }
 
     @After
     public void tearDown() {
-        LibrarySnapshot.setLoader(null);
-        AnalyticsHandler.application = null;
         service.destroy();
+        MainActivityJobsTest.endProcess();
     }
 
     /** The container's player toggles play, skips, and cycles repeat and shuffle on the service's player. */
