@@ -133,8 +133,8 @@ open class PlaybackControllerImpl(
     }
 
     /**
-     * Plays [items] from [index]: they replace the queue (the service resolves each by its media id
-     * in the library, PlaybackSessionCallback.onSetMediaItems), then play starts.
+     * Plays [items] from [index]: they replace the queue (the service resolves an item without a uri
+     * by its media id in the library, PlaybackSessionCallback.onSetMediaItems), then play starts.
      */
     fun playItems(items: List<MediaItem>, index: Int) {
         if (onMainThread { playItems(items, index) }) return
