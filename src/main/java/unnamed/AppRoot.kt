@@ -5,6 +5,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -64,19 +66,101 @@ fun LatentJamRoot(activity: MainActivity) {
                     val sections = allSections.toList()
                     val pagerState = rememberPagerState { sections.size }
                     val scope = rememberCoroutineScope()
-                    Column(Modifier.fillMaxSize().padding(padding)) {
-                        LibraryTabs(
-                            pagerState,
-                            sections,
-                            { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
-                            Modifier,
-                            HeaderStyle.TABS
-                        )
-                        HorizontalPager(pagerState, Modifier.weight(1f)) { }
+                    // The library's tracks (the container's TrackLibrary), loaded once access is held.
+                    val tracks = produceState<List<Track>?>(null) { value = AnalyticsHandler.getTrackLibrary().loadTracks() }
+                    val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
+                    // The opened entry of a page (its detail header), drawn over the pager.
+                    val opened = remember { mutableStateOf<CollectionSelection?>(null) }
+                    Box(Modifier.fillMaxSize().padding(padding)) {
+                        Column(Modifier.fillMaxSize()) {
+                            LibraryTabs(
+                                pagerState,
+                                sections,
+                                { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
+                                Modifier,
+                                HeaderStyle.TABS
+                            )
+                            // The pages come once the library is loaded.
+                            val loaded = tracks.value
+                            if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+                                LibraryPage(sections[page], player, loaded) { header -> scope.launch { opened.value = header() } }
+                            }
+                        }
+                        opened.value?.let { CollectionDetail(it, player) { opened.value = null } }
                     }
                 }
             }
             if (playerOpen.value && (granted || dismissed)) FullPlayer { playerOpen.value = false }
+        }
+    }
+}
+
+/**
+ * A page of the library pager, as LibraryTabContent (the pager's page switch, out of the build: see
+ * left-out.tsv) picks it by section, over the library's tracks ([tracks]): the
+ * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
+ * the list invoker; the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
+ * Folders pages, a tap on an entry opening it
+ * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
+ * PlaylistSyncCoroutine does). The For You and Map pages are not in (ListScreen and
+ * AnimatedTrackLayout are out of the build).
+ */
+@Composable
+fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onOpen: (suspend () -> CollectionSelection) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val padding = PaddingValues(0.dp)
+    when (section) {
+        StartPage.PLAYLISTS -> {
+            val playlists = produceState<List<Playlist>?>(null) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists() }.value
+            if (playlists != null) {
+                SongListScreen(playlists, tracks, padding) { playlist, entries ->
+                    onOpen { CollectionSelection(playlist.name, formatTrackCount(entries.size), entries.firstNotNullOfOrNull { it.artworkUri }, entries, null, null, playlist.id, null, 816) }
+                }
+            }
+        }
+        StartPage.TRACKS -> sortedSongs(tracks, padding, { index -> scope.launch { playFrom(player, tracks, index) } })
+        StartPage.ALBUMS -> {
+            val albums = remember(tracks) { albumsOf(tracks) }
+            albumGrid(2, albums, padding) { album -> onOpen { albumHeader(album) } }
+        }
+        StartPage.ARTISTS -> {
+            val artists = remember(tracks) { artistsOf(tracks) }
+            coverList(artists.map { it.name }, padding) { index ->
+                val artist = artists[index]
+                ArtistListContent(artist) { onOpen { artistHeader(artist, AnalyticsHandler.settings().artistAlbumSortFlow.value) } }
+            }
+        }
+        StartPage.GENRES -> {
+            val genres = remember(tracks) { genresOf(tracks) }
+            coverList(genres.map { it.name }, padding) { index ->
+                val genre = genres[index]
+                GenreListContent(genre) { onOpen { genreHeader(genre) } }
+            }
+        }
+        StartPage.FOLDERS -> {
+            val folders = remember(tracks) { foldersOf(tracks) }
+            FolderScreen(folders, padding) { folder -> onOpen { folderHeader(folder) } }
+        }
+        else -> {}
+    }
+}
+
+/**
+ * An opened album, artist, genre or folder (a plain stand-in for the lost collection detail
+ * screen): its title and subtitle over its tracks, a tap on a track playing them from there; back
+ * closes it ([onClose]).
+ */
+@Composable
+fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onClose: () -> Unit) {
+    BackHandler(onBack = onClose)
+    val scope = rememberCoroutineScope()
+    Surface(Modifier.fillMaxSize().testTag("latentjam_collection")) {
+        Column(Modifier.fillMaxSize()) {
+            Text(selection.title, Modifier.padding(start = 20.dp, top = 16.dp, end = 20.dp), style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (selection.subtitle != null) {
+                Text(selection.subtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            sortedSongs(selection.tracks, PaddingValues(0.dp), { index -> scope.launch { playFrom(player, selection.tracks, index) } })
         }
     }
 }

@@ -21,8 +21,8 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.CoroutineContext
 import unnamed.AudioFileScanner as ComposeHelpers
 
-class TrackLibrary(@JvmField val context: Context) : LibrarySource {
-    private val resolverCache = Mutex()
+class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabase {
+    val resolverCache = Mutex()
 
     @Volatile
     @JvmField
@@ -126,6 +126,26 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource {
             }
         }.getOrNull()
         return collected ?: emptyList()
+    }
+
+    /** The MediaStore file path (DATA) of each of these tracks that has one (the M3U export's absolute paths). */
+    override suspend fun saveTrackIdentities(ids: List<TrackId>): Map<TrackId, String> = withContext(Dispatchers.IO) {
+        val wanted = ids.toHashSet()
+        context.contentResolver.query(
+            Audio.Media.EXTERNAL_CONTENT_URI,
+            arrayOf(Audio.Media._ID, Audio.Media.DATA),
+            "${Audio.Media.IS_MUSIC} != 0",
+            null,
+            null,
+        )?.use { cur ->
+            buildMap {
+                while (cur.moveToNext()) {
+                    val id = TrackId(identityCache.resolveName(cur.getLong(0).toString()))
+                    val path = cur.getString(1) ?: continue
+                    if (id in wanted) put(id, path)
+                }
+            }
+        } ?: emptyMap()
     }
 
     fun queryMediaFilePaths(): Set<String> {
@@ -240,9 +260,17 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource {
         hiddenTracksFile.writeText(ids.sorted().joinToString("\n"))
     }
 
-    private fun toggleHidden(trackId: String, hidden: Boolean) {}
+    private suspend fun toggleHidden(trackId: String, hidden: Boolean) {
+        if (hidden) addHiddenTrack(trackId) else removeHiddenTrack(trackId)
+    }
 
-    private fun saveExcluded(sourcePrefixes: List<String>) {}
+    /** saveHidden under the name HiddenTrackUpdates writes through. */
+    fun writeHiddenTracks(ids: Set<String>) = saveHidden(ids)
+
+    private fun saveExcluded(sourcePrefixes: List<String>) {
+        // As the hidden ids: sorted, one prefix a line, so the same set always writes the same file.
+        excludedSourcesFile.writeText(sourcePrefixes.filter { it.isNotBlank() }.toSortedSet().joinToString("\n"))
+    }
 
     /** mountedVolumeStates under the getter name the scan calls. */
     fun getMountedVolumeStates(): List<String?> = mountedVolumeStates()
