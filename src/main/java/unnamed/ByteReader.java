@@ -7,7 +7,7 @@ import java.nio.channels.FileChannel;
  * the names the tag code reads it by. read(offset, count) gives exactly count bytes, or null when the
  * range lies outside the file.
  */
-public class ByteReader extends ByteSource2 {
+public class ByteReader extends ByteSource2 implements TagInput {
     public final long size;
 
     public ByteReader(FileChannel channel, int mode) {

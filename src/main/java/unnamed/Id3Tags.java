@@ -1246,4 +1246,9 @@ public final class Id3Tags {
     public static String decodeTextWithMark(int encoding, byte[] bytes, int descriptionStart, int start, int end) {
         return ComposeUtils2.decodeWithByteOrderMark(encoding, bytes, descriptionStart, start, end);
     }
+
+    /** The TXXX frames of the tag as (description, value) pairs: readUserTextPairs. */
+    public static List readUserTextFrames(byte[] tag) {
+        return readUserTextPairs(tag);
+    }
 }

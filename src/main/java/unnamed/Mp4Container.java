@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The parts of an MP4 file the tag readers use: the movie box (moov) as an Mp4Box. */
-public final class Mp4Container {
+public final class Mp4Container implements Mp4Node {
     public final Object movie;
 
     public Mp4Container(Object movie) {

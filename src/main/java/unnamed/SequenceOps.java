@@ -46,4 +46,8 @@ public final class SequenceOps {
     public static boolean addAll(Iterable elements, Collection destination) {
         return CollectionsKt.addAll(destination, elements);
     }
+
+    public static Sequence distinct(Sequence source) {
+        return SequencesKt.distinct(source);
+    }
 }

@@ -42,4 +42,9 @@ public final class SetFactory {
         System.arraycopy(source, 0, destination, offset, source.length);
         return destination;
     }
+
+    /** The index of the first such byte, or -1. */
+    public static int indexOf(byte[] bytes, byte value) {
+        return kotlin.collections.ArraysKt.indexOf(bytes, value);
+    }
 }

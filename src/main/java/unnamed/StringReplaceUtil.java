@@ -32,4 +32,9 @@ public final class StringReplaceUtil {
     public static boolean startsWithOptionalCase(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** The bytes as UTF-8 text. */
+    public static String decodeToString(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
 }

@@ -118,4 +118,9 @@ public final class StringUtil {
     public static String T0(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** The text before the first such char (all of it when there is none). */
+    public static String readUntil(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -8,6 +8,10 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.Regex;
 
 public abstract class TagReader {
 
@@ -27,14 +31,14 @@ public abstract class TagReader {
             Mp4Node root = Mp4Format.readAtomTree(source, true);
             Mp4Container container = root instanceof Mp4Container ? (Mp4Container) root : null;
             if (container != null) {
-                Mp4Match ilstMatch = Mp4Format.findIlst((Mp4Atom) container.tree.root);
-                Iterable ilstChildren = ilstMatch != null ? ((Mp4Atom) ilstMatch.value).children : null;
+                BoxEntry ilstMatch = Mp4Format.findIlst(((Mp4Box) container.movie).box);
+                Iterable ilstChildren = ilstMatch != null ? ((Mp4Box) ilstMatch.box).children : null;
                 Iterable children = ilstChildren == null ? result : ilstChildren;
 
                 ArrayList readResult = new ArrayList<>();
 
-                for (Mp4Atom child : (Iterable<Mp4Atom>) children) {
-                    Mp4Atom meanAtom = child.findChild("mean");
+                for (ChunkBox child : (Iterable<ChunkBox>) children) {
+                    ChunkBox meanAtom = child.findChild("mean");
                     byte[] meanData = meanAtom != null ? meanAtom.data : null;
                     if (meanData != null && meanData.length < 4) {
                         meanData = null;
@@ -51,10 +55,10 @@ public abstract class TagReader {
                     if (child.name.equals("----")
                             && ComposeUtils.objectEquals(meanValue, "com.apple.iTunes")
                             && (name = Mp4Format.getMeanName(child)) != null) {
-                        ArrayList<Mp4Atom> nameChildren = Mp4Format.getNameChildren(child);
-                        ArrayList<Mp4Atom> textDataAtoms = new ArrayList<>();
+                        ArrayList<ChunkBox> nameChildren = Mp4Format.getNameChildren(child);
+                        ArrayList<ChunkBox> textDataAtoms = new ArrayList<>();
 
-                        for (Mp4Atom dataAtom : nameChildren) {
+                        for (ChunkBox dataAtom : nameChildren) {
                             if (Mp4Format.getDataType(dataAtom) == 1) {
                                 textDataAtoms.add(dataAtom);
                             }
@@ -62,7 +66,7 @@ public abstract class TagReader {
 
                         ArrayList<byte[]> dataBytes = new ArrayList<>();
 
-                        for (Mp4Atom dataAtom : textDataAtoms) {
+                        for (ChunkBox dataAtom : textDataAtoms) {
                             byte[] bytes = Mp4Format.getDataBytes(dataAtom);
                             if (bytes != null) {
                                 dataBytes.add(bytes);
@@ -87,7 +91,7 @@ public abstract class TagReader {
                 return readResult;
             }
         } else if (format.equals(Id3Format.ID3)) {
-            ParseCursor cursor = Id3Format.read(source);
+            Id3Format.TagBytes cursor = Id3Format.read(source);
             if (cursor != null) {
                 byte[] buffer = (byte[]) cursor.source;
                 if (Id3Format.validate(cursor) == null) {
@@ -96,10 +100,10 @@ public abstract class TagReader {
                     }
 
                     List userTextFrames = Id3Tags.readUserTextFrames(buffer);
-                    Id3Tag parsedTag = ComposeUtilsKt.parseId3Tag(buffer);
+                    Tag parsedTag = ComposeUtilsKt.parseId3Tag(buffer);
                     Id3v2Tag v2Tag = parsedTag instanceof Id3v2Tag ? (Id3v2Tag) parsedTag : null;
                     if (v2Tag != null) {
-                        Id3v2TagBody tagBody = v2Tag.body;
+                        TagBody tagBody = v2Tag.body;
                         ArrayList frames = tagBody.frames;
                         ArrayList ufidFrames = new ArrayList<>();
 
@@ -139,7 +143,7 @@ public abstract class TagReader {
                         trackIdEntries.add(new Pair3("MUSICBRAINZ_TRACKID", id));
                     }
 
-                    ArrayList combinedTags = CollectionsKt.plus(userTextFrames, trackIdEntries);
+                    List combinedTags = CollectionsKt.plus(userTextFrames, trackIdEntries);
                     Iterable isrcValues = Id3Tags.readFrameValues("TSRC", buffer);
                     ArrayList isrcEntries = new ArrayList<>(Collections2.sizeHint(isrcValues, 10));
 
@@ -183,7 +187,7 @@ public abstract class TagReader {
                             return null;
                         }
 
-                        Pair3 decoding = CommonUtilsKt.decodeLengthPrefixedList(0, data);
+                        Pair3 decoding = CommentBlock.decode(0, data);
                         if (decoding == null) {
                             return null;
                         }
@@ -220,7 +224,7 @@ public abstract class TagReader {
                 OggPage page = OggFormat.readPage(source);
                 OggPacket packet = page instanceof OggPacket ? (OggPacket) page : null;
                 if (packet != null) {
-                    DeferredTask found = OggFormat.findComments(packet.data);
+                    OggFormat.Found found = OggFormat.findComments(packet.data);
                     if (found != null) {
                         CommentBlock commentBlock = (CommentBlock) found.value;
                         if (commentBlock != null) {
@@ -274,7 +278,7 @@ public abstract class TagReader {
             }
         }
 
-        String primaryId = CommonUtilsKt2.extractMusicBrainzIds(filtered).value;
+        String primaryId = MusicBrainzPatterns.extractMusicBrainzIds(filtered).value;
         IterableSequence tagSequence = new IterableSequence(0, tags);
         FilteringSequence selectedTags = new FilteringSequence(tagSequence, true, new TagEntrySelector(0));
         FlatteningSequence flattened = new FlatteningSequence(selectedTags, new TagEntrySelector(1), SequenceFunctions.ITERATOR);

@@ -1,0 +1,122 @@
+package unnamed
+
+import android.app.Application
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import io.github.garviza.latentjam.app.LatentJamApplication
+import io.github.garviza.latentjam.app.MainActivityJobsTest
+import java.io.File
+import java.io.FileInputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowContentResolver
+import stubs.media.MediaStoreProvider
+
+/**
+ * Library part, job "read tags" (TagReader): the start's library scans a FLAC and an Ogg Vorbis file made on
+ * the spot, and each track's file is opened through the content resolver and read with TagReader over a
+ * ByteReader, as ContentFileLoader reads it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LibraryTagReaderTest {
+    @Before
+    fun freshProcess() {
+        MainActivityJobsTest.endProcess()
+        MediaStoreProvider.root = null
+        File(Environment.getExternalStorageDirectory(), "Music").deleteRecursively()
+    }
+
+    @After
+    fun reset() {
+        MainActivityJobsTest.endProcess()
+        System.clearProperty("robolectric.installFakeMediaProvider")
+    }
+
+    private class ProcessMediaStore : MediaStoreProvider() {
+        @Synchronized
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? {
+            if (context == null) attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo().apply { authority = MediaStore.AUTHORITY })
+            return super.query(uri, projection, selection, selectionArgs, sortOrder)
+        }
+    }
+
+    private fun start(): Application {
+        System.setProperty("robolectric.installFakeMediaProvider", "false")
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, ProcessMediaStore())
+        val started = RuntimeEnvironment.getApplication()
+        assertTrue(started is LatentJamApplication)
+        return started
+    }
+
+    private fun file(name: String, bytes: ByteArray) =
+        File(File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, name).writeBytes(bytes)
+
+    private fun le32(n: Int) = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(n).array()
+
+    private fun comments(vararg entries: String): ByteArray {
+        var out = le32(6) + "vendor".toByteArray()
+        out += le32(entries.size)
+        for (e in entries) out += le32(e.toByteArray().size) + e.toByteArray()
+        return out
+    }
+
+    private val tags = arrayOf("TITLE=Song", "ARTIST=Singer", "ALBUM=Record")
+
+    /** fLaC, a STREAMINFO block, then the last block: VORBIS_COMMENT, then a few bytes of audio. */
+    private fun flac(vararg entries: String): ByteArray {
+        val block = comments(*entries)
+        val n = block.size
+        return "fLaC".toByteArray() + byteArrayOf(0, 0, 0, 34) + ByteArray(34) +
+            byteArrayOf(0x84.toByte(), (n shr 16).toByte(), (n shr 8).toByte(), n.toByte()) + block + ByteArray(8)
+    }
+
+    /** An Ogg Vorbis stream's first two pages: the identification header, then the comment header. */
+    private fun oggVorbis(): ByteArray {
+        val ident = byteArrayOf(1) + "vorbis".toByteArray() + ByteArray(23)
+        val comment = byteArrayOf(3) + "vorbis".toByteArray() + comments(*tags) + byteArrayOf(1)
+        return OggPages.buildPage(2, 0L, 9, 0, intArrayOf(ident.size), ident) +
+            OggPages.buildPage(0, 0L, 9, 1, intArrayOf(comment.size), comment)
+    }
+
+    private fun <T> read(app: Application, track: Track, reading: (ByteReader) -> T): T =
+        app.contentResolver.openFileDescriptor(Uri.parse(track.audioUri), "r")!!.use {
+            reading(ByteReader(FileInputStream(it.fileDescriptor).channel, 1))
+        }
+
+    @Test
+    fun flacAndOggVorbisTagsReadBackThroughTheStartsLibrary() {
+        file("a.flac", flac(*tags, "MUSICBRAINZ_TRACKID=0F1E2D3C-4B5A-6978-8796-A5B4C3D2E1F0", "ISRC=US-RC1-76-07839"))
+        file("b.ogg", oggVorbis())
+        // The comment block claims 3 more bytes than the file holds.
+        file("c.flac", flac(*tags).let { it.copyOf(it.size - 11) })
+        val app = start()
+        val tracks = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.sortedBy { it.fileName }
+        assertEquals(listOf("a.flac", "b.ogg", "c.flac"), tracks.map { it.fileName })
+
+        val wanted = listOf("TITLE" to "Song", "ARTIST" to "Singer", "ALBUM" to "Record")
+        val flacTags = read(app, tracks[0]) { TagReader.readTags(it) }!!.map { (it as Pair3<*, *>).first to it.second }
+        assertEquals(wanted, flacTags.take(3))
+        val oggTags = read(app, tracks[1]) { TagReader.readTags(it) }!!.map { (it as Pair3<*, *>).first to it.second }
+        assertEquals(wanted, oggTags)
+        // What ContentFileLoader asks of a file: its MusicBrainz track id and ISRCs, in their plain forms.
+        assertEquals(MusicBrainzResult("0f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0", setOf("USRC17607839")),
+            read(app, tracks[0]) { TagReader.readMusicBrainzTrackId(it) })
+        // A truncated block gives no tags.
+        assertNull(read(app, tracks[2]) { TagReader.readTags(it) })
+    }
+}
