@@ -217,11 +217,13 @@ class LockScreenPlayerTest {
         assertNull(screenOff())
 
         setting(true)
+        idleUntil { manager.stateHolder.state.value.active }
         assertEquals(LockScreenPlayerActivity::class.java.name, screenOff()!!.component!!.className)
         // Not yet started (the screen has not come on): a second screen off starts no second player.
         assertNull(screenOff())
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
         shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { manager.stateHolder.state.value.active }
         assertEquals(LockScreenPlayerActivity::class.java.name, screenOff()!!.component!!.className)
     }
 

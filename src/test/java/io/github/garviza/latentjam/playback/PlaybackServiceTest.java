@@ -25,7 +25,6 @@ import androidx.media3.session.SessionToken;
 import org.robolectric.RuntimeEnvironment;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
-import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -49,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import unnamed.LibrarySnapshot;
 import unnamed.PlayModeCommands;
 import unnamed.PlayModeSettings;
@@ -69,6 +69,7 @@ import unnamed.Track;
  * files made here.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PlaybackServiceTest {
 
     @Rule
@@ -93,15 +94,14 @@ public class PlaybackServiceTest {
                 "Tracks");
         LibrarySnapshot.setLoader(new SnapshotLoader(snapshot));
         PlayModeSettings.instance.setMode(SaverMode.OFF);
-        MainActivityJobsTest.startProcess(app);
     }
 
     @After
     public void tearDown() {
+        LibrarySnapshot.setLoader(null);
         if (service != null) {
             service.destroy();
         }
-        MainActivityJobsTest.endProcess();
     }
 
     /** Job 1: connect, resolve ids to library items, play, pause, seek, skip and pick an item. */
@@ -328,8 +328,6 @@ public class PlaybackServiceTest {
     /** Without a rating backend the toggle is refused. */
     @Test
     public void ratingToggleWithoutBackendIsRefused() throws Exception {
-        // No favourites store yet (the start's session work sets it).
-        RatingSettings.setBackend(null);
         RatingSettings.instance.update(new RatingSettings.State(true, true, java.util.Collections.emptySet()));
         try {
             MediaController controller = connect(MediaController.Builder.class);
