@@ -70,8 +70,8 @@ public class ActivityWidgetActionsTest {
         List<Track> tracks = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             File wav = folder.newFile("track" + i + ".wav");
-            PlaybackServiceTest.writeWav(wav, 1000);
-            tracks.add(new Track("t" + i, "Song " + i, "Artist " + i, "Album", "Genre", 1000L,
+            PlaybackServiceTest.writeWav(wav, 10000);
+            tracks.add(new Track("t" + i, "Song " + i, "Artist " + i, "Album", "Genre", 10000L,
                     android.net.Uri.fromFile(wav).toString(), null, null, null, null, null, null,
                     Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null));
         }
