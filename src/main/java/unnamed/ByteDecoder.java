@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,8 +15,6 @@ import kotlin.Pair;
 public final class ByteDecoder {
     public static final byte[] SIGNATURE_ONE = {'f', 'L', 'a', 'C'};
     public static final byte[] SIGNATURE_TWO = {'O', 'g', 'g', 'S'};
-    private static final byte[] VORBIS_COMMENT = {3, 'v', 'o', 'r', 'b', 'i', 's'};
-    private static final byte[] OPUS_TAGS = {'O', 'p', 'u', 's', 'T', 'a', 'g', 's'};
 
     private ByteDecoder() {
     }
@@ -78,14 +75,8 @@ public final class ByteDecoder {
             }
             List packets = (List) joined.first;
             if (packets.size() >= 2) {
-                byte[] packet = (byte[]) packets.get(1);
-                if (startsWith(packet, VORBIS_COMMENT)) {
-                    return comments(packet, VORBIS_COMMENT.length);
-                }
-                if (startsWith(packet, OPUS_TAGS)) {
-                    return comments(packet, OPUS_TAGS.length);
-                }
-                return null;
+                OggFormat.Found found = OggFormat.findComments((byte[]) packets.get(1));
+                return found == null ? null : pairs((CommentBlock) found.value);
             }
         }
         return null;
@@ -96,50 +87,17 @@ public final class ByteDecoder {
         return Id3TagReader.splitValues(value);
     }
 
-    private static boolean startsWith(byte[] bytes, byte[] prefix) {
-        if (bytes.length < prefix.length) {
-            return false;
-        }
-        for (int i = 0; i < prefix.length; i++) {
-            if (bytes[i] != prefix[i]) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static long le32(byte[] b, int o) {
-        return (b[o] & 0xffL) | (b[o + 1] & 0xffL) << 8 | (b[o + 2] & 0xffL) << 16 | (b[o + 3] & 0xffL) << 24;
-    }
-
-    /** A Vorbis comment structure at offset: vendor string, count, then length-prefixed "KEY=value" strings. */
+    /** A Vorbis comment structure at offset (CommentBlock's): its "KEY=value" entries as pairs. */
     private static ArrayList<Pair<String, String>> comments(byte[] b, int offset) {
-        if (offset + 4 > b.length) {
-            return null;
-        }
-        long vendor = le32(b, offset);
-        long pos = offset + 4 + vendor;
-        if (pos + 4 > b.length) {
-            return null;
-        }
-        long count = le32(b, (int) pos);
-        pos += 4;
+        Pair3 decoded = CommentBlock.decode(offset, b);
+        return decoded == null ? null : pairs((CommentBlock) decoded.first);
+    }
+
+    /** The block's "KEY=value" entries as pairs. */
+    private static ArrayList<Pair<String, String>> pairs(CommentBlock block) {
         ArrayList<Pair<String, String>> out = new ArrayList<>();
-        for (long i = 0; i < count; i++) {
-            if (pos + 4 > b.length) {
-                return null;
-            }
-            long length = le32(b, (int) pos);
-            pos += 4;
-            if (pos + length > b.length) {
-                return null;
-            }
-            String comment = new String(b, (int) pos, (int) length, StandardCharsets.UTF_8);
-            pos += length;
-            int eq = comment.indexOf('=');
-            if (eq > 0) {
-                out.add(new Pair<>(comment.substring(0, eq), comment.substring(eq + 1)));
-            }
+        for (Comment comment : block.comments) {
+            out.add(new Pair<>(comment.key, comment.value));
         }
         return out;
     }
