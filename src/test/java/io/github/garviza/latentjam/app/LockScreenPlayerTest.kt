@@ -5,12 +5,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.os.PowerManager
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaLibraryService
 import io.github.garviza.latentjam.playback.PlaybackService
@@ -83,24 +79,8 @@ class LockScreenPlayerTest {
         return file.toURI().toString()
     }
 
-    private fun rootOf(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) rootOf(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     private fun screen(activity: LockScreenPlayerActivity) =
         rootOf(activity.window.decorView)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList()
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
-
-    private fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
-        MainActivityJobsTest.idleUntil { done() }
-        assertTrue("timed out: " + state(), done())
-    }
 
     /** The screen goes off with the keyguard locked: the launcher's start, built as Android would start it. */
     private fun screenOff(): ActivityController<LockScreenPlayerActivity> {

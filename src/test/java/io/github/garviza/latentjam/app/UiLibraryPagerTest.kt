@@ -6,8 +6,6 @@ import android.os.Build
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,7 +16,6 @@ import io.github.garviza.latentjam.playback.PlaybackService
 import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -64,14 +61,6 @@ class UiLibraryPagerTest {
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
     }
 
-    private fun rootOf(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) rootOf(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     /**
      * The screen's nodes, once the composition's pending measure and layout are done (on a device
      * the frame's draw pass does them; Robolectric's frames draw nothing).
@@ -85,15 +74,7 @@ class UiLibraryPagerTest {
         return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
     }
 
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
-
     private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
-
-    private fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
-        MainActivityJobsTest.idleUntil { done() }
-        assertTrue("timed out: " + state(), done())
-    }
 
     @Test
     fun tracksPageListsTheLibraryAndATapPlaysTheTrack() {

@@ -6,18 +6,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.session.MediaLibraryService
 import io.github.garviza.latentjam.playback.PlaybackService
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -77,28 +72,8 @@ class UiMiniPlayerTest {
         return Uri.fromFile(file)
     }
 
-    private fun rootOf(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) rootOf(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     private fun screen(activity: MainActivity) =
         nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun texts(nodes: List<SemanticsNode>) =
-        nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
-
-    /**
-     * Runs the main looper frame by frame until [done] holds, for up to 20 s of real time (the
-     * player's own thread needs real time, which a loaded machine gives slowly).
-     */
-    private fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
-        MainActivityJobsTest.idleUntil { done() }
-        assertTrue("timed out: " + state(), done())
-    }
 
     private fun click(activity: MainActivity, label: String) =
         screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) }

@@ -1,0 +1,31 @@
+package io.github.garviza.latentjam.app
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.Assert.assertTrue
+
+/** The Compose root under [view] (an activity's decor view), whose semantics tree the screen tests read. */
+internal fun rootOf(view: View): RootForTest? {
+    if (view is RootForTest) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) rootOf(view.getChildAt(i))?.let { return it }
+    return null
+}
+
+/** [node] and every node under it. */
+internal fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+/** The texts that [nodes] show. */
+internal fun texts(nodes: List<SemanticsNode>) =
+    nodes.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
+
+/**
+ * Runs the main looper frame by frame until [done] holds (MainActivityJobsTest.idleUntil), then
+ * asserts it, failing with [state].
+ */
+internal fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
+    MainActivityJobsTest.idleUntil { done() }
+    assertTrue("timed out: " + state(), done())
+}
