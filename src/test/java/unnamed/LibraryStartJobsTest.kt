@@ -2,9 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.content.pm.ProviderInfo
-import android.database.Cursor
-import android.net.Uri
 import android.media.MediaFormat
 import android.os.Environment
 import android.provider.MediaStore
@@ -29,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowMediaExtractor
@@ -69,29 +65,7 @@ class LibraryStartJobsTest {
         System.clearProperty("robolectric.installFakeMediaProvider")
     }
 
-    /**
-     * MediaStore's provider in this process: the stand-in, there before the application; it is
-     * attached to the application when first asked (the start's jobs ask it at once).
-     */
-    private class ProcessMediaStore : MediaStoreProvider() {
-        @Synchronized
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? {
-            if (context == null) attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo().apply { authority = MediaStore.AUTHORITY })
-            return super.query(uri, projection, selection, selectionArgs, sortOrder)
-        }
-    }
-
-    /**
-     * The process as Android starts it: MediaStore's provider (the stand-in, in place of
-     * Robolectric's empty fake) is there before the application, which is then created.
-     */
-    private fun start(): Application {
-        System.setProperty("robolectric.installFakeMediaProvider", "false")
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, ProcessMediaStore())
-        val started = app
-        assertTrue(started is LatentJamApplication)
-        return started
-    }
+    private fun start(): Application = ProcessMediaStore.start()
 
     /** The app's settings file as stored before this start (SharedPreferences' XML in its data dir). */
     private fun storedSetting(key: String, value: String) {

@@ -1,12 +1,8 @@
 package unnamed
 
 import android.app.Application
-import android.content.pm.ProviderInfo
-import android.database.Cursor
 import android.net.Uri
 import android.os.Environment
-import android.provider.MediaStore
-import io.github.garviza.latentjam.app.LatentJamApplication
 import io.github.garviza.latentjam.app.MainActivityJobsTest
 import java.io.File
 import java.io.FileInputStream
@@ -16,14 +12,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowContentResolver
 import stubs.media.MediaStoreProvider
 
 /**
@@ -47,21 +40,7 @@ class LibraryTagReaderTest {
         System.clearProperty("robolectric.installFakeMediaProvider")
     }
 
-    private class ProcessMediaStore : MediaStoreProvider() {
-        @Synchronized
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? {
-            if (context == null) attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo().apply { authority = MediaStore.AUTHORITY })
-            return super.query(uri, projection, selection, selectionArgs, sortOrder)
-        }
-    }
-
-    private fun start(): Application {
-        System.setProperty("robolectric.installFakeMediaProvider", "false")
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, ProcessMediaStore())
-        val started = RuntimeEnvironment.getApplication()
-        assertTrue(started is LatentJamApplication)
-        return started
-    }
+    private fun start(): Application = ProcessMediaStore.start()
 
     private fun file(name: String, bytes: ByteArray) =
         File(File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, name).writeBytes(bytes)

@@ -10,12 +10,9 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import io.github.garviza.latentjam.app.MainActivity
-import android.content.pm.ProviderInfo
-import android.database.Cursor
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
-import io.github.garviza.latentjam.app.LatentJamApplication
 import io.github.garviza.latentjam.app.MainActivityJobsTest
 import java.io.File
 import java.nio.ByteBuffer
@@ -36,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import stubs.media.MediaStoreProvider
 
@@ -70,21 +66,7 @@ class TagsTest {
         System.clearProperty("robolectric.installFakeMediaProvider")
     }
 
-    private class ProcessMediaStore : MediaStoreProvider() {
-        @Synchronized
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? {
-            if (context == null) attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo().apply { authority = MediaStore.AUTHORITY })
-            return super.query(uri, projection, selection, selectionArgs, sortOrder)
-        }
-    }
-
-    private fun start(): Application {
-        System.setProperty("robolectric.installFakeMediaProvider", "false")
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, ProcessMediaStore())
-        val started = app
-        assertTrue(started is LatentJamApplication)
-        return started
-    }
+    private fun start(): Application = ProcessMediaStore.start()
 
     /** An ID3v2.3 tag of ISO-8859-1 text frames. */
     private fun id3(vararg frames: Pair<String, String>): ByteArray {
