@@ -90,6 +90,20 @@ public final class AppModules {
         // The loudness measurer the start asks for under the name Settings (LoudnessMeasurer.kt).
         Function2 measurer = (scope, parameters) -> new Settings(new LoudnessAnalyzer((Context) ((org.koin.core.scope.Scope) scope).get(ClassRefs.classOf(Context.class), null, null)));
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(Settings.class), null, measurer), libraryModule);
+        // The local backup's restorer over the built stores (settings, playlists, history, recent
+        // searches, hidden tracks, smart exclusions, favourites), one per process.
+        Function2 backupRestorer = (scope, parameters) -> {
+            org.koin.core.scope.Scope koin = (org.koin.core.scope.Scope) scope;
+            AppSettings appSettings = (AppSettings) koin.get(ClassRefs.classOf(AppSettings.class), null, null);
+            return new BackupRestorer(appSettings,
+                    (PlaylistRepository) koin.get(ClassRefs.classOf(PlaylistRepository.class), null, null),
+                    (ListeningHistory) koin.get(ClassRefs.classOf(HistoryApi.class), null, null),
+                    (RecentSearchStore) koin.get(ClassRefs.classOf(SearchHistory.class), null, null),
+                    (TrackLibrary) koin.get(ClassRefs.classOf(TrackLibrary.class), null, null),
+                    appSettings,
+                    (TagStore) koin.get(ClassRefs.classOf(TagStore.class), null, null));
+        };
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(BackupRestorer.class), null, backupRestorer), libraryModule);
         modules.add(libraryModule);
         return modules;
     }

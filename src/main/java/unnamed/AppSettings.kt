@@ -103,6 +103,11 @@ class AppSettings(context: Context) : Payload {
             ?: false
     )
     val normalizeVolumeFlow: ReadOnlyFlow<Boolean> = ReadOnlyFlow(normalizeVolume)
+
+    /** The states that a restored backup sets with their stored keys (BackupRestorer's settings section). */
+    val trackColorModeState: MutableStateFlow<TrackColorMode> get() = trackColorMode
+    val includeNoveltyMixesState: MutableStateFlow<Boolean> get() = includeNoveltyMixes
+    val normalizeVolumeState: MutableStateFlow<Boolean> get() = normalizeVolume
     /**
      * Clamped on read as well as in setCrossfadeSeconds, so an out-of-range stored value still
      * yields 0..12.

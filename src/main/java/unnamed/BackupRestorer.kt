@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.LocalBackupPlaylist as BackupPlaylist
+import unnamed.LocalBackupRestoreReport as BackupRestoreReport
+import unnamed.LocalBackupSections as RestoreOptions
+import unnamed.LocalBackupTrackReference as BackupTrack
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -8,9 +12,9 @@ class BackupRestorer(
     private val appSettings: AppState,
     private val remoteSource: PlaylistRepository,
     private val listeningHistorySource: ListeningHistory,
-    private val collectionSource: CollectionSource,
-    private val localStore: AlbumSource,
-    private val remoteStateSource: RulesSyncer,
+    private val collectionSource: RecentSearchStore,
+    private val localStore: TrackLibrary,
+    private val remoteStateSource: AppSettings,
     private val syncEngine: TagStore
 ) {
     suspend fun buildBackup(): BackupData {
@@ -69,23 +73,23 @@ class BackupRestorer(
             version = 11,
             createdAtMs = System.currentTimeMillis(),
             settings = SettingsSnapshot(
-                appSettings.theme.value,
-                appSettings.startScreen.value,
-                appSettings.trackColorMode.value,
-                appSettings.crossfadeSeconds.value,
-                appSettings.autoBackupEnabled.value,
-                appSettings.scheduledScanEnabled.value,
-                appSettings.includeNoveltyMixes.value,
-                appSettings.normalizeVolume.value,
-                appSettings.skipThreshold.value,
-                appSettings.sortOrder.value,
-                appSettings.activeMixIndex.value,
-                appSettings.mixRules.value,
-                appSettings.lyricsStyle.value,
-                appSettings.artworkStyle.value,
-                appSettings.duplicateMatching.value,
-                appSettings.audioQuality.value,
-                appSettings.groupingMode.value
+                appSettings.themeModeFlow.value,
+                appSettings.startPageFlow.value,
+                appSettings.trackColorModeFlow.value,
+                appSettings.smartQueueLengthFlow.value,
+                appSettings.saveListeningHistoryFlow.value,
+                appSettings.rememberSearchesFlow.value,
+                appSettings.includeNoveltyMixesFlow.value,
+                appSettings.normalizeVolumeFlow.value,
+                appSettings.crossfadeSecondsFlow.value,
+                appSettings.pageLayoutFlow.value,
+                appSettings.artistVarietyFlow.value,
+                appSettings.songSortFlow.value,
+                appSettings.albumSortFlow.value,
+                appSettings.artistAlbumSortFlow.value,
+                appSettings.groupSortOrdersFlow.value,
+                appSettings.appearanceFlow.value,
+                appSettings.pageHeaderStyleFlow.value
             ),
             tracks = tracks,
             playlists = allPlaylists.map { playlist ->
@@ -98,19 +102,7 @@ class BackupRestorer(
                     playlist.pinnedTrackIds
                 )
             },
-            historyEvents = history.map { event ->
-                FavoriteRecord(
-                    trackId = event.trackId,
-                    trackTitle = event.trackTitle,
-                    trackArtist = event.trackArtist,
-                    albumArtUrl = event.albumArtUrl,
-                    listenedMinutes = event.listenedMinutes,
-                    sessions = event.sessions,
-                    favoritedAtMs = event.favoritedAtMs,
-                    listeningTimeSource = event.listeningTimeSource,
-                    updatedAtMs = event.updatedAtMs
-                )
-            },
+            historyEvents = history.toList(),
             recentSearches = recentSearches,
             hiddenTrackIds = hiddenTracks.mapTo(LinkedHashSet()) { it.value },
             excludedTrackIds = exclusions.trackIds.mapTo(LinkedHashSet()) { it.value },
@@ -166,7 +158,7 @@ class BackupRestorer(
         // Only the first local track per id is kept, so TrackMatcher never sees two candidates
         // with the same id.
         val localTracks = localStore.fetchTracks().distinctBy { TrackId(it.id) }
-        val matcher = TrackMatcher(localTracks, data.tracks)
+        val matcher = BackupTrackMatcher(localTracks, data.tracks)
         val trackMapping = data.tracks.associate { track ->
             track.id to matcher.match(track)?.let { TrackId(it) }
         }
@@ -181,7 +173,7 @@ class BackupRestorer(
         if (mode == BackupMergeMode.REPLACE && needsTracks && data.tracks.isNotEmpty() &&
             trackMapping.values.none { it?.value != null }
         ) {
-            throw BackupRestoreException(emptySet(), TrackMatchFailure(2))
+            throw BackupRestoreException(emptySet<PlaybackSection>(), TrackMatchFailure(2))
         }
 
         val completed = LinkedHashSet<PlaybackSection>()
@@ -214,8 +206,6 @@ class BackupRestorer(
                     BackupMergeMode.REPLACE -> restored
                 }
                 remoteSource.savePlaylists(merged)
-                // Smart mixes are rebuilt from the playlists just saved.
-                appSettings.refreshSmartMixes(smartMixesFor(appSettings.smartMixConfig.value))
                 playlistCount = restored.size
                 completed.add(PlaybackSection.PLAYLISTS)
             }
@@ -326,36 +316,34 @@ class BackupRestorer(
                 val settings = data.settings
                 // getOrThrow turns a failed setting into an exception, so the catch reports the
                 // partial restore and SETTINGS is not marked completed.
-                appSettings.setAutoBackupEnabled(settings.autoBackupEnabled).getOrThrow()
-                appSettings.setScheduledScanEnabled(settings.scheduledScanEnabled).getOrThrow()
-                appSettings.setTheme(settings.theme)
-                appSettings.setMixRules(settings.mixRules)
-                // The active rule is resolved against the restored rule list, not the list in
-                // place before the restore.
-                appSettings.setActiveMixRule(settings.mixRules.ruleAt(settings.activeMixIndex))
+                appSettings.saveListeningHistoryPersist(settings.saveListeningHistory).getOrThrow()
+                appSettings.rememberSearchesPersist(settings.rememberSearches).getOrThrow()
+                appSettings.setThemeMode(settings.theme)
+                appSettings.setSongSort(settings.songSort)
+                appSettings.setArtistVariety(settings.artistVariety)
                 val colorMode = settings.trackColorMode
-                appSettings.preferences.edit().putString("track_color_mode", colorMode.key).apply()
+                appSettings.prefs.edit().putString("track_color_mode", colorMode.key).apply()
                 appSettings.trackColorModeState.value = colorMode
-                appSettings.setStartScreen(settings.startScreen)
+                // The layout first: it keeps the start page only if the layout shows it.
+                appSettings.setPageLayout(settings.pageLayout)
+                appSettings.setStartPage(settings.startPage)
                 val includeNoveltyMixes = settings.includeNoveltyMixes
-                appSettings.preferences.edit().putBoolean("include_novelty_mixes", includeNoveltyMixes).apply()
+                appSettings.prefs.edit().putBoolean("include_novelty_mixes", includeNoveltyMixes).apply()
                 appSettings.includeNoveltyMixesState.value = includeNoveltyMixes
                 val normalizeVolume = settings.normalizeVolume
-                appSettings.preferences.edit().putBoolean("normalize_volume", normalizeVolume).apply()
+                appSettings.prefs.edit().putBoolean("normalize_volume", normalizeVolume).apply()
                 appSettings.normalizeVolumeState.value = normalizeVolume
+                appSettings.setSmartQueueLength(settings.smartQueueLength)
                 appSettings.setCrossfadeSeconds(settings.crossfadeSeconds)
-                appSettings.setSortOrder(settings.sortOrder)
-                appSettings.setSkipThreshold(settings.skipThreshold)
-                appSettings.setAudioQuality(settings.audioQuality)
-                appSettings.setGroupingMode(settings.groupingMode)
-                appSettings.setDuplicateMatching(settings.duplicateMatching)
+                appSettings.setAlbumSort(settings.albumSort)
+                appSettings.setArtistAlbumSort(settings.artistAlbumSort)
+                appSettings.setGroupSortOrders(settings.groupSortOrders)
                 // Style settings are only applied when the backup carries them, so otherwise the
                 // current styles stay as they are.
                 if (data.hasStyleSettings) {
-                    appSettings.setLyricsStyle(settings.lyricsStyle)
-                    appSettings.setArtworkStyle(settings.artworkStyle)
+                    appSettings.setAppearance(settings.appearance)
+                    appSettings.setPageHeaderStyle(settings.backdropPattern)
                 }
-                appSettings.refreshSmartMixes(smartMixesFor(appSettings.smartMixConfig.value))
                 completed.add(PlaybackSection.SETTINGS)
             }
         } catch (e: Throwable) {
@@ -385,18 +373,8 @@ class BackupRestorer(
         )
     }
 
-    fun withTrackId(favorite: FavoriteRecord, trackId: String): FavoriteEntry {
-        return FavoriteEntry(
-            trackId = trackId,
-            trackTitle = favorite.trackTitle,
-            trackArtist = favorite.trackArtist,
-            albumArtUrl = favorite.albumArtUrl,
-            listenedMinutes = favorite.listenedMinutes,
-            sessions = favorite.sessions,
-            favoritedAtMs = favorite.favoritedAtMs,
-            listeningTimeSource = favorite.listeningTimeSource,
-            updatedAtMs = favorite.updatedAtMs
-        )
+    fun withTrackId(favorite: HistoryEntry, trackId: String): HistoryEntry {
+        return favorite.copy(trackId = trackId)
     }
 
     companion object {

@@ -30,7 +30,7 @@ public final class LineRecordReader {
 	 * number, so callers must keep reading. Example: "a\r\nb" yields chars 0..1 on line 1, then
 	 * offset 3.
 	 */
-	public BackupRecord nextRecord(){
+	public RecordLine nextRecord(){
 		int offset= this.offset;
 		String text= this.text;
 		if(offset>=text.length()){
@@ -52,7 +52,7 @@ public final class LineRecordReader {
 		this.offset=indexOf>=0?indexOf + 1:text.length();
 		if(end!=offset1){
 			if(end-offset1<=16777216){
-				return new BackupRecord(text, offset1, end, lineNumber);
+				return new RecordLine(text, offset1, end, lineNumber);
 			}
 			String message=LocaleSets.concatInt(lineNumber, "Backup record exceeds the supported size at line ");
 			DiagnosticsSettings settings=DiagnosticsConfig.current;

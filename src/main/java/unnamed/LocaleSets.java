@@ -88,6 +88,11 @@ public final class LocaleSets {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** prefix + value (an inlined string template ending in an int). */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** a + b + c (an inlined string template). */
     public static String concat(String a, String b, String c) {
         return a + b + c;

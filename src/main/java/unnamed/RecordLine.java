@@ -23,7 +23,7 @@ public final class RecordLine {
     }
 
     public final void fail() {
-        String msg = Helpers.concatIntString(lineNumber, "Invalid record at line ");
+        String msg = LocaleSets.concatInt(lineNumber, "Invalid record at line ");
         RecordErrorHandler errors = RecordErrors.instance;
         throw new RecordFormatException(msg);
     }
@@ -46,7 +46,7 @@ public final class RecordLine {
         // Fields longer than 2097153 characters are reported and return null, and position does
         // not move.
         if (realEnd - this.position > 2097153) {
-            String msg = Helpers.concatIntString(lineNumber, "Backup field exceeds the supported size at line ");
+            String msg = LocaleSets.concatInt(lineNumber, "Backup field exceeds the supported size at line ");
             RecordErrorHandler errors = RecordErrors.instance;
             ErrorReporter.report(msg);
             return null;

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import io.github.garviza.latentjam.app.LatentJamApplication
+import io.github.garviza.latentjam.app.MainActivityJobsTest
+import java.io.File
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.media.MediaStoreProvider
+
+/**
+ * Library part, the local backup (LATENTJAM-LOCAL-BACKUP) under the app's own start: the settings
+ * screen's export coroutine writes the container's data through the restorer and the writer, its
+ * import job reads the picked document back, and the reader restores it into the built stores.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryBackupTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun library() {
+        MainActivityJobsTest.startProcess(app)
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val music = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
+        for (name in listOf("one", "two", "three")) {
+            File(music, "$name.mp3").writeBytes(ByteArray(10))
+        }
+    }
+
+    @After
+    fun reset() {
+        MainActivityJobsTest.endProcess()
+        File(Environment.getExternalStorageDirectory(), "Music").deleteRecursively()
+    }
+
+    private val restorer get() = AnalyticsHandler.get(BackupRestorer::class.java) as BackupRestorer
+    private val history get() = AnalyticsHandler.get(HistoryApi::class.java) as ListeningHistory
+
+    /** The export coroutine's file, read back by the import job: the backup's text. */
+    private suspend fun exportAndImport(exporter: BackupExporter): String {
+        val uri = Uri.fromFile(File(app.cacheDir, "latentjam-backup.ljbackup")).toString()
+        ExportCoroutine().exportBackup(exporter, uri, exporter.currentRequestId, BackupSource(restorer))
+        assertTrue(((exporter.results.value as ExportFinished).result) is ExportSucceeded)
+        coroutineScope { BackupImportJob(listOf(uri), exporter, exporter.currentRequestId).run(this) }
+        val imported = (exporter.results.value as ImportCompleted).result as ImportSucceeded
+        assertEquals(0, imported.summary.failedCount)
+        return imported.summary.backups.single() as String
+    }
+
+    /**
+     * Backup, change everything, restore (replace): the playlists, favourites, listening history,
+     * recent searches, hidden tracks and settings are the backed-up ones again.
+     */
+    @Test
+    fun aReplacingRestorePutsTheBackedUpSectionsBack() = runBlocking {
+        assertTrue(app is LatentJamApplication)
+        val library = AnalyticsHandler.getTrackLibrary()
+        val id = library.loadTracks().associate { it.title to it.id }
+        val playlists = AnalyticsHandler.getPlaylistRepository()
+        playlists.createPlaylist("Road", listOf(TrackId(id["two"]!!), TrackId(id["one"]!!)))
+        val favorites = AnalyticsHandler.getTagStore()
+        favorites.setFavorites(listOf(TrackId(id["three"]!!)))
+        val listen = HistoryEntry(id["one"]!!, 5_000L, 900L, 6_000L, true, false, "Road", 2L, "USER_PICK")
+        history.addEvent(listen)
+        AnalyticsHandler.getSearchHistory().save(listOf("jazz\tfusion", "é"))
+        library.setTrackHidden(id["two"]!!, true)
+        val settings = AnalyticsHandler.getAppState()
+        settings.setThemeMode(ThemeMode.DARK)
+        settings.setCrossfadeSeconds(5)
+        val saved = playlists.getPlaylists()
+
+        val exporter = BackupExporter(app.contentResolver)
+        val text = exportAndImport(exporter)
+        assertTrue(text.startsWith("LATENTJAM-LOCAL-BACKUP\t11\nC\t"))
+
+        playlists.savePlaylists(emptyList())
+        favorites.setFavorites(emptyList())
+        history.clearEvents()
+        AnalyticsHandler.getSearchHistory().save(listOf("rock"))
+        library.setTrackHidden(id["two"]!!, false)
+        settings.setThemeMode(ThemeMode.LIGHT)
+        settings.setCrossfadeSeconds(0)
+
+        val report = LocalBackupReader.restoreBackup(restorer, text, BackupMergeMode.REPLACE, LocalBackupSections())
+            as LocalBackupRestoreReport
+        assertEquals(PlaybackSection.entries.toSet(), report.completedSections)
+        assertEquals(0, report.unresolvedTrackReferences)
+        assertEquals(saved.map { it.name to it.trackIds }, playlists.getPlaylists().map { it.name to it.trackIds })
+        assertEquals(listOf(TrackId(id["three"]!!)), favorites.getFavorites())
+        assertEquals(listOf(listen), history.getEvents())
+        assertEquals(listOf("jazz\tfusion", "é"), AnalyticsHandler.getSearchHistory().load())
+        assertEquals(setOf(id["two"]!!), library.readHiddenTracks())
+        assertEquals(ThemeMode.DARK, settings.themeModeFlow.value)
+        assertEquals(5, settings.crossfadeSecondsFlow.value)
+    }
+
+    /**
+     * A merging restore keeps what is there and adds the backup's (favourites appended, a playlist
+     * of the same name joined); a backup of a version past the reader's 11 is refused whole.
+     */
+    @Test
+    fun aMergingRestoreKeepsTheDataAndALaterVersionIsRefused() = runBlocking {
+        val id = AnalyticsHandler.getTrackLibrary().loadTracks().associate { it.title to it.id }
+        val playlists = AnalyticsHandler.getPlaylistRepository()
+        playlists.createPlaylist("Road", listOf(TrackId(id["one"]!!)))
+        val favorites = AnalyticsHandler.getTagStore()
+        favorites.setFavorites(listOf(TrackId(id["one"]!!)))
+        val text = exportAndImport(BackupExporter(app.contentResolver))
+
+        playlists.savePlaylists(listOf(Playlist("p-1", "road", listOf(id["two"]!!), 1L, false, listOf(id["two"]!!))))
+        favorites.setFavorites(listOf(TrackId(id["three"]!!)))
+        LocalBackupReader.restoreBackup(restorer, text, BackupMergeMode.MERGE, LocalBackupSections())
+        assertEquals(listOf(TrackId(id["three"]!!), TrackId(id["one"]!!)), favorites.getFavorites())
+        assertEquals(listOf("road" to listOf(id["two"]!!, id["one"]!!)), playlists.getPlaylists().map { it.name to it.trackIds })
+
+        val later = text.replaceFirst("LATENTJAM-LOCAL-BACKUP\t11", "LATENTJAM-LOCAL-BACKUP\t12")
+        val refused = assertThrows(RecordFormatException::class.java) {
+            runBlocking { LocalBackupReader.restoreBackup(restorer, later, BackupMergeMode.REPLACE, LocalBackupSections()) }
+        }
+        assertEquals("Unsupported backup version: 12", refused.message)
+        assertEquals(listOf(TrackId(id["three"]!!), TrackId(id["one"]!!)), favorites.getFavorites())
+    }
+}
