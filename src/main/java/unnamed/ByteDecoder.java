@@ -82,6 +82,14 @@ public final class ByteDecoder {
         return null;
     }
 
+    /** The separators that a genre entry's items are split at (NUL and ';', splitItems'). */
+    public static final byte[] table = {0, ';'};
+
+    /** A track's genre as its items (splitItems), none for no genre. */
+    public static List<String> decode(String value) {
+        return value == null ? new ArrayList<>() : splitItems(value);
+    }
+
     /** A genre entry's items: split at NUL or ';', trimmed, empty ones dropped. */
     public static List<String> splitItems(String value) {
         return Id3TagReader.splitValues(value);

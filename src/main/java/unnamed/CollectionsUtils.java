@@ -140,4 +140,11 @@ public final class CollectionsUtils {
     public static java.util.Set copyOf(StringSet builder) {
         return new java.util.LinkedHashSet<>(builder);
     }
+
+    /** The range check of a binary search over [0, toIndex) of a list of size items. */
+    public static void checkIndexRange(int size, int toIndex) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

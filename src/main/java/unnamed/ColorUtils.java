@@ -34,4 +34,10 @@ public final class ColorUtils {
     public static void applyBarAppearance(android.view.Window window, android.view.View view, boolean lightStatusBars) {
         androidx.core.view.WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(lightStatusBars);
     }
+
+    /** A time in ms as its day and hour in the device's time zone. */
+    public static LocalTimePoint localTimePoint(long timeMs) {
+        java.time.LocalDateTime time = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(timeMs), java.time.ZoneId.systemDefault());
+        return new LocalTimePoint(time.toLocalDate().toEpochDay(), time.getHour());
+    }
 }

@@ -32,4 +32,9 @@ public final class ComposableLambdaKt {
     public static ComposableLambdaInstance U(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** Throws the cancellation of the statistics' scope (kotlinx ensureActive on its context). */
+    public static void ensureActive(Transformable scope) {
+        kotlinx.coroutines.JobKt.ensureActive(scope.context);
+    }
 }

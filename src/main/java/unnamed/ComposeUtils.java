@@ -130,6 +130,11 @@ public final class ComposeUtils {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 
+    /** Kotlin's compareValues of two ints (a binary search's step). */
+    public static int compareValues(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static int compareLongs(Long first, Long second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }

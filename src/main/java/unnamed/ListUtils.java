@@ -129,4 +129,9 @@ public final class ListUtils {
         }
         return ComposeUtilsKt.parseId3Frames(bytes, 0, bytes.length, version);
     }
+
+    /** The list's items with their positions (Kotlin's withIndex). */
+    public static IndexedList indexed(List items) {
+        return new IndexedList(items);
+    }
 }

@@ -92,8 +92,8 @@ public final class ListeningOverview
       // equals when adding a field.
       int hash = HashUtils.hashLong(Integer.hashCode(this.plays) * 31, this.playedMs, 31);
       hash = HashUtils.hashInt(this.distinctTracks, hash, 31);
-      hash = StaticHelpers.combineHash(this.completionRate, hash, 31);
-      hash = ObjectHashUtils.hashObject(StaticHelpers.combineHash(this.skipRate, hash, 31), 31, this.playsByHour);
+      hash = HashUtils.hashFloat(this.completionRate, hash, 31);
+      hash = ObjectHashUtils.hashObject(HashUtils.hashFloat(this.skipRate, hash, 31), 31, this.playsByHour);
       hash = HashUtils.hashInt(this.currentStreakDays, hash, 31);
       hash = ObjectHashUtils.hashObject(ObjectHashUtils.hashObject(HashUtils.hashInt(this.longestStreakDays, hash, 31), 31, this.topTracks), 31, this.topArtists);
       hash = HashUtils.hashInt(this.activeDays, hash, 31);

@@ -264,4 +264,19 @@ public final class LocaleSets {
     public static int hashWithBoolean(int acc, int multiplier, boolean value) {
         return combineBoolean(acc, multiplier, value);
     }
+
+    /** Adds the track id to the set. */
+    public static void addTo(String value, java.util.HashSet set) {
+        set.add(value);
+    }
+
+    /** Whether the track id is in the set (the statistics' tracks heard before the period). */
+    public static boolean tryAdd(String value, java.util.HashSet set) {
+        return set.contains(value);
+    }
+
+    /** The track of the id in a map keyed by TrackId, or null. */
+    public static Object findTrack(String trackId, java.util.Map tracks) {
+        return tracks.get(new TrackId(trackId));
+    }
 }

@@ -52,4 +52,14 @@ public final class Logger2 {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** The maximum of an empty collection (Kotlin's maxBy). */
+    public static void logMissingData() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A when over an enum that matched no branch. */
+    public static void logUnexpectedPeriod() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

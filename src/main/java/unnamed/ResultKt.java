@@ -28,4 +28,17 @@ public final class ResultKt {
     public static boolean isDigitsOnly(String text) {
         return android.text.TextUtils.isDigitsOnly(text);
     }
+
+    /** Appends an element as joinTo does: through the transform, or as a char sequence, a char or its string. */
+    public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
+        } else {
+            builder.append(String.valueOf(element));
+        }
+    }
 }

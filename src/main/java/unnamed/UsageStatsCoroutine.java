@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 
@@ -52,7 +53,7 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
      * whose matches method is used, cache the state holding searchable texts, and context the
      * state passed to the track collector.
      */
-    public UsageStatsCoroutine(String query, TrackLibrary library, List items, ObservableHolder holder, long timeMillis, MutableState cache, MutableState context, Continuation continuation) {
+    public UsageStatsCoroutine(String query, TrackLibrary library, List items, Object holder, long timeMillis, MutableState cache, MutableState context, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.query = query;
@@ -280,7 +281,7 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
     public final Continuation create(Continuation continuation, Object value) {
         switch (label) {
             case 0:
-                return new UsageStatsCoroutine((String) query, (TrackLibrary) filter, items, (ObservableHolder) source, timeMillis, (MutableState) cache, (MutableState) context, continuation);
+                return new UsageStatsCoroutine((String) query, (TrackLibrary) filter, items, source, timeMillis, (MutableState) cache, (MutableState) context, continuation);
         }
         return new UsageStatsCoroutine((PeriodQuery) query, filter, (HistoryInput) source, timeMillis, (Map) cache, items, (Transformable) context, continuation);
     }
@@ -290,7 +291,7 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                Transformable coroutineContext = this.coroutineContext;
+                Transformable coroutineContext = new Transformable(getContext());
                 coroutineContext.getClass();
                 // A fresh cache for this run, shared by buildSnippets and the SnippetLookup below,
                 // so a snippet is computed once per query per run.
@@ -314,9 +315,8 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                 Map snippets = buildSnippets(snippetCache, textsState, coroutineContext, searchQuery);
                 TrackLibrary library = (TrackLibrary) filter;
                 String rawQuery = (String) query;
-                ObservableHolder holder = (ObservableHolder) source;
-                HistoryMergeFunction matches = new HistoryMergeFunction(2, holder, ObservableHolder.class, "matches", "matches(Ljava/lang/String;Ljava/lang/String;)Z", 0, 0,
-                        4);
+                Object holder = source;
+                kotlin.jvm.functions.Function2 matches = (q, t) -> TrackSearch.normalizeQuery((String) t).contains(TrackSearch.normalizeQuery((String) q));
                 Map contextValue = (Map) ((MutableState) context).getValue();
                 SnippetLookup lookup = new SnippetLookup(snippetCache, textsState, coroutineContext, 6);
                 ContextRef contextRef = new ContextRef(4, coroutineContext);
@@ -580,7 +580,7 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                     }
                 }
                 ItemLimitTwo trackOrder = new ItemLimitTwo(11);
-                List topTracks = ListUtils.take(ListUtils.sortedWith(playedTracks, new MappingFunction(26, trackOrder)), 10);
+                List topTracks = ListUtils.take(ListUtils.sortedWith(playedTracks, trackOrder), 10);
                 Set artistEntries = artistTallies.entrySet();
                 artistEntries.getClass();
                 Iterable artistIterable = (Iterable) artistEntries;
@@ -609,7 +609,7 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                     }
                 }
                 ItemLimitTwo artistOrder = new ItemLimitTwo(12);
-                List topArtists = ListUtils.take(ListUtils.sortedWith(playedArtists, new MappingFunction(27, artistOrder)), 10);
+                List topArtists = ListUtils.take(ListUtils.sortedWith(playedArtists, artistOrder), 10);
                 ComposableLambdaKt.ensureActive(scope);
                 int dayTotal = activeDays.size();
                 long[] sortedDays = new long[dayTotal];
@@ -717,8 +717,8 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                 }
                 // There is a previous-period summary only when the period has a start. Its totals
                 // are 0 when the start is after now.
-                PreviousPeriodSummary previousSummary = clampedStart != null ? new PreviousPeriodSummary(previousTotalMs, previousPlays) : null;
-                OverviewStats overview = new OverviewStats(playCount, totalMs, distinctTracks, favoriteRate, skipRate, hourly, currentStreak, longestStreak, topTracks, topArtists, periodDayCount, artistTotal, newTracks,
+                Streak previousSummary = clampedStart != null ? new Streak(previousTotalMs, previousPlays) : null;
+                ListeningOverview overview = new ListeningOverview(playCount, totalMs, distinctTracks, favoriteRate, skipRate, hourly, currentStreak, longestStreak, topTracks, topArtists, periodDayCount, artistTotal, newTracks,
                         repeatPlays, knownTracks, dailyBuckets, smartPlays, previousSummary);
                 Map trackMap = (Map) cache;
                 MapGetReference trackLookup = new MapGetReference(1, trackMap, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 12);
@@ -1116,7 +1116,7 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                     }
                 }
                 Object progressionDefault = IntProgression.DEFAULT;
-                IntRange sessionRange = new IntProgression(0, sessionCount - 1, 1);
+                IntProgression sessionRange = new IntProgression(0, sessionCount - 1, 1);
                 ArrayList activeSessions = new ArrayList<>();
                 Iterator sessionIterator = sessionRange.iterator();
                 while (((IntProgressionIterator) sessionIterator).hasNext) {
@@ -1192,7 +1192,7 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                         int firstYear = ((Number) DocumentResolver.yearMonthOf(firstDay != null ? firstDay.longValue() : localToday).first).intValue();
                         // One bucket per year from the first history year to this year. A year
                         // with no plays gets zeros. age is years before the current one.
-                        IntRange years = new IntProgression(firstYear, currentYear, 1);
+                        IntProgression years = new IntProgression(firstYear, currentYear, 1);
                         int yearCapacity = CollectionUtil.sizeOrDefault(years, 10);
                         ArrayList buckets = new ArrayList<>(yearCapacity);
                         Iterator yearIterator = years.iterator();
@@ -1217,7 +1217,7 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                         // the history began. The keys use the same year*12 + month - 1 scheme as
                         // the tallies.
                         int startMonth = Math.max(monthIndex, firstYear * 12 + firstMonthOfYear - 1);
-                        IntRange months = new IntProgression(startMonth, lastMonth, 1);
+                        IntProgression months = new IntProgression(startMonth, lastMonth, 1);
                         int monthCapacity = CollectionUtil.sizeOrDefault(months, 10);
                         ArrayList buckets = new ArrayList<>(monthCapacity);
                         Iterator monthIterator = months.iterator();

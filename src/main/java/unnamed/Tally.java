@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A running count of plays and the time heard (a track's or an artist's, in the statistics). */
+public final class Tally {
+    public int count;
+    public long totalMs;
+}

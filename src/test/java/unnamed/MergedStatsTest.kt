@@ -1,0 +1,195 @@
+package unnamed
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.provider.MediaStore
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
+import io.github.garviza.latentjam.app.LatentJamApplication
+import io.github.garviza.latentjam.app.MainActivityJobsTest
+import io.github.garviza.latentjam.playback.PlaybackService
+import io.github.garviza.latentjam.playback.PlaybackServiceTest
+import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneId
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import stubs.media.MediaStoreProvider
+
+/**
+ * Merged part, the listening statistics (issue 6, job 9) under the app's own start: plays that the
+ * player records into the listening history come back as the statistics page's loader computes
+ * them (UsageStatsCoroutine's statistics job over the history and the library's tracks).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MergedStatsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var app: Application
+    private var service: ServiceController<PlaybackService>? = null
+    private var browser: MediaBrowser? = null
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        assertTrue(app is LatentJamApplication)
+        MainActivityJobsTest.startProcess(app)
+        val music = folder.newFolder("Music")
+        for (name in listOf("Alpha", "Bravo")) {
+            PlaybackServiceTest.writeWav(File(music, "$name.wav"), 1000)
+        }
+        MediaStoreProvider.root = music
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        PlayModeSettings.instance.setMode(SaverMode.OFF)
+    }
+
+    @After
+    fun tearDown() {
+        browser?.release()
+        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
+        service?.destroy()
+        MediaStoreProvider.root = null
+        MainActivityJobsTest.endProcess()
+    }
+
+    private fun historyLines(): List<String> {
+        val file = File(app.filesDir, "listening_history.log")
+        return if (file.exists()) file.readLines().filter { it.isNotBlank() } else emptyList()
+    }
+
+    private fun connect(): MediaBrowser {
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        val controller = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        service = controller
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), controller.get().onBind(intent))
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+        val manager = AnalyticsHandler.getHistoryService() as PlaybackManager
+        MainActivityJobsTest.idleUntil { manager.awaitConnection() }
+        val future = MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
+        MainActivityJobsTest.idleUntil { future.isDone }
+        return future.get().also { browser = it }
+    }
+
+    private fun playToEnd(browser: MediaBrowser, index: Int): String {
+        val children = browser.getChildren("browse-tracks", 0, 10, null)
+        MainActivityJobsTest.idleUntil { children.isDone }
+        val mediaId = children.get().value!![index].mediaId
+        browser.setMediaItem(MediaItem.Builder().setMediaId(mediaId).build())
+        browser.prepare()
+        browser.play()
+        MainActivityJobsTest.idleUntil { browser.isPlaying }
+        MainActivityJobsTest.idleUntil { !browser.isPlaying && browser.playbackState == Player.STATE_ENDED }
+        return mediaId
+    }
+
+    /** Job 9: three recorded plays of two tracks give the week's totals, top tracks and streak. */
+    @Test
+    fun recordedPlaysGiveTheWeeksStatistics() {
+        val browser = connect()
+        val first = playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { historyLines().size == 1 }
+        val second = playToEnd(browser, 1)
+        MainActivityJobsTest.idleUntil { historyLines().size == 2 }
+        playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { historyLines().size == 3 }
+
+        val result = runBlocking { loadListeningStats(PeriodQuery(7), emptyList()) }
+        val overview = result.overview
+        assertFalse(result.empty)
+        assertEquals(3, overview.plays)
+        assertEquals(2, overview.distinctTracks)
+        assertEquals(1, overview.repeatPlays)
+        assertEquals(2, overview.newTracks)
+        assertEquals(1, overview.currentStreakDays)
+        assertEquals(1, overview.activeDays)
+        assertEquals(1.0f, overview.completionRate)
+        assertTrue(overview.playedMs > 0L)
+        val top = overview.topTracks.map { (it as TrackTotal).trackId }
+        assertEquals(listOf(first, second), top)
+        assertEquals(2, result.insights.playedTracks)
+    }
+}
+
+/** The rules of the statistics job (UsageStatsCoroutine, label 1) over a history given to it. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = Application::class)
+class MergedStatsRulesTest {
+    private val zone = ZoneId.systemDefault()
+    private val now = LocalDateTime.of(2026, 3, 20, 12, 0).atZone(zone).toInstant().toEpochMilli()
+    private val day = 86_400_000L
+
+    private fun listen(track: String, at: Long, playedMs: Long = 60_000L, skipped: Boolean = false) =
+        HistoryEntry(track, at, playedMs, at + playedMs, !skipped, skipped, "OFF", null, null)
+
+    private fun stats(days: Int?, vararg listens: HistoryEntry): StatsResult {
+        val tracks = listens.map { it.trackId }.distinct().associate { TrackId(it) to track(it) }
+        return UsageStatsCoroutine(PeriodQuery(days), null, HistoryInput.of(listens.toList()), now, tracks, emptyList<Any>(),
+            Transformable(EmptyCoroutineContext), null).invokeSuspend(Unit) as StatsResult
+    }
+
+    private fun track(id: String): Track {
+        return Track(id, "Title $id", "Artist $id", "Album $id", null, 120_000L, "content://media/$id", null, null, null, null, null, null,
+            emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null)
+    }
+
+    /** Listens before the period start count only in the previous period (skips add time, not plays); the period's totals leave them out. */
+    @Test
+    fun listensBeforeThePeriodFeedOnlyThePreviousPeriod() {
+        val result = stats(
+            7,
+            listen("a", now - 10 * day),
+            listen("b", now - 9 * day, playedMs = 5_000L, skipped = true),
+            listen("a", now - 2 * day),
+            listen("c", now - 1 * day, playedMs = 1_000L, skipped = true),
+        )
+        val overview = result.overview
+        assertEquals(1, overview.plays)
+        assertEquals(61_000L, overview.playedMs)
+        assertEquals(1, overview.previousPeriod!!.plays)
+        assertEquals(65_000L, overview.previousPeriod!!.totalMs)
+        assertEquals(0.5f, overview.skipRate)
+        // "a" was heard before the period, "c" was not.
+        assertEquals(1, overview.newTracks)
+    }
+
+    /** The current streak counts back from today or yesterday only; an older last day leaves it at 0 while the longest run stays. */
+    @Test
+    fun theCurrentStreakEndsTodayOrYesterday() {
+        val running = stats(30, listen("a", now - 3 * day), listen("a", now - 2 * day), listen("b", now - 1 * day)).overview
+        assertEquals(3, running.currentStreakDays)
+        assertEquals(3, running.longestStreakDays)
+        val broken = stats(30, listen("a", now - 6 * day), listen("a", now - 5 * day), listen("b", now - 3 * day)).overview
+        assertEquals(0, broken.currentStreakDays)
+        assertEquals(2, broken.longestStreakDays)
+    }
+
+    /** An open period covers the whole history, has no previous period, and with no history at all the result is empty. */
+    @Test
+    fun anOpenPeriodHasNoPreviousPeriod() {
+        val open = stats(null, listen("a", now - 40 * day), listen("b", now - 1 * day))
+        assertEquals(2, open.overview.plays)
+        assertNull(open.overview.previousPeriod)
+        assertFalse(open.empty)
+        assertTrue(stats(7).empty)
+    }
+}
