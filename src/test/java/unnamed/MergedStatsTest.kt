@@ -192,4 +192,42 @@ class MergedStatsRulesTest {
         assertFalse(open.empty)
         assertTrue(stats(7).empty)
     }
+
+    /** Listens with gaps over 30 minutes between them are separate sessions; session figures need three sessions in the period. */
+    @Test
+    fun sessionFiguresNeedThreeSessions() {
+        val minute = 60_000L
+        val three = stats(
+            7,
+            listen("a", now - 3 * day),
+            listen("b", now - 3 * day + minute + 1_000L),
+            listen("a", now - 2 * day),
+            listen("c", now - 1 * day),
+        ).insights
+        val sessions = three.sessions!!
+        assertEquals(3, sessions.sessions)
+        assertEquals(80_000L, sessions.averageMs)
+        assertEquals(1, sessions.averagePlays)
+        assertEquals(120_000L, sessions.longestMs)
+        assertEquals(now - 3 * day, sessions.longestStart)
+        assertEquals(3, three.playedTracks)
+        assertEquals(3, three.playedArtists)
+        // Two listens of one day 31 minutes apart (after the first one's minute) are two sessions.
+        val split = stats(7, listen("a", now - 2 * day), listen("b", now - 2 * day + 32 * minute), listen("c", now - 1 * day)).insights
+        assertEquals(3, split.sessions!!.sessions)
+        // 20 minutes apart they are one session: too few for figures.
+        val joined = stats(7, listen("a", now - 2 * day), listen("b", now - 2 * day + 20 * minute)).insights
+        assertNull(joined.sessions)
+    }
+
+    /** An open period over 60 or more days of history is charted by month, from the first listen's month to this one. */
+    @Test
+    fun anOpenPeriodOverLongHistoryIsChartedByMonth() {
+        val insights = stats(null, listen("a", now - 100 * day), listen("b", now - 1 * day)).insights
+        assertEquals(ActivityScale.MONTH, insights.activityScale)
+        val buckets = insights.activity.map { it as ActivityBucket }
+        assertEquals(listOf(3, 2, 1, 0), buckets.map { it.age })
+        assertEquals(listOf(1, 0, 0, 1), buckets.map { it.count })
+        assertEquals(ActivityScale.DAY, stats(30, listen("a", now - 100 * day), listen("b", now - 1 * day)).insights.activityScale)
+    }
 }
