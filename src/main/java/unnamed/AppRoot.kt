@@ -71,15 +71,21 @@ fun LatentJamRoot(activity: MainActivity) {
                     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
                     // The opened entry of a page (its detail header), drawn over the pager.
                     val opened = remember { mutableStateOf<CollectionSelection?>(null) }
+                    // Whether the search screen is up (the top bar's search action opens it).
+                    val searchOpen = rememberSaveable { mutableStateOf(false) }
                     Box(Modifier.fillMaxSize().padding(padding)) {
                         Column(Modifier.fillMaxSize()) {
+                            // The top bar: the section tabs and the search action.
+                            Row(verticalAlignment = Alignment.CenterVertically) {
                             LibraryTabs(
                                 pagerState,
                                 sections,
                                 { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
-                                Modifier,
+                                Modifier.weight(1f),
                                 HeaderStyle.TABS
                             )
+                                SearchAction { searchOpen.value = true }
+                            }
                             // The pages come once the library is loaded.
                             val loaded = tracks.value
                             if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
@@ -87,6 +93,7 @@ fun LatentJamRoot(activity: MainActivity) {
                             }
                         }
                         opened.value?.let { CollectionDetail(it, player) { opened.value = null } }
+                        tracks.value?.let { if (searchOpen.value) SearchPage(player, it) { searchOpen.value = false } }
                     }
                 }
             }

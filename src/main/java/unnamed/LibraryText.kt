@@ -34,7 +34,7 @@ object LibraryPlurals {
 private const val LIBRARY_STRINGS =
     "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr"
 
-private fun defaultText(key: String, offset: Long, size: Long): StringResource =
+internal fun defaultText(key: String, offset: Long, size: Long): StringResource =
     h65("string:$key", setOf(ResourceFileEntry(RootLocale.ROOT, LIBRARY_STRINGS, offset, size))).toLibrary()
 
 private fun defaultPlural(key: String, offset: Long, size: Long): PluralStringResource =

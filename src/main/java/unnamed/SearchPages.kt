@@ -1,0 +1,231 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * The search screen, reached from the library's top bar (its search action sets the screen's
+ * search-open state: SearchContent's searchOpenState, drawn by the lost surface lambda sq). Its
+ * compiled body (SearchScreenContent: the contextual app bar and the content chosen by kind) waits
+ * for ~45 lost names (AppBarContent, SearchResultsContent, LoadingEffect, ContentStateEffect and
+ * its layout names); meanwhile it is written here in its plainest form over the real data: the
+ * query field, the library search (TrackSearch.rankTracks over the container's tracks), the recent
+ * searches (the container's SearchHistory, kept while remember_searches is on) and the content kind
+ * as SearchScreenContent decides it.
+ */
+
+/** The search screen's strings (the default strings file's entries). */
+object SearchText {
+    /** cd_search_library */
+    val searchLibrary: StringResource get() = defaultText("cd_search_library", 10663L, 45L)
+
+    /** cd_close_search */
+    val closeSearch: StringResource get() = defaultText("cd_close_search", 9790L, 39L)
+
+    /** cd_forget_search */
+    val forgetSearch: StringResource get() = defaultText("cd_forget_search", 9879L, 44L)
+
+    /** search_no_matches ("No matches for "%1$s"") */
+    val noMatches: StringResource get() = defaultText("search_no_matches", 28381L, 57L)
+
+    /** search_placeholder */
+    val placeholder: StringResource get() = defaultText("search_placeholder", 28439L, 58L)
+
+    /** search_recent_title */
+    val recentTitle: StringResource get() = defaultText("search_recent_title", 28498L, 47L)
+}
+
+/** What the search screen's content area shows (SearchScreenContent's "search-content-mode"). */
+enum class ResultsKind { Blank, Recent, Loading, Results, NoMatches }
+
+/** The content area's state: its kind, the query it shows, the results and the recent searches. */
+data class SearchContentState(
+    @JvmField val kind: ResultsKind,
+    @JvmField val query: String,
+    @JvmField val results: List<Track>,
+    @JvmField val groups: Map<Any, Any>,
+    @JvmField val recent: List<String>,
+)
+
+/**
+ * The content kind as SearchScreenContent decides it: a non-blank [query] is still being searched
+ * when a search is forced or it differs from [lastQuery] (the query of the [results] shown);
+ * auto search counts from three characters.
+ */
+fun searchContent(query: String, lastQuery: String, forceSearch: Boolean, autoSearch: Boolean, loading: Boolean, results: List<Track>, recent: List<String>): SearchContentState {
+    val trimmed = query.trim()
+    val searching = query.isNotBlank() && (forceSearch || lastQuery != trimmed)
+    val autoSearching = autoSearch && trimmed.length >= 3
+    val kind = when {
+        searching && lastQuery.isNotBlank() -> if (results.isNotEmpty()) ResultsKind.Results else ResultsKind.NoMatches
+        searching && loading -> ResultsKind.Loading
+        searching && recent.isNotEmpty() -> ResultsKind.Recent
+        searching -> ResultsKind.Blank
+        autoSearching && results.isEmpty() -> ResultsKind.Loading
+        query.isBlank() || results.isNotEmpty() -> when {
+            query.isNotBlank() -> ResultsKind.Results
+            recent.isNotEmpty() -> ResultsKind.Recent
+            else -> ResultsKind.Blank
+        }
+        else -> ResultsKind.NoMatches
+    }
+    val shown = if (searching && lastQuery.isNotBlank()) lastQuery else trimmed
+    return SearchContentState(kind, shown, results, emptyMap(), recent)
+}
+
+/**
+ * Keeps [query] as the newest recent search (TrackSearch.saveRecentSearch, as the field's search
+ * action and a tap on a recent search call it): only while remember_searches is on; the same
+ * search (ignoring case) moves to the front; the store keeps at most 100.
+ */
+fun saveRecentSearch(scope: CoroutineScope, remember: Boolean, recent: MutableState<List<String>>, history: SearchHistory, query: String) {
+    val search = query.trim()
+    if (!remember || search.isEmpty()) return
+    val updated = (listOf(search) + recent.value.filterNot { it.equals(search, ignoreCase = true) }).take(100)
+    recent.value = updated
+    scope.launch(Dispatchers.IO) { runCatching { history.save(updated) } }
+}
+
+/** The top bar's search action (cd_search_library): opens the search screen ([onOpen]). */
+@Composable
+fun SearchAction(onOpen: () -> Unit) {
+    val label = stringResource(SearchText.searchLibrary)
+    IconButton(onClick = onOpen, modifier = Modifier.testTag("latentjam_search_open").semantics { contentDescription = label }) {
+        Text("\uD83D\uDD0D")
+    }
+}
+
+/**
+ * The search screen over the library's [tracks]: the query field (its search action searches the
+ * trimmed, non-blank query and keeps it as a recent search), the close action and back closing
+ * it ([onClose]); under it the results (a tap plays them from that track through [player]), the
+ * recent searches (a tap searches it again, forget removes it) or the no-matches line.
+ */
+@Composable
+fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit) {
+    BackHandler(onBack = onClose)
+    val scope = rememberCoroutineScope()
+    val history = remember { AnalyticsHandler.getSearchHistory() }
+    val remembering = remember { AnalyticsHandler.settings().rememberSearchesFlow }.collectAsState()
+    val query = remember { mutableStateOf("") }
+    val lastQuery = remember { mutableStateOf("") }
+    val forceSearch = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val results = remember { mutableStateOf(emptyList<Track>()) }
+    val recent = remember { mutableStateOf(emptyList<String>()) }
+    // The recent searches are shown while they are remembered (a refused file shows none).
+    LaunchedEffect(remembering.value) {
+        recent.value = if (remembering.value) withContext(Dispatchers.IO) { history.load()?.map { it as String } ?: emptyList() } else emptyList()
+    }
+    val focus = LocalFocusManager.current
+    val keyboard = LocalSoftwareKeyboardController.current
+    val search: (String) -> Unit = { text ->
+        val trimmed = text.trim()
+        forceSearch.value = true
+        loading.value = true
+        scope.launch {
+            results.value = withContext(Dispatchers.Default) { TrackSearch.rankTracks(trimmed, tracks).map { it as Track } }
+            lastQuery.value = trimmed
+            forceSearch.value = false
+            loading.value = false
+        }
+    }
+    val state = searchContent(query.value, lastQuery.value, forceSearch.value, false, loading.value, results.value, recent.value)
+    Surface(Modifier.fillMaxSize().testTag("latentjam_search")) {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                val close = stringResource(SearchText.closeSearch)
+                IconButton(onClick = onClose, modifier = Modifier.semantics { contentDescription = close }) { Text("\u2190") }
+                TextField(
+                    value = query.value,
+                    onValueChange = { query.value = it },
+                    modifier = Modifier.weight(1f).testTag("latentjam_search_field"),
+                    placeholder = { Text(stringResource(SearchText.placeholder).trim()) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                    keyboardActions = KeyboardActions(onSearch = {
+                        // Only a non-blank query is searched; focus and keyboard go first.
+                        if (query.value.isNotBlank()) {
+                            focus.clearFocus()
+                            keyboard?.hide()
+                            search(query.value)
+                            saveRecentSearch(scope, remembering.value, recent, history, query.value)
+                        }
+                    }),
+                )
+            }
+            when (state.kind) {
+                ResultsKind.Results -> sortedSongs(state.results, PaddingValues(0.dp), { index -> scope.launch { playFrom(player, state.results, index) } })
+                ResultsKind.NoMatches -> Text(
+                    stringResource(SearchText.noMatches, state.query).trim(),
+                    Modifier.padding(20.dp),
+                    style = MaterialTheme.typography.bodyLarge
+                )
+                ResultsKind.Recent -> {
+                    Text(stringResource(SearchText.recentTitle).trim(), Modifier.padding(horizontal = 20.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+                    val forget = stringResource(SearchText.forgetSearch)
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(state.recent) { entry ->
+                            Row(Modifier.fillMaxWidth().clickable {
+                                query.value = entry
+                                focus.clearFocus()
+                                keyboard?.hide()
+                                search(entry)
+                                saveRecentSearch(scope, remembering.value, recent, history, entry)
+                            }.padding(start = 20.dp), verticalAlignment = Alignment.CenterVertically) {
+                                Text(entry, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                                IconButton(
+                                    onClick = {
+                                        val updated = recent.value.filterNot { it == entry }
+                                        recent.value = updated
+                                        scope.launch(Dispatchers.IO) { runCatching { history.save(updated) } }
+                                    },
+                                    modifier = Modifier.semantics { contentDescription = forget }
+                                ) { Text("\u2715") }
+                            }
+                        }
+                    }
+                }
+                ResultsKind.Loading, ResultsKind.Blank -> {}
+            }
+        }
+    }
+}

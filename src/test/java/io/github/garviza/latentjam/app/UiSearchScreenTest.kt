@@ -1,0 +1,131 @@
+package io.github.garviza.latentjam.app
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Build
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.session.MediaLibraryService
+import io.github.garviza.latentjam.playback.PlaybackService
+import io.github.garviza.latentjam.playback.PlaybackServiceTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import stubs.media.MediaStoreProvider
+import unnamed.AnalyticsHandler
+import unnamed.PlaybackManager
+import unnamed.WidgetViews
+import java.io.File
+
+/**
+ * The ui part's search screen as the app's start joins it: the library's top bar opens it, a
+ * searched query lists the matching tracks of the container's library (TrackSearch's ranking), a
+ * tap on one plays the results from it in the running PlaybackService, and the search is kept in
+ * the container's recent searches, which the reopened screen lists.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UiSearchScreenTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var screen: ActivityController<MainActivity>
+
+    @After
+    fun tearDown() {
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
+        MainActivityJobsTest.endProcess()
+        service.destroy()
+        MediaStoreProvider.root = null
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+    }
+
+    /** The screen's nodes after a measure and layout pass (Robolectric's frames draw nothing). */
+    private fun screen(activity: MainActivity): List<SemanticsNode> {
+        val root = rootOf(activity.window.decorView)!!
+        val view = root as View
+        view.forceLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+        view.layout(view.left, view.top, view.right, view.bottom)
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+
+    @Test
+    fun searchFromTheTopBarFindsTracksThatPlayAndKeepsTheSearch() {
+        val app = RuntimeEnvironment.getApplication()
+        MainActivityJobsTest.startProcess(app)
+        val music = folder.newFolder("Music")
+        for (name in listOf("Alpha", "Bravo", "Charlie", "Bravado")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 20000)
+        MediaStoreProvider.root = music
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = screen.get()
+        val search = { screen(activity).firstOrNull { tag(it) == "latentjam_search" } }
+        val shown = { search()?.let { texts(nodes(it)).map { t -> t.trim() } } ?: emptyList() }
+        fun open() {
+            idleUntil { screen(activity).any { tag(it) == "latentjam_search_open" } }
+            screen(activity).first { tag(it) == "latentjam_search_open" }.config[SemanticsActions.OnClick].action!!.invoke()
+            idleUntil { screen(activity).any { tag(it) == "latentjam_search_field" } }
+        }
+
+        // The top bar's search action opens the screen; "bra" searched lists Bravo and Bravado, not the others.
+        open()
+        val field = { screen(activity).first { tag(it) == "latentjam_search_field" && it.config.contains(SemanticsActions.SetText) } }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bra "))
+        shadowOf(Looper.getMainLooper()).idle()
+        field().config[SemanticsActions.OnImeAction].action!!.invoke()
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("Bravado", "Bravo")) }
+        val results = shown().filter { it in setOf("Alpha", "Bravo", "Charlie", "Bravado") }
+        assertEquals(setOf("Bravado", "Bravo"), results.toSet())
+        assertEquals(2, results.size)
+
+        // A tap on Bravo plays the results from it.
+        val player = service.get().player!!
+        val played = ArrayList<String>()
+        player.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                if (mediaItem != null) played.add(mediaItem.mediaMetadata.title.toString())
+            }
+        })
+        search()!!.let { nodes(it) }.first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains("Bravo") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ "items ${player.mediaItemCount} played $played" }) { played.isNotEmpty() && player.playWhenReady }
+        assertEquals("Bravo", played.first())
+        assertEquals(results, (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
+        player.pause()
+
+        // The search is kept (trimmed) in the container's recent searches; back closes the screen
+        // and the reopened one lists it under its title.
+        idleUntil({ AnalyticsHandler.getSearchHistory().load().toString() }) { AnalyticsHandler.getSearchHistory().load() == listOf("bra") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { search() == null }
+        open()
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("Recent searches", "bra")) }
+    }
+}
