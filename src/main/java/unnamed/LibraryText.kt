@@ -37,5 +37,5 @@ private const val LIBRARY_STRINGS =
 internal fun defaultText(key: String, offset: Long, size: Long): StringResource =
     h65("string:$key", setOf(ResourceFileEntry(RootLocale.ROOT, LIBRARY_STRINGS, offset, size))).toLibrary()
 
-private fun defaultPlural(key: String, offset: Long, size: Long): PluralStringResource =
+internal fun defaultPlural(key: String, offset: Long, size: Long): PluralStringResource =
     t24("plurals:$key", key, setOf(ResourceFileEntry(RootLocale.ROOT, LIBRARY_STRINGS, offset, size))).toLibrary()

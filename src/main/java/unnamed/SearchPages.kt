@@ -38,7 +38,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 
 /*
@@ -68,6 +70,9 @@ object SearchText {
 
     /** search_placeholder */
     val placeholder: StringResource get() = defaultText("search_placeholder", 28439L, 58L)
+
+    /** search_hint_count ("Search your %1$d tracks") */
+    val hintCount: PluralStringResource get() = defaultPlural("search_hint_count", 2216L, 101L)
 
     /** search_recent_title */
     val recentTitle: StringResource get() = defaultText("search_recent_title", 28498L, 47L)
@@ -178,7 +183,10 @@ fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit
                     value = query.value,
                     onValueChange = { query.value = it },
                     modifier = Modifier.weight(1f).testTag("latentjam_search_field"),
-                    placeholder = { Text(stringResource(SearchText.placeholder).trim()) },
+                    // The placeholder counts the library's tracks ("Search your music" with none).
+                    placeholder = {
+                        Text((if (tracks.isEmpty()) stringResource(SearchText.placeholder) else pluralStringResource(SearchText.hintCount, tracks.size, tracks.size)).trim())
+                    },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                     keyboardActions = KeyboardActions(onSearch = {

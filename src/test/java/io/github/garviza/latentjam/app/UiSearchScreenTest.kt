@@ -96,6 +96,7 @@ class UiSearchScreenTest {
 
         // The top bar's search action opens the screen; "bra" searched lists Bravo and Bravado, not the others.
         open()
+        idleUntil({ shown().toString() }) { shown().contains("Search your 4 tracks") }
         val field = { screen(activity).first { tag(it) == "latentjam_search_field" && it.config.contains(SemanticsActions.SetText) } }
         field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bra "))
         shadowOf(Looper.getMainLooper()).idle()
