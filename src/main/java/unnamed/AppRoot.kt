@@ -199,8 +199,9 @@ fun primaryPlayerTheme(): PlayerTheme {
 /**
  * The full player over the app's UI-side player (the container's PlaybackManager), opened from the
  * mini player bar and closed by back ([onClose]): the current track's cover as the blurred backdrop
- * (PlayerBackdrop), its title and artist, the progress, and the transport row (shuffle, previous,
- * play/pause, next, repeat) reaching the PlaybackService's player. A plain stand-in for the screen's
+ * (PlayerBackdrop), its cover, title and artist, the seek bar, the transport row (shuffle, play mode,
+ * previous, play/pause, next, repeat, rating) reaching the PlaybackService's player, and the queue,
+ * lyrics and sleep-timer row (FullPlayerContent.kt). A plain stand-in for the screen's
  * body, whose compiled parts are out of the build (PlayerScreenKt, PlayerComposables, NowPlayingContent
  * and ActionMenuContent; NowPlayingTopContent/NowPlayingMainContent and PlayerInfoContent are lost).
  */
@@ -219,16 +220,20 @@ fun FullPlayer(onClose: () -> Unit) {
                 verticalArrangement = Arrangement.Bottom,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
+                FullPlayerArtwork(track)
                 Text(track.title, style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text(track.artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                PlaybackProgress(player, primaryPlayerTheme(), Modifier.fillMaxWidth().padding(vertical = 16.dp), !now.isPlaying)
+                PlayerSeekBar(player, now)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                     IconButton(onClick = player::cycleShuffleMode) { Text("\uD83D\uDD00") }
+                    PlayModeButton(player)
                     IconButton(onClick = player::skipToPrevious) { Text("\u23EE") }
                     IconButton(onClick = player::togglePlayPause) { Text(if (now.isPlaying) "\u23F8" else "\u25B6") }
                     IconButton(onClick = player::skipToNext) { Text("\u23ED") }
                     IconButton(onClick = player::cycleRepeatMode) { Text("\uD83D\uDD01") }
+                    RatingButton(player, track)
                 }
+                PlayerSheetsRow(player, track)
             }
         }
     }

@@ -160,6 +160,9 @@ open class PlaybackControllerImpl(
         }
     }
 
+    /** The connected controller (null before the connection): the full player's seek bar, queue, play-mode and rating commands. */
+    val connected: MediaController? get() = controller
+
     /** Drops the connection to the service (the activity's end). */
     fun release() {
         handler.removeCallbacks(tick)

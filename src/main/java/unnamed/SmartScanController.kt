@@ -55,6 +55,9 @@ object SmartScanController {
 
     /** The analysis gate: its clock (j) and the time an analysis last failed (k). */
     @JvmField val smartGate = m82(null, x82 { android.os.SystemClock.elapsedRealtime() }, null)
+
+    /** The app's one sleep timer, made on first use (the players' screens read it: ComposeLambda2 case 0). */
+    @JvmField val serviceHolder: kotlin.Lazy<SleepTimer> = lazy { SleepTimer() }
     val scanStateFlow: StateFlow<ScanUiState> = scanState.asStateFlow()
     val generation = MutableStateFlow(0L)
     val resultState = MutableStateFlow<Any?>(null)

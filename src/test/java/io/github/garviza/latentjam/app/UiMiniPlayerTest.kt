@@ -23,9 +23,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AnalyticsHandler
 import unnamed.LibrarySnapshot
 import unnamed.PlaybackManager
+import unnamed.SmartScanController
 import unnamed.Track
 import unnamed.WidgetViews
 import java.io.File
@@ -36,7 +38,7 @@ import java.nio.ByteOrder
  * The ui part's mini player bar as the app's start joins it: with media access held, the library
  * screen shows the bar for the running PlaybackService's current track, and its buttons reach that
  * player; a tap on the bar opens the full player (its backdrop, title, artist and transport row over
- * the same player). The manifest's application (LatentJamApplication) starts the app.
+ * the same player, and its sleep-timer dialog setting the app's one timer). The manifest's application (LatentJamApplication) starts the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class UiMiniPlayerTest {
@@ -55,6 +57,8 @@ class UiMiniPlayerTest {
         (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
         LibrarySnapshot.loader = null
         MainActivityJobsTest.endProcess()
+        // The app's one sleep timer outlives the test (the process's): a countdown set here stops.
+        if (SmartScanController.serviceHolder.isInitialized()) SmartScanController.serviceHolder.value.cancel()
         service.destroy()
         // Frames the destroyed compositions had asked for run now, so that none stays due for the next test.
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
@@ -149,6 +153,21 @@ class UiMiniPlayerTest {
         idleUntil { player.isPlaying && texts(nodes(full()!!)).contains("\u23F8") }
         press("\uD83D\uDD01")
         idleUntil { player.repeatMode == Player.REPEAT_MODE_ALL }
+        press("\u23ED")
+        idleUntil { player.currentMediaItemIndex == 1 && texts(nodes(full()!!)).containsAll(listOf("Song 1", "Artist 1")) }
+        // The sleep timer's dialog: its first choice (15 minutes) sets the app's one timer, which the
+        // player's row then shows.
+        fun tagged(node: androidx.compose.ui.semantics.SemanticsNode, tag: String) =
+            nodes(node).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag }
+        tagged(full()!!, "latentjam_sleep_timer_button")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let(::rootOf)?.semanticsOwner?.unmergedRootSemanticsNode }
+        idleUntil { dialog()?.let { tagged(it, "latentjam_sleep_timer_option") } != null }
+        val first = tagged(dialog()!!, "latentjam_sleep_timer_option")!!
+        val choice = texts(nodes(first)).single()
+        first.config[SemanticsActions.OnClick].action!!.invoke()
+        val timer = SmartScanController.serviceHolder.value
+        idleUntil({ "timer ${timer.state.value}" }) { timer.state.value.minutes == 15 && timer.state.value.active }
+        idleUntil { texts(nodes(tagged(full()!!, "latentjam_sleep_timer_button")!!)) == listOf(choice) }
         // Paused, the progress stops animating: a test that ends with frames still due leaves
         // Compose's main dispatcher waiting for them in the next test.
         press("\u23F8")
