@@ -55,6 +55,8 @@ fun LatentJamRoot(activity: MainActivity) {
     }
     // Whether the full player is up: the mini player bar's tap opens it, back closes it.
     val playerOpen = rememberSaveable { mutableStateOf(false) }
+    // Whether the settings screen is up: the settings action opens it, back from its root closes it.
+    val settingsOpen = rememberSaveable { mutableStateOf(false) }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Box(Modifier.fillMaxSize()) {
             Scaffold(modifier = Modifier.fillMaxSize(), bottomBar = { if (granted || dismissed) PlayerBar { playerOpen.value = true } }) { padding ->
@@ -73,13 +75,16 @@ fun LatentJamRoot(activity: MainActivity) {
                     val opened = remember { mutableStateOf<CollectionSelection?>(null) }
                     Box(Modifier.fillMaxSize().padding(padding)) {
                         Column(Modifier.fillMaxSize()) {
-                            LibraryTabs(
-                                pagerState,
-                                sections,
-                                { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
-                                Modifier,
-                                HeaderStyle.TABS
-                            )
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                LibraryTabs(
+                                    pagerState,
+                                    sections,
+                                    { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
+                                    Modifier.weight(1f),
+                                    HeaderStyle.TABS
+                                )
+                                SettingsButton { settingsOpen.value = true }
+                            }
                             // The pages come once the library is loaded.
                             val loaded = tracks.value
                             if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
@@ -91,6 +96,7 @@ fun LatentJamRoot(activity: MainActivity) {
                 }
             }
             if (playerOpen.value && (granted || dismissed)) FullPlayer { playerOpen.value = false }
+            if (settingsOpen.value && (granted || dismissed)) SettingsScreen { settingsOpen.value = false }
         }
     }
 }

@@ -360,6 +360,18 @@ class AppSettings(context: Context) : Payload {
         albumSort.value = sort
     }
 
+    /** Exported playlists' paths relative to the playlist file (the settings screen's switch; DispatchFunction4 kind 11). */
+    fun setRelativePlaylistPaths(value: Boolean) {
+        prefs.edit().putBoolean("relative_playlist_paths", value).apply()
+        relativePlaylistPaths.value = value
+    }
+
+    /** Novelty mixes among the mixes (the intelligence screen's switch; DispatchFunction4 kind 10). */
+    fun setIncludeNoveltyMixes(value: Boolean) {
+        prefs.edit().putBoolean("include_novelty_mixes", value).apply()
+        includeNoveltyMixes.value = value
+    }
+
     fun setAppearance(value: Appearance) {
         prefs.edit().putString(APPEARANCE_KEY, AppearanceCodec.encode(value)).apply()
         appearance.value = value

@@ -1,0 +1,94 @@
+package io.github.garviza.latentjam.app
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.AnalyticsHandler
+import unnamed.WidgetViews
+
+/**
+ * The settings screen as the app's start joins it: the root's settings action opens it over the
+ * library, a destination of its root opens and back returns to the root, a switch writes its key
+ * in app_settings and the settings store publishes it to the listening-history recorder's flow,
+ * and back from the root closes the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppSettingsScreenTest {
+
+    private var screen: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        screen?.pause()?.stop()?.destroy()
+        MainActivityJobsTest.endProcess()
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+    }
+
+    private fun screen(activity: MainActivity): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun described(activity: MainActivity, description: String) =
+        screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) }
+
+    private fun clickable(activity: MainActivity, text: String) =
+        screen(activity).firstOrNull { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
+
+    private fun click(node: SemanticsNode?) = node!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun settingsShown(activity: MainActivity) =
+        screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_settings" }
+
+    @Test
+    fun settingsOpenFromTheRootADestinationOpensAndGoesBackAndASwitchPersistsItsKey() {
+        val app = RuntimeEnvironment.getApplication()
+        MainActivityJobsTest.startProcess(app)
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = screen!!.get()
+
+        // The root's settings action opens the settings screen on its root destination.
+        idleUntil { described(activity, "Settings") != null }
+        click(described(activity, "Settings"))
+        idleUntil({ texts(screen(activity)).toString() }) { settingsShown(activity) && clickable(activity, "Privacy and data") != null }
+
+        // The privacy destination opens; back returns to the root.
+        click(clickable(activity, "Privacy and data"))
+        idleUntil({ texts(screen(activity)).toString() }) { clickable(activity, "Listening history") != null && clickable(activity, "Appearance") == null }
+        click(described(activity, "Close"))
+        idleUntil({ texts(screen(activity)).toString() }) { clickable(activity, "Appearance") != null && clickable(activity, "Listening history") == null }
+
+        // The listening-history switch (on by default) writes save_listening_history and the store
+        // publishes it to the flow the recorder reads.
+        click(clickable(activity, "Privacy and data"))
+        idleUntil { clickable(activity, "Listening history") != null }
+        assertEquals(ToggleableState.On, clickable(activity, "Listening history")!!.config[SemanticsProperties.ToggleableState])
+        click(clickable(activity, "Listening history"))
+        val prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        idleUntil({ prefs.all.toString() }) { prefs.contains("save_listening_history") && clickable(activity, "Listening history")?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.Off }
+        assertFalse(prefs.getBoolean("save_listening_history", true))
+        assertFalse(AnalyticsHandler.settings().saveListeningHistoryFlow.value)
+
+        // Back twice: to the settings root, then out of the settings screen to the library.
+        click(described(activity, "Close"))
+        idleUntil { clickable(activity, "Appearance") != null }
+        click(described(activity, "Close"))
+        idleUntil { !settingsShown(activity) && described(activity, "Settings") != null }
+    }
+}
