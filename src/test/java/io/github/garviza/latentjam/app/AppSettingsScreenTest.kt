@@ -74,6 +74,20 @@ class AppSettingsScreenTest {
         click(described(activity, "Close"))
         idleUntil({ texts(screen(activity)).toString() }) { clickable(activity, "Appearance") != null && clickable(activity, "Listening history") == null }
 
+        // Every destination of the root opens and draws its controls (the library's pages too).
+        for ((destination, control) in listOf("Appearance" to "Dark", "Library" to "Start page", "Playback" to "Player on the lock screen", "Intelligence" to "Learn from my habits", "About the app" to "Version")) {
+            click(clickable(activity, destination))
+            idleUntil({ "$destination: " + texts(screen(activity)) }) { texts(screen(activity)).contains(control) && clickable(activity, "Privacy and data") == null }
+            if (destination == "Library") {
+                click(clickable(activity, "Pages"))
+                idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Reset pages") }
+                click(described(activity, "Close"))
+                idleUntil { texts(screen(activity)).contains("Start page") }
+            }
+            click(described(activity, "Close"))
+            idleUntil { clickable(activity, "Privacy and data") != null }
+        }
+
         // The listening-history switch (on by default) writes save_listening_history and the store
         // publishes it to the flow the recorder reads.
         click(clickable(activity, "Privacy and data"))
