@@ -55,6 +55,8 @@ fun LatentJamRoot(activity: MainActivity) {
     }
     // Whether the full player is up: the mini player bar's tap opens it, back closes it.
     val playerOpen = rememberSaveable { mutableStateOf(false) }
+    // Whether the settings screen is up: the settings action opens it, back from its root closes it.
+    val settingsOpen = rememberSaveable { mutableStateOf(false) }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Box(Modifier.fillMaxSize()) {
             Scaffold(modifier = Modifier.fillMaxSize(), bottomBar = { if (granted || dismissed) PlayerBar { playerOpen.value = true } }) { padding ->
@@ -85,6 +87,7 @@ fun LatentJamRoot(activity: MainActivity) {
                                 HeaderStyle.TABS
                             )
                                 SearchAction { searchOpen.value = true }
+                                SettingsButton { settingsOpen.value = true }
                             }
                             // The pages come once the library is loaded.
                             val loaded = tracks.value
@@ -98,6 +101,7 @@ fun LatentJamRoot(activity: MainActivity) {
                 }
             }
             if (playerOpen.value && (granted || dismissed)) FullPlayer { playerOpen.value = false }
+            if (settingsOpen.value && (granted || dismissed)) SettingsScreen { settingsOpen.value = false }
         }
     }
 }
