@@ -10,10 +10,7 @@ public final class DocumentResolver {
     private DocumentResolver() {
     }
 
-    /**
-     * A period's top list: the summaries by most time heard, then most plays, at most 10 (as the
-     * overview's top lists keep).
-     */
+    /** A period's top list: the summaries by most time heard, then most plays. */
     public static ArrayList toRankedList(Map summaries) {
         ArrayList<SummaryAccumulator> sorted = new ArrayList<>((java.util.Collection<SummaryAccumulator>) summaries.values());
         sorted.sort((a, b) -> {
@@ -22,9 +19,6 @@ public final class DocumentResolver {
         });
         ArrayList<TopItem> top = new ArrayList<>();
         for (SummaryAccumulator summary : sorted) {
-            if (top.size() >= 10) {
-                break;
-            }
             top.add(new TopItem(summary.name, summary.plays, summary.totalMs, summary.subtitle, summary.trackId));
         }
         return top;

@@ -113,7 +113,9 @@ class MergedStatsTest {
         playToEnd(browser, 0)
         MainActivityJobsTest.idleUntil { historyLines().size == 3 }
 
-        val result = runBlocking { loadListeningStats(PeriodQuery(7), emptyList()) }
+        // The library's songs, as the library page holds them.
+        val songs = runBlocking { AnalyticsHandler.getTrackLibrary().fetchTracks() }
+        val result = runBlocking { loadListeningStats(songs, PeriodQuery(7), emptyList()) }
         val overview = result.overview
         assertFalse(result.empty)
         assertEquals(3, overview.plays)
