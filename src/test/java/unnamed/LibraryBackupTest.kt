@@ -61,7 +61,7 @@ class LibraryBackupTest {
 
     /**
      * Backup, change everything, restore (replace): the playlists, favourites, listening history,
-     * recent searches, hidden tracks and settings are the backed-up ones again.
+     * recent searches, hidden tracks, duplicate decisions and settings are the backed-up ones again.
      */
     @Test
     fun aReplacingRestorePutsTheBackedUpSectionsBack() = runBlocking {
@@ -79,6 +79,7 @@ class LibraryBackupTest {
         val settings = AnalyticsHandler.getAppState()
         settings.setThemeMode(ThemeMode.DARK)
         settings.setCrossfadeSeconds(5)
+        DuplicateVerdictCodec.storeDuplicateDismissals(settings, arrayListOf(TrackId(id["one"]!!), TrackId(id["three"]!!)))
         val saved = playlists.getPlaylists()
 
         val exporter = BackupExporter(app.contentResolver)
@@ -92,6 +93,7 @@ class LibraryBackupTest {
         library.setTrackHidden(id["two"]!!, false)
         settings.setThemeMode(ThemeMode.LIGHT)
         settings.setCrossfadeSeconds(0)
+        settings.prefs.edit().remove("duplicate_dismissals_v1").apply()
 
         val report = LocalBackupReader.restoreBackup(restorer, text, BackupMergeMode.REPLACE, LocalBackupSections())
             as LocalBackupRestoreReport
@@ -104,6 +106,10 @@ class LibraryBackupTest {
         assertEquals(setOf(id["two"]!!), library.readHiddenTracks())
         assertEquals(ThemeMode.DARK, settings.themeModeFlow.value)
         assertEquals(5, settings.crossfadeSecondsFlow.value)
+        assertEquals(
+            listOf(setOf(id["one"]!!, id["three"]!!)),
+            DuplicateDismissals.decode(settings.getString("duplicate_dismissals_v1")).map { group -> group.map { it.value }.toSet() }
+        )
     }
 
     /**
