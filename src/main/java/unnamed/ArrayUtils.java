@@ -75,4 +75,14 @@ public final class ArrayUtils {
     public static java.util.List toList(Object[] items) {
         return kotlin.collections.ArraysKt.toList(items);
     }
+
+    /** Kotlin's setOf(vararg elements). */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** Kotlin's IntArray.toList(). */
+    public static java.util.List toList(int[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

@@ -33,4 +33,19 @@ public final class Arrays2 {
             }
         };
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List listOfArray(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's listOfNotNull(element): empty for null. */
+    public static java.util.List listOfNotNull(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
 }

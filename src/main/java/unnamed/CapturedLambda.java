@@ -83,9 +83,9 @@ public final class CapturedLambda implements BinaryCallback {
                 HashMap allTimes = new HashMap<>();
                 HashMap primaryTimes = new HashMap<>();
                 HashMap secondaryTimes = new HashMap<>();
-                for (ListenEntry entry : (List<ListenEntry>) local) {
-                    String key = entry.key;
-                    long timestamp = entry.timestamp;
+                for (HistoryEntry entry : (List<HistoryEntry>) local) {
+                    String key = entry.trackId;
+                    long timestamp = entry.startedAt;
                     Integer found = (Integer) indexByKey.get(key);
                     // Local listens whose key matches no item are ignored.
                     if (found != null) {
@@ -254,7 +254,7 @@ public final class CapturedLambda implements BinaryCallback {
                     }
                     // Timestamps are rebuilt from the packed seconds. A non-positive duration is
                     // stored as null with 0 length.
-                    added.add(new ListenEntry(track.key(), (packed.longValue() >>> 30) * 1000L, duration != null ? duration.longValue() : 0L, duration,
+                    added.add(new HistoryEntry(track.key(), (packed.longValue() >>> 30) * 1000L, duration != null ? duration.longValue() : 0L, duration,
                             duration != null, false, null, null, null));
                 }
                 int trackTotal = trackIndexes.size();
@@ -279,12 +279,12 @@ public final class CapturedLambda implements BinaryCallback {
                 CoroutineContextHolder confirmState = (CoroutineContextHolder) this.eighth;
                 StateValue selectionState = (StateValue) this.ninth;
                 StateValue chosenName = (CoroutineContextHolder) this.tenth;
-                ComposeContext composer = (ComposeContext) obj;
+                LetterComposer composer = (LetterComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SettingsRows.SettingsText(ResourceText.resolve((StringKey) ScreenStrings.sectionTitle.getValue(), composer), composer, 0);
                     boolean confirming = (Boolean) confirmState.getValue();
-                    EmptySlot empty = ComposerConstants.Empty;
+                    Object empty = ComposerConstants.Empty;
                     // There are three exclusive views: a confirm button while confirming, a
                     // message when both selections are empty, and a select button otherwise.
                     if (confirming) {
@@ -314,7 +314,7 @@ public final class CapturedLambda implements BinaryCallback {
                         boolean changed = composer.changed(pickerState);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new StateSetter(pickerState, 22);
+                            action = new PickerOpenAction(pickerState);
                             composer.updateRememberedValue(action);
                         }
                         SettingsRows.SettingsButton(label, null, (ResourceProvider) action, disabled, true, composer, 24624, 0);

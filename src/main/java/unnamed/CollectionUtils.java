@@ -54,9 +54,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    /** Kotlin's Collection + Iterable: a new list of both. */
-    public static java.util.List plus(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    /** Kotlin's Collection + Iterable: a new list of both (Kotlin makes it an ArrayList). */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
 
     /** Kotlin's Iterable.toSet(): an insertion-ordered set. */
@@ -72,5 +72,31 @@ public final class CollectionUtils {
     /** Kotlin's List.last(): an empty list is an error. */
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** Kotlin's Iterable.maxOrNull() of comparables. */
+    public static Comparable maxOrNull(java.util.Collection values) {
+        Comparable max = null;
+        for (Object value : values) {
+            if (max == null || max.compareTo(value) < 0) {
+                max = (Comparable) value;
+            }
+        }
+        return max;
+    }
+
+    /** Kotlin's List.firstOrNull(). */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's Iterable.minWithOrNull(comparator): the first least element, or null. */
+    public static Object minWithOrNull(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.minWithOrNull(items, comparator);
+    }
+
+    /** Kotlin's List.first(): an empty list is an error. */
+    public static Object firstElement(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -57,4 +57,9 @@ public final class CommonUtils {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return Builders.launch(scope, context, start, block, defaults);
     }
+
+    /** Adds value to seen; true when it was not there yet. */
+    public static boolean addIfAbsent(Object value, java.util.Set seen) {
+        return seen.add(value);
+    }
 }

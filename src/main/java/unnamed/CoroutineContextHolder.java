@@ -5,5 +5,5 @@ import androidx.compose.runtime.MutableState;
 /**
  * Compose's MutableState under the name this code gives it.
  */
-public interface CoroutineContextHolder extends MutableState {
+public interface CoroutineContextHolder extends MutableState, StateValue {
 }

@@ -15,4 +15,7 @@ public final class Cursor3 {
 
     /** Where a sample read starts (the CSV sniffing's InputSource). */
     public int startOffset;
+
+    /** The count a step hands back (Kotlin's Ref.IntRef element). */
+    public int value;
 }

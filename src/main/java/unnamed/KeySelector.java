@@ -22,6 +22,18 @@ public final class KeySelector implements Comparator {
                 int byScore = Float.compare(b.scoredTrack.score, a.scoredTrack.score);
                 return byScore != 0 ? byScore : Integer.compare(a.index, b.index);
             }
+            case 16: {
+                // The listen matcher's candidates (track position, distance of durations): the
+                // nearest duration first, then the earlier position (ChainedComparator kind 26's tie
+                // break).
+                ValuePair a = (ValuePair) first;
+                ValuePair b = (ValuePair) second;
+                int byDistance = Long.compare(((Number) a.second).longValue(), ((Number) b.second).longValue());
+                return byDistance != 0 ? byDistance : Integer.compare(((Number) a.first).intValue(), ((Number) b.first).intValue());
+            }
+            case 17:
+                // The listen matcher's tracks, in a stable order: by id.
+                return ((TrackDescriptor) first).getId().compareTo(((TrackDescriptor) second).getId());
             default:
                 throw new IllegalStateException("unknown ordering " + this.kind);
         }

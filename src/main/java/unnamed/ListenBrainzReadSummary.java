@@ -10,7 +10,11 @@ public final class ListenBrainzReadSummary {
         unreadable = unreadableRows;
         truncated = truncatedTail;
         minutePrecision = minutePrecisionOnly;
+        tightWindow = minutePrecisionOnly;
     }
+
+    /** The merge's name of minutePrecision: times read to the minute only narrow its repeat window. */
+    public final boolean tightWindow;
 
     public final long rows;
     public final long unreadable;

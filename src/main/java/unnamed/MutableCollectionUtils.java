@@ -14,4 +14,9 @@ public final class MutableCollectionUtils {
     public static boolean addAll(Collection destination, Iterable elements) {
         return CollectionsKt.addAll(destination, elements);
     }
+
+    /** Kotlin's MutableCollection.addAll(elements) for a collection. */
+    public static boolean addAllElements(java.util.Collection destination, java.util.Collection elements) {
+        return destination.addAll(elements);
+    }
 }

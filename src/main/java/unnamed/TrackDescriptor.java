@@ -8,7 +8,7 @@ import java.util.List;
  * identity or runtime class. getId and getArtists must never return null, because hashCode calls
  * methods on them without a null check.
  */
-public abstract class TrackDescriptor {
+public abstract class TrackDescriptor implements TrackEntry {
     /*
      * The values of the getters, as fields: much of the code reads track.id, track.title and so on
      * directly. A subclass sets them once it is built: Track from its constructor's arguments, a
@@ -499,5 +499,16 @@ public abstract class TrackDescriptor {
             String albumArtist, String albumArtworkUri, String scannerAlbum, int mask) {
         return copyWithDefaults(track, id, album, genre, durationMs, artworkUri, year, sourceRevision, artists,
                 originalYear, language, albumArtist, albumArtworkUri, scannerAlbum, mask);
+    }
+
+    /** The history import's names: the id is the history's key. */
+    @Override
+    public String key() {
+        return getId();
+    }
+
+    @Override
+    public Long durationMillis() {
+        return getDurationMs();
     }
 }

@@ -38,6 +38,9 @@ public final class TrackMatcher {
    public final HashSet tokenIds;
    public final IdLookup idLookup;
    public final int[] firstIndex;
+   /** The history merge's names: the tracks, and each track's group (firstIndex). */
+   public final List items;
+   public final int[] groups;
 
 
    static {
@@ -234,6 +237,8 @@ public final class TrackMatcher {
       for (Map.Entry entry : (Set<Map.Entry>) fuzzyMap.entrySet()) {
          this.fuzzyIndex.put((String) entry.getKey(), CollectionUtils.toIntArray((List) entry.getValue()));
       }
+      this.items = this.tracks;
+      this.groups = this.firstIndex;
    }
 
    public static long stableHash(String var1) {
@@ -417,7 +422,7 @@ public final class TrackMatcher {
 
       ArrayList pool = !byDuration.isEmpty() ? byDuration : durations;
       KeySelector selector = new KeySelector(16);
-      ValuePair best = (ValuePair) CollectionUtils.minWithOrNull(pool, new ChainedComparator(26, selector));
+      ValuePair best = (ValuePair) CollectionUtils.minWithOrNull(pool, selector);
       if (best != null) {
          return ((Number) best.first).intValue();
       }

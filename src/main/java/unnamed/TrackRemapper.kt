@@ -1,22 +1,27 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
+/**
+ * The listening-history import: reads a ListenBrainz export (JSON, JSONL in a ZIP) or a Last.fm
+ * CSV, matches each listen to a library track (TrackMatcher) and merges the matched listens into
+ * the history (CapturedLambda kind 0: listens already there, or repeated within a track's length,
+ * are skipped; the history keeps 2 % of maxEntries free).
+ */
 class TrackRemapper(
   val history: HistoryApi,
-  val sync: ServerApi,
-  keyResolver: KeyMatcher,
+  val sync: TrackLibrary,
 ) {
   val clock: () -> Long = { System.currentTimeMillis() }
   val bufferSize: Int = 500_000
-  val keyResolver: (TrackKey, TrackKeyLookup) -> TrackKey? = keyResolver
+  /** The most listens the history may hold (BackupRestorer's MAX_HISTORY_EVENTS). */
+  @JvmField val maxEntries: Int = bufferSize
 
-  suspend fun run(l: ActionDispatcher, m: ValueMapper): ImportResult {
+  suspend fun run(l: () -> InputSource, m: (Long) -> Unit): ListenImportResult {
     // The lock lives in the companion, so it is shared by every instance and only one remap runs
     // at a time across all of them.
     return lock.withLock {
@@ -29,84 +34,104 @@ class TrackRemapper(
   companion object {
     val lock: Mutex = Mutex()
 
+    /** The companion's settings object the merge reads. */
+    @JvmField val config: RemapConfig = RemapConfig()
+
+    /** The position of the library track a listen is of, or a negative number (-1 none, -2 unsure). */
     @JvmStatic
-    suspend fun remapTracks(w: TrackRemapper, l: () -> TrackSource, m: (Long) -> Unit): ImportResult {
-      val d: Int = w.bufferSize
-      val b: ServerApi = w.sync
-      val tracks: List<Track> = (b as LibraryServer).loadTracks()
-      val set: Set<String> = (b as LibraryServer).loadTrackKeys()
-      val n: TrackSnapshot = TrackSnapshot(tracks, set)
-      val o: List<Track> = n.tracks
+    fun matchListen(matcher: TrackMatcher, row: ListenBrainzRow): Int {
+      var result = -1
+      for ((artist, title) in listOf(row.artist to row.title, row.mappedArtist to (row.mappedTitle ?: row.title)).distinct()) {
+        if (artist == null || title == null) continue
+        var match: Match = matcher.findMatch(artist, title)
+        if (match is NoMatch) match = matcher.findSetMatch(artist, title)
+        if (match is MatchResult) {
+          // Among tracks of the same artist and title, the one of the listen's version (live, remix...).
+          val indices = matcher.indicesByArtist(match, HashUtil.normalizeTitleKey(title)) ?: match.indices
+          val index = matcher.chooseWithDuration(match, indices, row)
+          if (index >= 0) return index
+          result = maxOf(result, index)
+        }
+      }
+      return result
+    }
+
+    @JvmStatic
+    suspend fun remapTracks(w: TrackRemapper, l: () -> InputSource, m: (Long) -> Unit): ListenImportResult {
+      val tracks: List<Track> = w.sync.loadTracks()
       // An empty library fails here, before the source is opened or read.
-      if (o.isEmpty()) {
+      if (tracks.isEmpty()) {
         throw LibraryImportException("The library holds no tracks")
       }
-      val setSet: Set<String> = (b as LibraryServer).loadTrackKeys()
-      val e: (TrackKey, TrackKeyLookup) -> TrackKey? = w.keyResolver
-      // For each track, the index of the track its key resolves to; stays null when nothing moves.
-      var isArr: IntArray? = null
-      // With no keys loaded, every track keeps its own position and the index array stays null.
-      if (!setSet.isEmpty()) {
-        // Maps each track's match key to its position; a repeated key keeps the last position.
-        val map: HashMap<TrackKey?, Int> = HashMap(o.size * 2)
-        var i: Int = 0
-        for (o1: Track in o) {
-          val s1: String = o1.matchKey()
-          map[TrackKey(s1)] = i
-          i += 1
-        }
-        val mz1: TrackKeyLookup = TrackKeyLookup(map, setSet, 16)
-        var i1: Int = 0
-        isArr = null
-        for (o1: Track in o) {
-          if (TrackKeys.matches(o1.matchKey(), setSet)) {
-            val s1: String = o1.matchKey()
-            val integer: Int? = map[e(TrackKey(s1), mz1)]
-            if (integer != null) {
-              // The array is created only when the first track moves, filled as identity so
-              // untouched tracks map to themselves. For three tracks where track 2 resolves to
-              // track 0, it becomes [0, 1, 0].
-              if (integer != i1) {
-                if (isArr == null) {
-                  val size: Int = o.size
-                  isArr = IntArray(size) { it }
-                }
-                isArr[i1] = integer
-              }
-            }
-          }
-          i1 += 1
-        }
-      }
-      val context = coroutineContext
-      val xp: Job? = context[Job]
+      val matcher = TrackMatcher(tracks, w.sync.readHiddenTracks())
       // Ten minutes ahead of the clock, in seconds.
       val l2: Long = (w.clock() + 600000L) / 1000L
-      val s1: ImportBuffer = ImportBuffer(d)
-      val p: SharedCounter = SharedCounter(0)
-      val q: SharedCounter = SharedCounter(0)
-      val b1: TrackSource = l()
-      val d1: ReadResult = try {
-        TrackReader.read(b1, TrackRowHandler(l2, q, n, s1, isArr, p, xp, m))
+      val state = RemapState()
+      val listens = HashSet<Long>()
+      var notInLibrary = 0L
+      var read = 0L
+      val b1: InputSource = l()
+      val summary: ListenBrainzReadSummary = try {
+        ZipJsonReader.readArchive(b1, object : ReadSink {
+          override fun accept(row: ListenBrainzRow) {
+            read += 1
+            if (read % 1000L == 0L) m(read)
+            val index = if (row.listenedAtSeconds in 0L..l2) matchListen(matcher, row) else -1
+            if (index < 0) {
+              notInLibrary += 1
+            } else if (listens.size >= w.maxEntries) {
+              state.overflowCount += 1
+            } else if (!listens.add((row.listenedAtSeconds shl 30) or index.toLong())) {
+              // The same track at the same second twice in the export.
+              state.duplicateCount += 1
+            }
+          }
+        })
       } finally {
         b1.input.close()
       }
-      m(d1.rowCount)
+      m(read)
       // Cancellation is checked after reading and before any history is written.
-      context.ensureActive()
-      val ls: LongArray = s1.ids()
-      val s: IntCounter = IntCounter(0)
-      val t1: IntCounter = IntCounter(0)
-      val u: IntCounter = IntCounter(0)
-      u.count = s1.matchedCount.toInt()
-      val v1: IntCounter = IntCounter(0)
-      v1.count = s1.unmatchedCount.toInt()
-      // Nothing is written when the buffer collected no ids.
-      if (ls.size != 0) {
-        w.history.writeBatches(WriteMode.IMPORT, d, HistoryWriter(w, ls, n, d1, isArr, s, t1, u, s1, v1))
+      coroutineContext.ensureActive()
+      val packed = listens.toLongArray().also { it.sort() }
+      val added = Cursor3()
+      val songs = Cursor3()
+      val skipped = Cursor3()
+      val trimmed = Cursor3()
+      skipped.value = state.duplicateCount.toInt()
+      trimmed.value = state.overflowCount.toInt()
+      // Nothing is written when no listen was matched.
+      if (packed.isNotEmpty()) {
+        @Suppress("UNCHECKED_CAST")
+        w.history.mergeEvents(
+          emptyList(), w.maxEntries,
+          CapturedLambda(w, packed, matcher, summary, null, added, songs, skipped, state, trimmed)
+            as (List<HistoryEntry>, List<HistoryEntry>) -> List<HistoryEntry>,
+        )
       }
-      // Skipped rows add the reader's own count to those counted by the row handler.
-      return ImportResult(d1.rowCount, s.count, t1.count, p.count, u.count, v1.count, d1.skippedRows + q.count, d1.warnings)
+      return ListenImportResult(summary.rows, added.value, songs.value, skipped.value, trimmed.value, notInLibrary, summary.unreadable, summary.truncated)
     }
   }
 }
+
+/** What the companion's config names (nothing of the import is configured beyond maxEntries). */
+class RemapConfig
+
+/** An import into an empty library (listenbrainz_import_empty_library). */
+class LibraryImportException(message: String) : IllegalStateException(message)
+
+/**
+ * The import's outcome, as the listenbrainz_import_result_* strings report it: listens read, added,
+ * of how many songs, already present, over the limit, not in the library, unreadable rows, and
+ * whether the export ended early.
+ */
+data class ListenImportResult(
+  val read: Long,
+  val imported: Int,
+  val songs: Int,
+  val alreadyPresent: Int,
+  val overLimit: Int,
+  val notInLibrary: Long,
+  val unreadable: Long,
+  val truncated: Boolean,
+)

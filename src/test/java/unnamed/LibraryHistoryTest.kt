@@ -165,7 +165,7 @@ class LibraryHistoryTest {
     }
 
     /**
-     * The import's reader (its orchestrator and track matcher are not in the build): a ListenBrainz
+     * The import's reader (TrackRemapper reads through it): a ListenBrainz
      * export as JSON, the same listens as a ZIP of a .jsonl (deflated, with the user.json it leaves
      * out), and Last.fm CSVs with and without a header.
      */
@@ -202,6 +202,60 @@ class LibraryHistoryTest {
         assertEquals(2L, lastFm.rows)
         assertTrue(lastFm.minutePrecision)
         assertEquals(1_699_999_980L, lastFmRows[0].listenedAtSeconds)
+    }
+
+    private fun id3(vararg frames: Pair<String, String>): ByteArray {
+        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
+            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
+            acc + id.toByteArray() + java.nio.ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
+        }
+        val size = body.size
+        val header = byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
+            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
+        return header + body + ByteArray(10)
+    }
+
+    /**
+     * The history import (TrackRemapper: reader, TrackMatcher, CapturedLambda's merge) on the
+     * started app's library and history: matched listens are added, a featuring credit and a
+     * remaster suffix still match, a listen near a recorded one or repeated within two minutes is
+     * skipped, an unknown song is reported as not in the library; importing again adds nothing.
+     */
+    @Test
+    fun aListenBrainzExportsListensOfLibraryTracksAreMergedIntoTheHistory() = runBlocking {
+        File(MediaStoreProvider.root, "charlie.mp3").writeBytes(id3("TIT2" to "Charlie", "TPE1" to "Delta Band"))
+        File(MediaStoreProvider.root, "foxtrot.mp3").writeBytes(id3("TIT2" to "Foxtrot", "TPE1" to "Golf & Hotel"))
+        val library = AnalyticsHandler.getTrackLibrary()
+        library.rescanLibrary()
+        val ids = library.loadTracks().associate { it.title to it.id }
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        val t0 = 1_700_000_000L
+        history.addEvent(HistoryEntry(ids.getValue("Charlie"), (t0 + 7200) * 1000, 1000, null, true, false, "songs", 0, "USER"))
+        fun listen(at: Long, artist: String, title: String) =
+            """{"listened_at":$at,"track_metadata":{"artist_name":"$artist","track_name":"$title"}}"""
+        val export = listOf(
+            listen(t0, "Delta Band", "Charlie"),
+            listen(t0 + 100, "Golf & Hotel", "Foxtrot"),
+            listen(t0 + 3600, "Delta Band feat. Echo", "Charlie (Remastered 2011)"),
+            listen(t0 + 3630, "Delta Band", "Charlie"),
+            listen(t0 + 7230, "Delta Band", "Charlie"),
+            listen(t0 + 9000, "Nobody", "Nothing"),
+        ).joinToString(",", "[", "]").toByteArray()
+        val remapper = TrackRemapper(history, library)
+
+        val result = remapper.run({ InputSource(export.inputStream()) }) { }
+        assertEquals(ListenImportResult(6, 3, 2, 2, 0, 1, 0, false), result)
+        val events = history.getEvents().sortedBy { it.startedAt }
+        assertEquals(
+            listOf(ids["Charlie"] to t0, ids["Foxtrot"] to t0 + 100, ids["Charlie"] to t0 + 3600, ids["Charlie"] to t0 + 7200),
+            events.map { it.trackId to it.startedAt / 1000 },
+        )
+        assertEquals(3, historyLines().count { HistoryEntry.parse(it)!!.origin == null })
+
+        val again = remapper.run({ InputSource(export.inputStream()) }) { }
+        assertEquals(0, again.imported)
+        assertEquals(5, again.alreadyPresent)
+        assertEquals(4, history.getEvents().size)
     }
 
     /** A merge into the history that would hold more than allowed fails before anything is written; one that changes nothing writes nothing. */
