@@ -28,6 +28,10 @@ internal class LoudnessRepository(
 
     lateinit var scope: CoroutineScope
 
+    init {
+        current = this
+    }
+
     suspend fun loadLoudness(track: SongItem, allowStartMeasurement: Boolean): Any {
         val key = track.url
         val inputKey = track.loudnessInputKey()
@@ -123,5 +127,15 @@ internal class LoudnessRepository(
         } catch (e: Throwable) {
             println("Loudness: persistence failed: $e")
         }
+    }
+
+    companion object {
+        /**
+         * The process's repository, the one the start makes (a later start replaces it): the
+         * playback service reads the current track's stored loudness from it.
+         */
+        @JvmField
+        @Volatile
+        var current: LoudnessRepository? = null
     }
 }

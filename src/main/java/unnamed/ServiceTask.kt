@@ -2,6 +2,10 @@ package unnamed
 
 import io.github.garviza.latentjam.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.collect
 import kotlin.coroutines.Continuation
@@ -11,7 +15,10 @@ import kotlin.coroutines.Continuation
  * 0 keeps the media button preferences in step with the play mode and the rating settings;
  * 1 makes the service the running one (ActivePlaybackService), brings back the play mode saved with
  * the last playback state, and applies the play mode to the player's shuffle whenever it changes;
- * 2 saves the playback state once.
+ * 2 saves the playback state once;
+ * 3 hands the current track's stored loudness to the fade controller as its gain while
+ *   normalize_volume is on (1, full volume, otherwise), again at each change of track, of the
+ *   setting or of the stored loudness (the start's jobs measure the library meanwhile).
  */
 class ServiceTask(
     private val service: PlaybackService,
@@ -36,6 +43,25 @@ class ServiceTask(
                         player.shuffleModeEnabled = shuffle
                     }
                 }
+            }
+            3 -> {
+                val repository = LoudnessRepository.current ?: return
+                val player = service.player ?: return
+                val items = callbackFlow<MediaItem?> {
+                    val listener = object : Player.Listener {
+                        override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                            trySend(mediaItem)
+                        }
+                    }
+                    trySend(player.currentMediaItem)
+                    player.addListener(listener)
+                    awaitClose { player.removeListener(listener) }
+                }
+                // The stored loudness is keyed by the track's url, the item's uri.
+                combine(items, repository.prefs.normalizeVolumeFlow, repository.loudness) { item, enabled, stored ->
+                    val url = item?.localConfiguration?.uri?.toString()
+                    if (enabled && url != null) stored[url]?.result?.gain() ?: 1f else 1f
+                }.collect { gain -> service.fadeController?.setGain(gain) }
             }
             else -> PlaybackStateStore.sync(service)
         }

@@ -182,6 +182,8 @@ class PlaybackService : MediaLibraryService() {
         scope.launch(block = ServiceTask(this, null, 0))
         PlaybackStateStore.sync(this)
         scope.launch(block = ServiceTask(this, null, 1))
+        // The fade controller plays each track at its stored loudness gain.
+        scope.launch(block = ServiceTask(this, null, 3))
     }
 
     override fun onDestroy() {

@@ -2,6 +2,7 @@ package io.github.garviza.latentjam.playback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ import unnamed.PlaybackStateStore;
 import unnamed.PlaybackWidgetSnapshot;
 import unnamed.RatingCommands;
 import unnamed.SaverMode;
+import unnamed.SleepTimer;
 import unnamed.TrackId;
 
 /**
@@ -344,10 +346,45 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
+    /** Job 7: the notification while playing, and the sleep timer's countdown and end of track. */
+    @Test
+    public void notificationWhilePlayingAndSleepTimerPauses() throws Exception {
+        MediaBrowser browser = connect();
+        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 2, null)).value;
+        browser.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
+                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build()));
+        browser.prepare();
+        browser.play();
+        waitFor(() -> browser.isPlaying());
+        waitFor(() -> shadowOf(service.get()).getLastForegroundNotificationId() == 1001);
+        assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
+
+        SleepTimer timer = new SleepTimer();
+        timer.startCountdown(1);
+        assertTrue(timer.getState().getValue().getActive());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        waitFor(() -> !player().getPlayWhenReady());
+        assertFalse(timer.getState().getValue().getActive());
+
+        // At the end of the track: playback stops when the current item ends. The timer is set while
+        // paused at the start of the first item, so the item cannot end before the timer listens.
+        browser.seekTo(0, 0);
+        waitFor(() -> player().getCurrentMediaItemIndex() == 0 && player().getCurrentPosition() == 0);
+        timer.startAtEndOfTrack();
+        assertTrue(timer.getState().getValue().getActive());
+        browser.play();
+        waitFor(() -> !timer.getState().getValue().getActive());
+        assertFalse(player().getPlayWhenReady());
+        assertEquals(0, player().getCurrentMediaItemIndex());
+        assertTrue("position " + player().getCurrentPosition(), player().getCurrentPosition() >= 900);
+        browser.release();
+    }
+
     // --- helpers ---
 
     /** Ten milliseconds of the main looper's clock. */
-    private static void step() throws InterruptedException {
+    static void step() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         Thread.sleep(5);
     }
@@ -384,7 +421,7 @@ public class PlaybackFromStartTest {
         return new MediaMetadata.Builder().setExtras(extras).build();
     }
 
-    private static <T> T await(ListenableFuture<T> future) throws Exception {
+    static <T> T await(ListenableFuture<T> future) throws Exception {
         waitFor(future::isDone);
         return future.get(0, TimeUnit.MILLISECONDS);
     }
@@ -397,7 +434,7 @@ public class PlaybackFromStartTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

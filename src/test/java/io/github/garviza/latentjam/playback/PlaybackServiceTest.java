@@ -2,7 +2,6 @@ package io.github.garviza.latentjam.playback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,7 +58,6 @@ import unnamed.RatingCommands;
 import unnamed.RatingSettings;
 import unnamed.LoggingRegistry;
 import unnamed.SelectionSource;
-import unnamed.SleepTimer;
 import unnamed.TrackSelection;
 import unnamed.Track;
 
@@ -511,42 +509,6 @@ public class PlaybackServiceTest {
         waitFor(() -> service.get().player.getMediaItemCount() == 2);
         assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
         again.release();
-    }
-
-    /** Job 7: the notification while playing, and the sleep timer's countdown and end of track. */
-    @Test
-    public void notificationWhilePlayingAndSleepTimerPauses() throws Exception {
-        MediaController controller = connect(MediaController.Builder.class);
-        controller.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId("t0").build(),
-                new MediaItem.Builder().setMediaId("t1").build()));
-        controller.prepare();
-        controller.play();
-        waitFor(() -> controller.isPlaying());
-        waitFor(() -> shadowOf(service.get()).getLastForegroundNotificationId() == 1001);
-        assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
-
-        SleepTimer timer = new SleepTimer();
-        timer.startCountdown(1);
-        assertTrue(timer.getState().getValue().getActive());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        waitFor(() -> !service.get().player.getPlayWhenReady());
-        assertFalse(timer.getState().getValue().getActive());
-
-        // At the end of the track: playback stops when the current item ends. The timer is set while
-        // paused at the start of the first item, so the item cannot end before the timer listens.
-        controller.seekTo(0, 0);
-        waitFor(() -> service.get().player.getCurrentMediaItemIndex() == 0
-                && service.get().player.getCurrentPosition() == 0);
-        timer.startAtEndOfTrack();
-        assertTrue(timer.getState().getValue().getActive());
-        controller.play();
-        waitFor(() -> !timer.getState().getValue().getActive());
-        assertFalse(service.get().player.getPlayWhenReady());
-        assertEquals(0, service.get().player.getCurrentMediaItemIndex());
-        assertTrue("position " + service.get().player.getCurrentPosition(),
-                service.get().player.getCurrentPosition() >= 900);
-        controller.release();
     }
 
     /** Job 8: the equalizer in the player's audio sink (native lj_equalizer) follows its settings. */
