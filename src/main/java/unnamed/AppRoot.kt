@@ -55,6 +55,8 @@ fun LatentJamRoot(activity: MainActivity) {
     }
     // Whether the full player is up: the mini player bar's tap opens it, back closes it.
     val playerOpen = rememberSaveable { mutableStateOf(false) }
+    // Whether the settings screen is up: the settings action opens it, back from its root closes it.
+    val settingsOpen = rememberSaveable { mutableStateOf(false) }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Box(Modifier.fillMaxSize()) {
             Scaffold(modifier = Modifier.fillMaxSize(), bottomBar = { if (granted || dismissed) PlayerBar { playerOpen.value = true } }) { padding ->
@@ -71,15 +73,22 @@ fun LatentJamRoot(activity: MainActivity) {
                     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
                     // The opened entry of a page (its detail header), drawn over the pager.
                     val opened = remember { mutableStateOf<CollectionSelection?>(null) }
+                    // Whether the search screen is up (the top bar's search action opens it).
+                    val searchOpen = rememberSaveable { mutableStateOf(false) }
                     Box(Modifier.fillMaxSize().padding(padding)) {
                         Column(Modifier.fillMaxSize()) {
+                            // The top bar: the section tabs and the search action.
+                            Row(verticalAlignment = Alignment.CenterVertically) {
                             LibraryTabs(
                                 pagerState,
                                 sections,
                                 { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
-                                Modifier,
+                                Modifier.weight(1f),
                                 HeaderStyle.TABS
                             )
+                                SearchAction { searchOpen.value = true }
+                                SettingsButton { settingsOpen.value = true }
+                            }
                             // The pages come once the library is loaded.
                             val loaded = tracks.value
                             if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
@@ -87,10 +96,12 @@ fun LatentJamRoot(activity: MainActivity) {
                             }
                         }
                         opened.value?.let { CollectionDetail(it, player) { opened.value = null } }
+                        tracks.value?.let { if (searchOpen.value) SearchPage(player, it) { searchOpen.value = false } }
                     }
                 }
             }
             if (playerOpen.value && (granted || dismissed)) FullPlayer { playerOpen.value = false }
+            if (settingsOpen.value && (granted || dismissed)) SettingsScreen { settingsOpen.value = false }
         }
     }
 }
@@ -199,8 +210,9 @@ fun primaryPlayerTheme(): PlayerTheme {
 /**
  * The full player over the app's UI-side player (the container's PlaybackManager), opened from the
  * mini player bar and closed by back ([onClose]): the current track's cover as the blurred backdrop
- * (PlayerBackdrop), its title and artist, the progress, and the transport row (shuffle, previous,
- * play/pause, next, repeat) reaching the PlaybackService's player. A plain stand-in for the screen's
+ * (PlayerBackdrop), its cover, title and artist, the seek bar, the transport row (shuffle, play mode,
+ * previous, play/pause, next, repeat, rating) reaching the PlaybackService's player, and the queue,
+ * lyrics and sleep-timer row (FullPlayerContent.kt). A plain stand-in for the screen's
  * body, whose compiled parts are out of the build (PlayerScreenKt, PlayerComposables, NowPlayingContent
  * and ActionMenuContent; NowPlayingTopContent/NowPlayingMainContent and PlayerInfoContent are lost).
  */
@@ -219,16 +231,20 @@ fun FullPlayer(onClose: () -> Unit) {
                 verticalArrangement = Arrangement.Bottom,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
+                FullPlayerArtwork(track)
                 Text(track.title, style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text(track.artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                PlaybackProgress(player, primaryPlayerTheme(), Modifier.fillMaxWidth().padding(vertical = 16.dp), !now.isPlaying)
+                PlayerSeekBar(player, now)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                     IconButton(onClick = player::cycleShuffleMode) { Text("\uD83D\uDD00") }
+                    PlayModeButton(player)
                     IconButton(onClick = player::skipToPrevious) { Text("\u23EE") }
                     IconButton(onClick = player::togglePlayPause) { Text(if (now.isPlaying) "\u23F8" else "\u25B6") }
                     IconButton(onClick = player::skipToNext) { Text("\u23ED") }
                     IconButton(onClick = player::cycleRepeatMode) { Text("\uD83D\uDD01") }
+                    RatingButton(player, track)
                 }
+                PlayerSheetsRow(player, track)
             }
         }
     }
