@@ -65,7 +65,8 @@ fun LatentJamRoot(activity: MainActivity) {
                         permissionLauncher.launch(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
                     }
                 } else {
-                    val sections = allSections.toList()
+                    // The sections, then the statistics page (the library tab's STATISTICS).
+                    val sections = (allSections + StartPage.STATISTICS).toList()
                     val pagerState = rememberPagerState { sections.size }
                     val scope = rememberCoroutineScope()
                     // The library's tracks (the container's TrackLibrary), loaded once access is held.
@@ -152,6 +153,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
             val folders = remember(tracks) { foldersOf(tracks) }
             FolderScreen(folders, padding) { folder -> onOpen { folderHeader(folder) } }
         }
+        StartPage.STATISTICS -> StatisticsPage(tracks)
         else -> {}
     }
 }

@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The library pager's statistics page (LibraryTabContent's case 8, Layouts.statistics over the
+ * library's songs). Its body (LatelyTitleBuilder's segments over ListeningSummary/RepeatSummary
+ * and the number cards) is lost; this plain page shows what the statistics loader computes for
+ * the chosen period: the period choice (stats_period_week/_month/_all: the last 7 or 30 days, or
+ * every listen), then plays, time listened, the current and longest streak, and the period's
+ * top tracks and artists; with no listening history at all, stats_empty.
+ */
+@Composable
+fun StatisticsPage(songs: List<Track>) {
+    val days = rememberSaveable { mutableStateOf<Int?>(7) }
+    val result = produceState<StatsResult?>(null, songs, days.value) {
+        value = null
+        value = loadListeningStats(songs, PeriodQuery(days.value), emptyList())
+    }.value
+    val titles = songs.associate { it.id to it.title }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("latentjam_statistics")) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((period, label) in statsPeriods) {
+                FilterChip(selected = days.value == period, onClick = { days.value = period }, label = { Text(stringResource(label)) })
+            }
+        }
+        if (result == null) return@Column
+        if (result.empty) {
+            Text(stringResource(StatsText.empty), Modifier.padding(vertical = 16.dp))
+            return@Column
+        }
+        val overview = result.overview
+        StatsFigure(StatsText.plays, overview.plays.toString())
+        StatsFigure(StatsText.timeListened, formatDuration(overview.playedMs))
+        StatsFigure(StatsText.streakCurrent, overview.currentStreakDays.toString())
+        StatsFigure(StatsText.streakLongest, overview.longestStreakDays.toString())
+        Text(stringResource(StatsText.yourTop), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(pageTitle(StartPage.TRACKS)), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
+        for (entry in overview.topTracks) {
+            val track = entry as TrackTotal
+            StatsFigure(titles[track.trackId] ?: track.trackId, track.count.toString())
+        }
+        Text(stringResource(pageTitle(StartPage.ARTISTS)), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
+        for (entry in overview.topArtists) {
+            val artist = entry as TotalEntry
+            StatsFigure(artist.name, artist.count.toString())
+        }
+    }
+}
+
+/** The periods of the choice: the last 7 days, the last 30 days, every listen. */
+private val statsPeriods: List<Pair<Int?, StringResource>>
+    get() = listOf(7 to StatsText.periodWeek, 30 to StatsText.periodMonth, null to StatsText.periodAll)
+
+@Composable
+private fun StatsFigure(label: StringResource, value: String) = StatsFigure(stringResource(label), value)
+
+@Composable
+private fun StatsFigure(label: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(label, Modifier.weight(1f))
+        Text(value)
+    }
+}
+
+/** The statistics page's strings. */
+object StatsText {
+    /** stats_period_week */
+    val periodWeek: StringResource get() = appString(StatsStringResources3(6))
+
+    /** stats_period_month */
+    val periodMonth: StringResource get() = appString(StatsStringResources3(5))
+
+    /** stats_period_all */
+    val periodAll: StringResource get() = appString(StatsStringResources3(4))
+
+    /** stats_plays */
+    val plays: StringResource get() = appString(StringResourceIndex5(17))
+
+    /** stats_time_listened */
+    val timeListened: StringResource get() = appString(StatsStringResources3(18))
+
+    /** stats_streak_current */
+    val streakCurrent: StringResource get() = appString(StatsStringResources3(12))
+
+    /** stats_streak_longest */
+    val streakLongest: StringResource get() = appString(StatsStringResources3(13))
+
+    /** stats_your_top */
+    val yourTop: StringResource get() = appString(StringResourceIndex5(2))
+
+    /** stats_empty */
+    val empty: StringResource get() = appString(StatsStringResources2(4))
+}
