@@ -12,6 +12,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -27,7 +28,8 @@ import org.jetbrains.compose.resources.stringResource
  * and the number cards) is lost; this plain page shows what the statistics loader computes for
  * the chosen period: the period choice (stats_period_week/_month/_all: the last 7 or 30 days, or
  * every listen), then plays, time listened, the current and longest streak, and the period's
- * top tracks and artists; with no listening history at all, stats_empty.
+ * top tracks and artists, and the history note; with no listening history at all, stats_empty.
+ * While the listening history is off, stats_recording_off comes first.
  */
 @Composable
 fun StatisticsPage(songs: List<Track>) {
@@ -36,6 +38,7 @@ fun StatisticsPage(songs: List<Track>) {
         value = null
         value = loadListeningStats(songs, PeriodQuery(days.value), emptyList())
     }.value
+    val recording = AnalyticsHandler.settings().saveListeningHistoryFlow.collectAsState()
     val titles = songs.associate { it.id to it.title }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("latentjam_statistics")) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -43,6 +46,9 @@ fun StatisticsPage(songs: List<Track>) {
                 FilterChip(selected = days.value == period, onClick = { days.value = period }, label = { Text(stringResource(label)) })
             }
         }
+        // LatelyTitleBuilder's first segment: the note that plays are not recorded while the
+        // listening history is off.
+        if (!recording.value) Text(stringResource(StatsText.recordingOff), Modifier.padding(vertical = 8.dp))
         if (result == null) return@Column
         if (result.empty) {
             Text(stringResource(StatsText.empty), Modifier.padding(vertical = 16.dp))
@@ -64,6 +70,8 @@ fun StatisticsPage(songs: List<Track>) {
             val artist = entry as TotalEntry
             StatsFigure(artist.name, artist.count.toString())
         }
+        // The last segment: where the figures come from.
+        Text(stringResource(StatsText.historyNote), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -107,6 +115,12 @@ object StatsText {
 
     /** stats_your_top */
     val yourTop: StringResource get() = appString(StringResourceIndex5(2))
+
+    /** stats_history_note */
+    val historyNote: StringResource get() = appString(StatsStringResources2(10))
+
+    /** stats_recording_off (StringResourceFactory's kind 11; that class is out) */
+    val recordingOff: StringResource get() = defaultText("stats_recording_off", 45333L, 215L)
 
     /** stats_empty */
     val empty: StringResource get() = appString(StatsStringResources2(4))

@@ -20,6 +20,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -133,6 +134,7 @@ class MergedStatisticsPageTest {
         val week = page()
         assertEquals("3", week[week.indexOf("Plays") + 1])
         assertEquals(listOf("Alpha", "2", "Bravo", "1"), week.subList(week.indexOf("Alpha"), week.indexOf("Alpha") + 4))
+        assertTrue(week.last().startsWith("Statistics are built from the listening history"))
 
         // The month: the earlier listens count too, Bravo comes first.
         screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains("Monthly") }
