@@ -40,11 +40,12 @@ public class MainActivityJobsTest {
      * resource-reading provider, which the process creates before the application.
      */
     public static void startProcess(Application app) {
-        Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
         // The library's mini player connects to PlaybackService; without a running service here its
-        // connection is refused (a service bound with no binder).
+        // connection is refused (a service bound with no binder). First: the start's analysis of a
+        // non-empty library makes that player at once.
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(app, io.github.garviza.latentjam.playback.PlaybackService.class), null);
+        Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
     }
 
     /**
@@ -53,6 +54,18 @@ public class MainActivityJobsTest {
      */
     public static void endProcess() {
         JobKt.cancelChildren(AnalyticsHandler.scope.getCoroutineContext(), null);
+        // The analysis run that the start's library sync launched (on SmartScanController's own scope).
+        unnamed.SmartScanController scans = unnamed.SmartScanController.INSTANCE;
+        kotlinx.coroutines.Job scan = scans.getScanJob();
+        if (scan != null) {
+            scan.cancel(null);
+            for (int i = 0; i < 500 && !scan.isCompleted(); i++) {
+                try { Thread.sleep(10); } catch (InterruptedException e) { break; }
+            }
+        }
+        scans.setScanJob(null);
+        scans.setLastRequest(null);
+        scans.setCurrentScan(null);
         AnalyticsHandler.application = null;
         MediaHolder.sessionWork = null;
         unnamed.WidgetUpdater.refresher = null;
