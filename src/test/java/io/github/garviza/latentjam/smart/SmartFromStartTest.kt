@@ -11,11 +11,14 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.media.MediaStoreProvider
@@ -23,6 +26,7 @@ import unnamed.AnalyticsHandler
 import unnamed.IntelligenceStringResources
 import unnamed.ProcessMediaStore
 import unnamed.SmartIndex
+import unnamed.SmartScanController
 import unnamed.appString
 
 /**
@@ -78,5 +82,28 @@ class SmartFromStartTest {
         assertEquals(finished, shadowOf(manager).getNotification(4202)?.extras?.getCharSequence("android.text")?.toString())
         val track = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.single()
         assertTrue((AnalyticsHandler.getEntityIndex() as SmartIndex).vectorStore.contains(track.id))
+    }
+
+    /**
+     * With smart_enabled stored off, the start's library sync leaves its request without a run;
+     * turning the smart features on (setSmartEnabled) runs it.
+     */
+    @Test
+    fun withSmartFeaturesOffTheStartsRequestWaitsUntilTheyAreTurnedOn() {
+        val dir = RuntimeEnvironment.getTempDirectory().createIfNotExists("io.github.garviza.latentjam-dataDir").toFile()
+        File(dir, "shared_prefs").apply { mkdirs() }.resolve("app_settings.xml").writeText(
+            "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n<boolean name=\"smart_enabled\" value=\"false\" />\n</map>\n"
+        )
+        start()
+        MainActivityJobsTest.idleUntil { SmartScanController.lastRequest != null }
+        assertNotNull(SmartScanController.lastRequest)
+        assertEquals(null, SmartScanController.scanJob)
+        val track = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.single()
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        assertFalse(index.vectorStore.contains(track.id))
+
+        SmartScanController.setSmartEnabled(true)
+        runBlocking { SmartScanController.scanJob!!.join() }
+        assertTrue(index.vectorStore.contains(track.id))
     }
 }
