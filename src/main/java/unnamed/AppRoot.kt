@@ -69,7 +69,8 @@ fun LatentJamRoot(activity: MainActivity) {
                     val pagerState = rememberPagerState { sections.size }
                     val scope = rememberCoroutineScope()
                     // The library's tracks (the container's TrackLibrary), loaded once access is held.
-                    val tracks = produceState<List<Track>?>(null) { value = AnalyticsHandler.getTrackLibrary().loadTracks() }
+                    // They go on to the app shell's automatic indexing (the smart analysis).
+                    val tracks = produceState<List<Track>?>(null) { value = AnalyticsHandler.getTrackLibrary().loadTracks().also { startAutomaticIndexing(it) } }
                     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
                     // The opened entry of a page (its detail header), drawn over the pager.
                     val opened = remember { mutableStateOf<CollectionSelection?>(null) }

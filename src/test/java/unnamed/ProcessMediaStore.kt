@@ -6,7 +6,6 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
 import io.github.garviza.latentjam.app.LatentJamApplication
-import io.github.garviza.latentjam.app.MainActivityJobsTest
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowContentResolver
@@ -34,9 +33,6 @@ internal class ProcessMediaStore : MediaStoreProvider() {
             ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, ProcessMediaStore())
             val started = RuntimeEnvironment.getApplication()
             assertTrue(started is LatentJamApplication)
-            // The rest of what the process has besides the application (the start's analysis of a
-            // non-empty library binds the UI-side player and reads the app's strings).
-            MainActivityJobsTest.startProcess(started)
             return started
         }
     }

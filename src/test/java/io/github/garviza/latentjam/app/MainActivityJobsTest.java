@@ -40,12 +40,11 @@ public class MainActivityJobsTest {
      * resource-reading provider, which the process creates before the application.
      */
     public static void startProcess(Application app) {
+        Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
         // The library's mini player connects to PlaybackService; without a running service here its
-        // connection is refused (a service bound with no binder). First: the start's analysis of a
-        // non-empty library makes that player at once.
+        // connection is refused (a service bound with no binder).
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(app, io.github.garviza.latentjam.playback.PlaybackService.class), null);
-        Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
     }
 
     /**
@@ -54,7 +53,7 @@ public class MainActivityJobsTest {
      */
     public static void endProcess() {
         JobKt.cancelChildren(AnalyticsHandler.scope.getCoroutineContext(), null);
-        // The analysis run that the start's library sync launched (on SmartScanController's own scope).
+        // The analysis run that the app shell's automatic indexing launched (on SmartScanController's own scope).
         unnamed.SmartScanController scans = unnamed.SmartScanController.INSTANCE;
         kotlinx.coroutines.Job scan = scans.getScanJob();
         if (scan != null) {

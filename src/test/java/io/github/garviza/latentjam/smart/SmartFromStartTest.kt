@@ -2,7 +2,11 @@ package io.github.garviza.latentjam.smart
 
 import android.app.Application
 import android.app.NotificationManager
+import android.content.Intent
+import android.os.Build
 import android.os.Environment
+import android.os.Looper
+import io.github.garviza.latentjam.app.MainActivity
 import io.github.garviza.latentjam.app.MainActivityJobsTest
 import java.io.File
 import java.nio.ByteBuffer
@@ -17,7 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -27,12 +33,14 @@ import unnamed.IntelligenceStringResources
 import unnamed.ProcessMediaStore
 import unnamed.SmartIndex
 import unnamed.SmartScanController
+import unnamed.WidgetViews
 import unnamed.appString
 
 /**
  * The smart jobs that the app's start runs by itself, on the manifest's application
- * (LatentJamApplication), over a small library in MediaStore (the stand-in provider over a music
- * folder made before the start; the application is created lazily, after it).
+ * (LatentJamApplication) and its MainActivity with media access held, over a small library in
+ * MediaStore (the stand-in provider over a music folder made before the start; the application is
+ * created lazily, after it): the app shell loads the library and hands it to the analysis.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -44,8 +52,12 @@ class SmartFromStartTest {
         File(Environment.getExternalStorageDirectory(), "Music").deleteRecursively()
     }
 
+    private var screen: ActivityController<MainActivity>? = null
+
     @After
     fun endProcess() {
+        screen?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         MainActivityJobsTest.endProcess()
         System.clearProperty("robolectric.installFakeMediaProvider")
     }
@@ -61,15 +73,20 @@ class SmartFromStartTest {
         return data.array()
     }
 
+    /** The process with the library, then the app opened with media access held. */
     private fun start(): Application {
         File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }.resolve("tone.wav").writeBytes(wav())
-        return ProcessMediaStore.start()
+        val app = ProcessMediaStore.start()
+        MainActivityJobsTest.startProcess(app)
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        return app
     }
 
     /**
-     * Job 1 from the start: with smart_enabled on (its default), the start's library sync hands the
-     * library's tracks to the analysis, which gives each its sound vector and posts the finished
-     * notice.
+     * Job 1 from the start: with smart_enabled on (its default), the app shell's automatic indexing
+     * hands the library's tracks to the analysis, which gives each its sound vector and posts the
+     * finished notice.
      */
     @Test
     fun theStartAnalysesTheLibrary() {
@@ -85,7 +102,7 @@ class SmartFromStartTest {
     }
 
     /**
-     * With smart_enabled stored off, the start's library sync leaves its request without a run;
+     * With smart_enabled stored off, the app shell's automatic indexing leaves its request without a run;
      * turning the smart features on (setSmartEnabled) runs it.
      */
     @Test

@@ -103,7 +103,7 @@ class SmartStartTest {
      * Job 1 on the start's container (its ScanService, SmartIndex, preferences and player): a run
      * stopped after its first track leaves the notice whose Continue opens MainActivity with
      * CONTINUE_ANALYSIS, and the run goes on to the end. The run is launched here by hand over
-     * file tracks (the start's library sync launches it over MediaStore's: SmartFromStartTest).
+     * file tracks (the app shell's automatic indexing launches it over MediaStore's: SmartFromStartTest).
      */
     @Test
     fun theNoticesContinueReachesMainActivityAndFinishesAStoppedRun() {
@@ -177,7 +177,7 @@ class SmartStartTest {
         assertEquals(WorkInfo.State.ENQUEUED, scheduled?.state)
 
         // This process' analysis first loads the checkpoint and catalogues the library's tracks
-        // (LibraryAnalysis.scan, which the start's library sync launches: SmartFromStartTest).
+        // (LibraryAnalysis.scan, which the app shell's automatic indexing launches: SmartFromStartTest).
         val next = AnalyticsHandler.getEntityIndex() as SmartIndex
         runBlocking { next.load() }
         next.updateCatalog(sounds.keys.toList())
