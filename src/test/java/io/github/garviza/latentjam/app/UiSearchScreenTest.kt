@@ -17,6 +17,7 @@ import io.github.garviza.latentjam.playback.PlaybackService
 import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -32,6 +33,7 @@ import unnamed.AnalyticsHandler
 import unnamed.PlaybackManager
 import unnamed.WidgetViews
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 /**
  * The ui part's search screen as the app's start joins it: the library's top bar opens it, a
@@ -71,8 +73,10 @@ class UiSearchScreenTest {
 
     private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
 
-    @Test
-    fun searchFromTheTopBarFindsTracksThatPlayAndKeepsTheSearch() {
+    private lateinit var activity: MainActivity
+
+    /** The app started over a library of Alpha, Bravo, Charlie and Bravado, with media access held. */
+    private fun start(beforeTheScreen: () -> Unit = {}) {
         val app = RuntimeEnvironment.getApplication()
         MainActivityJobsTest.startProcess(app)
         val music = folder.newFolder("Music")
@@ -84,23 +88,36 @@ class UiSearchScreenTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
         shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        beforeTheScreen()
         screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen.get()
-        val search = { screen(activity).firstOrNull { tag(it) == "latentjam_search" } }
-        val shown = { search()?.let { texts(nodes(it)).map { t -> t.trim() } } ?: emptyList() }
-        fun open() {
-            idleUntil { screen(activity).any { tag(it) == "latentjam_search_open" } }
-            screen(activity).first { tag(it) == "latentjam_search_open" }.config[SemanticsActions.OnClick].action!!.invoke()
-            idleUntil { screen(activity).any { tag(it) == "latentjam_search_field" } }
-        }
+        activity = screen.get()
+    }
 
+    private fun search() = screen(activity).firstOrNull { tag(it) == "latentjam_search" }
+    private fun shown() = search()?.let { texts(nodes(it)).map { t -> t.trim() } } ?: emptyList()
+
+    /** The top bar's search action opens the search screen. */
+    private fun open() {
+        idleUntil { screen(activity).any { tag(it) == "latentjam_search_open" } }
+        screen(activity).first { tag(it) == "latentjam_search_open" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { screen(activity).any { tag(it) == "latentjam_search_field" } }
+    }
+
+    /** Types [text] into the query field and presses the keyboard's search action. */
+    private fun searchFor(text: String) {
+        val field = { screen(activity).first { tag(it) == "latentjam_search_field" && it.config.contains(SemanticsActions.SetText) } }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+        field().config[SemanticsActions.OnImeAction].action!!.invoke()
+    }
+
+    @Test
+    fun searchFromTheTopBarFindsTracksThatPlayAndKeepsTheSearch() {
+        start()
         // The top bar's search action opens the screen; "bra" searched lists Bravo and Bravado, not the others.
         open()
         idleUntil({ shown().toString() }) { shown().contains("Search your 4 tracks") }
-        val field = { screen(activity).first { tag(it) == "latentjam_search_field" && it.config.contains(SemanticsActions.SetText) } }
-        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bra "))
-        shadowOf(Looper.getMainLooper()).idle()
-        field().config[SemanticsActions.OnImeAction].action!!.invoke()
+        searchFor("bra ")
         idleUntil({ shown().toString() }) { shown().containsAll(listOf("Bravado", "Bravo")) }
         val results = shown().filter { it in setOf("Alpha", "Bravo", "Charlie", "Bravado") }
         assertEquals(setOf("Bravado", "Bravo"), results.toSet())
@@ -128,5 +145,22 @@ class UiSearchScreenTest {
         idleUntil { search() == null }
         open()
         idleUntil({ shown().toString() }) { shown().containsAll(listOf("Recent searches", "bra")) }
+    }
+
+    /** With remember_searches off a search is not kept: the store stays empty and the reopened screen lists none. */
+    @Test
+    fun searchesAreNotKeptWhileRememberSearchesIsOff() {
+        start { runBlocking { AnalyticsHandler.settings().rememberSearchesPersist(false) } }
+        open()
+        searchFor("charlie")
+        idleUntil({ shown().toString() }) { shown().contains("Charlie") }
+        searchFor("zulu")
+        idleUntil({ shown().toString() }) { shown().contains("No matches for \"zulu\"") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { search() == null }
+        open()
+        idleUntil { shown().contains("Search your 4 tracks") }
+        assertEquals(emptyList<Any>(), AnalyticsHandler.getSearchHistory().load())
+        assertFalse(shown().toString(), shown().contains("Recent searches"))
     }
 }
