@@ -103,6 +103,11 @@ class AppSettings(context: Context) : Payload {
             ?: false
     )
     val normalizeVolumeFlow: ReadOnlyFlow<Boolean> = ReadOnlyFlow(normalizeVolume)
+
+    /** The states that a restored backup sets with their stored keys (BackupRestorer's settings section). */
+    val trackColorModeState: MutableStateFlow<TrackColorMode> get() = trackColorMode
+    val includeNoveltyMixesState: MutableStateFlow<Boolean> get() = includeNoveltyMixes
+    val normalizeVolumeState: MutableStateFlow<Boolean> get() = normalizeVolume
     /**
      * Clamped on read as well as in setCrossfadeSeconds, so an out-of-range stored value still
      * yields 0..12.
@@ -358,6 +363,18 @@ class AppSettings(context: Context) : Payload {
     fun setAlbumSort(sort: TrackSort) {
         prefs.edit().putString("album_sort", PrefCodec.encodeSort(sort)).apply()
         albumSort.value = sort
+    }
+
+    /** Exported playlists' paths relative to the playlist file (the settings screen's switch; DispatchFunction4 kind 11). */
+    fun setRelativePlaylistPaths(value: Boolean) {
+        prefs.edit().putBoolean("relative_playlist_paths", value).apply()
+        relativePlaylistPaths.value = value
+    }
+
+    /** Novelty mixes among the mixes (the intelligence screen's switch; DispatchFunction4 kind 10). */
+    fun setIncludeNoveltyMixes(value: Boolean) {
+        prefs.edit().putBoolean("include_novelty_mixes", value).apply()
+        includeNoveltyMixes.value = value
     }
 
     fun setAppearance(value: Appearance) {
