@@ -225,12 +225,12 @@ fun FullPlayer(onClose: () -> Unit) {
                 Text(track.artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 PlayerSeekBar(player, now)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    IconButton(onClick = player::cycleShuffleMode) { Text("\uD83D\uDD00") }
+                    ShuffleButton(player)
                     PlayModeButton(player)
                     IconButton(onClick = player::skipToPrevious) { Text("\u23EE") }
                     IconButton(onClick = player::togglePlayPause) { Text(if (now.isPlaying) "\u23F8" else "\u25B6") }
                     IconButton(onClick = player::skipToNext) { Text("\u23ED") }
-                    IconButton(onClick = player::cycleRepeatMode) { Text("\uD83D\uDD01") }
+                    RepeatButton(player)
                     RatingButton(player, track)
                 }
                 PlayerSheetsRow(player, track)

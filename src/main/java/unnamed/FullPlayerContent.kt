@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,6 +16,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Slider
@@ -21,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +33,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -86,6 +92,66 @@ fun PlayerSeekBar(player: PlaybackControllerImpl, now: PlayerUiState) {
 private fun clock(ms: Long): String {
     val seconds = ms.coerceAtLeast(0L) / 1000L
     return "%d:%02d".format(seconds / 60L, seconds % 60L)
+}
+
+/** The controller's repeat mode and shuffle, followed while the screen shows them. */
+@Composable
+private fun rememberModes(player: PlaybackControllerImpl): State<Pair<Int, Boolean>> {
+    val controller = player.connected
+    val modes = remember { mutableStateOf((controller?.repeatMode ?: Player.REPEAT_MODE_OFF) to (controller?.shuffleModeEnabled == true)) }
+    DisposableEffect(controller) {
+        val listener = object : Player.Listener {
+            override fun onEvents(p: Player, events: Player.Events) {
+                modes.value = p.repeatMode to p.shuffleModeEnabled
+            }
+        }
+        controller?.addListener(listener)
+        onDispose { controller?.removeListener(listener) }
+    }
+    return modes
+}
+
+/**
+ * The repeat button (PlayerScreenKt.drawRepeatButton): off, all, one in turn; tinted with the
+ * primary colour while repeat is on (a 220 ms tween, 80 ms with reduced motion), described by its mode.
+ */
+@Composable
+fun RepeatButton(player: PlaybackControllerImpl) {
+    val mode = rememberModes(player).value.first
+    val tint by animateColorAsState(
+        if (mode != Player.REPEAT_MODE_OFF) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+        tween(if (isReducedMotion()) 80 else 220), label = "repeat-tint"
+    )
+    val description = stringResource(appString(LocalizedStringResources(
+        when (mode) {
+            Player.REPEAT_MODE_ALL -> 20
+            Player.REPEAT_MODE_ONE -> 22
+            else -> 21
+        }
+    )))
+    IconButton(
+        onClick = player::cycleRepeatMode,
+        modifier = Modifier.semantics { contentDescription = description },
+        colors = IconButtonDefaults.iconButtonColors(contentColor = tint)
+    ) {
+        Text(if (mode == Player.REPEAT_MODE_ONE) "\uD83D\uDD02" else "\uD83D\uDD01")
+    }
+}
+
+/** The shuffle button: on and off, tinted while on, described by its state. */
+@Composable
+fun ShuffleButton(player: PlaybackControllerImpl) {
+    val on = rememberModes(player).value.second
+    val description = stringResource(appString(LocalizedStringResources(if (on) 29 else 26)))
+    IconButton(
+        onClick = player::cycleShuffleMode,
+        modifier = Modifier.semantics { contentDescription = description },
+        colors = IconButtonDefaults.iconButtonColors(
+            contentColor = if (on) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
+        )
+    ) {
+        Text("\uD83D\uDD00")
+    }
 }
 
 /**
