@@ -55,6 +55,8 @@ fun LatentJamRoot(activity: MainActivity) {
     }
     // Whether the full player is up: the mini player bar's tap opens it, back closes it.
     val playerOpen = rememberSaveable { mutableStateOf(false) }
+    // Whether the settings screen is up: the settings action opens it, back from its root closes it.
+    val settingsOpen = rememberSaveable { mutableStateOf(false) }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Box(Modifier.fillMaxSize()) {
             Scaffold(modifier = Modifier.fillMaxSize(), bottomBar = { if (granted || dismissed) PlayerBar { playerOpen.value = true } }) { padding ->
@@ -71,15 +73,22 @@ fun LatentJamRoot(activity: MainActivity) {
                     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
                     // The opened entry of a page (its detail header), drawn over the pager.
                     val opened = remember { mutableStateOf<CollectionSelection?>(null) }
+                    // Whether the search screen is up (the top bar's search action opens it).
+                    val searchOpen = rememberSaveable { mutableStateOf(false) }
                     Box(Modifier.fillMaxSize().padding(padding)) {
                         Column(Modifier.fillMaxSize()) {
+                            // The top bar: the section tabs and the search action.
+                            Row(verticalAlignment = Alignment.CenterVertically) {
                             LibraryTabs(
                                 pagerState,
                                 sections,
                                 { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
-                                Modifier,
+                                Modifier.weight(1f),
                                 HeaderStyle.TABS
                             )
+                                SearchAction { searchOpen.value = true }
+                                SettingsButton { settingsOpen.value = true }
+                            }
                             // The pages come once the library is loaded.
                             val loaded = tracks.value
                             if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
@@ -87,10 +96,12 @@ fun LatentJamRoot(activity: MainActivity) {
                             }
                         }
                         opened.value?.let { CollectionDetail(it, player) { opened.value = null } }
+                        tracks.value?.let { if (searchOpen.value) SearchPage(player, it) { searchOpen.value = false } }
                     }
                 }
             }
             if (playerOpen.value && (granted || dismissed)) FullPlayer { playerOpen.value = false }
+            if (settingsOpen.value && (granted || dismissed)) SettingsScreen { settingsOpen.value = false }
         }
     }
 }

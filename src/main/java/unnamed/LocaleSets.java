@@ -88,6 +88,11 @@ public final class LocaleSets {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** prefix + value (an inlined string template ending in an int). */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** a + b + c (an inlined string template). */
     public static String concat(String a, String b, String c) {
         return a + b + c;
@@ -263,5 +268,20 @@ public final class LocaleSets {
     /** A boolean field's hash step (combineBoolean under the name ListenBrainzReadSummary gives it). */
     public static int hashWithBoolean(int acc, int multiplier, boolean value) {
         return combineBoolean(acc, multiplier, value);
+    }
+
+    /** Adds the track id to the set. */
+    public static void addTo(String value, java.util.HashSet set) {
+        set.add(value);
+    }
+
+    /** Whether the track id is in the set (the statistics' tracks heard before the period). */
+    public static boolean tryAdd(String value, java.util.HashSet set) {
+        return set.contains(value);
+    }
+
+    /** The track of the id in a map keyed by TrackId, or null. */
+    public static Object findTrack(String trackId, java.util.Map tracks) {
+        return tracks.get(new TrackId(trackId));
     }
 }
