@@ -18,13 +18,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AnalyticsHandler
 import unnamed.WidgetViews
 
 /**
  * The settings screen as the app's start joins it: the root's settings action opens it over the
  * library, a destination of its root opens and back returns to the root, a switch writes its key
- * in app_settings and the settings store publishes it to the listening-history recorder's flow,
+ * in app_settings (switching one off asks whether to keep or delete what is stored) and the
+ * settings store publishes it to the listening-history recorder's flow,
  * and back from the root closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +41,12 @@ class AppSettingsScreenTest {
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
     }
 
+    /** The screen's nodes, with those of a dialog shown over it (its own window). */
     private fun screen(activity: MainActivity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
-        return nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { rootOf(it) }
+        return nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) +
+            (dialog?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList())
     }
 
     private fun described(activity: MainActivity, description: String) =
@@ -93,11 +98,22 @@ class AppSettingsScreenTest {
         click(clickable(activity, "Privacy and data"))
         idleUntil { clickable(activity, "Listening history") != null }
         assertEquals(ToggleableState.On, clickable(activity, "Listening history")!!.config[SemanticsProperties.ToggleableState])
+        // Switching it off asks whether to keep the history already stored; keeping it writes the key.
         click(clickable(activity, "Listening history"))
+        idleUntil { clickable(activity, "Keep existing") != null }
+        click(clickable(activity, "Keep existing"))
         val prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
         idleUntil({ prefs.all.toString() }) { prefs.contains("save_listening_history") && clickable(activity, "Listening history")?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.Off }
         assertFalse(prefs.getBoolean("save_listening_history", true))
         assertFalse(AnalyticsHandler.settings().saveListeningHistoryFlow.value)
+
+        // Remember searches off with "Delete existing": the key is written and the stored searches go.
+        AnalyticsHandler.getSearchHistory().save(listOf("daft", "punk"))
+        click(clickable(activity, "Recent searches"))
+        idleUntil { clickable(activity, "Delete existing") != null }
+        click(clickable(activity, "Delete existing"))
+        idleUntil({ "${prefs.all} ${AnalyticsHandler.getSearchHistory().load()}" }) { prefs.contains("remember_searches") && AnalyticsHandler.getSearchHistory().load().isNullOrEmpty() }
+        assertFalse(prefs.getBoolean("remember_searches", true))
 
         // Back twice: to the settings root, then out of the settings screen to the library.
         click(described(activity, "Close"))
