@@ -11,6 +11,7 @@ import androidx.compose.ui.state.ToggleableState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import unnamed.AnalyticsHandler
 import unnamed.WidgetViews
 
@@ -60,18 +62,24 @@ class AppSettingsScreenTest {
     private fun settingsShown(activity: MainActivity) =
         screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_settings" }
 
-    @Test
-    fun settingsOpenFromTheRootADestinationOpensAndGoesBackAndASwitchPersistsItsKey() {
+    /** The app started with media access held, its settings opened from the root's settings action. */
+    private fun openSettings(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         MainActivityJobsTest.startProcess(app)
         shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
         screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val activity = screen!!.get()
-
-        // The root's settings action opens the settings screen on its root destination.
         idleUntil { described(activity, "Settings") != null }
         click(described(activity, "Settings"))
         idleUntil({ texts(screen(activity)).toString() }) { settingsShown(activity) && clickable(activity, "Privacy and data") != null }
+        return activity
+    }
+
+    @Test
+    fun settingsOpenFromTheRootADestinationOpensAndGoesBackAndASwitchPersistsItsKey() {
+        val app = RuntimeEnvironment.getApplication()
+        // The root's settings action opens the settings screen on its root destination.
+        val activity = openSettings()
 
         // The privacy destination opens; back returns to the root.
         click(clickable(activity, "Privacy and data"))
@@ -120,5 +128,31 @@ class AppSettingsScreenTest {
         idleUntil { clickable(activity, "Appearance") != null }
         click(described(activity, "Close"))
         idleUntil { !settingsShown(activity) && described(activity, "Settings") != null }
+    }
+
+    /**
+     * The lock-screen player switched on without the permission to draw over other apps: the key is
+     * written, the row says what is still needed and its button opens the system screen that grants
+     * the permission; with the permission the row says the player is ready.
+     */
+    @Test
+    fun lockScreenPlayerOnAsksForTheOverlayPermissionUntilItIsHeld() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = openSettings()
+        click(clickable(activity, "Playback"))
+        idleUntil { clickable(activity, "Player on the lock screen") != null }
+        click(clickable(activity, "Player on the lock screen"))
+        val prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        idleUntil({ texts(screen(activity)).toString() }) { prefs.getBoolean("lock_screen_player", false) && clickable(activity, "Allow") != null }
+        assertTrue(AnalyticsHandler.settings().lockScreenPlayerFlow.value)
+        click(clickable(activity, "Allow"))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.action)
+        assertEquals("package:" + app.packageName, started.dataString)
+
+        // Granted on the system screen: back in the app (resumed), the player is ready.
+        ShadowSettings.setCanDrawOverlays(true)
+        screen!!.pause().resume()
+        idleUntil({ texts(screen(activity)).toString() }) { clickable(activity, "Allow") == null && texts(screen(activity)).any { it.startsWith("A full player appears") } }
     }
 }
