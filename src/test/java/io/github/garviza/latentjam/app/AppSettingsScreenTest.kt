@@ -101,6 +101,12 @@ class AppSettingsScreenTest {
             idleUntil { clickable(activity, "Privacy and data") != null }
         }
 
+        // The language row opens Android's own language screen for the app.
+        click(clickable(activity, "Language"))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, started.action)
+        assertEquals("package:" + app.packageName, started.dataString)
+
         // The listening-history switch (on by default) writes save_listening_history and the store
         // publishes it to the flow the recorder reads.
         click(clickable(activity, "Privacy and data"))
