@@ -11,6 +11,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -28,7 +29,8 @@ import org.jetbrains.compose.resources.stringResource
  * and the number cards) is lost; this plain page shows what the statistics loader computes for
  * the chosen period: the period choice (stats_period_week/_month/_all: the last 7 or 30 days, or
  * every listen), then plays, time listened, the current and longest streak, and the period's
- * top tracks and artists, and the history note; with no listening history at all, stats_empty.
+ * top tracks and artists (ranked, five until the more button opens them), and the history note;
+ * with no listening history at all, stats_empty.
  * While the listening history is off, stats_recording_off comes first.
  */
 @Composable
@@ -61,15 +63,9 @@ fun StatisticsPage(songs: List<Track>) {
         StatsFigure(StatsText.streakLongest, overview.longestStreakDays.toString())
         Text(stringResource(StatsText.yourTop), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
         Text(stringResource(pageTitle(StartPage.TRACKS)), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
-        for (entry in overview.topTracks) {
-            val track = entry as TrackTotal
-            StatsFigure(titles[track.trackId] ?: track.trackId, track.count.toString())
-        }
+        RankedRows(overview.topTracks.map { val track = it as TrackTotal; (titles[track.trackId] ?: track.trackId) to track.count })
         Text(stringResource(pageTitle(StartPage.ARTISTS)), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
-        for (entry in overview.topArtists) {
-            val artist = entry as TotalEntry
-            StatsFigure(artist.name, artist.count.toString())
-        }
+        RankedRows(overview.topArtists.map { val artist = it as TotalEntry; artist.name to artist.count })
         // The last segment: where the figures come from.
         Text(stringResource(StatsText.historyNote), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.bodySmall)
     }
@@ -78,6 +74,22 @@ fun StatisticsPage(songs: List<Track>) {
 /** The periods of the choice: the last 7 days, the last 30 days, every listen. */
 private val statsPeriods: List<Pair<Int?, StringResource>>
     get() = listOf(7 to StatsText.periodWeek, 30 to StatsText.periodMonth, null to StatsText.periodAll)
+
+/**
+ * A top list as LibrarySectionContent draws one: ranked rows (from 1) with their play counts, the
+ * first five unless opened, and the more/less button when the list holds more than five.
+ */
+@Composable
+private fun RankedRows(rows: List<Pair<String, Int>>) {
+    val open = rememberSaveable { mutableStateOf(false) }
+    for ((index, row) in rows.withIndex()) {
+        if (index >= 5 && !open.value) break
+        StatsFigure("${index + 1}  ${row.first}", row.second.toString())
+    }
+    if (rows.size > 5) {
+        TextButton(onClick = { open.value = !open.value }) { Text(stringResource(if (open.value) StatsText.showLess else StatsText.showMore)) }
+    }
+}
 
 @Composable
 private fun StatsFigure(label: StringResource, value: String) = StatsFigure(stringResource(label), value)
@@ -121,6 +133,12 @@ object StatsText {
 
     /** stats_recording_off (StringResourceFactory's kind 11; that class is out) */
     val recordingOff: StringResource get() = defaultText("stats_recording_off", 45333L, 215L)
+
+    /** stats_show_more (StringResourceFactory's kind 4; that class is out) */
+    val showMore: StringResource get() = defaultText("stats_show_more", 46018L, 35L)
+
+    /** stats_show_less */
+    val showLess: StringResource get() = appString(StringResourceIndex5(23))
 
     /** stats_empty */
     val empty: StringResource get() = appString(StatsStringResources2(4))

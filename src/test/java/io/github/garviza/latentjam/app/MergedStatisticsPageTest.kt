@@ -130,10 +130,10 @@ class MergedStatisticsPageTest {
         screen(activity).first { tag(it) == "latentjam_page_statistics" }.config[SemanticsActions.OnClick].action!!.invoke()
 
         // The week: 3 plays, Alpha on top of the tracks (2 plays), then Bravo (1).
-        idleUntil({ page().toString() }) { page().containsAll(listOf("Weekly", "Plays", "Listened", "Streak", "Best", "Your top", "Alpha")) }
+        idleUntil({ page().toString() }) { page().containsAll(listOf("Weekly", "Plays", "Listened", "Streak", "Best", "Your top", "1  Alpha")) }
         val week = page()
         assertEquals("3", week[week.indexOf("Plays") + 1])
-        assertEquals(listOf("Alpha", "2", "Bravo", "1"), week.subList(week.indexOf("Alpha"), week.indexOf("Alpha") + 4))
+        assertEquals(listOf("1  Alpha", "2", "2  Bravo", "1"), week.subList(week.indexOf("1  Alpha"), week.indexOf("1  Alpha") + 4))
         assertTrue(week.last().startsWith("Statistics are built from the listening history"))
 
         // The month: the earlier listens count too, Bravo comes first.
@@ -141,6 +141,6 @@ class MergedStatisticsPageTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil({ page().toString() }) { page().let { it.contains("Plays") && it[it.indexOf("Plays") + 1] == "5" } }
         val month = page()
-        assertEquals(listOf("Bravo", "3", "Alpha", "2"), month.subList(month.indexOf("Bravo"), month.indexOf("Bravo") + 4))
+        assertEquals(listOf("1  Bravo", "3", "2  Alpha", "2"), month.subList(month.indexOf("1  Bravo"), month.indexOf("1  Bravo") + 4))
     }
 }
