@@ -70,7 +70,8 @@ fun LatentJamRoot(activity: MainActivity) {
                     val pagerState = rememberPagerState { sections.size }
                     val scope = rememberCoroutineScope()
                     // The library's tracks (the container's TrackLibrary), loaded once access is held.
-                    val tracks = produceState<List<Track>?>(null) { value = AnalyticsHandler.getTrackLibrary().loadTracks() }
+                    // They go on to the app shell's automatic indexing (the smart analysis).
+                    val tracks = produceState<List<Track>?>(null) { value = AnalyticsHandler.getTrackLibrary().loadTracks().also { startAutomaticIndexing(it) } }
                     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
                     // The opened entry of a page (its detail header), drawn over the pager.
                     val opened = remember { mutableStateOf<CollectionSelection?>(null) }
@@ -238,12 +239,12 @@ fun FullPlayer(onClose: () -> Unit) {
                 Text(track.artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 PlayerSeekBar(player, now)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    IconButton(onClick = player::cycleShuffleMode) { Text("\uD83D\uDD00") }
+                    ShuffleButton(player)
                     PlayModeButton(player)
                     IconButton(onClick = player::skipToPrevious) { Text("\u23EE") }
                     IconButton(onClick = player::togglePlayPause) { Text(if (now.isPlaying) "\u23F8" else "\u25B6") }
                     IconButton(onClick = player::skipToNext) { Text("\u23ED") }
-                    IconButton(onClick = player::cycleRepeatMode) { Text("\uD83D\uDD01") }
+                    RepeatButton(player)
                     RatingButton(player, track)
                 }
                 PlayerSheetsRow(player, track)
