@@ -258,6 +258,27 @@ class LibraryHistoryTest {
         assertEquals(4, history.getEvents().size)
     }
 
+    /**
+     * Two tracks of one artist and title, one a live version: a listen goes to the version its
+     * title names, and, both being the same song, a second listen within two minutes is a repeat.
+     */
+    @Test
+    fun anImportedListenGoesToTheVersionItsTitleNames() = runBlocking {
+        File(MediaStoreProvider.root, "india.mp3").writeBytes(id3("TIT2" to "India", "TPE1" to "Juliet"))
+        File(MediaStoreProvider.root, "india-live.mp3").writeBytes(id3("TIT2" to "India (Live)", "TPE1" to "Juliet"))
+        val library = AnalyticsHandler.getTrackLibrary()
+        library.rescanLibrary()
+        val ids = library.loadTracks().associate { it.title to it.id }
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        val export = """[{"listened_at":1700000000,"track_metadata":{"artist_name":"Juliet","track_name":"India - Live at Wembley"}},""" +
+            """{"listened_at":1700003600,"track_metadata":{"artist_name":"Juliet","track_name":"India"}},""" +
+            """{"listened_at":1700003660,"track_metadata":{"artist_name":"Juliet","track_name":"India (Live)"}}]"""
+        val result = TrackRemapper(history, library).run({ InputSource(export.toByteArray().inputStream()) }) { }
+        assertEquals(2, result.imported)
+        assertEquals(1, result.alreadyPresent)
+        assertEquals(listOf(ids["India (Live)"], ids["India"]), history.getEvents().sortedBy { it.startedAt }.map { it.trackId })
+    }
+
     /** A merge into the history that would hold more than allowed fails before anything is written; one that changes nothing writes nothing. */
     @Test
     fun anOversizedMergeWritesNothing() {
