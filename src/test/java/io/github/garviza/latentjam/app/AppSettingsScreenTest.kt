@@ -11,6 +11,7 @@ import androidx.compose.ui.state.ToggleableState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,13 +19,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import unnamed.AnalyticsHandler
 import unnamed.WidgetViews
 
 /**
  * The settings screen as the app's start joins it: the root's settings action opens it over the
  * library, a destination of its root opens and back returns to the root, a switch writes its key
- * in app_settings and the settings store publishes it to the listening-history recorder's flow,
+ * in app_settings (switching one off asks whether to keep or delete what is stored) and the
+ * settings store publishes it to the listening-history recorder's flow,
  * and back from the root closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +43,12 @@ class AppSettingsScreenTest {
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
     }
 
+    /** The screen's nodes, with those of a dialog shown over it (its own window). */
     private fun screen(activity: MainActivity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
-        return nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { rootOf(it) }
+        return nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) +
+            (dialog?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList())
     }
 
     private fun described(activity: MainActivity, description: String) =
@@ -55,18 +62,24 @@ class AppSettingsScreenTest {
     private fun settingsShown(activity: MainActivity) =
         screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_settings" }
 
-    @Test
-    fun settingsOpenFromTheRootADestinationOpensAndGoesBackAndASwitchPersistsItsKey() {
+    /** The app started with media access held, its settings opened from the root's settings action. */
+    private fun openSettings(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         MainActivityJobsTest.startProcess(app)
         shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
         screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val activity = screen!!.get()
-
-        // The root's settings action opens the settings screen on its root destination.
         idleUntil { described(activity, "Settings") != null }
         click(described(activity, "Settings"))
         idleUntil({ texts(screen(activity)).toString() }) { settingsShown(activity) && clickable(activity, "Privacy and data") != null }
+        return activity
+    }
+
+    @Test
+    fun settingsOpenFromTheRootADestinationOpensAndGoesBackAndASwitchPersistsItsKey() {
+        val app = RuntimeEnvironment.getApplication()
+        // The root's settings action opens the settings screen on its root destination.
+        val activity = openSettings()
 
         // The privacy destination opens; back returns to the root.
         click(clickable(activity, "Privacy and data"))
@@ -88,21 +101,64 @@ class AppSettingsScreenTest {
             idleUntil { clickable(activity, "Privacy and data") != null }
         }
 
+        // The language row opens Android's own language screen for the app.
+        click(clickable(activity, "Language"))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, started.action)
+        assertEquals("package:" + app.packageName, started.dataString)
+
         // The listening-history switch (on by default) writes save_listening_history and the store
         // publishes it to the flow the recorder reads.
         click(clickable(activity, "Privacy and data"))
         idleUntil { clickable(activity, "Listening history") != null }
         assertEquals(ToggleableState.On, clickable(activity, "Listening history")!!.config[SemanticsProperties.ToggleableState])
+        // Switching it off asks whether to keep the history already stored; keeping it writes the key.
         click(clickable(activity, "Listening history"))
+        idleUntil { clickable(activity, "Keep existing") != null }
+        click(clickable(activity, "Keep existing"))
         val prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
         idleUntil({ prefs.all.toString() }) { prefs.contains("save_listening_history") && clickable(activity, "Listening history")?.config?.get(SemanticsProperties.ToggleableState) == ToggleableState.Off }
         assertFalse(prefs.getBoolean("save_listening_history", true))
         assertFalse(AnalyticsHandler.settings().saveListeningHistoryFlow.value)
+
+        // Remember searches off with "Delete existing": the key is written and the stored searches go.
+        AnalyticsHandler.getSearchHistory().save(listOf("daft", "punk"))
+        click(clickable(activity, "Recent searches"))
+        idleUntil { clickable(activity, "Delete existing") != null }
+        click(clickable(activity, "Delete existing"))
+        idleUntil({ "${prefs.all} ${AnalyticsHandler.getSearchHistory().load()}" }) { prefs.contains("remember_searches") && AnalyticsHandler.getSearchHistory().load().isNullOrEmpty() }
+        assertFalse(prefs.getBoolean("remember_searches", true))
 
         // Back twice: to the settings root, then out of the settings screen to the library.
         click(described(activity, "Close"))
         idleUntil { clickable(activity, "Appearance") != null }
         click(described(activity, "Close"))
         idleUntil { !settingsShown(activity) && described(activity, "Settings") != null }
+    }
+
+    /**
+     * The lock-screen player switched on without the permission to draw over other apps: the key is
+     * written, the row says what is still needed and its button opens the system screen that grants
+     * the permission; with the permission the row says the player is ready.
+     */
+    @Test
+    fun lockScreenPlayerOnAsksForTheOverlayPermissionUntilItIsHeld() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = openSettings()
+        click(clickable(activity, "Playback"))
+        idleUntil { clickable(activity, "Player on the lock screen") != null }
+        click(clickable(activity, "Player on the lock screen"))
+        val prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        idleUntil({ texts(screen(activity)).toString() }) { prefs.getBoolean("lock_screen_player", false) && clickable(activity, "Allow") != null }
+        assertTrue(AnalyticsHandler.settings().lockScreenPlayerFlow.value)
+        click(clickable(activity, "Allow"))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.action)
+        assertEquals("package:" + app.packageName, started.dataString)
+
+        // Granted on the system screen: back in the app (resumed), the player is ready.
+        ShadowSettings.setCanDrawOverlays(true)
+        screen!!.pause().resume()
+        idleUntil({ texts(screen(activity)).toString() }) { clickable(activity, "Allow") == null && texts(screen(activity)).any { it.startsWith("A full player appears") } }
     }
 }
