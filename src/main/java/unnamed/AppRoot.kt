@@ -110,7 +110,7 @@ fun LatentJamRoot(activity: MainActivity) {
  * A page of the library pager, as LibraryTabContent (the pager's page switch, out of the build: see
  * left-out.tsv) picks it by section, over the library's tracks ([tracks]): the
  * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
- * the list invoker; the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
+ * the list invoker, a row's overflow button opening the track's menu (TrackMenu.kt); the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
  * Folders pages, a tap on an entry opening it
  * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
  * PlaylistSyncCoroutine does). The For You and Map pages are not in (ListScreen and
@@ -129,7 +129,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
                 }
             }
         }
-        StartPage.TRACKS -> sortedSongs(tracks, padding, { index -> scope.launch { playFrom(player, tracks, index) } })
+        StartPage.TRACKS -> TracksPage(player, tracks, padding, onOpen)
         StartPage.ALBUMS -> {
             val albums = remember(tracks) { albumsOf(tracks) }
             albumGrid(2, albums, padding) { album -> onOpen { albumHeader(album) } }

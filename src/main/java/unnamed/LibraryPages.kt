@@ -29,14 +29,22 @@ private val noArtworkState: (String, Any?) -> Unit = { _, _ -> }
 /**
  * The Tracks page's list (LibraryTabContent case 3, AppUiUtils.sortedSongs): the songs in their
  * order, each row its title and artist; a tap on a song hands its index in the list to [onPlay]
- * (the page's track callback, which plays the list from there).
+ * (the page's track callback, which plays the list from there). With [onMore] each row has its
+ * overflow button (TrackRowKt.drawTrackRow's onMore, SelectableItemContent's select action), which
+ * hands the song to it (the track's options menu).
  */
 @Composable
-fun sortedSongs(songs: List<Track>, padding: PaddingValues, onPlay: (Int) -> Unit, scrollState: LazyListState = rememberLazyListState()) {
+fun sortedSongs(songs: List<Track>, padding: PaddingValues, onPlay: (Int) -> Unit, scrollState: LazyListState = rememberLazyListState(), onMore: ((Track) -> Unit)? = null) {
     val unknownArtist = stringResource(LibraryText.unknownArtist)
     LazyColumn(Modifier.fillMaxSize(), scrollState, padding) {
         itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
-            ListRow(song.title ?: song.id, song.artist ?: unknownArtist, song.artworkUri, noArtworkState, null, null) { onPlay(index) }
+            if (onMore == null) {
+                ListRow(song.title ?: song.id, song.artist ?: unknownArtist, song.artworkUri, noArtworkState, null, null) { onPlay(index) }
+            } else {
+                TrackMoreRow(song, { onMore(song) }) {
+                    ListRow(song.title ?: song.id, song.artist ?: unknownArtist, song.artworkUri, noArtworkState, null, null) { onPlay(index) }
+                }
+            }
         }
     }
 }

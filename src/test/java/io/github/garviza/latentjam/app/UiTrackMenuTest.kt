@@ -1,0 +1,140 @@
+package io.github.garviza.latentjam.app
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Build
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.session.MediaLibraryService
+import io.github.garviza.latentjam.playback.PlaybackService
+import io.github.garviza.latentjam.playback.PlaybackServiceTest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import stubs.media.MediaStoreProvider
+import unnamed.AnalyticsHandler
+import unnamed.PlaybackManager
+import unnamed.TrackId
+import unnamed.WidgetViews
+import java.io.File
+
+/**
+ * The ui part's track menu as the app's start joins it: on the Tracks page a row's overflow button
+ * opens the track's options; "Play next" puts the track right after the current one in the running
+ * PlaybackService's queue, "Add to playlist" opens the dialog whose playlist row adds the track to
+ * that playlist and whose new-playlist entry creates one with it (the container's PlaylistRepository).
+ */
+@RunWith(RobolectricTestRunner::class)
+class UiTrackMenuTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var screen: ActivityController<MainActivity>
+
+    @After
+    fun tearDown() {
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
+        MainActivityJobsTest.endProcess()
+        service.destroy()
+        MediaStoreProvider.root = null
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+    }
+
+    private fun screen(activity: MainActivity): List<SemanticsNode> {
+        val root = rootOf(activity.window.decorView)!!
+        val view = root as View
+        view.forceLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+        view.layout(view.left, view.top, view.right, view.bottom)
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+
+    private fun click(activity: MainActivity, text: String) {
+        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) } }
+        screen(activity).last { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The overflow buttons of the Tracks page's rows, in the rows' order. */
+    private fun moreButtons(activity: MainActivity) =
+        screen(activity).filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") }
+
+    @Test
+    fun aTracksMenuPlaysItNextAndAddsItToPlaylists() {
+        val app = RuntimeEnvironment.getApplication()
+        MainActivityJobsTest.startProcess(app)
+        val music = folder.newFolder("Music")
+        for (name in listOf("Alpha", "Bravo", "Charlie")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 40000)
+        MediaStoreProvider.root = music
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        val repository = AnalyticsHandler.getPlaylistRepository()
+        val mix = runBlocking { repository.createPlaylist("Mix", emptyList<TrackId>()) }
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = screen.get()
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
+        screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).containsAll(listOf("Alpha", "Bravo", "Charlie")) }
+        val tracks = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associateBy { it.title }
+
+        // Alpha plays (the list from Alpha), then is held.
+        val player = service.get().player!!
+        click(activity, "Alpha")
+        idleUntil({ "items ${player.mediaItemCount}" }) { player.mediaItemCount == 3 && player.playWhenReady }
+        player.pause()
+        fun queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
+
+        // Charlie's menu: Play next puts Charlie right after Alpha, the current track.
+        moreButtons(activity)[2].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Play next")
+        idleUntil({ queue().toString() }) { player.mediaItemCount == 4 }
+        assertEquals(listOf("Alpha", "Charlie", "Bravo", "Charlie"), queue())
+        assertEquals(0, player.currentMediaItemIndex)
+
+        // Bravo's menu: Add to playlist, then the playlist Mix.
+        idleUntil { screen(activity).none { tag(it) == "latentjam_track_menu" } }
+        moreButtons(activity)[1].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Add to playlist")
+        idleUntil { screen(activity).any { tag(it) == "latentjam_add_to_playlist" } }
+        click(activity, "Mix")
+        idleUntil { screen(activity).none { tag(it) == "latentjam_add_to_playlist" } }
+        assertEquals(listOf(tracks.getValue("Bravo").id), runBlocking { repository.getPlaylists() }.single { it.id == mix.id }.trackIds)
+
+        // Alpha's menu: Add to playlist, New playlist named Road, Create.
+        moreButtons(activity)[0].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Add to playlist")
+        click(activity, "New playlist")
+        idleUntil { screen(activity).any { it.config.contains(SemanticsActions.SetText) } }
+        screen(activity).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Road"))
+        click(activity, "Create")
+        idleUntil { screen(activity).none { tag(it) == "latentjam_add_to_playlist" } }
+        val all = runBlocking { repository.getPlaylists() }
+        val road = all.singleOrNull { it.name == "Road" } ?: throw AssertionError(all.toString())
+        assertEquals(listOf(tracks.getValue("Alpha").id), road.trackIds)
+    }
+}
