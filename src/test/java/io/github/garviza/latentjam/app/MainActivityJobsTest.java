@@ -53,6 +53,18 @@ public class MainActivityJobsTest {
      */
     public static void endProcess() {
         JobKt.cancelChildren(AnalyticsHandler.scope.getCoroutineContext(), null);
+        // The analysis run that the app shell's automatic indexing launched (on SmartScanController's own scope).
+        unnamed.SmartScanController scans = unnamed.SmartScanController.INSTANCE;
+        kotlinx.coroutines.Job scan = scans.getScanJob();
+        if (scan != null) {
+            scan.cancel(null);
+            for (int i = 0; i < 500 && !scan.isCompleted(); i++) {
+                try { Thread.sleep(10); } catch (InterruptedException e) { break; }
+            }
+        }
+        scans.setScanJob(null);
+        scans.setLastRequest(null);
+        scans.setCurrentScan(null);
         AnalyticsHandler.application = null;
         MediaHolder.sessionWork = null;
         unnamed.WidgetUpdater.refresher = null;
