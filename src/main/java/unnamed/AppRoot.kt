@@ -43,7 +43,8 @@ import kotlinx.coroutines.launch
  * dismissed it shows the permission request; a refusal dismisses the gate (stored by the
  * activity), a grant redraws the widgets. Then it shows the library: its section tabs over the
  * section pager, with the mini player bar under them while the player has a track; a tap on the
- * bar opens the full player over them.
+ * bar opens the full player over them. The settings action beside the tabs opens the settings
+ * screen over them (SettingsScreens.kt).
  */
 @Composable
 fun LatentJamRoot(activity: MainActivity) {
