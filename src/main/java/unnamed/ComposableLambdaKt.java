@@ -37,4 +37,9 @@ public final class ComposableLambdaKt {
     public static void ensureActive(Transformable scope) {
         kotlinx.coroutines.JobKt.ensureActive(scope.context);
     }
+
+    /** Kotlin's CoroutineScope.cancel(cause) of a scope's context. */
+    public static void cancel(Transformable scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(scope.context, cause);
+    }
 }

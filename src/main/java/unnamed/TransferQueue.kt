@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class TransferQueue(
-    private val store: BorderKey,
+    val store: BorderKey,
     private val scope: CloseableScope,
     list: List<String>?,
     private val persistence: Persistence,
@@ -85,6 +85,16 @@ class TransferQueue(
         return result
     }
 
+    /**
+     * Puts a delete request for these content URIs at the end of the queue and starts it (the adder
+     * the track menu's delete from device calls; lost, written from the queue's fields).
+     */
+    fun add(paths: List<String>) {
+        items = items + TransferItem(nextId++, paths, 0, ItemState.READY, false, false, 0, ItemCounts(0, 0, 0, 0))
+        persistItems()
+        startNext()
+    }
+
     fun reportState(item: TransferItem, state: ItemState, payload: Any?, offset: Int) {
         updateHead(item.copy(state = state, offset = offset))
         val event = DeleteEvent(item.id, payload)
@@ -126,7 +136,7 @@ class TransferQueue(
         if (job?.isActive == true || item.state !in setOf(ItemState.READY, ItemState.DELETING, ItemState.RECOVER_BATCH)) return
         job = ComposeUtils.startDeferredDefault(
             scope,
-            block = PlaylistTaskCoroutine(this, context = null),
+            null, PlaylistTaskCoroutine(this, context = null), 1,
         ).also { launched ->
             launched.invokeOnCompletion(NextCompletion(this, launched, 22))
         }
