@@ -1,0 +1,110 @@
+package io.github.garviza.latentjam.app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.media.MediaStoreProvider
+import unnamed.AnalyticsHandler
+import unnamed.ColorSettingsStrings
+import unnamed.SettingsStringResources3
+import unnamed.WidgetViews
+import unnamed.h65
+
+/**
+ * The settings screen's backup destination (issue 9) as the app's start joins it: its export
+ * action's document picker gets a file from the test and the backup is written there; after a
+ * setting changed, its restore action's picker gets the same file and the replacing restore puts
+ * the backed-up value back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppSettingsBackupTest {
+
+    private var screen: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        screen?.pause()?.stop()?.destroy()
+        MainActivityJobsTest.endProcess()
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+    }
+
+    private fun texts(activity: MainActivity): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return texts(nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode))
+    }
+
+    private fun clickable(activity: MainActivity, text: String) =
+        nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .firstOrNull { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
+
+    private fun described(activity: MainActivity, description: String) =
+        nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .firstOrNull { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) }
+
+    private fun click(activity: MainActivity, text: String) {
+        idleUntil({ texts(activity).toString() }) { clickable(activity, text) != null }
+        clickable(activity, text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Answers the document picker the screen started with [uri]; returns the picker's intent. */
+    private fun pick(activity: MainActivity, uri: Uri): Intent {
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return started.intent
+    }
+
+    @Test
+    fun theBackupDestinationExportsToThePickedFileAndRestoresFromIt() {
+        val app = RuntimeEnvironment.getApplication()
+        MainActivityJobsTest.startProcess(app)
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        val settings = AnalyticsHandler.settings()
+        settings.setCrossfadeSeconds(5)
+        val backup = runBlocking { getString((ColorSettingsStrings(0).invoke() as h65).toLibrary()) }
+        val restore = runBlocking { getString((SettingsStringResources3(19).invoke() as h65).toLibrary()) }
+
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = screen!!.get()
+        idleUntil { described(activity, "Settings") != null }
+        described(activity, "Settings")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, backup)
+        idleUntil({ texts(activity).toString() }) { clickable(activity, restore) != null && clickable(activity, "Privacy and data") == null }
+
+        // Export: the picker asks for a new document under the backup's name; the backup is written to it.
+        val file = File(app.cacheDir, "picked.ljbackup")
+        click(activity, backup)
+        val create = pick(activity, Uri.fromFile(file))
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
+        assertEquals("latentjam-backup.ljbackup", create.getStringExtra(Intent.EXTRA_TITLE))
+        idleUntil({ texts(activity).toString() }) { file.length() > 0 && clickable(activity, restore) != null }
+        assertTrue(file.readText().startsWith("LATENTJAM-LOCAL-BACKUP\t11\n"))
+
+        // Restore: a changed setting comes back from the picked backup.
+        settings.setCrossfadeSeconds(0)
+        click(activity, restore)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(activity, Uri.fromFile(file)).action)
+        idleUntil({ "crossfade " + settings.crossfadeSecondsFlow.value + " " + texts(activity) }) {
+            settings.crossfadeSecondsFlow.value == 5 && clickable(activity, restore) != null
+        }
+    }
+}
