@@ -80,12 +80,10 @@ class UiTrackMenuTest {
     private fun moreButtons(activity: MainActivity) =
         screen(activity).filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") }
 
-    @Test
-    fun aTracksMenuPlaysItNextAndAddsItToPlaylists() {
+    /** The app's start over the files of [music] (the MediaStore stand-in), with the service running and media access held. */
+    private fun start(music: File) {
         val app = RuntimeEnvironment.getApplication()
         MainActivityJobsTest.startProcess(app)
-        val music = folder.newFolder("Music")
-        for (name in listOf("Alpha", "Bravo", "Charlie")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 40000)
         MediaStoreProvider.root = music
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
@@ -93,6 +91,13 @@ class UiTrackMenuTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
         shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+    }
+
+    @Test
+    fun aTracksMenuPlaysItNextAndAddsItToPlaylists() {
+        val music = folder.newFolder("Music")
+        for (name in listOf("Alpha", "Bravo", "Charlie")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 40000)
+        start(music)
         val repository = AnalyticsHandler.getPlaylistRepository()
         val mix = runBlocking { repository.createPlaylist("Mix", emptyList<TrackId>()) }
         screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
@@ -136,5 +141,50 @@ class UiTrackMenuTest {
         val all = runBlocking { repository.getPlaylists() }
         val road = all.singleOrNull { it.name == "Road" } ?: throw AssertionError(all.toString())
         assertEquals(listOf(tracks.getValue("Alpha").id), road.trackIds)
+    }
+
+    /** An ID3v2.3 tag of ISO-8859-1 text frames, then a few MPEG audio frames (their headers and silence). */
+    private fun mp3(vararg frames: Pair<String, String>): ByteArray {
+        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
+            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
+            acc + id.toByteArray() + java.nio.ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
+        }
+        val size = body.size
+        val audio = ByteArray(1254).also { for (i in 0 until 3) { it[i * 418] = 0xFF.toByte(); it[i * 418 + 1] = 0xFB.toByte(); it[i * 418 + 2] = 0x90.toByte() } }
+        return byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
+            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte()) + body + audio
+    }
+
+    /**
+     * Edit tags from a track's menu: the editor shows the track's tags; save writes the changed
+     * ones through the activity's view model's tag-write queue, whose write-access prompt the
+     * screen shows (the system's answer handed back), into the file.
+     */
+    @Test
+    fun aTracksMenuEditsItsTags() {
+        val music = folder.newFolder("Music")
+        val file = File(music, "song.mp3").apply { writeBytes(mp3("TIT2" to "Old title", "TPE1" to "Artist", "TALB" to "Road")) }
+        start(music)
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = screen.get()
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
+        screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Old title") }
+
+        moreButtons(activity)[0].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Edit tags")
+        idleUntil { screen(activity).any { tag(it) == "latentjam_tag_editor" } }
+        val fields = screen(activity).filter { it.config.contains(SemanticsActions.SetText) }
+        assertEquals(listOf("Old title", "Road", "", ""), fields.map { it.config[SemanticsProperties.EditableText].text })
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("New title"))
+        click(activity, "Save")
+        // The system's write-access prompt is shown; it is granted.
+        idleUntil { shadowOf(activity).lastIntentSenderRequest != null }
+        activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, android.app.Activity.RESULT_OK, null)
+        idleUntil({ String(file.readBytes(), Charsets.ISO_8859_1).take(80) }) { String(file.readBytes(), Charsets.ISO_8859_1).contains("New title") }
+        val tags = unnamed.Id3Tags.parseMetadata(file.readBytes(), null)!!
+        assertEquals("New title", tags.title)
+        assertEquals("Road", tags.album)
+        assertEquals("Artist", tags.artist)
     }
 }
