@@ -388,6 +388,18 @@ public class MediaStoreProvider extends ContentProvider {
      */
     @Override
     public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        // MediaStore.createDeleteRequest ("create_delete_request"): the same answer; the stand-in's
+        // user says yes, so the rows' files are deleted at once.
+        if ("create_delete_request".equals(method) && extras != null) {
+            android.content.ClipData clip = extras.getParcelable("clip_data");
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                delete(clip.getItemAt(i).getUri(), null, null);
+            }
+            android.os.Bundle result = new android.os.Bundle();
+            result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0,
+                    new android.content.Intent("android.provider.action.REQUEST_DELETE"), android.app.PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
         if (!"create_write_request".equals(method) || extras == null) {
             return super.call(method, arg, extras);
         }

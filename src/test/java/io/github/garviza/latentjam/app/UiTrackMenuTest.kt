@@ -110,7 +110,9 @@ class UiTrackMenuTest {
         // Alpha plays (the list from Alpha), then is held.
         val player = service.get().player!!
         click(activity, "Alpha")
-        idleUntil({ "items ${player.mediaItemCount}" }) { player.mediaItemCount == 3 && player.playWhenReady }
+        // (the app's controller too has the queue: the menu's edits go through it).
+        val controller = (AnalyticsHandler.getHistoryService() as PlaybackManager).connected!!
+        idleUntil({ "items ${player.mediaItemCount}" }) { player.mediaItemCount == 3 && player.playWhenReady && controller.mediaItemCount == 3 }
         player.pause()
         fun queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
 
@@ -158,10 +160,11 @@ class UiTrackMenuTest {
     /**
      * Edit tags from a track's menu: the editor shows the track's tags; save writes the changed
      * ones through the activity's view model's tag-write queue, whose write-access prompt the
-     * screen shows (the system's answer handed back), into the file.
+     * screen shows (the system's answer handed back), into the file. Delete from device asks, then
+     * has the system delete the file.
      */
     @Test
-    fun aTracksMenuEditsItsTags() {
+    fun aTracksMenuEditsItsTagsAndDeletesIt() {
         val music = folder.newFolder("Music")
         val file = File(music, "song.mp3").apply { writeBytes(mp3("TIT2" to "Old title", "TPE1" to "Artist", "TALB" to "Road")) }
         start(music)
@@ -186,5 +189,15 @@ class UiTrackMenuTest {
         assertEquals("New title", tags.title)
         assertEquals("Road", tags.album)
         assertEquals("Artist", tags.artist)
+
+        // Delete from device: the question names the track; delete asks the system to delete the
+        // file (the stand-in's user agrees at once).
+        idleUntil { screen(activity).none { tag(it) == "latentjam_tag_editor" } }
+        moreButtons(activity)[0].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Delete from device")
+        idleUntil { screen(activity).any { tag(it) == "latentjam_delete_track" } }
+        assertEquals(true, texts(screen(activity)).contains("Delete this track?"))
+        click(activity, "Delete")
+        idleUntil { !file.exists() }
     }
 }
