@@ -220,6 +220,8 @@ fun primaryPlayerTheme(): PlayerTheme {
 fun FullPlayer(onClose: () -> Unit) {
     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
     BackHandler(onBack = onClose)
+    // Which of the full player's sheets is open (PlayerSheetsRow's buttons; 0: none).
+    val sheet = rememberSaveable { mutableStateOf(0) }
     val now = player.state.value
     val track = now.track ?: return
     val cover = track.artworkUri ?: track.albumArtworkUri
@@ -244,8 +246,9 @@ fun FullPlayer(onClose: () -> Unit) {
                     RepeatButton(player)
                     RatingButton(player, track)
                 }
-                PlayerSheetsRow(player, track)
+                PlayerSheetsRow(player, track, sheet)
             }
+            PlayerSheets(player, track, sheet, Modifier.align(Alignment.BottomCenter))
         }
     }
 }

@@ -5,7 +5,12 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,16 +19,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -189,14 +194,11 @@ fun RatingButton(player: PlaybackControllerImpl, track: Track) {
 }
 
 /**
- * The row under the transport controls: the queue sheet, the lyrics sheet and the sleep timer
- * (its dialog), each opened by its button.
+ * The row under the transport controls: the buttons of the queue sheet, the lyrics sheet and the
+ * sleep timer (its dialog, shown here), which open them through [sheet] (1, 2, 3).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PlayerSheetsRow(player: PlaybackControllerImpl, track: Track) {
-    val controller = player.connected ?: return
-    val sheet = remember { mutableStateOf(0) }
+fun PlayerSheetsRow(player: PlaybackControllerImpl, track: Track, sheet: MutableState<Int>) {
     val timer = remember { SmartScanController.serviceHolder.value }
     val timerState by timer.state.collectAsState()
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
@@ -216,11 +218,30 @@ fun PlayerSheetsRow(player: PlaybackControllerImpl, track: Track) {
             )
         }
     }
+    if (sheet.value == 3) SleepTimerDialog(timerState, timer) { sheet.value = 0 }
+}
+
+/** The open sheet of [sheet] (the queue or the lyrics of [track]) over the bottom of the player. */
+@Composable
+fun PlayerSheets(player: PlaybackControllerImpl, track: Track, sheet: MutableState<Int>, modifier: Modifier) {
+    val controller = player.connected ?: return
     val close = { sheet.value = 0 }
     when (sheet.value) {
-        1 -> ModalBottomSheet(onDismissRequest = close) { QueueList(controller, player) }
-        2 -> ModalBottomSheet(onDismissRequest = close) { LyricsList(track) }
-        3 -> SleepTimerDialog(timerState, timer, close)
+        1 -> PlayerSheet(close, modifier) { QueueList(controller, player) }
+        2 -> PlayerSheet(close, modifier) { LyricsList(track) }
+    }
+}
+
+/** A sheet over the bottom of the player (the bottom sheet in its plainest form): back closes it. */
+@Composable
+private fun PlayerSheet(onDismiss: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
+    BackHandler(onBack = onDismiss)
+    Surface(
+        modifier.fillMaxWidth().fillMaxHeight(0.6f),
+        shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+        tonalElevation = 2.dp
+    ) {
+        content()
     }
 }
 
@@ -268,11 +289,9 @@ private fun LyricsList(track: Track) {
         value = withContext(Dispatchers.IO) { loadTrackLyrics(context, track) }
     }
     val lines = lyrics?.lines?.map { (it as LyricLine).text }.orEmpty()
-    LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 20.dp).testTag("latentjam_lyrics")) {
-        if (lines.isEmpty()) {
-            item { Text(stringResource(appString(ComposeResourceProvider(24)))) }
-        }
-        items(lines.size) { Text(lines[it], Modifier.padding(vertical = 4.dp)) }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp).testTag("latentjam_lyrics")) {
+        if (lines.isEmpty()) Text(stringResource(appString(ComposeResourceProvider(24))))
+        for (line in lines) Text(line, Modifier.padding(vertical = 4.dp))
     }
 }
 

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
@@ -76,12 +77,22 @@ class UiMiniPlayerTest {
         return Uri.fromFile(file)
     }
 
+    // Laid out first: a list that comes up after a tap (the full player's queue) has its rows only
+    // once it is measured, which no traversal of the test's window does by itself.
     private fun screen(activity: MainActivity) =
-        nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        nodes(rootOf(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
 
     private fun click(activity: MainActivity, label: String) =
         screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) }
             .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun tagged(node: SemanticsNode, tag: String) =
+        nodes(node).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag }
+
+    private fun tap(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The semantics of the window shown last over the activity (a dialog or a bottom sheet). */
+    private fun dialog() = ShadowDialog.getLatestDialog()?.window?.decorView?.let(::rootOf)?.semanticsOwner?.unmergedRootSemanticsNode
 
     /** A small PNG cover. */
     private fun cover(name: String): Uri {
@@ -157,10 +168,7 @@ class UiMiniPlayerTest {
         idleUntil { player.currentMediaItemIndex == 1 && texts(nodes(full()!!)).containsAll(listOf("Song 1", "Artist 1")) }
         // The sleep timer's dialog: its first choice (15 minutes) sets the app's one timer, which the
         // player's row then shows.
-        fun tagged(node: androidx.compose.ui.semantics.SemanticsNode, tag: String) =
-            nodes(node).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag }
         tagged(full()!!, "latentjam_sleep_timer_button")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let(::rootOf)?.semanticsOwner?.unmergedRootSemanticsNode }
         idleUntil { dialog()?.let { tagged(it, "latentjam_sleep_timer_option") } != null }
         val first = tagged(dialog()!!, "latentjam_sleep_timer_option")!!
         val choice = texts(nodes(first)).single()
@@ -175,5 +183,31 @@ class UiMiniPlayerTest {
         // Back closes it over the library.
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { full() == null && texts(screen(activity)).contains("Albums") }
+    }
+
+    @Test
+    fun theFullPlayersSheetsShowTheLyricsBesideTheTrackAndPlayFromTheQueue() {
+        val (activity, player) = start()
+        // The first track's lyrics: an .lrc file of the same name beside it.
+        File(folder.root, "t0.lrc").writeText("[00:01.00]First line\n[00:05.00]Second line\n")
+        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
+        tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
+        val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }
+        idleUntil { full()?.let { texts(nodes(it)).contains("Song 0") } == true }
+
+        tap(tagged(full()!!, "latentjam_lyrics_button")!!)
+        idleUntil({ "sheet ${texts(nodes(full()!!))}" }) {
+            tagged(full()!!, "latentjam_lyrics")?.let { texts(nodes(it)) } == listOf("First line", "Second line")
+        }
+        // Back closes the sheet, not the player.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { full() != null && tagged(full()!!, "latentjam_lyrics") == null }
+
+        tap(tagged(full()!!, "latentjam_queue_button")!!)
+        idleUntil { tagged(full()!!, "latentjam_queue")?.let { texts(nodes(it)) } == listOf("Song 0", "Artist 0", "Song 1", "Artist 1") }
+        tap(nodes(tagged(full()!!, "latentjam_queue")!!).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children).contains("Song 1") })
+        idleUntil { player.currentMediaItemIndex == 1 && player.isPlaying && texts(nodes(full()!!)).contains("Song 1") }
+        player.pause()
+        idleUntil { texts(nodes(full()!!)).contains("\u25B6") }
     }
 }
