@@ -43,7 +43,8 @@ import kotlinx.coroutines.launch
  * dismissed it shows the permission request; a refusal dismisses the gate (stored by the
  * activity), a grant redraws the widgets. Then it shows the library: its section tabs over the
  * section pager, with the mini player bar under them while the player has a track; a tap on the
- * bar opens the full player over them.
+ * bar opens the full player over them. The settings action beside the tabs opens the settings
+ * screen over them (SettingsScreens.kt).
  */
 @Composable
 fun LatentJamRoot(activity: MainActivity) {
@@ -65,11 +66,13 @@ fun LatentJamRoot(activity: MainActivity) {
                         permissionLauncher.launch(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
                     }
                 } else {
-                    val sections = allSections.toList()
+                    // The sections, then the statistics page (the library tab's STATISTICS).
+                    val sections = (allSections + StartPage.STATISTICS).toList()
                     val pagerState = rememberPagerState { sections.size }
                     val scope = rememberCoroutineScope()
                     // The library's tracks (the container's TrackLibrary), loaded once access is held.
-                    val tracks = produceState<List<Track>?>(null) { value = AnalyticsHandler.getTrackLibrary().loadTracks() }
+                    // They go on to the app shell's automatic indexing (the smart analysis).
+                    val tracks = produceState<List<Track>?>(null) { value = AnalyticsHandler.getTrackLibrary().loadTracks().also { startAutomaticIndexing(it) } }
                     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
                     // The opened entry of a page (its detail header), drawn over the pager.
                     val opened = remember { mutableStateOf<CollectionSelection?>(null) }
@@ -110,7 +113,7 @@ fun LatentJamRoot(activity: MainActivity) {
  * A page of the library pager, as LibraryTabContent (the pager's page switch, out of the build: see
  * left-out.tsv) picks it by section, over the library's tracks ([tracks]): the
  * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
- * the list invoker; the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
+ * the list invoker, a row's overflow button opening the track's menu (TrackMenu.kt); the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
  * Folders pages, a tap on an entry opening it
  * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
  * PlaylistSyncCoroutine does). The For You and Map pages are not in (ListScreen and
@@ -129,7 +132,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
                 }
             }
         }
-        StartPage.TRACKS -> sortedSongs(tracks, padding, { index -> scope.launch { playFrom(player, tracks, index) } })
+        StartPage.TRACKS -> TracksPage(player, tracks, padding, onOpen)
         StartPage.ALBUMS -> {
             val albums = remember(tracks) { albumsOf(tracks) }
             albumGrid(2, albums, padding) { album -> onOpen { albumHeader(album) } }
@@ -152,6 +155,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
             val folders = remember(tracks) { foldersOf(tracks) }
             FolderScreen(folders, padding) { folder -> onOpen { folderHeader(folder) } }
         }
+        StartPage.STATISTICS -> StatisticsPage(tracks)
         else -> {}
     }
 }
