@@ -12,6 +12,11 @@ public final class ComposeStateUtils {
     private ComposeStateUtils() {
     }
 
+    /** A view model's scope (viewModelScope) as a CloseableScope for the queues it holds. */
+    public static CloseableScope closeableScope(androidx.lifecycle.ViewModel model) {
+        return new CloseableScope(new Transformable(androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext()));
+    }
+
     // Compose's padding modifiers and PaddingValues as the screens call them (see PaddingModifiers):
     // (h, v[, $default]) is padding(horizontal, vertical), (s, t, e, b[, $default]) padding(start,
     // top, end, bottom), (all) padding(all); the letters are the minified builds' names.

@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import stubs.media.MediaStoreProvider
 
 /**
- * Delete from device: the delete queue (TransferQueue) on the started app's library. Its holder
- * and the host half that shows the system's request are lost; the test answers for the host.
+ * Delete from device: the delete queue (TransferQueue) on the started app's library. The test
+ * answers for the host (the screen's is rememberDeleteQueue in TrackMenu.kt, UiTrackMenuTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryDeleteTest {

@@ -190,14 +190,22 @@ class UiTrackMenuTest {
         assertEquals("Road", tags.album)
         assertEquals("Artist", tags.artist)
 
-        // Delete from device: the question names the track; delete asks the system to delete the
-        // file (the stand-in's user agrees at once).
+        // Delete from device: the question names the track; delete puts it on the activity's
+        // delete queue, whose system delete request (the stand-in deletes at once) the screen
+        // shows; the system's yes completes the request.
         idleUntil { screen(activity).none { tag(it) == "latentjam_tag_editor" } }
+        val writePrompt = shadowOf(activity).lastIntentSenderRequest
         moreButtons(activity)[0].config[SemanticsActions.OnClick].action!!.invoke()
         click(activity, "Delete from device")
         idleUntil { screen(activity).any { tag(it) == "latentjam_delete_track" } }
         assertEquals(true, texts(screen(activity)).contains("Delete this track?"))
         click(activity, "Delete")
-        idleUntil { !file.exists() }
+        idleUntil { shadowOf(activity).lastIntentSenderRequest !== writePrompt }
+        val deletes = androidx.lifecycle.ViewModelProvider(activity)[unnamed.StoragePermissionHelper::class.java].storageManager
+        assertEquals(unnamed.ItemState.WAIT_BATCH, deletes.items.single().state)
+        activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, android.app.Activity.RESULT_OK, null)
+        idleUntil { deletes.completionFlow.value != null }
+        assertEquals(unnamed.ItemCounts(1, 0, 0, 0), deletes.completionFlow.value!!.counts)
+        assertEquals(false, file.exists())
     }
 }
