@@ -118,17 +118,23 @@ public class ActivityWidgetActionsTest {
     public void eachButtonReachesThePlayerOnePlayPauseAtATime() throws Exception {
         shadowOf(app).grantPermissions(WidgetViews.audioPermission(35));
         Player player = service.get().player;
-        press("PLAY_PAUSE");
-        waitFor(player::isPlaying);
-        waitFor(() -> !WidgetViews.playPauseGate.flag.get());
+        // NEXT and PREVIOUS go to the paused player, which stays at the start of each item: PREVIOUS
+        // goes back only within the first 3 s of a track (else it restarts it, media3's seekToPrevious
+        // rule), and the test player runs as fast as it is fed (a playing 10 s track may pass 3 s, or
+        // end, between a button and its check).
         press("NEXT");
         waitFor(() -> player.getCurrentMediaItemIndex() == 1);
+        assertTrue(player.getCurrentPosition() <= player.getMaxSeekToPreviousPosition());
         press("PREVIOUS");
         waitFor(() -> player.getCurrentMediaItemIndex() == 0);
+        // Repeat all before play: the playing queue never ends (at its end a play/pause would play).
         press("CYCLE_REPEAT");
         waitFor(() -> player.getRepeatMode() == Player.REPEAT_MODE_ALL);
         press("CYCLE_SHUFFLE");
         waitFor(player::getShuffleModeEnabled);
+        press("PLAY_PAUSE");
+        waitFor(player::isPlaying);
+        waitFor(() -> !WidgetViews.playPauseGate.flag.get());
 
         // While a play/pause command is in flight, another one is dropped.
         WidgetViews.playPauseGate.flag.set(true);
