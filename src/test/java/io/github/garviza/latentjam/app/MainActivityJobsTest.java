@@ -65,6 +65,22 @@ public class MainActivityJobsTest {
         scans.setScanJob(null);
         scans.setLastRequest(null);
         scans.setCurrentScan(null);
+        // The rest of that scope's jobs end with the process too, and are waited for: among them the
+        // widget commands (PlaybackWidgetActionReceiver launches them there), which make the container's
+        // player (its MediaController) when they first run. A command left running made it while the
+        // next test's process was being set up: its SessionToken, resolved while the package's services
+        // were not yet declared again, failed or took the legacy browser kind, whose platform
+        // MediaBrowser then met startProcess's null PlaybackService binder (an NPE in that test).
+        kotlinx.coroutines.Job scanScope = JobKt.getJob(SmartScanController.scope.getCoroutineContext());
+        JobKt.cancelChildren(scanScope, null);
+        for (long end = System.nanoTime() + 15_000_000_000L;
+                kotlin.sequences.SequencesKt.any(scanScope.getChildren()) && System.nanoTime() < end; ) {
+            // A command waits for the player's connection, which the main thread makes (or refuses).
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try { Thread.sleep(5); } catch (InterruptedException e) { break; }
+        }
+        // A play/pause command cancelled before it ran leaves its gate set: a new process has it open.
+        unnamed.WidgetViews.playPauseGate.flag.set(false);
         AnalyticsHandler.application = null;
         MediaHolder.sessionWork = null;
         unnamed.WidgetUpdater.refresher = null;
