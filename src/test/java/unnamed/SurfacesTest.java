@@ -80,7 +80,14 @@ public class SurfacesTest {
             ShadowLooper.idleMainLooper();
             View root = shadowOf(manager).getViewFor(id);
             if (root != null && title.equals(text(root, R.id.widget_title))) {
-                return root;
+                // Here the worker applies the drawing to the widget's view in place, field by field:
+                // the rest of it is read once that drawing is done (the worker's next task runs).
+                try {
+                    WidgetUpdater.executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
+                } catch (java.util.concurrent.ExecutionException | java.util.concurrent.TimeoutException e) {
+                    throw new AssertionError(e);
+                }
+                return shadowOf(manager).getViewFor(id);
             }
             Thread.sleep(50);
         }
