@@ -70,9 +70,19 @@ fun LatentJamRoot(activity: MainActivity) {
                     val sections = (allSections + StartPage.STATISTICS).toList()
                     val pagerState = rememberPagerState { sections.size }
                     val scope = rememberCoroutineScope()
-                    // The library's tracks (the container's TrackLibrary), loaded once access is held.
-                    // They go on to the app shell's automatic indexing (the smart analysis).
-                    val tracks = produceState<List<Track>?>(null) { value = AnalyticsHandler.getTrackLibrary().loadTracks().also { startAutomaticIndexing(it) } }
+                    // The library's tracks (the container's TrackLibrary), loaded once access is held;
+                    // the first load goes on to the app shell's automatic indexing (the smart analysis).
+                    // They are loaded again when a change of the library completes: a request of the
+                    // activity's delete queue (its completion) or a tag write (its completed report,
+                    // handed on once the written files are scanned again).
+                    val deleted = activityDeleteQueue().completionFlow.collectAsState().value
+                    val written = remember { mutableStateOf<ReportData?>(null) }
+                    val tracks = produceState<List<Track>?>(null, deleted, written.value) {
+                        val first = value == null
+                        val loaded = AnalyticsHandler.getTrackLibrary().loadTracks()
+                        if (first) startAutomaticIndexing(loaded)
+                        value = loaded
+                    }
                     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
                     // The opened entry of a page (its detail header), drawn over the pager.
                     val opened = remember { mutableStateOf<CollectionSelection?>(null) }
@@ -95,10 +105,10 @@ fun LatentJamRoot(activity: MainActivity) {
                             // The pages come once the library is loaded.
                             val loaded = tracks.value
                             if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
-                                LibraryPage(sections[page], player, loaded) { header -> scope.launch { opened.value = header() } }
+                                LibraryPage(sections[page], player, loaded, { report -> if (report.kind == 2) written.value = report }) { header -> scope.launch { opened.value = header() } }
                             }
                         }
-                        opened.value?.let { CollectionDetail(it, player) { opened.value = null } }
+                        opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }) { opened.value = null } }
                         tracks.value?.let { if (searchOpen.value) SearchPage(player, it) { searchOpen.value = false } }
                     }
                 }
@@ -113,14 +123,15 @@ fun LatentJamRoot(activity: MainActivity) {
  * A page of the library pager, as LibraryTabContent (the pager's page switch, out of the build: see
  * left-out.tsv) picks it by section, over the library's tracks ([tracks]): the
  * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
- * the list invoker, a row's overflow button opening the track's menu (TrackMenu.kt); the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
+ * the list invoker, a row's overflow button opening the track's menu (TrackMenu.kt), whose tag
+ * writes report to [onTagReport]; the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
  * Folders pages, a tap on an entry opening it
  * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
  * PlaylistSyncCoroutine does). The For You and Map pages are not in (ListScreen and
  * AnimatedTrackLayout are out of the build).
  */
 @Composable
-fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onOpen: (suspend () -> CollectionSelection) -> Unit) {
+fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
     val scope = rememberCoroutineScope()
     val padding = PaddingValues(0.dp)
     when (section) {
@@ -132,7 +143,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
                 }
             }
         }
-        StartPage.TRACKS -> TracksPage(player, tracks, padding, onOpen)
+        StartPage.TRACKS -> TracksPage(player, tracks, padding, onOpen, onTagReport)
         StartPage.ALBUMS -> {
             val albums = remember(tracks) { albumsOf(tracks) }
             albumGrid(2, albums, padding) { album -> onOpen { albumHeader(album) } }
@@ -162,20 +173,21 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
 
 /**
  * An opened album, artist, genre or folder (a plain stand-in for the lost collection detail
- * screen): its title and subtitle over its tracks, a tap on a track playing them from there; back
- * closes it ([onClose]).
+ * screen): its title and subtitle over its tracks, a tap on a track playing them from there, a
+ * row's overflow button opening the track's menu as on the Tracks page (MediaUtils2.renderTrackRow
+ * hands the same row its onMore); back closes it ([onClose]).
  */
 @Composable
-fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onClose: () -> Unit) {
+fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onOpen: (suspend () -> CollectionSelection) -> Unit, onTagReport: (ReportData) -> Unit, onClose: () -> Unit) {
     BackHandler(onBack = onClose)
-    val scope = rememberCoroutineScope()
     Surface(Modifier.fillMaxSize().testTag("latentjam_collection")) {
         Column(Modifier.fillMaxSize()) {
             Text(selection.title, Modifier.padding(start = 20.dp, top = 16.dp, end = 20.dp), style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
             if (selection.subtitle != null) {
                 Text(selection.subtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
-            sortedSongs(selection.tracks, PaddingValues(0.dp), { index -> scope.launch { playFrom(player, selection.tracks, index) } })
+            // The same rows as the Tracks page (drawTrackRow, whose onMore opens the track's menu).
+            TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport)
         }
     }
 }

@@ -194,6 +194,8 @@ class UiTrackMenuTest {
         // delete queue, whose system delete request (the stand-in deletes at once) the screen
         // shows; the system's yes completes the request.
         idleUntil { screen(activity).none { tag(it) == "latentjam_tag_editor" } }
+        // The completed write has the library loaded again: the Tracks page shows the new title.
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).let { it.contains("New title") && !it.contains("Old title") } }
         val writePrompt = shadowOf(activity).lastIntentSenderRequest
         moreButtons(activity)[0].config[SemanticsActions.OnClick].action!!.invoke()
         click(activity, "Delete from device")
@@ -207,5 +209,7 @@ class UiTrackMenuTest {
         idleUntil { deletes.completionFlow.value != null }
         assertEquals(unnamed.ItemCounts(1, 0, 0, 0), deletes.completionFlow.value!!.counts)
         assertEquals(false, file.exists())
+        // The completed delete has the library loaded again: the Tracks page no longer lists the track.
+        idleUntil({ texts(screen(activity)).toString() }) { moreButtons(activity).isEmpty() && !texts(screen(activity)).contains("New title") }
     }
 }
