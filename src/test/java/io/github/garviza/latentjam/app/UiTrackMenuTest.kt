@@ -114,6 +114,8 @@ class UiTrackMenuTest {
         val controller = (AnalyticsHandler.getHistoryService() as PlaybackManager).connected!!
         idleUntil({ "items ${player.mediaItemCount}" }) { player.mediaItemCount == 3 && player.playWhenReady && controller.mediaItemCount == 3 }
         player.pause()
+        // (the test player runs as fast as it is fed: on a loaded machine it may be past Alpha by now).
+        player.seekTo(0, 0)
         fun queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
 
         // Charlie's menu: Play next puts Charlie right after Alpha, the current track.
