@@ -176,6 +176,8 @@ public class ActivityWidgetActionsTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         shadowOf(manager).bindAppWidgetId(22, new ComponentName(app, WidgetProvider.PULSE.providerClass));
         Player player = service.get().player;
+        // Repeat one: the test player can play a whole track out before the widget's redraw.
+        player.setRepeatMode(Player.REPEAT_MODE_ONE);
         player.play();
         waitFor(() -> "Song 0".equals(title(manager, 22)));
         player.seekToNextMediaItem();

@@ -205,6 +205,8 @@ class UiMiniPlayerTest {
 
         tap(tagged(full()!!, "latentjam_queue_button")!!)
         idleUntil { tagged(full()!!, "latentjam_queue")?.let { texts(nodes(it)) } == listOf("Song 0", "Artist 0", "Song 1", "Artist 1") }
+        // (repeat one: the test player can play a whole track out between two frames of a loaded machine).
+        player.repeatMode = Player.REPEAT_MODE_ONE
         tap(nodes(tagged(full()!!, "latentjam_queue")!!).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children).contains("Song 1") })
         idleUntil { player.currentMediaItemIndex == 1 && player.isPlaying && texts(nodes(full()!!)).contains("Song 1") }
         player.pause()
