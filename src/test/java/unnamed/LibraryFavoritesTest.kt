@@ -94,7 +94,10 @@ class LibraryFavoritesTest {
             withTimeout(10_000) {
                 while (store.getFavorites() != listOf(TrackId("ms:2"))) delay(10)
             }
-            assertEquals(setOf("ms:2"), RatingSettings.instance.state.value.rated)
+            // The start's job republishes the stored favourites as the rated set (a moment later).
+            withTimeout(10_000) {
+                while (RatingSettings.instance.state.value.rated != setOf("ms:2")) delay(10)
+            }
         } finally {
             job.cancel()
             RatingSettings.backend = null
