@@ -60,7 +60,16 @@ open class PlaybackControllerImpl(
         }
     }
 
+    private val mainExecutor = ContextCompat.getMainExecutor(context)
+
     init {
+        // A subclass listens once it is made (PlaybackManager's init): the connection completes on the
+        // main thread, which could otherwise publish to a subclass still being made on another thread.
+        if (javaClass == PlaybackControllerImpl::class.java) listenForConnection()
+    }
+
+    /** Takes the controller once the connection is made (on the main thread) and publishes its state. */
+    protected fun listenForConnection() {
         future.addListener({
             // A refused or failed connection leaves the controller unconnected (its commands do nothing).
             val connected = try {
@@ -73,7 +82,7 @@ open class PlaybackControllerImpl(
             connected.addListener(listener)
             publish(connected, false)
             connection.countDown()
-        }, ContextCompat.getMainExecutor(context))
+        }, mainExecutor)
     }
 
     /** Reads the player into the state; a media item change counts one more in barState. */
