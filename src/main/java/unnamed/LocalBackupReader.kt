@@ -12,8 +12,8 @@ import unnamed.ThemeMode as AppTheme
 
 /**
  * The reader of the local backup text (LATENTJAM-LOCAL-BACKUP, versions 1 to 11): the restoreBackup
- * body of the R8-merged BackupRestoreCoroutine, taken out unchanged (the rest of that object stays
- * out). Its names: BackupReader/BackupRecord are LineRecordReader/RecordLine, the field codec is
+ * body of the R8-merged BackupRestoreCoroutine, moved out unchanged (the rest of that object stays
+ * out and hands its restoreBackup on here). Its names: BackupReader/BackupRecord are LineRecordReader/RecordLine, the field codec is
  * BackupFieldParser (LocalBackupFormat.kt), AppSettings is the backup's SettingsSnapshot, SyncSource
  * and TargetSet the restore's BackupMergeMode and sections.
  */
