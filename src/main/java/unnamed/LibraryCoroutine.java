@@ -427,75 +427,8 @@ public final class LibraryCoroutine extends SuspendLambda implements Function2 {
           Map playCounts = stats.playCounts();
           Map playtimes = (Map) stats.playtimes.getValue();
           Iterable favoriteIds = (List) ((StateHolder) extra).getValue();
-          KeyedMap tracksById = MapUtils.indexById(tracks);
-          ArrayList favorites = new ArrayList<>();
-          // Favorites keep the order of the stored ids. Ids with no matching track are dropped.
-          for (TrackId id : (Iterable<TrackId>) favoriteIds) {
-            TrackDescriptor track = (TrackDescriptor) tracksById.get(new TrackId(id.value));
-            if (track != null) {
-              favorites.add(track);
-            }
-          }
-          ArrayList datedTracks = new ArrayList<>();
-          Iterator iterator = tracks.iterator();
-          while (iterator.hasNext()) {
-            Object element = iterator.next();
-            // Only tracks with an added time can appear under recently added.
-            if (((TrackDescriptor) element).getAddedAtMs() != null) {
-              datedTracks.add(element);
-            }
-          }
-          List recentlyAdded = CollectionsKt.sortedWith(datedTracks, new PlaylistRepository(1));
-          ArrayList playedEntries = new ArrayList<>();
-          for (Object element : (Iterable) playCounts.entrySet()) {
-            // Entries with a count of zero or less are dropped. The cap of 100 applies after
-            // unknown ids are removed, so it counts real tracks.
-            if (((Number) ((Map.Entry) element).getValue()).intValue() > 0) {
-              playedEntries.add(element);
-            }
-          }
-          Iterable byPlayCount = CollectionsKt.sortedWith(playedEntries,
-              new PlaylistRepository(2));
-          ArrayList mostPlayedTracks = new ArrayList<>();
-          for (Map.Entry entry : (Iterable<Map.Entry>) byPlayCount) {
-            TrackDescriptor track = (TrackDescriptor) tracksById.get(entry.getKey());
-            if (track != null) {
-              mostPlayedTracks.add(track);
-            }
-          }
-          List mostPlayed = CollectionsKt.take(mostPlayedTracks, 100);
-          ArrayList timedEntries = new ArrayList<>();
-          for (Object element : (Iterable) playtimes.entrySet()) {
-            // Only positive playtimes qualify. As with play counts, the 100 cap is taken after
-            // unknown ids are dropped.
-            if (((Number) ((Map.Entry) element).getValue()).longValue() > 0L) {
-              timedEntries.add(element);
-            }
-          }
-          Iterable byPlaytime = CollectionsKt.sortedWith(timedEntries, new PlaylistRepository(3));
-          ArrayList recentTracks = new ArrayList<>();
-          for (Map.Entry entry : (Iterable<Map.Entry>) byPlaytime) {
-            TrackDescriptor track = (TrackDescriptor) tracksById.get(entry.getKey());
-            if (track != null) {
-              recentTracks.add(track);
-            }
-          }
-          Shelf[] shelves = new Shelf[4];
-          List recentlyPlayed = CollectionsKt.take(recentTracks, 100);
-          shelves[0] = new Shelf(ShelfType.FAVORITES, favorites);
-          shelves[1] = new Shelf(ShelfType.RECENTLY_ADDED, recentlyAdded);
-          shelves[2] = new Shelf(ShelfType.MOST_PLAYED, mostPlayed);
-          shelves[3] = new Shelf(ShelfType.RECENTLY_PLAYED, recentlyPlayed);
-          Iterable shelfList = Lists.asList(shelves);
-          // Shelf order is fixed as favorites, recently added, most played, recently played. Empty
-          // shelves are left out.
-          ArrayList nonEmptyShelves = new ArrayList<>();
-          for (Object element : shelfList) {
-            if (!((Shelf) element).items.isEmpty()) {
-              nonEmptyShelves.add(element);
-            }
-          }
-          return nonEmptyShelves;
+          // The shelves: their body stands in LibraryShelves, which the build compiles.
+          return LibraryShelves.shelves(tracks, playCounts, playtimes, favoriteIds);
         }
         case 5: {
           ComposeUtilsKt.throwIfFailure(result);

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Kind 4 of the R8-merged {@link LibraryCoroutine}, taken out of it so that it builds on its own:
+ * Kind 4 of the R8-merged {@link LibraryCoroutine}, moved out of it so that it builds on its own (kind 4 hands on here):
  * the library's automatic playlists (shelves) of favourites, recently added, most played and
  * recently played, from the library's tracks, the play counts and playtimes by TrackId, and the
  * favourite ids in their stored order. The merged body reads the stats from a StatsSnapshot and the
