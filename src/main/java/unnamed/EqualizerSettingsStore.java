@@ -5,25 +5,34 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EqualizerSettingsStore implements SettingsSource {
     public static volatile EqualizerSettingsStore instance;
     public static final Processor instanceLock = new Processor(19);
     public final SharedPreferences preferences;
-    public final BitmapResult presetStore;
-    public volatile EqualizerSettings settings;
+    public final EqualizerStorage presetStore;
+    public volatile EqualizerSettings2 settings;
     public final MutableStateFlow settingsState;
     public final ReadOnlyFlow settingsCollector;
     public final Object lock;
     public final SmoothedValue gainTracker;
-    public final SuspendRunnable initialized;
+    public final Lazy initialized;
 
     public EqualizerSettingsStore(Context context) {
         preferences = context.getSharedPreferences("equalizer", 0);
         preferences.getClass();
-        ResultTask legacyLoader;
-        presetStore = new BitmapResult(preferences, legacyLoader = new ResultTask(this, context, 2));
+        EqualizerMigration legacyLoader;
+        presetStore = new EqualizerStorage(preferences, legacyLoader = new EqualizerMigration(this, context));
         int software;
         // Only software_version 1 selects the software band and preset keys. Any other stored
         // value, or none, means the legacy layout.
@@ -77,14 +86,14 @@ public final class EqualizerSettingsStore implements SettingsSource {
         } else {
             softPreset = null;
         }
-        EqualizerSettings validatedSettings = new EqualizerSettings(enabled, bands, bassBoost, softPreset).validated();
+        EqualizerSettings2 validatedSettings = new EqualizerSettings2(enabled, bands, bassBoost, softPreset).clamped();
         // Settings read successfully from the legacy layout are saved through presetStore straight
         // away.
         if (software == 0 && !presetStore.needsMigration) {
             presetStore.save(validatedSettings, false);
         }
         this.settings = validatedSettings;
-        settingsState = AudioComposeUtils.createState(this.settings.getBands());
+        settingsState = StateFlowKt.MutableStateFlow(this.settings.toState());
         settingsCollector = new ReadOnlyFlow(settingsState);
         lock = new Object();
         SmoothedValue tracker = new SmoothedValue();
@@ -93,15 +102,15 @@ public final class EqualizerSettingsStore implements SettingsSource {
         tracker.lastSampleNanos = Long.MIN_VALUE;
         gainTracker = tracker;
         MergeBlock mergeBlock = new MergeBlock(this, null, 4);
-        initialized = we2.I(new ResultWrapper(1, mergeBlock));
+        initialized = LazyKt.lazy(mergeBlock);
     }
 
-    public final Object setEnabled(boolean enabled, z82 update, z36 continuation) {
-        CoroutineContext2 defaultDispatcher = dj1.a;
-        Object result = zo2.k0(DispatcherHolder.INSTANCE.context, new SetEnabledBlock(0, null, this, update, enabled), continuation);
+    public final Object setEnabled(boolean enabled, Function1 update, Continuation continuation) {
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Object result = BuildersKt.withContext(Dispatchers.getMain().getImmediate(), new SetEnabledBlock(0, null, this, update, enabled), continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller can be resumed later.
         // Any other result means the block has finished.
-        if (result == Effects.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kn6.a;

@@ -84,6 +84,8 @@ public class MainActivityJobsTest {
         AnalyticsHandler.application = null;
         MediaHolder.sessionWork = null;
         unnamed.WidgetUpdater.refresher = null;
+        // The equalizer's settings store is one a process (made on its application's preferences).
+        unnamed.EqualizerSettingsStore.instance = null;
         LibrarySnapshot.Companion.setLoader(null);
         RatingSettings.setBackend(null);
         RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
