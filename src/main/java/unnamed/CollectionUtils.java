@@ -23,6 +23,11 @@ public final class CollectionUtils {
         return ListUtils.sortedWith(items, comparator);
     }
 
+    /** sortedWith under the name the region stats give it. */
+    public static java.util.List sortedWithComparator(Iterable items, java.util.Comparator comparator) {
+        return ListUtils.sortedWith(items, comparator);
+    }
+
     /** Kotlin's joinToString, the int being the compiler's mask of defaulted parameters (see ListUtils). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {

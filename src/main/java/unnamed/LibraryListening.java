@@ -85,8 +85,8 @@ public final class LibraryListening {
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.trackCount) * 31;
-        result = Helpers.hashInt(this.neverPlayed, result, 31);
-        result = Helpers.hashInt(this.tracksForHalfOfPlays, result, 31);
+        result = HashUtils.hashInt(this.neverPlayed, result, 31);
+        result = HashUtils.hashInt(this.tracksForHalfOfPlays, result, 31);
         result = LocaleSets.hashValue(this.regions, result, 31);
         Integer darkestRegion = this.darkestRegion;
         result = (result + (darkestRegion == null ? 0 : darkestRegion.hashCode())) * 31;
@@ -112,6 +112,6 @@ public final class LibraryListening {
         builder.append(", skippiestRegion=");
         builder.append(skippiestRegion);
         builder.append(", maxPlays=");
-        return Helpers.appendIntAndString(builder, maxPlays, ")");
+        return LocaleSets.appendSuffix(builder, maxPlays, ")");
     }
 }

@@ -284,4 +284,21 @@ public final class LocaleSets {
     public static Object findTrack(String trackId, java.util.Map tracks) {
         return tracks.get(new TrackId(trackId));
     }
+    /**
+     * The start of a data class's toString: the prefix, the first value, the second label, the
+     * second value and the third label.
+     */
+    public static StringBuilder beginToString(int first, int second, String prefix, String secondLabel, String thirdLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(secondLabel);
+        builder.append(second);
+        builder.append(thirdLabel);
+        return builder;
+    }
+
+    /** A data class's hash step for an object field: {@code (acc + value.hashCode()) * multiplier}. */
+    public static int hashValue(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * string under several names (value, id, name, a); all four hold the same string. The static
  * format/describe/c/wrap are the value class's toString over a bare string.
  */
-public final class TrackId extends StoredTrackId {
+public class TrackId extends StoredTrackId {
     public final String value;
     public final String id;
     public final String name;

@@ -130,6 +130,29 @@ class MergedStatsTest {
         assertEquals(listOf(first, second), top)
         assertEquals(2, result.insights.playedTracks)
     }
+
+    /**
+     * The map's region stats: a recorded play and a skip give each region of the map's region store
+     * its tracks, never-played tracks, plays and skip share (regions by id).
+     */
+    @Test
+    fun recordedPlaysGiveTheRegionStats() {
+        val browser = connect()
+        val first = playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { historyLines().size == 1 }
+        val second = playToEnd(browser, 1)
+        MainActivityJobsTest.idleUntil { historyLines().size == 2 }
+        ServiceLocator.getRegionStore().saveAll(listOf(MapRegion(7, linkedSetOf(second), ""), MapRegion(2, linkedSetOf(first, "unheard"), "")))
+
+        val listening = runBlocking { loadRegionStats() }
+        assertEquals(3, listening.trackCount)
+        assertEquals(1, listening.neverPlayed)
+        assertEquals(1, listening.maxPlays)
+        assertEquals(listOf(RegionListeningStats(2, 2, 1, 1, 0.0f), RegionListeningStats(7, 1, 0, 1, 0.0f)), listening.regions)
+        // Regions under 8 tracks have no share of never-played tracks; under 10 played none is the skippiest.
+        assertNull(listening.darkestRegion)
+        assertNull(listening.skippiestRegion)
+    }
 }
 
 /** The rules of the statistics job (UsageStatsCoroutine, label 1) over a history given to it. */
@@ -231,5 +254,62 @@ class MergedStatsRulesTest {
         assertEquals(listOf(3, 2, 1, 0), buckets.map { it.age })
         assertEquals(listOf(1, 0, 0, 1), buckets.map { it.count })
         assertEquals(ActivityScale.DAY, stats(30, listen("a", now - 100 * day), listen("b", now - 1 * day)).insights.activityScale)
+    }
+}
+
+/** The rules of the map's region stats (FileIo.summarizeCounts, LibraryListeningSummary) over counters given to them. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = Application::class)
+class MergedRegionStatsRulesTest {
+    private fun heard(plays: Int, skips: Int = 0) = TrackStats(plays, plays - skips, skips, 60_000L * plays, 1_000L, plays - skips, 1_000L)
+
+    private fun summarize(regions: Map<Int, List<String>>, counters: Map<String, TrackStats>): LibraryListening {
+        val regionOf = LibraryListeningSummary.regionOf(regions.map { (id, tracks) -> MapRegion(id, tracks.toMutableSet(), "") })
+        return LibraryListeningSummary.summarizeCounts(regionOf, counters.mapKeys { TrackId(it.key) })
+    }
+
+    /** Half of all plays is reached by the most played tracks first: 5, 3, 1, 1 take one track; the most played track gives maxPlays. */
+    @Test
+    fun halfOfThePlaysCountsTheMostPlayedTracksFirst() {
+        val listening = summarize(mapOf(1 to listOf("a", "b", "c", "d")), mapOf("a" to heard(1), "b" to heard(5), "c" to heard(1), "d" to heard(3)))
+        assertEquals(1, listening.tracksForHalfOfPlays)
+        assertEquals(5, listening.maxPlays)
+        val even = summarize(mapOf(1 to listOf("a", "b", "c")), mapOf("a" to heard(2), "b" to heard(2), "c" to heard(2)))
+        assertEquals(2, even.tracksForHalfOfPlays)
+    }
+
+    /** The darkest region is the one of 8 or more tracks with the largest never-played share; on a tie the smaller region id wins. */
+    @Test
+    fun theDarkestRegionNeedsEightTracksAndTiesKeepTheFirst() {
+        val regions = mapOf(
+            9 to (1..8).map { "n$it" },
+            4 to (1..8).map { "m$it" },
+            1 to (1..7).map { "s$it" },
+        )
+        // Regions 9 and 4 have half their tracks unheard; region 1 has none heard but only 7 tracks.
+        val counters = (1..4).associate { "n$it" to heard(1) } + (1..4).associate { "m$it" to heard(1) }
+        val listening = summarize(regions, counters)
+        assertEquals(listOf(1, 4, 9), listening.regions.map { (it as RegionListeningStats).region })
+        assertEquals(4, listening.darkestRegion)
+        assertEquals(15, listening.neverPlayed)
+    }
+
+    /** The skippiest region has 10 or more heard tracks and the largest share of skips in its plays. */
+    @Test
+    fun theSkippiestRegionNeedsTenHeardTracks() {
+        val regions = mapOf(3 to (1..10).map { "a$it" }, 5 to (1..10).map { "b$it" }, 6 to (1..9).map { "c$it" })
+        val counters = (1..10).associate { "a$it" to heard(2, skips = 1) } + (1..10).associate { "b$it" to heard(4, skips = 1) } +
+            (1..9).associate { "c$it" to heard(1, skips = 1) }
+        val listening = summarize(regions, counters)
+        val rates = listening.regions.map { (it as RegionListeningStats).skipRate }
+        assertEquals(listOf(0.5f, 0.25f, 1.0f), rates)
+        assertEquals(3, listening.skippiestRegion)
+    }
+
+    /** With no history every track is never played, no region has plays or skips, and nothing is picked. */
+    @Test
+    fun anEmptyHistoryLeavesEveryTrackUnplayed() {
+        val listening = summarize(mapOf(2 to (1..8).map { "t$it" }), emptyMap())
+        assertEquals(LibraryListening(8, 8, 0, arrayListOf(RegionListeningStats(2, 8, 8, 0, 0.0f)), 2, null, 0), listening)
     }
 }
