@@ -900,10 +900,10 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                         Integer bucketKey = bucket;
                         Object existing = bucketTallies.get(bucketKey);
                         if (existing == null) {
-                            existing = new BucketTally();
+                            existing = new Tally();
                             bucketTallies.put(bucketKey, existing);
                         }
-                        BucketTally bucketTally = (BucketTally) existing;
+                        Tally bucketTally = (Tally) existing;
                         // Skipped plays add time to a bucket but not to its count.
                         bucketTally.count += skipped ^ 1;
                         bucketTally.totalMs = KeyEventUtils.saturatingAdd(bucketTally.totalMs, duration);
@@ -1198,7 +1198,7 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                         Iterator yearIterator = years.iterator();
                         while (((IntProgressionIterator) yearIterator).hasNext) {
                             int year = ((IntIterator) yearIterator).nextInt();
-                            BucketTally tally = (BucketTally) bucketTallies.get(year);
+                            Tally tally = (Tally) bucketTallies.get(year);
                             int age = currentYear - year;
                             int count = tally != null ? tally.count : 0;
                             long total = tally != null ? tally.totalMs : 0L;
@@ -1223,7 +1223,7 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                         Iterator monthIterator = months.iterator();
                         while (((IntProgressionIterator) monthIterator).hasNext) {
                             int month = ((IntIterator) monthIterator).nextInt();
-                            BucketTally tally = (BucketTally) bucketTallies.get(month);
+                            Tally tally = (Tally) bucketTallies.get(month);
                             int age = lastMonth - month;
                             int count = tally != null ? tally.count : 0;
                             long total = tally != null ? tally.totalMs : 0L;

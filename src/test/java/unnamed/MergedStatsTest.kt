@@ -1,24 +1,15 @@
 package unnamed
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.provider.MediaStore
-import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
 import androidx.media3.session.MediaBrowser
-import androidx.media3.session.MediaLibraryService
-import androidx.media3.session.SessionToken
 import io.github.garviza.latentjam.app.LatentJamApplication
 import io.github.garviza.latentjam.app.MainActivityJobsTest
-import io.github.garviza.latentjam.playback.PlaybackService
-import io.github.garviza.latentjam.playback.PlaybackServiceTest
+import io.github.garviza.latentjam.app.StartedApp
 import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,14 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
-import stubs.media.MediaStoreProvider
 
 /**
  * Merged part, the listening statistics (issue 6, job 9) under the app's own start: plays that the
@@ -43,33 +29,15 @@ import stubs.media.MediaStoreProvider
 @RunWith(RobolectricTestRunner::class)
 class MergedStatsTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val started = StartedApp(releasePlayer = true)
 
     private lateinit var app: Application
-    private var service: ServiceController<PlaybackService>? = null
-    private var browser: MediaBrowser? = null
 
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
         assertTrue(app is LatentJamApplication)
-        MainActivityJobsTest.startProcess(app)
-        val music = folder.newFolder("Music")
-        for (name in listOf("Alpha", "Bravo")) {
-            PlaybackServiceTest.writeWav(File(music, "$name.wav"), 1000)
-        }
-        MediaStoreProvider.root = music
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        PlayModeSettings.instance.setMode(SaverMode.OFF)
-    }
-
-    @After
-    fun tearDown() {
-        browser?.release()
-        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
-        service?.destroy()
-        MediaStoreProvider.root = null
-        MainActivityJobsTest.endProcess()
+        started.startHistoryLibrary()
     }
 
     private fun historyLines(): List<String> {
@@ -77,30 +45,9 @@ class MergedStatsTest {
         return if (file.exists()) file.readLines().filter { it.isNotBlank() } else emptyList()
     }
 
-    private fun connect(): MediaBrowser {
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        val controller = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        service = controller
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), controller.get().onBind(intent))
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
-        val manager = AnalyticsHandler.getHistoryService() as PlaybackManager
-        MainActivityJobsTest.idleUntil { manager.awaitConnection() }
-        val future = MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
-        MainActivityJobsTest.idleUntil { future.isDone }
-        return future.get().also { browser = it }
-    }
+    private fun connect(): MediaBrowser = started.connect()
 
-    private fun playToEnd(browser: MediaBrowser, index: Int): String {
-        val children = browser.getChildren("browse-tracks", 0, 10, null)
-        MainActivityJobsTest.idleUntil { children.isDone }
-        val mediaId = children.get().value!![index].mediaId
-        browser.setMediaItem(MediaItem.Builder().setMediaId(mediaId).build())
-        browser.prepare()
-        browser.play()
-        MainActivityJobsTest.idleUntil { browser.isPlaying }
-        MainActivityJobsTest.idleUntil { !browser.isPlaying && browser.playbackState == Player.STATE_ENDED }
-        return mediaId
-    }
+    private fun playToEnd(browser: MediaBrowser, index: Int) = started.playToEnd(browser, index)
 
     /** Job 9: three recorded plays of two tracks give the week's totals, top tracks and streak. */
     @Test

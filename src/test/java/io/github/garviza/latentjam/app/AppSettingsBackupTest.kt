@@ -3,29 +3,22 @@ package io.github.garviza.latentjam.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import stubs.media.MediaStoreProvider
 import unnamed.AnalyticsHandler
 import unnamed.ColorSettingsStrings
 import unnamed.SettingsStringResources3
-import unnamed.WidgetViews
 import unnamed.h65
 
 /**
@@ -37,14 +30,8 @@ import unnamed.h65
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsBackupTest {
 
-    private var screen: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        screen?.pause()?.stop()?.destroy()
-        MainActivityJobsTest.endProcess()
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-    }
+    @get:Rule
+    val started = StartedApp()
 
     private fun texts(activity: MainActivity): List<String> {
         shadowOf(Looper.getMainLooper()).idle()
@@ -74,17 +61,15 @@ class AppSettingsBackupTest {
 
     @Test
     fun theBackupDestinationExportsToThePickedFileAndRestoresFromIt() {
-        val app = RuntimeEnvironment.getApplication()
-        MainActivityJobsTest.startProcess(app)
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        val app = started.startProcess()
+        started.mediaStore(null)
+        started.grantMedia()
         val settings = AnalyticsHandler.settings()
         settings.setCrossfadeSeconds(5)
         val backup = runBlocking { getString((ColorSettingsStrings(0).invoke() as h65).toLibrary()) }
         val restore = runBlocking { getString((SettingsStringResources3(19).invoke() as h65).toLibrary()) }
 
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen!!.get()
+        val activity = started.launch()
         idleUntil { described(activity, "Settings") != null }
         described(activity, "Settings")!!.config[SemanticsActions.OnClick].action!!.invoke()
         click(activity, backup)

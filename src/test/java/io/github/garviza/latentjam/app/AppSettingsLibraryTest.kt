@@ -1,25 +1,19 @@
 package io.github.garviza.latentjam.app
 
-import android.content.Intent
 import android.os.Build
 import android.os.Environment
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import stubs.media.MediaStoreProvider
 import unnamed.AnalyticsHandler
 import unnamed.WidgetViews
 
@@ -32,15 +26,8 @@ import unnamed.WidgetViews
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsLibraryTest {
 
-    private var screen: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        screen?.pause()?.stop()?.destroy()
-        MainActivityJobsTest.endProcess()
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-        File(Environment.getExternalStorageDirectory(), "Music").deleteRecursively()
-    }
+    @get:Rule
+    val started = StartedApp(afterEnd = { File(Environment.getExternalStorageDirectory(), "Music").deleteRecursively() })
 
     private fun screen(activity: MainActivity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
@@ -54,9 +41,8 @@ class AppSettingsLibraryTest {
 
     @Test
     fun aHiddenTrackIsRestoredAndAnExcludedFolderIsIncludedAgain() {
-        val app = RuntimeEnvironment.getApplication()
-        MainActivityJobsTest.startProcess(app)
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val app = started.startProcess()
+        started.mediaStore(null)
         val music = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
         for (name in listOf("alpha", "bravo")) File(music, "$name.mp3").writeBytes(ByteArray(10))
         val library = AnalyticsHandler.getTrackLibrary()
@@ -66,8 +52,7 @@ class AppSettingsLibraryTest {
             library.replaceExcludedSources(listOf("Music/a", "Music/b"))
         }
         shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen!!.get()
+        val activity = started.launch()
         idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Settings") } }
         click(screen(activity).first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Settings") })
         idleUntil { clickable(activity, "Library") != null }

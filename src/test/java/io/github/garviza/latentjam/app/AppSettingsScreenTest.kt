@@ -1,28 +1,23 @@
 package io.github.garviza.latentjam.app
 
 import android.content.Context
-import android.content.Intent
-import android.os.Build
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import unnamed.AnalyticsHandler
-import unnamed.WidgetViews
 
 /**
  * The settings screen as the app's start joins it: the root's settings action opens it over the
@@ -34,14 +29,8 @@ import unnamed.WidgetViews
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsScreenTest {
 
-    private var screen: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        screen?.pause()?.stop()?.destroy()
-        MainActivityJobsTest.endProcess()
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-    }
+    @get:Rule
+    val started = StartedApp()
 
     /** The screen's nodes, with those of a dialog shown over it (its own window). */
     private fun screen(activity: MainActivity): List<SemanticsNode> {
@@ -64,11 +53,9 @@ class AppSettingsScreenTest {
 
     /** The app started with media access held, its settings opened from the root's settings action. */
     private fun openSettings(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        MainActivityJobsTest.startProcess(app)
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen!!.get()
+        started.startProcess()
+        started.grantMedia()
+        val activity = started.launch()
         idleUntil { described(activity, "Settings") != null }
         click(described(activity, "Settings"))
         idleUntil({ texts(screen(activity)).toString() }) { settingsShown(activity) && clickable(activity, "Privacy and data") != null }
@@ -158,7 +145,7 @@ class AppSettingsScreenTest {
 
         // Granted on the system screen: back in the app (resumed), the player is ready.
         ShadowSettings.setCanDrawOverlays(true)
-        screen!!.pause().resume()
+        this.started.screen!!.pause().resume()
         idleUntil({ texts(screen(activity)).toString() }) { clickable(activity, "Allow") == null && texts(screen(activity)).any { it.startsWith("A full player appears") } }
     }
 }

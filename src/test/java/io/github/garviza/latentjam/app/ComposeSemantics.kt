@@ -29,3 +29,19 @@ internal fun idleUntil(state: () -> String = { "" }, done: () -> Boolean) {
     MainActivityJobsTest.idleUntil { done() }
     assertTrue("timed out: " + state(), done())
 }
+
+/**
+ * The nodes of [activity]'s screen once the composition's pending measure and layout are done (on
+ * a device the frame's draw pass does them; Robolectric's frames draw nothing).
+ */
+internal fun laidOutNodes(activity: android.app.Activity): List<SemanticsNode> {
+    val root = rootOf(activity.window.decorView)!!
+    val view = root as View
+    view.forceLayout()
+    view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+    view.layout(view.left, view.top, view.right, view.bottom)
+    return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+}
+
+/** [node]'s test tag ("" where it has none). */
+internal fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }

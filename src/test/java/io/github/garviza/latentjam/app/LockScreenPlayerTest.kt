@@ -1,18 +1,13 @@
 package io.github.garviza.latentjam.app
 
 import android.app.KeyguardManager
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.os.PowerManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.media3.common.MediaItem
-import androidx.media3.session.MediaLibraryService
 import io.github.garviza.latentjam.playback.PlaybackService
-import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -23,14 +18,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
 import unnamed.AnalyticsHandler
 import unnamed.ComposeResourceProvider
 import unnamed.JobGuard
@@ -49,35 +42,20 @@ import unnamed.appString
 class LockScreenPlayerTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private lateinit var service: ServiceController<PlaybackService>
+    val started = StartedApp(beforeEnd = {
+        LibrarySnapshot.loader = null
+        JobGuard.state.pending = false
+        JobGuard.state.locked = false
+    })
     private val screens = ArrayList<ActivityController<LockScreenPlayerActivity>>()
 
     @After
     fun tearDown() {
         for (screen in screens) screen.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
-        LibrarySnapshot.loader = null
-        JobGuard.state.pending = false
-        JobGuard.state.locked = false
-        MainActivityJobsTest.endProcess()
-        service.destroy()
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
     }
 
-    /** A minute of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
-    private fun wav(name: String): String {
-        val bytes = 960000
-        val data = ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
-        data.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(bytes)
-        val file: File = folder.newFile(name)
-        file.writeBytes(data.array())
-        return file.toURI().toString()
-    }
+    /** A minute of silence. */
+    private fun wav(name: String): String = started.minuteOfSilence(name).toURI().toString()
 
     private fun screen(activity: LockScreenPlayerActivity) =
         rootOf(activity.window.decorView)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList()
@@ -104,12 +82,9 @@ class LockScreenPlayerTest {
     /** The running PlaybackService with the track set on its player, the container's UI-side player connected to it. */
     private fun startService(): androidx.media3.exoplayer.ExoPlayer {
         LibrarySnapshot.loader = { LibrarySnapshot(listOf(track), emptyList(), "Collections", "Tracks") }
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        MainActivityJobsTest.startProcess(app)
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+        val service = started.createService()
+        started.startProcess()
+        started.bindService()
         val player = service.get().player!!
         player.setMediaItem(MediaItem.Builder().setMediaId(track.id).setUri(track.audioUri).build())
         // Repeat one: a loaded machine's player may otherwise reach the track's end before a check.

@@ -1,35 +1,16 @@
 package io.github.garviza.latentjam.app
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Build
-import android.os.Looper
 import android.provider.MediaStore
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import androidx.media3.session.MediaLibraryService
 import io.github.garviza.latentjam.playback.PlaybackService
-import io.github.garviza.latentjam.playback.PlaybackServiceTest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
-import stubs.media.MediaStoreProvider
 import unnamed.AnalyticsHandler
-import unnamed.PlaybackManager
-import unnamed.WidgetViews
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
@@ -45,52 +26,18 @@ import kotlinx.coroutines.runBlocking
 class UiLibraryPagerTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
+    val started = StartedApp()
+    private val service get() = started.service!!
 
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var screen: ActivityController<MainActivity>
-
-    @After
-    fun tearDown() {
-        screen.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
-        MainActivityJobsTest.endProcess()
-        service.destroy()
-        MediaStoreProvider.root = null
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-    }
-
-    /**
-     * The screen's nodes, once the composition's pending measure and layout are done (on a device
-     * the frame's draw pass does them; Robolectric's frames draw nothing).
-     */
-    private fun screen(activity: MainActivity): List<SemanticsNode> {
-        val root = rootOf(activity.window.decorView)!!
-        val view = root as View
-        view.forceLayout()
-        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
-        view.layout(view.left, view.top, view.right, view.bottom)
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+    private fun screen(activity: MainActivity) = laidOutNodes(activity)
 
     @Test
     fun tracksPageListsTheLibraryAndATapPlaysTheTrack() {
-        val app = RuntimeEnvironment.getApplication()
-        MainActivityJobsTest.startProcess(app)
-        val music = folder.newFolder("Music")
-        for (name in listOf("Alpha", "Bravo", "Charlie")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 20000)
-        MediaStoreProvider.root = music
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen.get()
+        started.startProcess()
+        started.library(listOf("Alpha", "Bravo", "Charlie"), 20000)
+        started.startService()
+        started.grantMedia()
+        val activity = started.launch()
 
         // The Tracks tab brings its page, the library's tracks by title.
         idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
@@ -133,24 +80,20 @@ class UiLibraryPagerTest {
 
     @Test
     fun playlistsAlbumsArtistsGenresAndFoldersPagesShowTheLibrarysEntriesThatOpen() {
-        val app = RuntimeEnvironment.getApplication()
-        MainActivityJobsTest.startProcess(app)
-        val music = folder.newFolder("Music")
+        val app = started.startProcess()
+        val music = started.folder.newFolder("Music")
         File(music, "a.mp3").writeBytes(id3("TIT2" to "Song A", "TPE1" to "Artist X", "TALB" to "Album One", "TCON" to "Rock"))
         File(music, "b.mp3").writeBytes(id3("TIT2" to "Song B", "TPE1" to "Artist X", "TALB" to "Album One", "TCON" to "Rock"))
         File(music, "live").mkdirs()
         File(music, "live/c.mp3").writeBytes(id3("TIT2" to "Song C", "TPE1" to "Artist Y", "TALB" to "Album Two", "TCON" to "Jazz"))
-        MediaStoreProvider.root = music
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        started.mediaStore(music)
+        started.createService()
+        started.grantMedia()
         // A playlist of Song C, a track no longer in the library and Song A (legacy record: id, name,
         // creation time, track ids).
         val id = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associate { it.title to it.id }
         File(app.filesDir, "playlists.txt").writeText("p1\u001FRoad\u001F0\u001F${id["Song C"]},gone-1,${id["Song A"]}\n")
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen.get()
+        val activity = started.launch()
         val shown = { texts(screen(activity)) }
         val detail = { screen(activity).firstOrNull { tag(it) == "latentjam_collection" } }
 

@@ -1,39 +1,22 @@
 package io.github.garviza.latentjam.app
 
-import android.content.ComponentName
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Build
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import androidx.media3.session.MediaLibraryService
 import io.github.garviza.latentjam.playback.PlaybackService
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
-import unnamed.AnalyticsHandler
 import unnamed.LibrarySnapshot
-import unnamed.PlaybackManager
 import unnamed.SmartScanController
 import unnamed.Track
-import unnamed.WidgetViews
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 
 /**
  * The ui part's mini player bar as the app's start joins it: with media access held, the library
@@ -45,37 +28,13 @@ import java.nio.ByteOrder
 class UiMiniPlayerTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var screen: ActivityController<MainActivity>
-
-    @After
-    fun tearDown() {
-        // The screen goes first, so that no frame of its compositions is left waiting for the next test.
-        screen.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
-        LibrarySnapshot.loader = null
-        MainActivityJobsTest.endProcess()
+    val started = StartedApp(
+        beforeEnd = { LibrarySnapshot.loader = null },
         // The app's one sleep timer outlives the test (the process's): a countdown set here stops.
-        if (SmartScanController.serviceHolder.isInitialized()) SmartScanController.serviceHolder.value.cancel()
-        service.destroy()
-        // Frames the destroyed compositions had asked for run now, so that none stays due for the next test.
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-    }
+        afterEnd = { if (SmartScanController.serviceHolder.isInitialized()) SmartScanController.serviceHolder.value.cancel() })
 
-    /** A minute of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
-    private fun wav(name: String): Uri {
-        val bytes = 960000
-        val data = ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
-        data.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(bytes)
-        val file: File = folder.newFile(name)
-        file.writeBytes(data.array())
-        return Uri.fromFile(file)
-    }
+    /** A minute of silence. */
+    private fun wav(name: String): Uri = Uri.fromFile(started.minuteOfSilence(name))
 
     // Laid out first: a list that comes up after a tap (the full player's queue) has its rows only
     // once it is measured, which no traversal of the test's window does by itself.
@@ -96,7 +55,7 @@ class UiMiniPlayerTest {
 
     /** A small PNG cover. */
     private fun cover(name: String): Uri {
-        val file: File = folder.newFile(name)
+        val file: File = started.folder.newFile(name)
         val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(android.graphics.Color.rgb(200, 60, 40))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -108,23 +67,18 @@ class UiMiniPlayerTest {
      * on the service's player.
      */
     private fun start(): Pair<MainActivity, Player> {
-        val app = RuntimeEnvironment.getApplication()
         val tracks = (0..1).map { i ->
             Track("t$i", "Song $i", "Artist $i", "Album", "Genre", 60000L, wav("t$i.wav").toString(), cover("c$i.png").toString(), null,
                 null, null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null)
         }
         val snapshot = LibrarySnapshot(tracks, emptyList(), "Collections", "Tracks")
         LibrarySnapshot.loader = { snapshot }
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        MainActivityJobsTest.startProcess(app)
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        val service = started.createService()
+        started.startProcess()
+        started.bindService()
+        started.grantMedia()
 
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen.get()
+        val activity = started.launch()
         val player = service.get().player!!
         player.setMediaItems(tracks.map { MediaItem.Builder().setMediaId(it.id).setUri(it.audioUri).build() })
         player.prepare()
@@ -189,7 +143,7 @@ class UiMiniPlayerTest {
     fun theFullPlayersSheetsShowTheLyricsBesideTheTrackAndPlayFromTheQueue() {
         val (activity, player) = start()
         // The first track's lyrics: an .lrc file of the same name beside it.
-        File(folder.root, "t0.lrc").writeText("[00:01.00]First line\n[00:05.00]Second line\n")
+        File(started.folder.root, "t0.lrc").writeText("[00:01.00]First line\n[00:05.00]Second line\n")
         idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
         tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
         val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }

@@ -1,38 +1,19 @@
 package io.github.garviza.latentjam.app
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Build
 import android.os.Looper
-import android.provider.MediaStore
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import androidx.media3.session.MediaLibraryService
 import io.github.garviza.latentjam.playback.PlaybackService
-import io.github.garviza.latentjam.playback.PlaybackServiceTest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
-import stubs.media.MediaStoreProvider
 import unnamed.AnalyticsHandler
-import unnamed.PlaybackManager
-import unnamed.WidgetViews
-import java.io.File
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -45,52 +26,21 @@ import kotlinx.coroutines.runBlocking
 class UiSearchScreenTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
+    val started = StartedApp()
+    private val service get() = started.service!!
 
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var screen: ActivityController<MainActivity>
-
-    @After
-    fun tearDown() {
-        screen.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
-        MainActivityJobsTest.endProcess()
-        service.destroy()
-        MediaStoreProvider.root = null
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-    }
-
-    /** The screen's nodes after a measure and layout pass (Robolectric's frames draw nothing). */
-    private fun screen(activity: MainActivity): List<SemanticsNode> {
-        val root = rootOf(activity.window.decorView)!!
-        val view = root as View
-        view.forceLayout()
-        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
-        view.layout(view.left, view.top, view.right, view.bottom)
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+    private fun screen(activity: MainActivity) = laidOutNodes(activity)
 
     private lateinit var activity: MainActivity
 
     /** The app started over a library of Alpha, Bravo, Charlie and Bravado, with media access held. */
     private fun start(beforeTheScreen: () -> Unit = {}) {
-        val app = RuntimeEnvironment.getApplication()
-        MainActivityJobsTest.startProcess(app)
-        val music = folder.newFolder("Music")
-        for (name in listOf("Alpha", "Bravo", "Charlie", "Bravado")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 20000)
-        MediaStoreProvider.root = music
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        started.startProcess()
+        started.library(listOf("Alpha", "Bravo", "Charlie", "Bravado"), 20000)
+        started.startService()
+        started.grantMedia()
         beforeTheScreen()
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        activity = screen.get()
+        activity = started.launch()
     }
 
     private fun search() = screen(activity).firstOrNull { tag(it) == "latentjam_search" }

@@ -1,36 +1,21 @@
 package io.github.garviza.latentjam.app
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Build
-import android.os.Looper
 import android.provider.MediaStore
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.media3.session.MediaLibraryService
 import io.github.garviza.latentjam.playback.PlaybackService
 import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
-import stubs.media.MediaStoreProvider
 import unnamed.AnalyticsHandler
 import unnamed.PlaybackManager
 import unnamed.TrackId
-import unnamed.WidgetViews
 import java.io.File
 
 /**
@@ -43,32 +28,10 @@ import java.io.File
 class UiTrackMenuTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
+    val started = StartedApp()
+    private val service get() = started.service!!
 
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var screen: ActivityController<MainActivity>
-
-    @After
-    fun tearDown() {
-        screen.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
-        MainActivityJobsTest.endProcess()
-        service.destroy()
-        MediaStoreProvider.root = null
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-    }
-
-    private fun screen(activity: MainActivity): List<SemanticsNode> {
-        val root = rootOf(activity.window.decorView)!!
-        val view = root as View
-        view.forceLayout()
-        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
-        view.layout(view.left, view.top, view.right, view.bottom)
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+    private fun screen(activity: MainActivity) = laidOutNodes(activity)
 
     private fun click(activity: MainActivity, text: String) {
         idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) } }
@@ -82,26 +45,20 @@ class UiTrackMenuTest {
 
     /** The app's start over the files of [music] (the MediaStore stand-in), with the service running and media access held. */
     private fun start(music: File) {
-        val app = RuntimeEnvironment.getApplication()
-        MainActivityJobsTest.startProcess(app)
-        MediaStoreProvider.root = music
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        started.startProcess()
+        started.mediaStore(music)
+        started.startService()
+        started.grantMedia()
     }
 
     @Test
     fun aTracksMenuPlaysItNextAndAddsItToPlaylists() {
-        val music = folder.newFolder("Music")
+        val music = started.folder.newFolder("Music")
         for (name in listOf("Alpha", "Bravo", "Charlie")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 40000)
         start(music)
         val repository = AnalyticsHandler.getPlaylistRepository()
         val mix = runBlocking { repository.createPlaylist("Mix", emptyList<TrackId>()) }
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen.get()
+        val activity = started.launch()
         idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
         screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).containsAll(listOf("Alpha", "Bravo", "Charlie")) }
@@ -167,11 +124,10 @@ class UiTrackMenuTest {
      */
     @Test
     fun aTracksMenuEditsItsTagsAndDeletesIt() {
-        val music = folder.newFolder("Music")
+        val music = started.folder.newFolder("Music")
         val file = File(music, "song.mp3").apply { writeBytes(mp3("TIT2" to "Old title", "TPE1" to "Artist", "TALB" to "Road")) }
         start(music)
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen.get()
+        val activity = started.launch()
         idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
         screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Old title") }

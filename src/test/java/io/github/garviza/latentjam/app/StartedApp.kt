@@ -1,0 +1,164 @@
+package io.github.garviza.latentjam.app
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Build
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
+import io.github.garviza.latentjam.playback.PlaybackService
+import io.github.garviza.latentjam.playback.PlaybackServiceTest
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.rules.ExternalResource
+import org.junit.rules.TemporaryFolder
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import stubs.media.MediaStoreProvider
+import unnamed.AnalyticsHandler
+import unnamed.PlayModeSettings
+import unnamed.PlaybackManager
+import unnamed.SaverMode
+import unnamed.WidgetViews
+
+/**
+ * The app's start as the screen and listening-history tests make it, step by step (a test's
+ * @get:Rule): the process (MainActivityJobsTest.startProcess), a MediaStore stand-in over files
+ * made on the spot in [folder], the PlaybackService created and bound as Android binds it, media
+ * access held, MainActivity launched; after the test (and its own @After) [end] takes down what
+ * was started, [beforeEnd] and [afterEnd] around the process's end, and the folder is deleted.
+ * The container's player is released where a service ran, or always if [releasePlayer].
+ */
+class StartedApp(
+    private val releasePlayer: Boolean = false,
+    private val beforeEnd: () -> Unit = {},
+    private val afterEnd: () -> Unit = {},
+) : ExternalResource() {
+    /** The test's own folder (made before the test, deleted after it). */
+    val folder = TemporaryFolder()
+    val app: Application get() = RuntimeEnvironment.getApplication()
+    var service: ServiceController<PlaybackService>? = null
+    var browser: MediaBrowser? = null
+    var screen: ActivityController<MainActivity>? = null
+
+    override fun before() = folder.create()
+
+    override fun after() {
+        end()
+        folder.delete()
+    }
+
+    /** The manifest's providers that Robolectric doesn't create (MainActivityJobsTest.startProcess). */
+    fun startProcess(): Application = app.also { MainActivityJobsTest.startProcess(it) }
+
+    /** A Music folder of [names] as WAV files of [durationMs] each, the MediaStore stand-in over it. */
+    fun library(names: List<String>, durationMs: Int): File {
+        val music = folder.newFolder("Music")
+        for (name in names) PlaybackServiceTest.writeWav(File(music, "$name.wav"), durationMs)
+        mediaStore(music)
+        return music
+    }
+
+    /** The MediaStore stand-in over the files of [music] (null: its default root). */
+    fun mediaStore(music: File?) {
+        MediaStoreProvider.root = music
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+    }
+
+    private fun serviceIntent() =
+        Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+
+    /** The PlaybackService created and started (not bound). */
+    fun createService(): ServiceController<PlaybackService> =
+        Robolectric.buildService(PlaybackService::class.java, serviceIntent()).create().startCommand(0, 1).also { service = it }
+
+    /** The created service bound as Android binds it (the connection handed on from the main looper). */
+    fun bindService() {
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, PlaybackService::class.java), service!!.get().onBind(serviceIntent()))
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+    }
+
+    /** The PlaybackService created, started and bound. */
+    fun startService(): ServiceController<PlaybackService> = createService().also { bindService() }
+
+    /** Media access held (the audio permission of the SDK). */
+    fun grantMedia() = shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+
+    /** MainActivity launched (created, started, resumed). */
+    fun launch(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { screen = it }.get()
+
+    /** The listening-history tests' start: the process, a library of Alpha and Bravo (a second each), the saver off. */
+    fun startHistoryLibrary() {
+        startProcess()
+        library(listOf("Alpha", "Bravo"), 1000)
+        PlayModeSettings.instance.setMode(SaverMode.OFF)
+    }
+
+    /** The service started and bound, the container's player connected to it, and a browser of the app. */
+    fun connect(): MediaBrowser {
+        startService()
+        val manager = AnalyticsHandler.getHistoryService() as PlaybackManager
+        MainActivityJobsTest.idleUntil { manager.awaitConnection() }
+        val future = MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
+        MainActivityJobsTest.idleUntil { future.isDone }
+        return future.get().also { browser = it }
+    }
+
+    /** Plays the library's track at [index] (of the browser's tracks) to its end; returns its media id. */
+    fun playToEnd(browser: MediaBrowser, index: Int): String {
+        val children = browser.getChildren("browse-tracks", 0, 10, null)
+        MainActivityJobsTest.idleUntil { children.isDone }
+        val mediaId = children.get().value!![index].mediaId
+        browser.setMediaItem(MediaItem.Builder().setMediaId(mediaId).build())
+        browser.prepare()
+        browser.play()
+        MainActivityJobsTest.idleUntil { browser.isPlaying }
+        MainActivityJobsTest.idleUntil { !browser.isPlaying && browser.playbackState == Player.STATE_ENDED }
+        return mediaId
+    }
+
+    /**
+     * Takes down what was started: the screen first (so that no frame of its compositions is left
+     * waiting), the browser and the container's player, [beforeEnd], the process
+     * (MainActivityJobsTest.endProcess), [afterEnd], the service, the MediaStore stand-in's root;
+     * then the frames the destroyed compositions had asked for run, so that none stays due for the
+     * next test.
+     */
+    private fun end() {
+        screen?.pause()?.stop()?.destroy()
+        if (releasePlayer || service != null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            browser?.release()
+            (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
+        }
+        beforeEnd()
+        MainActivityJobsTest.endProcess()
+        afterEnd()
+        service?.destroy()
+        MediaStoreProvider.root = null
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+    }
+
+    /** A minute of silence in [folder]: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. */
+    fun minuteOfSilence(name: String): File {
+        val bytes = 960000
+        val data = ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(bytes)
+        val file: File = folder.newFile(name)
+        file.writeBytes(data.array())
+        return file
+    }
+}
