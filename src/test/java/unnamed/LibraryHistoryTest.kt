@@ -1,12 +1,12 @@
 package unnamed
 
-import android.app.Application
 import android.provider.MediaStore
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaBrowser
 import io.github.garviza.latentjam.app.LatentJamApplication
 import io.github.garviza.latentjam.app.MainActivityJobsTest
 import io.github.garviza.latentjam.app.StartedApp
+import io.github.garviza.latentjam.app.id3
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.media.MediaStoreProvider
 
 /**
@@ -31,19 +30,14 @@ class LibraryHistoryTest {
     @get:Rule
     val started = StartedApp(releasePlayer = true)
 
-    private lateinit var app: Application
+    private val app get() = started.app
 
     @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        assertTrue(app is LatentJamApplication)
-        started.startHistoryLibrary()
-    }
+    fun setUp() = started.startHistoryLibrary()
 
-    private val historyFile: File get() = File(app.filesDir, "listening_history.log")
+    private val historyFile: File get() = started.historyFile
 
-    private fun historyLines(): List<String> =
-        if (historyFile.exists()) historyFile.readLines().filter { it.isNotBlank() } else emptyList()
+    private fun historyLines() = started.historyLines()
 
     /** The service bound as Android binds it, the container's player and a browser of the app. */
     private fun connect(): MediaBrowser = started.connect()
@@ -153,17 +147,6 @@ class LibraryHistoryTest {
         assertEquals(2L, lastFm.rows)
         assertTrue(lastFm.minutePrecision)
         assertEquals(1_699_999_980L, lastFmRows[0].listenedAtSeconds)
-    }
-
-    private fun id3(vararg frames: Pair<String, String>): ByteArray {
-        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
-            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
-            acc + id.toByteArray() + java.nio.ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
-        }
-        val size = body.size
-        val header = byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
-            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
-        return header + body + ByteArray(10)
     }
 
     /**

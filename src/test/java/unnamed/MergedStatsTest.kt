@@ -2,10 +2,8 @@ package unnamed
 
 import android.app.Application
 import androidx.media3.session.MediaBrowser
-import io.github.garviza.latentjam.app.LatentJamApplication
 import io.github.garviza.latentjam.app.MainActivityJobsTest
 import io.github.garviza.latentjam.app.StartedApp
-import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlin.coroutines.EmptyCoroutineContext
@@ -19,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Merged part, the listening statistics (issue 6, job 9) under the app's own start: plays that the
@@ -31,19 +28,10 @@ class MergedStatsTest {
     @get:Rule
     val started = StartedApp(releasePlayer = true)
 
-    private lateinit var app: Application
-
     @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        assertTrue(app is LatentJamApplication)
-        started.startHistoryLibrary()
-    }
+    fun setUp() = started.startHistoryLibrary()
 
-    private fun historyLines(): List<String> {
-        val file = File(app.filesDir, "listening_history.log")
-        return if (file.exists()) file.readLines().filter { it.isNotBlank() } else emptyList()
-    }
+    private fun historyLines() = started.historyLines()
 
     private fun connect(): MediaBrowser = started.connect()
 

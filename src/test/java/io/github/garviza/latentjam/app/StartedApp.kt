@@ -16,6 +16,7 @@ import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
@@ -98,12 +99,23 @@ class StartedApp(
     fun launch(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { screen = it }.get()
 
-    /** The listening-history tests' start: the process, a library of Alpha and Bravo (a second each), the saver off. */
+    /**
+     * The listening-history tests' start: the manifest's application's process, a library of Alpha
+     * and Bravo (a second each), the saver off.
+     */
     fun startHistoryLibrary() {
+        assertTrue(app is LatentJamApplication)
         startProcess()
         library(listOf("Alpha", "Bravo"), 1000)
         PlayModeSettings.instance.setMode(SaverMode.OFF)
     }
+
+    /** The listening history as the container's recorder writes it. */
+    val historyFile: File get() = File(app.filesDir, "listening_history.log")
+
+    /** The history file's listens, one a line. */
+    fun historyLines(): List<String> =
+        if (historyFile.exists()) historyFile.readLines().filter { it.isNotBlank() } else emptyList()
 
     /** The service started and bound, the container's player connected to it, and a browser of the app. */
     fun connect(): MediaBrowser {
@@ -161,4 +173,16 @@ class StartedApp(
         file.writeBytes(data.array())
         return file
     }
+}
+
+/** An ID3v2.3 tag of ISO-8859-1 text frames, then a few bytes of audio. */
+fun id3(vararg frames: Pair<String, String>): ByteArray {
+    val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
+        val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
+        acc + id.toByteArray() + java.nio.ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
+    }
+    val size = body.size
+    val header = byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
+        (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
+    return header + body + ByteArray(10)
 }

@@ -63,18 +63,6 @@ class UiLibraryPagerTest {
         player.pause()
     }
 
-    /** An ID3v2.3 tag of ISO-8859-1 text frames, then a few bytes of audio. */
-    private fun id3(vararg frames: Pair<String, String>): ByteArray {
-        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
-            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
-            acc + id.toByteArray() + java.nio.ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
-        }
-        val size = body.size
-        val header = byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
-            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
-        return header + body + ByteArray(10)
-    }
-
     private fun tab(activity: MainActivity, page: String) =
         screen(activity).first { tag(it) == "latentjam_page_$page" }.config[SemanticsActions.OnClick].action!!.invoke()
 
