@@ -239,13 +239,7 @@ class LibraryHistoryTest {
     /** Job 9: the container's history counts the recorded plays of each track. */
     @Test
     fun theRecordedPlaysAreCountedPerTrack() {
-        val browser = connect()
-        val first = playToEnd(browser, 0)
-        MainActivityJobsTest.idleUntil { historyLines().size == 1 }
-        val second = playToEnd(browser, 1)
-        MainActivityJobsTest.idleUntil { historyLines().size == 2 }
-        playToEnd(browser, 0)
-        MainActivityJobsTest.idleUntil { historyLines().size == 3 }
+        val (first, second) = started.recordThreePlays()
 
         val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
         val stats = runBlocking { history.loadTrackStats() }

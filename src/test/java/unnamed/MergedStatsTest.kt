@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import androidx.media3.session.MediaBrowser
-import io.github.garviza.latentjam.app.MainActivityJobsTest
 import io.github.garviza.latentjam.app.StartedApp
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -31,22 +29,10 @@ class MergedStatsTest {
     @Before
     fun setUp() = started.startHistoryLibrary()
 
-    private fun historyLines() = started.historyLines()
-
-    private fun connect(): MediaBrowser = started.connect()
-
-    private fun playToEnd(browser: MediaBrowser, index: Int) = started.playToEnd(browser, index)
-
     /** Job 9: three recorded plays of two tracks give the week's totals, top tracks and streak. */
     @Test
     fun recordedPlaysGiveTheWeeksStatistics() {
-        val browser = connect()
-        val first = playToEnd(browser, 0)
-        MainActivityJobsTest.idleUntil { historyLines().size == 1 }
-        val second = playToEnd(browser, 1)
-        MainActivityJobsTest.idleUntil { historyLines().size == 2 }
-        playToEnd(browser, 0)
-        MainActivityJobsTest.idleUntil { historyLines().size == 3 }
+        val (first, second) = started.recordThreePlays()
 
         // The library's songs, as the library page holds them.
         val songs = runBlocking { AnalyticsHandler.getTrackLibrary().fetchTracks() }

@@ -141,6 +141,21 @@ class StartedApp(
     }
 
     /**
+     * The service connected and three plays recorded into the history: Alpha, Bravo, Alpha again,
+     * each played to its end and waited for in the history file; returns Alpha's and Bravo's ids.
+     */
+    fun recordThreePlays(): Pair<String, String> {
+        val browser = connect()
+        val first = playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { historyLines().size == 1 }
+        val second = playToEnd(browser, 1)
+        MainActivityJobsTest.idleUntil { historyLines().size == 2 }
+        playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { historyLines().size == 3 }
+        return first to second
+    }
+
+    /**
      * Takes down what was started: the screen first (so that no frame of its compositions is left
      * waiting), the browser and the container's player, [beforeEnd], the process
      * (MainActivityJobsTest.endProcess), [afterEnd], the service, the MediaStore stand-in's root;
