@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import io.github.garviza.latentjam.app.MainActivityJobsTest
 import io.github.garviza.latentjam.app.StartedApp
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -58,11 +59,11 @@ class MergedStatsTest {
      */
     @Test
     fun recordedPlaysGiveTheRegionStats() {
-        val browser = connect()
-        val first = playToEnd(browser, 0)
-        MainActivityJobsTest.idleUntil { historyLines().size == 1 }
-        val second = playToEnd(browser, 1)
-        MainActivityJobsTest.idleUntil { historyLines().size == 2 }
+        val browser = started.connect()
+        val first = started.playToEnd(browser, 0)
+        MainActivityJobsTest.idleUntil { started.historyLines().size == 1 }
+        val second = started.playToEnd(browser, 1)
+        MainActivityJobsTest.idleUntil { started.historyLines().size == 2 }
         ServiceLocator.getRegionStore().saveAll(listOf(MapRegion(7, linkedSetOf(second), ""), MapRegion(2, linkedSetOf(first, "unheard"), "")))
 
         val listening = runBlocking { loadRegionStats() }
