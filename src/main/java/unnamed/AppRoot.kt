@@ -36,7 +36,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import io.github.garviza.latentjam.app.MainActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * MainActivity's root (ContentBuilder kind 0). Until media access is held or the gate is
@@ -74,14 +76,20 @@ fun LatentJamRoot(activity: MainActivity) {
                     // the first load goes on to the app shell's automatic indexing (the smart analysis).
                     // They are loaded again when a change of the library completes: a request of the
                     // activity's delete queue (its completion) or a tag write (its completed report,
-                    // handed on once the written files are scanned again).
+                    // handed on once the written files are scanned again), a track hidden from its
+                    // menu, and the settings' closing (a hidden track restored, a music source let in).
+                    // The hidden tracks (hidden_tracks.txt) are left out of the pages, as the library
+                    // screen's reload (ReloadContinuation) puts readHiddenTracks into its state.
                     val deleted = activityDeleteQueue().completionFlow.collectAsState().value
                     val written = remember { mutableStateOf<ReportData?>(null) }
-                    val tracks = produceState<List<Track>?>(null, deleted, written.value) {
+                    val hid = remember { mutableStateOf(0) }
+                    val tracks = produceState<List<Track>?>(null, deleted, written.value, hid.value, settingsOpen.value) {
                         val first = value == null
-                        val loaded = AnalyticsHandler.getTrackLibrary().loadTracks()
+                        val library = AnalyticsHandler.getTrackLibrary()
+                        val loaded = library.loadTracks()
                         if (first) startAutomaticIndexing(loaded)
-                        value = loaded
+                        val hidden = withContext(Dispatchers.IO) { library.readHiddenTracks() }
+                        value = loaded.filterNot { it.id in hidden }
                     }
                     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
                     // The opened entry of a page (its detail header), drawn over the pager.
@@ -105,10 +113,10 @@ fun LatentJamRoot(activity: MainActivity) {
                             // The pages come once the library is loaded.
                             val loaded = tracks.value
                             if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
-                                LibraryPage(sections[page], player, loaded, { report -> if (report.kind == 2) written.value = report }) { header -> scope.launch { opened.value = header() } }
+                                LibraryPage(sections[page], player, loaded, { report -> if (report.kind == 2) written.value = report }, { hid.value++ }) { header -> scope.launch { opened.value = header() } }
                             }
                         }
-                        opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }) { opened.value = null } }
+                        opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }, { hid.value++ }) { opened.value = null } }
                         tracks.value?.let { if (searchOpen.value) SearchPage(player, it) { searchOpen.value = false } }
                     }
                 }
@@ -124,14 +132,14 @@ fun LatentJamRoot(activity: MainActivity) {
  * left-out.tsv) picks it by section, over the library's tracks ([tracks]): the
  * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
  * the list invoker, a row's overflow button opening the track's menu (TrackMenu.kt), whose tag
- * writes report to [onTagReport]; the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
+ * writes report to [onTagReport] and whose hiding of a track to [onHidden]; the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
  * Folders pages, a tap on an entry opening it
  * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
  * PlaylistSyncCoroutine does). The For You and Map pages are not in (ListScreen and
  * AnimatedTrackLayout are out of the build).
  */
 @Composable
-fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
+fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onHidden: () -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
     val scope = rememberCoroutineScope()
     val padding = PaddingValues(0.dp)
     when (section) {
@@ -143,7 +151,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
                 }
             }
         }
-        StartPage.TRACKS -> TracksPage(player, tracks, padding, onOpen, onTagReport)
+        StartPage.TRACKS -> TracksPage(player, tracks, padding, onOpen, onTagReport, onHidden)
         StartPage.ALBUMS -> {
             val albums = remember(tracks) { albumsOf(tracks) }
             albumGrid(2, albums, padding) { album -> onOpen { albumHeader(album) } }
@@ -178,7 +186,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
  * hands the same row its onMore); back closes it ([onClose]).
  */
 @Composable
-fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onOpen: (suspend () -> CollectionSelection) -> Unit, onTagReport: (ReportData) -> Unit, onClose: () -> Unit) {
+fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onOpen: (suspend () -> CollectionSelection) -> Unit, onTagReport: (ReportData) -> Unit, onHidden: () -> Unit, onClose: () -> Unit) {
     BackHandler(onBack = onClose)
     Surface(Modifier.fillMaxSize().testTag("latentjam_collection")) {
         Column(Modifier.fillMaxSize()) {
@@ -187,7 +195,7 @@ fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, on
                 Text(selection.subtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
             // The same rows as the Tracks page (drawTrackRow, whose onMore opens the track's menu).
-            TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport)
+            TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport, onHidden)
         }
     }
 }

@@ -171,7 +171,11 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
     }
 
     private fun scanTracksBlocking(scanContext: CoroutineContext): List<Track>? {
-        return LibrarySongQuery(this, Transformable(scanContext)).querySongs() as List<Track>?
+        // The scan reads the excluded music sources beside the music (TrackRepository.collectNames
+        // kinds 0 and 1): a track in an excluded folder or below it is left out of the library.
+        val excluded = readExcludedSources()
+        val tracks = LibrarySongQuery(this, Transformable(scanContext)).querySongs() as List<Track>?
+        return if (excluded.isEmpty()) tracks else tracks?.filterNot { track -> excluded.any { track.folderPath == it || track.folderPath?.startsWith("$it/") == true } }
     }
 
     suspend fun scanTracks(): List<Track>? = withContext(Dispatchers.IO) { scanTracksBlocking(currentCoroutineContext()) }

@@ -1,0 +1,117 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Build
+import android.os.Environment
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import io.github.garviza.latentjam.app.MainActivity
+import io.github.garviza.latentjam.app.MainActivityJobsTest
+import io.github.garviza.latentjam.app.idleUntil
+import io.github.garviza.latentjam.app.nodes
+import io.github.garviza.latentjam.app.rootOf
+import io.github.garviza.latentjam.app.texts
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * What the library leaves out, on the started app: a track removed from latentjam (its menu) leaves
+ * the Tracks page and comes back when the settings' hidden tracks restore it; a track under an
+ * excluded music source is not in the library that a rescan loads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryVisibilityTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val music get() = File(Environment.getExternalStorageDirectory(), "Music")
+    private var screen: ActivityController<MainActivity>? = null
+
+    @Before
+    fun library() {
+        MainActivityJobsTest.startProcess(app)
+        Robolectric.setupContentProvider(stubs.media.MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+    }
+
+    @After
+    fun reset() {
+        screen?.pause()?.stop()?.destroy()
+        MainActivityJobsTest.endProcess()
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+        music.deleteRecursively()
+    }
+
+    private fun screen(activity: MainActivity): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = rootOf(activity.window.decorView)!!
+        // (a fresh layout pass, so that the lazy list's rows are placed)
+        val view = root as android.view.View
+        view.forceLayout()
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(view.width, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(view.height, android.view.View.MeasureSpec.EXACTLY))
+        view.layout(view.left, view.top, view.right, view.bottom)
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) } }
+        screen(activity).last { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun described(activity: MainActivity, description: String) =
+        screen(activity).filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) }
+
+    @Test
+    fun aTrackRemovedFromLatentjamLeavesTheTracksPageUntilRestored() {
+        music.mkdirs()
+        for (name in listOf("alpha", "bravo", "charlie")) File(music, "$name.mp3").writeBytes(ByteArray(10))
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val activity = screen!!.get()
+        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" } }
+        screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun shown() = texts(screen(activity)).filter { it in listOf("alpha", "bravo", "charlie") }.toSet()
+        idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo", "charlie") }
+
+        // Bravo's menu: Remove from latentjam hides it; its file stays.
+        described(activity, "Options for the track")[1].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Remove from latentjam")
+        idleUntil({ shown().toString() }) { shown() == setOf("alpha", "charlie") }
+        val bravo = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.single { it.title == "bravo" }
+        assertEquals(setOf(bravo.id), AnalyticsHandler.getTrackLibrary().readHiddenTracks())
+
+        // Settings, Library, Hidden tracks: restore it; once the settings close, it is back.
+        described(activity, "Settings").first().config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Library")
+        click(activity, "Hidden tracks")
+        click(activity, "Restore")
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("No tracks are hidden at the moment") }
+        repeat(3) { described(activity, "Close").last().config[SemanticsActions.OnClick].action!!.invoke(); shadowOf(Looper.getMainLooper()).idle() }
+        idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo", "charlie") }
+    }
+
+    @Test
+    fun aTrackUnderAnExcludedSourceIsNotInTheLibraryAfterARescan() = runBlocking {
+        for (folder in listOf("a", "a/deep", "ab")) File(music, folder).mkdirs()
+        File(music, "a/one.mp3").writeBytes(ByteArray(10))
+        File(music, "a/deep/two.mp3").writeBytes(ByteArray(10))
+        File(music, "ab/three.mp3").writeBytes(ByteArray(10))
+        val library = AnalyticsHandler.getTrackLibrary()
+        assertEquals(listOf("one", "three", "two"), library.loadTracks().map { it.title }.sorted())
+
+        // Music/a and what lies below it are left out; Music/ab only shares the name's start.
+        library.replaceExcludedSources(listOf("Music/a"))
+        library.rescanLibrary()
+        assertEquals(listOf("three"), library.loadTracks().map { it.title })
+    }
+}
