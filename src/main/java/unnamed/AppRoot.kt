@@ -17,6 +17,8 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
@@ -39,6 +41,7 @@ import io.github.garviza.latentjam.app.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * MainActivity's root (ContentBuilder kind 0). Until media access is held or the gate is
@@ -60,9 +63,11 @@ fun LatentJamRoot(activity: MainActivity) {
     val playerOpen = rememberSaveable { mutableStateOf(false) }
     // Whether the settings screen is up: the settings action opens it, back from its root closes it.
     val settingsOpen = rememberSaveable { mutableStateOf(false) }
+    // The library's messages (a track removed from latentjam: its file is still there).
+    val messages = remember { SnackbarHostState() }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Box(Modifier.fillMaxSize()) {
-            Scaffold(modifier = Modifier.fillMaxSize(), bottomBar = { if (granted || dismissed) PlayerBar { playerOpen.value = true } }) { padding ->
+            Scaffold(modifier = Modifier.fillMaxSize(), snackbarHost = { SnackbarHost(messages) }, bottomBar = { if (granted || dismissed) PlayerBar { playerOpen.value = true } }) { padding ->
                 if (!granted && !dismissed) {
                     PermissionRequest(padding) {
                         permissionLauncher.launch(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
@@ -83,6 +88,8 @@ fun LatentJamRoot(activity: MainActivity) {
                     val deleted = activityDeleteQueue().completionFlow.collectAsState().value
                     val written = remember { mutableStateOf<ReportData?>(null) }
                     val hid = remember { mutableStateOf(0) }
+                    val removed = stringResource(TrackMenuText.removedFromLatentjam)
+                    val onHidden: () -> Unit = { hid.value++; scope.launch { messages.showSnackbar(removed) } }
                     val tracks = produceState<List<Track>?>(null, deleted, written.value, hid.value, settingsOpen.value) {
                         val first = value == null
                         val library = AnalyticsHandler.getTrackLibrary()
@@ -113,10 +120,10 @@ fun LatentJamRoot(activity: MainActivity) {
                             // The pages come once the library is loaded.
                             val loaded = tracks.value
                             if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
-                                LibraryPage(sections[page], player, loaded, { report -> if (report.kind == 2) written.value = report }, { hid.value++ }) { header -> scope.launch { opened.value = header() } }
+                                LibraryPage(sections[page], player, loaded, { report -> if (report.kind == 2) written.value = report }, onHidden) { header -> scope.launch { opened.value = header() } }
                             }
                         }
-                        opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }, { hid.value++ }) { opened.value = null } }
+                        opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }, onHidden) { opened.value = null } }
                         tracks.value?.let { if (searchOpen.value) SearchPage(player, it) { searchOpen.value = false } }
                     }
                 }

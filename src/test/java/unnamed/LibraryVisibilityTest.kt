@@ -83,10 +83,11 @@ class LibraryVisibilityTest {
         fun shown() = texts(screen(activity)).filter { it in listOf("alpha", "bravo", "charlie") }.toSet()
         idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo", "charlie") }
 
-        // Bravo's menu: Remove from latentjam hides it; its file stays.
+        // Bravo's menu: Remove from latentjam hides it; its file stays, as the message says.
         described(activity, "Options for the track")[1].config[SemanticsActions.OnClick].action!!.invoke()
         click(activity, "Remove from latentjam")
         idleUntil({ shown().toString() }) { shown() == setOf("alpha", "charlie") }
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Removed from LatentJam; the file is still here") }
         val bravo = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.single { it.title == "bravo" }
         assertEquals(setOf(bravo.id), AnalyticsHandler.getTrackLibrary().readHiddenTracks())
 
