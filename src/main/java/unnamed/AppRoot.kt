@@ -115,6 +115,7 @@ fun LatentJamRoot(activity: MainActivity) {
             }
             if (playerOpen.value && (granted || dismissed)) FullPlayer { playerOpen.value = false }
             if (settingsOpen.value && (granted || dismissed)) SettingsScreen { settingsOpen.value = false }
+            if (granted || dismissed) TagRecoveryHost()
         }
     }
 }
