@@ -571,6 +571,10 @@ class FileSyncManager(
             for (path in orphans) {
                 openAndRun(path) { handle -> recoverFile(path, handle) }
             }
+            // Done, the recovery leaves the queue, so that the requests behind it run.
+            requests = requests.filter { it.writeId != id }
+            refreshFiles()
+            runRequests()
             refreshPending()
         }
     }

@@ -188,5 +188,18 @@ class UiTagDialogsTest {
         assertArrayEquals(updated, file.readBytes())
         assertEquals("New title", tags(file).title)
         idleUntil { screen(second).none { tag(it) == "latentjam_tag_recovery" } }
+
+        // The finished recovery leaves the queue: a tag edit after it is written.
+        screen(second).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { screen(second).any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") } }
+        screen(second).first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(second, "Edit tags")
+        idleUntil { screen(second).any { tag(it) == "latentjam_tag_editor" } }
+        screen(second).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Edited"))
+        click(second, "Save")
+        idleUntil { shadowOf(second).lastIntentSenderRequest != null }
+        second.activityResultRegistry.dispatchResult(shadowOf(second).lastIntentSenderRequest.requestCode, android.app.Activity.RESULT_OK, null)
+        idleUntil({ tags(file).title.toString() }) { tags(file).title == "Edited" }
     }
 }
