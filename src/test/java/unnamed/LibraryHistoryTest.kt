@@ -1,33 +1,22 @@
 package unnamed
 
-import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
 import android.provider.MediaStore
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaBrowser
-import androidx.media3.session.MediaLibraryService
-import androidx.media3.session.SessionToken
 import io.github.garviza.latentjam.app.LatentJamApplication
 import io.github.garviza.latentjam.app.MainActivityJobsTest
-import io.github.garviza.latentjam.playback.PlaybackService
-import io.github.garviza.latentjam.playback.PlaybackServiceTest
+import io.github.garviza.latentjam.app.StartedApp
+import io.github.garviza.latentjam.app.id3
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import stubs.media.MediaStoreProvider
 
 /**
@@ -39,66 +28,22 @@ import stubs.media.MediaStoreProvider
 @RunWith(RobolectricTestRunner::class)
 class LibraryHistoryTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val started = StartedApp(releasePlayer = true)
 
-    private lateinit var app: Application
-    private var service: ServiceController<PlaybackService>? = null
-    private var browser: MediaBrowser? = null
+    private val app get() = started.app
 
     @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        assertTrue(app is LatentJamApplication)
-        MainActivityJobsTest.startProcess(app)
-        val music = folder.newFolder("Music")
-        for (name in listOf("Alpha", "Bravo")) {
-            PlaybackServiceTest.writeWav(File(music, "$name.wav"), 1000)
-        }
-        MediaStoreProvider.root = music
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        PlayModeSettings.instance.setMode(SaverMode.OFF)
-    }
+    fun setUp() = started.startHistoryLibrary()
 
-    @After
-    fun tearDown() {
-        browser?.release()
-        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
-        service?.destroy()
-        MediaStoreProvider.root = null
-        MainActivityJobsTest.endProcess()
-    }
+    private val historyFile: File get() = started.historyFile
 
-    private val historyFile: File get() = File(app.filesDir, "listening_history.log")
-
-    private fun historyLines(): List<String> =
-        if (historyFile.exists()) historyFile.readLines().filter { it.isNotBlank() } else emptyList()
+    private fun historyLines() = started.historyLines()
 
     /** The service bound as Android binds it, the container's player and a browser of the app. */
-    private fun connect(): MediaBrowser {
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        val controller = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        service = controller
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), controller.get().onBind(intent))
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
-        val manager = AnalyticsHandler.getHistoryService() as PlaybackManager
-        MainActivityJobsTest.idleUntil { manager.awaitConnection() }
-        val future = MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
-        MainActivityJobsTest.idleUntil { future.isDone }
-        return future.get().also { browser = it }
-    }
+    private fun connect(): MediaBrowser = started.connect()
 
     /** Plays the library's track at index to its end. */
-    private fun playToEnd(browser: MediaBrowser, index: Int): String {
-        val children = browser.getChildren("browse-tracks", 0, 10, null)
-        MainActivityJobsTest.idleUntil { children.isDone }
-        val mediaId = children.get().value!![index].mediaId
-        browser.setMediaItem(MediaItem.Builder().setMediaId(mediaId).build())
-        browser.prepare()
-        browser.play()
-        MainActivityJobsTest.idleUntil { browser.isPlaying }
-        MainActivityJobsTest.idleUntil { !browser.isPlaying && browser.playbackState == androidx.media3.common.Player.STATE_ENDED }
-        return mediaId
-    }
+    private fun playToEnd(browser: MediaBrowser, index: Int) = started.playToEnd(browser, index)
 
     /** Job 8: a track played to its end lands in the history file, heard to its end; with the setting off, nothing is recorded. */
     @Test
@@ -204,17 +149,6 @@ class LibraryHistoryTest {
         assertEquals(1_699_999_980L, lastFmRows[0].listenedAtSeconds)
     }
 
-    private fun id3(vararg frames: Pair<String, String>): ByteArray {
-        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
-            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
-            acc + id.toByteArray() + java.nio.ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
-        }
-        val size = body.size
-        val header = byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
-            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
-        return header + body + ByteArray(10)
-    }
-
     /**
      * The history import (TrackRemapper: reader, TrackMatcher, CapturedLambda's merge) on the
      * started app's library and history: matched listens are added, a featuring credit and a
@@ -305,13 +239,7 @@ class LibraryHistoryTest {
     /** Job 9: the container's history counts the recorded plays of each track. */
     @Test
     fun theRecordedPlaysAreCountedPerTrack() {
-        val browser = connect()
-        val first = playToEnd(browser, 0)
-        MainActivityJobsTest.idleUntil { historyLines().size == 1 }
-        val second = playToEnd(browser, 1)
-        MainActivityJobsTest.idleUntil { historyLines().size == 2 }
-        playToEnd(browser, 0)
-        MainActivityJobsTest.idleUntil { historyLines().size == 3 }
+        val (first, second) = started.recordThreePlays()
 
         val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
         val stats = runBlocking { history.loadTrackStats() }
