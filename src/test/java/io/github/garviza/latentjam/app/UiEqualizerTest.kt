@@ -1,43 +1,21 @@
 package io.github.garviza.latentjam.app
 
-import android.content.ComponentName
-import android.content.Intent
-import android.net.Uri
-import android.os.Build
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import androidx.media3.session.MediaLibraryService
-import io.github.garviza.latentjam.playback.PlaybackService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
-import unnamed.AnalyticsHandler
 import unnamed.BandState
 import unnamed.EqualizerAudioProcessor
 import unnamed.EqualizerCurve
 import unnamed.EqualizerSnapshot
 import unnamed.EqualizerState
-import unnamed.LibrarySnapshot
-import unnamed.PlaybackManager
-import unnamed.Track
-import unnamed.WidgetViews
-import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.util.IdentityHashMap
 import kotlin.math.abs
 
@@ -51,39 +29,9 @@ import kotlin.math.abs
 class UiEqualizerTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
+    val started = StartedApp()
 
-    private var service: ServiceController<PlaybackService>? = null
-    private var screen: ActivityController<MainActivity>? = null
-
-    @After
-    fun tearDown() {
-        screen?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        if (screen != null) (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
-        MainActivityJobsTest.endProcess()
-        service?.destroy()
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-    }
-
-    /**
-     * Two seconds of silence: 16-bit mono PCM at 8 kHz in a RIFF/WAVE file. Short, so that the
-     * repeated track keeps reaching the equalizer (the test's sink takes a track far ahead of its
-     * playing position).
-     */
-    private fun wav(name: String): Uri {
-        val bytes = 32000
-        val data = ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
-        data.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(bytes)
-        val file: File = folder.newFile(name)
-        file.writeBytes(data.array())
-        return Uri.fromFile(file)
-    }
-
-    private fun screen(activity: MainActivity) =
-        nodes(rootOf(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
+    private fun screen(activity: MainActivity) = laidOutNodes(activity)
 
     private fun clickable(activity: MainActivity, text: String) =
         screen(activity).firstOrNull { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
@@ -124,26 +72,21 @@ class UiEqualizerTest {
 
     @Test
     fun theEqualizerOpensFromThePlaybackSettingsAndThePlayingEqualizerFollowsItsControls() {
-        val app = RuntimeEnvironment.getApplication()
-        val track = Track("t0", "Song 0", "Artist 0", "Album", "Genre", 2000L, wav("t0.wav").toString(), null, null,
-            null, null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null)
-        val snapshot = LibrarySnapshot(listOf(track), emptyList(), "Collections", "Tracks")
-        LibrarySnapshot.loader = { snapshot }
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        MainActivityJobsTest.startProcess(app)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service!!.get().onBind(intent))
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen!!.get()
+        val app = started.startProcess()
+        started.library(listOf("Tone"), 2000)
+        started.grantMedia()
+        val browser = started.connect()
+        val activity = started.launch()
 
-        // The track plays (repeated: the test's sink plays as fast as it is fed), through the equalizer.
-        val player = service!!.get().player!!
-        player.setMediaItem(MediaItem.Builder().setMediaId(track.id).setUri(track.audioUri).build())
-        player.repeatMode = Player.REPEAT_MODE_ONE
-        player.prepare()
-        player.play()
+        // The library's track plays through the equalizer, repeated (it is short: the test's sink
+        // takes a track far ahead of its playing position, and each repeat reaches the equalizer again).
+        val children = browser.getChildren("browse-tracks", 0, 10, null)
+        idleUntil { children.isDone }
+        browser.setMediaItem(MediaItem.Builder().setMediaId(children.get().value!![0].mediaId).build())
+        browser.repeatMode = Player.REPEAT_MODE_ONE
+        browser.prepare()
+        browser.play()
+        val player = started.service!!.get().player!!
         val equalizer = equalizerOf(player)
         idleUntil { player.isPlaying && equalizer.equalizerState?.appliedSettings != null }
         assertEquals(false, (equalizer.equalizerState!!.appliedSettings as EqualizerSnapshot).gain)
