@@ -18,6 +18,7 @@ import unnamed.EqualizerSnapshot
 import unnamed.EqualizerState
 import java.util.IdentityHashMap
 import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 /**
  * The equalizer as the app's start joins it: the playback settings' equalizer row opens the
@@ -113,6 +114,38 @@ class UiEqualizerTest {
         val expected = EqualizerSnapshot(true, listOf(700, 600, 450, 250, 0, 0, 0, 0, 0, 0), 0)
         idleUntil({ "applied ${equalizer.equalizerState?.appliedSettings}" }) { equalizer.equalizerState?.appliedSettings == expected }
         assertTrue(player.isPlaying)
+    }
+
+    /**
+     * The store's migration of the old platform equalizer's curve ("band_N" levels at the device's
+     * band centres): where the platform equalizer gives no curve (here: no band centres), the store
+     * starts flat with the switch kept and writes nothing, so that the old data stays for a later
+     * migration; the user's first change then writes the software layout.
+     */
+    @Test
+    fun anUnreadableOldCurveIsKeptUntilTheUserChangesTheEqualizer() {
+        val app = started.startProcess()
+        val platform = android.media.audiofx.Equalizer(0, 1)
+        val centres = (0 until platform.numberOfBands).map { platform.getCenterFreq(it.toShort()) }
+        platform.release()
+        val prefs = app.getSharedPreferences("equalizer", 0)
+        prefs.edit().putBoolean("enabled", true).putInt("band_0", 600).putInt("band_1", -300).commit()
+
+        val store = unnamed.EqualizerSettingsStore.instanceLock.getInstance(app)
+        assertTrue("centres $centres", centres.all { it <= 0 })
+        assertTrue(store.presetStore.needsMigration)
+        assertEquals(List(10) { 0 }, store.settings.levels)
+        assertTrue(store.settings.enabled)
+        assertEquals(0, prefs.getInt("software_version", 0))
+        assertEquals(600, prefs.getInt("band_0", 0))
+
+        // The user's change (the switch) replaces the old data: the software layout is written.
+        val off: (Any?) -> Any? = { unnamed.EqualizerSettings2.copyWith(it as unnamed.EqualizerSettings2, false, null, 0, null, 14) }
+        val job = kotlinx.coroutines.MainScope().launch { store.setEnabled(true, off) }
+        idleUntil { job.isCompleted && prefs.getInt("software_version", 0) == 1 }
+        assertEquals(false, prefs.getBoolean("enabled", true))
+        assertEquals(List(10) { 0 }, (0 until 10).map { prefs.getInt("software_band_$it", -1) })
+        assertTrue(!store.presetStore.needsMigration)
     }
 
     /**
