@@ -136,8 +136,11 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
     val padding = PaddingValues(0.dp)
     when (section) {
         StartPage.PLAYLISTS -> {
-            val playlists = produceState<List<Playlist>?>(null) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists() }.value
-            if (playlists != null) {
+            // Loaded again after each edit of the collections' menus (CollectionMenus.kt).
+            val edits = playlistEdits.collectAsState().value
+            val playlists = produceState<List<Playlist>?>(null, edits) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists() }.value
+            if (playlists != null) Column {
+                ImportM3uAction(tracks)
                 SongListScreen(playlists, tracks, padding) { playlist, entries ->
                     onOpen { CollectionSelection(playlist.name, formatTrackCount(entries.size), entries.firstNotNullOfOrNull { it.artworkUri }, entries, null, null, playlist.id, null, 816) }
                 }
@@ -180,9 +183,20 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
 @Composable
 fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onOpen: (suspend () -> CollectionSelection) -> Unit, onTagReport: (ReportData) -> Unit, onClose: () -> Unit) {
     BackHandler(onBack = onClose)
+    val scope = rememberCoroutineScope()
+    val adding = remember { mutableStateOf(false) }
+    val renaming = remember { mutableStateOf(false) }
+    val menu = remember { mutableStateOf(false) }
+    val exchange = rememberPlaylistExchange()
+    val repository = remember { AnalyticsHandler.getPlaylistRepository() }
+    val id = selection.playlistId
     Surface(Modifier.fillMaxSize().testTag("latentjam_collection")) {
         Column(Modifier.fillMaxSize()) {
-            Text(selection.title, Modifier.padding(start = 20.dp, top = 16.dp, end = 20.dp), style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            // The title, then the collection's menu (CollectionMenus.kt).
+            Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(selection.title, Modifier.weight(1f).padding(start = 20.dp, top = 16.dp, end = 20.dp), style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                CollectionMoreButton(selection) { menu.value = true }
+            }
             if (selection.subtitle != null) {
                 Text(selection.subtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
@@ -190,6 +204,20 @@ fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, on
             TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport)
         }
     }
+    if (menu.value) CollectionMenu(selection, player, { adding.value = true }, { renaming.value = true }, { scope.launch { exportPlaylist(selection, exchange) } }, {
+        // A deleted playlist's detail closes.
+        if (id != null) scope.launch { repository.deletePlaylist(id); playlistEdits.value++; onClose() }
+    }) { menu.value = false }
+    if (adding.value) AddToPlaylistDialog(selection.getTracks()) { adding.value = false; playlistEdits.value++ }
+    if (renaming.value && id != null) RenamePlaylistDialog(selection.title, { name ->
+        // The detail shows the stored name (trimmed, or the store's default for a blank one).
+        scope.launch {
+            repository.renamePlaylist(id, name)
+            playlistEdits.value++
+            val renamed = repository.getPlaylists().firstOrNull { it.id == id }?.name ?: return@launch
+            onOpen { CollectionSelection(renamed, selection.subtitle, selection.artworkUri, selection.getTracks(), selection.sections, selection.railMode, selection.allowsTrackSelection, id, selection.trackSort, selection.routeId) }
+        }
+    }) { renaming.value = false }
 }
 
 /**

@@ -1,0 +1,230 @@
+package unnamed
+
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import java.io.Writer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * The collections' menus in their plainest form: the collection detail screen's body
+ * (Layouts.renderScreen, called by ComposeScreen with the header's play, shuffle and playlist
+ * actions: RowAction, FilterAction, Cache2Action, ItemAction) and the Playlists page's rows
+ * (PlaylistPage's onPlaylistMenu, onRename, onDeletePlaylist through CachedIcons.renderItem) are
+ * lost, as are the callers of the M3U export (M3uPlaylist.savePlaylist over the screen's
+ * LocalBackupFileExchange) and import (MediaUtils3.fetchAllTracks/importPlaylists, left out). Written
+ * here from them: an opened collection's overflow menu (LibraryScreenKt.OverflowMenuButton) with
+ * play, the selection bar's play next, add to queue and add to playlist over its tracks, and for
+ * a playlist rename (playlist_rename_title), export as M3U and delete; the Playlists page's
+ * import of M3U files.
+ */
+
+/** The collections' menu texts. */
+object CollectionMenuText {
+    /** cd_more_options */
+    val moreOptions get() = appString(LocalizedStringResources(13))
+
+    /** cd_playlist_options */
+    val playlistOptions get() = appString(LocalizedStringResources(19))
+
+    /** action_play */
+    val play get() = appString(ActionStringResources(1))
+
+    /** action_rename */
+    val rename get() = appString(ActionStringResources(9))
+
+    /** action_export_m3u */
+    val exportM3u get() = appString(LocalizedStringResources(28))
+
+    /** action_import_m3u (ResourceFactory kind 24, left out: its default entry) */
+    val importM3u get() = defaultText("action_import_m3u", 6516L, 41L)
+
+    /** playlist_rename_title */
+    val renameTitle get() = appString(PrivacyStringResources(6))
+
+    /** playlist_imported_name */
+    val importedName get() = appString(StringResourceProvider2(13))
+}
+
+/** Bumped by each playlist edit of these menus: the Playlists page loads the store again. */
+val playlistEdits = MutableStateFlow(0)
+
+/** Hands [tracks] to the service's queue in their order, each as its own queue edit ([sendQueueEdit]). */
+fun queueTracks(player: PlaybackManager, tracks: List<Track>, operation: String) {
+    // Each "play next" goes right after the current track: the last goes first (an empty player takes them in order).
+    val playNextAfterCurrent = operation == "play_next" && (player.connected?.mediaItemCount ?: 0) > 0
+    for (track in if (playNextAfterCurrent) tracks.asReversed() else tracks) sendQueueEdit(player, track, operation)
+}
+
+/**
+ * An opened collection's overflow button (LibraryScreenKt.OverflowMenuButton with its caller's
+ * click: it opens the collection's menu, [onMore]), described as cd_playlist_options for a
+ * playlist, cd_more_options for an album, artist, genre or folder.
+ */
+@Composable
+fun CollectionMoreButton(selection: CollectionSelection, onMore: () -> Unit) {
+    val description = stringResource(if (selection.playlistId != null) CollectionMenuText.playlistOptions else CollectionMenuText.moreOptions)
+    Box(Modifier.semantics { contentDescription = description }) { OverflowMenuButton(onMore) }
+}
+
+/**
+ * An opened collection's menu, as a sheet like the track's: play, play next, add to queue, add to
+ * playlist ([onAddToPlaylist]) over its tracks, and for a playlist rename ([onRename]), export as
+ * M3U ([onExport]) and delete ([onDelete]). An entry closes the sheet ([onDismiss]) and runs its
+ * action; back or a tap beside the sheet closes it.
+ */
+@Composable
+fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAddToPlaylist: () -> Unit, onRename: () -> Unit, onExport: () -> Unit, onDelete: () -> Unit, onDismiss: () -> Unit) {
+    BackHandler(onBack = onDismiss)
+    val scope = rememberCoroutineScope()
+    val tracks = selection.getTracks()
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable(onClick = onDismiss)) {
+        Surface(Modifier.fillMaxWidth().align(Alignment.BottomCenter).testTag("latentjam_collection_menu"), tonalElevation = 2.dp) {
+            Column(Modifier.padding(vertical = 8.dp)) {
+                Text(selection.title, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.titleMedium, maxLines = 1)
+                MenuEntry(stringResource(CollectionMenuText.play), onDismiss) { scope.launch { playFrom(player, tracks, 0) } }
+                MenuEntry(stringResource(TrackMenuText.playNext), onDismiss) { queueTracks(player, tracks, "play_next") }
+                MenuEntry(stringResource(TrackMenuText.addToQueue), onDismiss) { queueTracks(player, tracks, "append") }
+                MenuEntry(stringResource(TrackMenuText.addToPlaylist), onDismiss, action = onAddToPlaylist)
+                if (selection.playlistId != null) {
+                    MenuEntry(stringResource(CollectionMenuText.rename), onDismiss, action = onRename)
+                    MenuEntry(stringResource(CollectionMenuText.exportM3u), onDismiss, action = onExport)
+                    MenuEntry(stringResource(TrackMenuText.delete), onDismiss, MaterialTheme.colorScheme.error, onDelete)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The playlist rename dialog (playlist_rename_title): the name field starts with [name]; rename
+ * hands the new name to [onRename] (the store trims it), cancel and back close it ([onDismiss]).
+ */
+@Composable
+fun RenamePlaylistDialog(name: String, onRename: (String) -> Unit, onDismiss: () -> Unit) {
+    BackHandler(onBack = onDismiss)
+    val field = remember { mutableStateOf(name) }
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable(onClick = onDismiss), contentAlignment = Alignment.Center) {
+        Surface(Modifier.padding(24.dp).fillMaxWidth().clickable(enabled = false) {}.testTag("latentjam_rename_playlist"), shape = MaterialTheme.shapes.large, tonalElevation = 6.dp) {
+            Column(Modifier.padding(vertical = 16.dp)) {
+                Text(stringResource(CollectionMenuText.renameTitle), Modifier.padding(horizontal = 24.dp), style = MaterialTheme.typography.titleLarge)
+                OutlinedTextField(field.value, { field.value = it }, Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp), placeholder = { Text(stringResource(TrackMenuText.namePlaceholder)) }, singleLine = true)
+                Row(Modifier.align(Alignment.End).padding(horizontal = 16.dp)) {
+                    TextButton(onDismiss) { Text(stringResource(TrackMenuText.cancel)) }
+                    TextButton({ onRename(field.value); onDismiss() }) { Text(stringResource(CollectionMenuText.rename)) }
+                }
+            }
+        }
+    }
+}
+
+/** The M3U documents' types (the pickers' filter and the created document's type). */
+private val M3U_TYPES = arrayOf("audio/x-mpegurl", "application/vnd.apple.mpegurl")
+
+/**
+ * The screen's playlist file exchange (the LocalBackupFileExchange that M3uPlaylist.savePlaylist
+ * saves through): exportTo asks the document picker for a new M3U document under the suggested
+ * name and writes it with the export's writer.
+ */
+@Composable
+fun rememberPlaylistExchange(): BackupExchangeState {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pending = remember { mutableStateOf<((Writer) -> Unit)?>(null) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument(M3U_TYPES[0])) { uri ->
+        val write = pending.value
+        pending.value = null
+        if (uri != null && write != null) scope.launch(Dispatchers.IO) {
+            context.contentResolver.openOutputStream(uri, "wt")?.bufferedWriter()?.use { write(it) }
+        }
+    }
+    return remember {
+        BackupExchangeState(
+            object : n92 {
+                @Suppress("UNCHECKED_CAST")
+                override fun j(p0: Any?, p1: Any?): Any? {
+                    pending.value = p0 as (Writer) -> Unit
+                    picker.launch(p1 as String)
+                    return kotlin.Unit
+                }
+            },
+            object : x82 { override fun a(): Any? = kotlin.Unit },
+            false,
+        )
+    }
+}
+
+/** Exports [selection]'s tracks as an M3U playlist named by its title (relative_playlist_paths as set). */
+suspend fun exportPlaylist(selection: CollectionSelection, exchange: BackupExchangeState) {
+    val library = AnalyticsHandler.getTrackLibrary()
+    M3uPlaylist.savePlaylist(selection.title, selection.getTracks(), library, AnalyticsHandler.getAppState().relativePlaylistPathsFlow.value, exchange)
+}
+
+/**
+ * The Playlists page's M3U import (action_import_m3u): the picked documents are read and parsed
+ * (parseM3u), their entries matched to the library's tracks (M3uPlaylist.matchTracks, with the
+ * tracks' file paths), and each becomes a playlist of its matched tracks, named by its document
+ * (without its extension) or, without one, playlist_imported_name (MediaUtils3.importPlaylists).
+ */
+@Composable
+fun ImportM3uAction(tracks: List<Track>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+        if (uris.isNotEmpty()) scope.launch {
+            val fallback = getString(CollectionMenuText.importedName)
+            val library = AnalyticsHandler.getTrackLibrary()
+            val paths = try { library.saveTrackIdentities(tracks.map { TrackId(it.id) }) } catch (e: Exception) { emptyMap() }
+            val repository = AnalyticsHandler.getPlaylistRepository()
+            for (uri in uris) {
+                val text = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } } ?: continue
+                val matched = M3uPlaylist.matchTracks(parseM3u(text), tracks, paths).filterNotNull()
+                repository.createPlaylist(documentName(context, uri) ?: fallback, matched.map { TrackId(it.id) })
+            }
+            playlistEdits.value++
+        }
+    }
+    TextButton({ picker.launch(M3U_TYPES) }, Modifier.padding(horizontal = 12.dp)) { Text(stringResource(CollectionMenuText.importM3u)) }
+}
+
+/** A picked document's name without its extension (its display name, else its path's last part). */
+private fun documentName(context: android.content.Context, uri: Uri): String? {
+    val display = try {
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+    } catch (e: Exception) {
+        null
+    }
+    return (display ?: uri.lastPathSegment)?.substringBeforeLast('.')?.takeIf { it.isNotBlank() }
+}

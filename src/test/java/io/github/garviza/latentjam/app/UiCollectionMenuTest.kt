@@ -1,0 +1,200 @@
+package io.github.garviza.latentjam.app
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.session.MediaLibraryService
+import io.github.garviza.latentjam.playback.PlaybackService
+import io.github.garviza.latentjam.playback.PlaybackServiceTest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import stubs.media.MediaStoreProvider
+import unnamed.AnalyticsHandler
+import unnamed.PlaybackManager
+import unnamed.TrackId
+import unnamed.WidgetViews
+import java.io.File
+
+/**
+ * The ui part's collection menus as the app's start joins them: an opened folder's menu
+ * plays its tracks and queues them next and last in the running PlaybackService's queue; an opened
+ * playlist's menu renames it in the container's PlaylistRepository, exports it to the picked
+ * document as M3U and deletes it; the Playlists page imports a picked M3U file as a playlist.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UiCollectionMenuTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var screen: ActivityController<MainActivity>
+    private lateinit var music: File
+
+    @After
+    fun tearDown() {
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
+        MainActivityJobsTest.endProcess()
+        service.destroy()
+        MediaStoreProvider.root = null
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+    }
+
+    private fun screen(activity: MainActivity): List<SemanticsNode> {
+        val root = rootOf(activity.window.decorView)!!
+        val view = root as View
+        view.forceLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+        view.layout(view.left, view.top, view.right, view.bottom)
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+
+    private fun click(activity: MainActivity, text: String) {
+        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) } }
+        screen(activity).last { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Opens the detail's menu (its overflow button, under the node described by [description]). */
+    private fun openMenu(activity: MainActivity, description: String) {
+        idleUntil { screen(activity).none { tag(it) == "latentjam_collection_menu" } }
+        val holder = screen(activity).last { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) }
+        nodes(holder).first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { screen(activity).any { tag(it) == "latentjam_collection_menu" } }
+    }
+
+    private fun page(activity: MainActivity, name: String) {
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_$name" } }
+        screen(activity).first { tag(it) == "latentjam_page_$name" }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Answers the document picker the screen started with [file]; returns the picker's intent. */
+    private fun pick(activity: MainActivity, file: File): Intent {
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return started.intent
+    }
+
+    /** The app's start over Alpha, Bravo and Charlie (the MediaStore stand-in), with the service running and media access held. */
+    private fun start(): MainActivity {
+        music = folder.newFolder("Music")
+        for (name in listOf("Alpha", "Bravo", "Charlie")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 40000)
+        val app = RuntimeEnvironment.getApplication()
+        MainActivityJobsTest.startProcess(app)
+        MediaStoreProvider.root = music
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
+        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
+        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
+        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        return screen.get()
+    }
+
+    private fun ids() = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associate { it.title to it.id }
+
+    @Test
+    fun aFoldersMenuPlaysItAndQueuesItNextAndLast() {
+        val activity = start()
+        page(activity, "folders")
+        click(activity, "Music")
+        idleUntil { screen(activity).any { tag(it) == "latentjam_collection" } }
+
+        // Play: the folder's tracks from the first; then held.
+        openMenu(activity, "More options")
+        click(activity, "Play")
+        val player = service.get().player!!
+        idleUntil({ "items ${player.mediaItemCount}" }) { player.mediaItemCount == 3 && player.playWhenReady }
+        player.pause()
+        player.seekTo(0, 0)
+        fun queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
+        assertEquals(listOf("Alpha", "Bravo", "Charlie"), queue())
+
+        // Add to queue: the three at the end; Play next: the three right after Alpha, in their order.
+        openMenu(activity, "More options")
+        click(activity, "Add to queue")
+        idleUntil({ queue().toString() }) { player.mediaItemCount == 6 }
+        openMenu(activity, "More options")
+        click(activity, "Play next")
+        idleUntil({ queue().toString() }) { player.mediaItemCount == 9 }
+        assertEquals(listOf("Alpha", "Alpha", "Bravo", "Charlie", "Bravo", "Charlie", "Alpha", "Bravo", "Charlie"), queue())
+        assertEquals(0, player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun aPlaylistsMenuRenamesExportsAndDeletesIt() {
+        val activity = start()
+        val ids = ids()
+        val repository = AnalyticsHandler.getPlaylistRepository()
+        val mix = runBlocking { repository.createPlaylist("Mix", listOf(TrackId(ids.getValue("Bravo")), TrackId(ids.getValue("Alpha")))) }
+        page(activity, "playlists")
+        click(activity, "Mix")
+        idleUntil { screen(activity).any { tag(it) == "latentjam_collection" } }
+
+        // Rename: the dialog's field, then its Rename; the store and the detail have the new name.
+        openMenu(activity, "Playlist options")
+        click(activity, "Rename")
+        idleUntil { screen(activity).any { tag(it) == "latentjam_rename_playlist" } }
+        screen(activity).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" Road "))
+        click(activity, "Rename")
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Road") }
+        assertEquals(listOf("Road"), runBlocking { repository.getPlaylists() }.filter { it.id == mix.id }.map { it.name })
+
+        // Export as M3U: the picked document gets the playlist's entries in its order.
+        openMenu(activity, "Playlist options")
+        click(activity, "Export as M3U")
+        val file = File(folder.root, "picked.m3u")
+        val create = pick(activity, file)
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
+        assertEquals("Road", create.getStringExtra(Intent.EXTRA_TITLE))
+        idleUntil { file.length() > 0 && file.readText().endsWith("\n") && file.readText().lines().count { it.startsWith("#EXTINF") } == 2 }
+        assertEquals(listOf("#EXTINF:40,Bravo", "#EXTINF:40,Alpha"), file.readLines().filter { it.startsWith("#EXTINF") })
+
+        // Delete: the store no longer has it, the detail closes.
+        openMenu(activity, "Playlist options")
+        click(activity, "Delete")
+        idleUntil { screen(activity).none { tag(it) == "latentjam_collection" } }
+        assertTrue(runBlocking { repository.getPlaylists() }.none { it.id == mix.id })
+    }
+
+    @Test
+    fun thePlaylistsPageImportsAnM3uFile() {
+        val activity = start()
+        val ids = ids()
+        val file = File(folder.root, "Trip.m3u")
+        file.writeText("#EXTM3U\n#EXTINF:40,Charlie\n${File(music, "Charlie.wav").path}\n#EXTINF:40,Alpha\n${File(music, "Alpha.wav").path}\n")
+        page(activity, "playlists")
+        click(activity, "Import m3u")
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(activity, file).action)
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Trip") }
+        val trip = runBlocking { AnalyticsHandler.getPlaylistRepository().getPlaylists() }.single { it.name == "Trip" }
+        assertEquals(listOf(ids.getValue("Charlie"), ids.getValue("Alpha")), trip.trackIds)
+    }
+}
