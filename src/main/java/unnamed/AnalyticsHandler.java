@@ -170,4 +170,23 @@ public final class AnalyticsHandler {
     public static HistoryService getHistoryService() {
         return SmartScanController.getHistoryService();
     }
+
+    /** The container's listening history (its HistoryApi), as the For You loader reads it. */
+    public static ListeningHistory getListeningHistory() {
+        return (ListeningHistory) get(HistoryApi.class);
+    }
+
+    private static final FeedHistory feedHistory = new FeedHistory(AnalyticsHandler::getListeningHistory);
+
+    private static final ScanHistory scanHistory = new ScanHistory();
+
+    /** The For You feed's history (what was played and shown each day). */
+    public static FeedHistory getFeedHistory() {
+        return feedHistory;
+    }
+
+    /** The For You holder's options. */
+    public static ScanHistory getScanHistory() {
+        return scanHistory;
+    }
 }

@@ -127,8 +127,8 @@ fun LatentJamRoot(activity: MainActivity) {
  * writes report to [onTagReport]; the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
  * Folders pages, a tap on an entry opening it
  * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
- * PlaylistSyncCoroutine does). The For You and Map pages are not in (ListScreen and
- * AnimatedTrackLayout are out of the build).
+ * PlaylistSyncCoroutine does); the For You page (ForYouPage.kt: the feed that ForYouHistoryLoader
+ * builds). The Map page is not in (AnimatedTrackLayout is out of the build).
  */
 @Composable
 fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
@@ -167,6 +167,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
             FolderScreen(folders, padding) { folder -> onOpen { folderHeader(folder) } }
         }
         StartPage.STATISTICS -> StatisticsPage(tracks)
+        StartPage.FOR_YOU -> ForYouPage(player, tracks)
         else -> {}
     }
 }

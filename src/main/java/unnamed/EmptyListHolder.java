@@ -6,6 +6,7 @@ import java.util.List;
 /** Kotlin's EmptyList (kotlin.collections.emptyList()). */
 public final class EmptyListHolder {
     public static final List INSTANCE = Collections.emptyList();
+    public static final List EMPTY = INSTANCE;
 
     private EmptyListHolder() {
     }

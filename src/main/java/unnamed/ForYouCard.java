@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForYouCard {
+public class ForYouCard {
     public final Long resumeAtMs;
     public final MixMeta collection;
     public final SuggestionReason caption;

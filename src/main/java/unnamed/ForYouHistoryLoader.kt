@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.getString
  */
 private class ForYouHistoryLoader(
     private val enabled: Boolean,
-    private val feedState: StateHolder,
+    private val feedState: ForYouFeedState,
     private val cache: StateHolder3,
     private val extraIds: List<TrackId>,
     private val refreshToken: Long,
@@ -183,3 +183,22 @@ private class ForYouHistoryLoader(
         feedState.loadFailed.value = false
     }
 }
+
+/**
+ * Runs the For You loader (the lost For You holder's load: LibraryTabContent case 0's
+ * forYouState builds it with the page's states): loads the history and rebuilds [feedState]'s
+ * feed unless it was built from the same inputs.
+ */
+suspend fun loadForYouFeed(
+    feedState: ForYouFeedState,
+    cache: StateHolder3,
+    sourcesState: MutableState<List<Track>?>,
+    filterState: State<FeedFilter>,
+    flagState: State<Boolean>,
+    playbackManager: PlaybackManager,
+    currentTrack: State<Track?>,
+    catalog: Catalog,
+    snackbarHostState: SnackbarHostState,
+    refreshToken: Long = 0L,
+) = ForYouHistoryLoader(true, feedState, cache, emptyList(), refreshToken, snackbarHostState, sourcesState, filterState, flagState, playbackManager, currentTrack, catalog, "", emptyMap()).load()
+

@@ -70,4 +70,30 @@ public final class ForYouShownHistory {
                 + ", retired=" + retired
                 + ")";
     }
+
+    /**
+     * The shown history as the feed reads it on [day] (ForYouHistoryLoader, from the feed history's
+     * shownOn): revisit and daypart the last day each track was featured or shown in the day-part
+     * section (by id), retired the tracks shown in the never-played section before that day.
+     */
+    public static ForYouShownHistory from(java.util.List shown, Map playCounts, long day) {
+        java.util.HashMap revisit = new java.util.HashMap<>();
+        java.util.HashMap daypart = new java.util.HashMap<>();
+        java.util.HashSet retired = new java.util.HashSet<>();
+        for (Object item : shown) {
+            ShownFeed feed = (ShownFeed) item;
+            if (feed.featured != null) {
+                revisit.merge(feed.featured, feed.day, (a, b) -> Math.max((Long) a, (Long) b));
+            }
+            for (String id : feed.daypart) {
+                daypart.merge(id, feed.day, (a, b) -> Math.max((Long) a, (Long) b));
+            }
+            if (feed.day < day) {
+                for (String id : feed.neverPlayed) {
+                    retired.add(new TrackId(id));
+                }
+            }
+        }
+        return new ForYouShownHistory(revisit, retired, daypart);
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class HashUtil {
+public class HashUtil {
+    /** A merged companion's instance (ForYouShownHistory.HELPER is kind 14); its members are static. */
+    public HashUtil(int kind) {
+    }
+
     public static int combineListHash(int hash, int multiplier, List list) {
         // The hash is added before multiplying, so the order of the calls changes the result.
         return (list.hashCode() + hash) * multiplier;

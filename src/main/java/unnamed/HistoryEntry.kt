@@ -17,6 +17,10 @@ data class HistoryEntry(
     @JvmField val sourceId: Long?,
     @JvmField val origin: String?,
 ) {
+    /** The For You feed's names: when the play started, and how far it got (its resume position). */
+    @JvmField val playedAt: Long = startedAt
+    @JvmField val position: Long? = playedMs
+
     /** The recorder's name of playedMs. */
     val listenedMs: Long get() = playedMs
 

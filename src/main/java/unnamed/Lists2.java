@@ -13,6 +13,13 @@ import java.util.Set;
  * text into words, and a genre text's categories (its parts, lowercased).
  */
 public final class Lists2 {
+    /** The shared empty list and a list's items as an ordered set (kotlin's emptyList and toCollection(LinkedHashSet)), as Section reads them. */
+    public static final List EMPTY_LIST = java.util.Collections.emptyList();
+
+    public static LinkedHashSet toLinkedHashSet(List items) {
+        return new LinkedHashSet(items);
+    }
+
     public static final List genreList;
     public static final Set knownGenres;
     public static final PatternHolder splitPattern = new PatternHolder("[^\\p{L}\\p{N}]+");

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * fixed order (continue, daypart, rediscover, album, mix, never played). Each section adds its
  * tracks to a shared used set, so moving a section changes what the sections after it can show.
  */
-public final class PlaylistSuggestionsSuspend extends SuspendLambda implements Function2 {
+public final class PlaylistSuggestionsSuspend extends SuspendLambdaBase implements SuspendFunction2 {
     public final /* synthetic */ String contextId;
     public final /* synthetic */ List candidates;
     public final /* synthetic */ Long anchorTime;
@@ -77,9 +77,9 @@ public final class PlaylistSuggestionsSuspend extends SuspendLambda implements F
         List currentTracks = connectivity.snapshot();
         boolean flagValue = (Boolean) flag.getValue();
         ForYouShownHistory shownHistory = this.shownHistory;
-        Map featuredDays = shownHistory.featured;
+        Map featuredDays = shownHistory.revisit;
         Map daypartDays = shownHistory.daypart;
-        Set shownIds = shownHistory.shown;
+        Set shownIds = shownHistory.retired;
         SuggestionLambdas dayOf = new SuggestionLambdas(1);
         List recentTracks = this.recentTracks;
         Map trackStats = this.trackStats;
@@ -697,7 +697,7 @@ public final class PlaylistSuggestionsSuspend extends SuspendLambda implements F
                         rankedTracks.add(track);
                     }
                 }
-                IndexedIterable indexed = CollectionExtensions.withIndex(rankedIds);
+                Iterable indexed = CollectionExtensions.withIndex(rankedIds);
                 int capacity = MapExtensions.mapCapacity(IterableExtensions.collectionSizeOrDefault(indexed, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap positionById = new LinkedHashMap<>(initialCapacity);
@@ -807,10 +807,10 @@ public final class PlaylistSuggestionsSuspend extends SuspendLambda implements F
         }
         HashMap sectionScores = new HashMap<>();
         for (Section section : (List<Section>) sections) {
-            ContentType type = section.contentType;
+            SectionType type = section.content;
             // Only music or unknown sections are scored. Each track keeps the highest positive
             // score among the sections that contain it.
-            if (type != ContentType.MUSIC && type != ContentType.UNKNOWN) {
+            if (type != SectionType.MUSIC && type != SectionType.UNKNOWN) {
                 continue;
             }
             double score = PlaylistSuggester.sectionScore(section, trackStats);

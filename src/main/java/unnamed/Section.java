@@ -78,13 +78,13 @@ public final class Section {
         if (substring.equals("Mix")) {
             return null;
         }
-        Integer releaseYear = MpegUtils.getReleaseYear(getFirstTrack());
+        Integer releaseYear = getFirstTrack().getOriginalYear() != null ? getFirstTrack().getOriginalYear() : getFirstTrack().getYear();
         // For a GENRE name whose first track has release year 1990, the suffix "1990s" yields
         // null.
         if (this.nameSource == MixSeedType.GENRE && releaseYear != null && substring.equals(releaseYear + "s")) {
             return null;
         }
-        List genre = getFirstTrack().getGenre();
+        List genre = getFirstTrack().getGenre() != null ? java.util.Collections.singletonList(getFirstTrack().getGenre()) : Lists2.EMPTY_LIST;
         List emptyList = Lists2.EMPTY_LIST;
         // The set drops repeated genres and keeps their order. When there are no genres, the
         // suffix is returned as is.

@@ -4,6 +4,11 @@ import java.nio.charset.StandardCharsets;
 
 /** Kotlin's text functions under the name the export reader gives them. */
 public final class StringReplaceUtil {
+    /** kotlin's String.equals(other, ignoreCase). */
+    public static boolean equalsOptionalCase(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
     private StringReplaceUtil() {
     }
 

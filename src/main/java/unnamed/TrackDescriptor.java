@@ -511,4 +511,21 @@ public abstract class TrackDescriptor implements TrackEntry {
     public Long durationMillis() {
         return getDurationMs();
     }
+
+    /** The For You feed's names: the id, the time added, and the labels a suggestion's reason names the track by (its title, else its file name). */
+    public String id() {
+        return getId();
+    }
+
+    public Long addedAt() {
+        return getAddedAtMs();
+    }
+
+    public String primaryLabel() {
+        return getTitle();
+    }
+
+    public String fallbackLabel() {
+        return getFileName();
+    }
 }

@@ -17,6 +17,13 @@ public final class TrackStats {
 
     public final long lastListenedAtMs;
 
+    /** The For You feed's names of the counters (PlaylistSuggestionsSuspend, ForYouHistoryLoader): a play is a listen (a completed play or one of 30 s or more), a session a listen too. */
+    public final int playCount;
+    public final int sessionCount;
+    public final int completeCount;
+    public final int skipCount;
+    public final long lastPlayedAt;
+
     public TrackStats(int plays, int completions, int skips, long totalPlayedMs,
                       long lastPlayedAtMs, int listens, long lastListenedAtMs) {
         this.plays = plays;
@@ -26,6 +33,11 @@ public final class TrackStats {
         this.lastPlayedAtMs = lastPlayedAtMs;
         this.listens = listens;
         this.lastListenedAtMs = lastListenedAtMs;
+        this.playCount = listens;
+        this.sessionCount = listens;
+        this.completeCount = completions;
+        this.skipCount = skips;
+        this.lastPlayedAt = lastPlayedAtMs;
     }
 
     /**

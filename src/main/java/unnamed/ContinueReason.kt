@@ -1,0 +1,4 @@
+package unnamed
+
+/** Featured to pick up where the last listen stopped. */
+object ContinueReason : ItemReason

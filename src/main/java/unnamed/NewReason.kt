@@ -1,0 +1,4 @@
+package unnamed
+
+/** Featured as a track not played yet. */
+object NewReason : ItemReason

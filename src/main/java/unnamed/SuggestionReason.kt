@@ -1,0 +1,4 @@
+package unnamed
+
+/** A For You card's caption: why the track is suggested (ItemReason's kinds). */
+interface SuggestionReason
