@@ -807,10 +807,10 @@ public final class PlaylistSuggestionsSuspend extends SuspendLambdaBase implemen
         }
         HashMap sectionScores = new HashMap<>();
         for (Section section : (List<Section>) sections) {
-            SectionType type = section.content;
+            ContentCategory type = section.content;
             // Only music or unknown sections are scored. Each track keeps the highest positive
             // score among the sections that contain it.
-            if (type != SectionType.MUSIC && type != SectionType.UNKNOWN) {
+            if (type != ContentCategory.MUSIC && type != ContentCategory.UNKNOWN) {
                 continue;
             }
             double score = PlaylistSuggester.sectionScore(section, trackStats);

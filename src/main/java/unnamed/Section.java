@@ -15,18 +15,18 @@ public final class Section {
     public final String name;
     public final List tracks;
     public final MixSeedType nameSource;
-    public final SectionType content;
+    public final ContentCategory content;
     public final SemanticTitle semanticTitle;
     public final Set blendFamilies;
 
     // Bits 8 and 0x10 of defaultMask replace content and semanticTitle with their defaults.
-    public Section(String name, ArrayList tracks, MixSeedType nameSource, SectionType content, SemanticTitle semanticTitle, int defaultMask) {
+    public Section(String name, ArrayList tracks, MixSeedType nameSource, ContentCategory content, SemanticTitle semanticTitle, int defaultMask) {
         // This overload always sets blendFamilies to RootLocale.ROOT. For example, defaultMask
         // 0x18 gives content UNKNOWN and a null semanticTitle.
-        this(name, tracks, nameSource, (defaultMask & 8) != 0 ? SectionType.UNKNOWN : content, (defaultMask & 0x10) != 0 ? null : semanticTitle, RootLocale.ROOT);
+        this(name, tracks, nameSource, (defaultMask & 8) != 0 ? ContentCategory.UNKNOWN : content, (defaultMask & 0x10) != 0 ? null : semanticTitle, RootLocale.ROOT);
     }
 
-    public Section(String name, List tracks, MixSeedType nameSource, SectionType content, SemanticTitle semanticTitle, Set blendFamilies) {
+    public Section(String name, List tracks, MixSeedType nameSource, ContentCategory content, SemanticTitle semanticTitle, Set blendFamilies) {
         this.name = name;
         this.tracks = tracks;
         this.nameSource = nameSource;
@@ -55,7 +55,7 @@ public final class Section {
         // content always comes from section, because no flag selects it. For example, copyFlags
         // 0x36 keeps tracks, nameSource, semanticTitle and blendFamilies, and takes only name from
         // the argument.
-        SectionType content = section.content;
+        ContentCategory content = section.content;
         SemanticTitle semanticTitle = (copyFlags & 16) != 0 ? section.semanticTitle : null;
         Set blendFamilies = (copyFlags & 32) != 0 ? section.blendFamilies : RootLocale.ROOT;
         return new Section(name, tracks, nameSource, content, semanticTitle, blendFamilies);

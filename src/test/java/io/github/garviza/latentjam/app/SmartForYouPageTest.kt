@@ -79,7 +79,7 @@ class SmartForYouPageTest {
         val app = RuntimeEnvironment.getApplication()
         MainActivityJobsTest.startProcess(app)
         val music = folder.newFolder("Music")
-        for (name in listOf("Alpha", "Bravo", "Charlie", "Delta", "Echo", "Foxtrot")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 1000)
+        for (name in listOf("Alpha", "Bravo", "Charlie", "Delta", "Echo", "Foxtrot")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 20_000)
         MediaStoreProvider.root = music
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         PlayModeSettings.instance.setMode(SaverMode.OFF)
