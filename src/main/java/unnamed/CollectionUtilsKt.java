@@ -130,4 +130,8 @@ public final class CollectionUtilsKt {
         return out;
     }
 
+    /** kotlin's first() of a list (NoSuchElementException when empty). */
+    public static Object firstOf(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -72,4 +72,14 @@ public final class ErrorUtils {
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** An impossible state reached (kotlin's throw of a NoSuchElementException after an empty search). */
+    public static void throwUnexpected() {
+        throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    /** A when over an enum that matched no branch. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -41,6 +41,9 @@ fun ForYouPage(player: PlaybackManager, tracks: List<Track>) {
     val current = remember { mutableStateOf<Track?>(null) }
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(tracks) {
+        // The holder's saved mixes: the named mixes built from this library's analysed tracks.
+        cache.savedItems.value = buildNamedMixes(tracks)
+        cache.savedSources.value = ca3.C(tracks)
         sources.value = tracks
         current.value = player.stateFlow.value.track?.let { playing -> tracks.firstOrNull { it.id == playing.mediaId } }
         loadForYouFeed(feedState, cache, sources, filter, flag, player, current, Catalog { tracks }, snackbar)
@@ -66,6 +69,8 @@ fun ForYouPage(player: PlaybackManager, tracks: List<Track>) {
             for (section in feed.sections) {
                 val sectionTracks = section.items.map { (it as ForYouCard).track as Track }
                 item { Text(stringResource(ForYouText.titleOf(section)), Modifier.padding(start = 20.dp, top = 16.dp, end = 20.dp, bottom = 4.dp), style = MaterialTheme.typography.titleMedium) }
+                // A mix section names its mix under the section title.
+                if (section.kind == SectionKind.MIX && section.title != null) item { Text(section.title, Modifier.padding(start = 20.dp, end = 20.dp, bottom = 4.dp)) }
                 itemsIndexed(sectionTracks) { index, track ->
                     ListRow(track.title ?: track.id, track.artist ?: unknownArtist, track.artworkUri, { _, _ -> }, null, null) {
                         scope.launch { playFrom(player, sectionTracks, index) }

@@ -96,16 +96,16 @@ public abstract class GenreUtils {
             List patternWords = StringUtils.split(pattern, new char[]{}, 6);
             if (!patternWords.isEmpty() && patternWords.size() <= words.size()) {
                 for (int start = 0; start <= words.size() - patternWords.size(); start++) {
-                    IndexRange indices = CollectionsUtils.indices(patternWords);
+                    Iterable indices = CollectionsUtils.indices(patternWords);
                     if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                         return replacement;
                     }
                     Iterator idxIterator = indices.iterator();
                     while (true) {
-                        if (!((IteratorHasNext) idxIterator).hasNext) {
+                        if (!idxIterator.hasNext()) {
                             return replacement;
                         }
-                        int idx = ((IteratorNext) idxIterator).nextInt();
+                        int idx = ((kotlin.collections.IntIterator) idxIterator).nextInt();
                         if (!ComposeUtils.safeEquals(words.get(start + idx), patternWords.get(idx))) {
                             break;
                         }

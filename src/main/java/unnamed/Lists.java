@@ -92,4 +92,14 @@ public final class Lists {
     public static StateBox rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         return new StateBox(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** kotlin's indices of a list (0 until size), as a ChunkSpan. */
+    public static ChunkSpan indicesOf(java.util.Collection items) {
+        return ChunkSpan.indices(items);
+    }
+
+    /** kotlin's setOf(element). */
+    public static java.util.Set singletonSet(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -60,4 +60,17 @@ public final class Lists2 {
         }
         return categories;
     }
+
+    /** A genre text's tags as written (GenreUtils.splitTags), each named by its family (GenreUtils.normalizeGenre); the families of a text (parseGenres). */
+    public static List splitGenres(String genre) {
+        return GenreUtils.splitTags(genre);
+    }
+
+    public static String familyOf(String genre) {
+        return GenreUtils.normalizeGenre(genre);
+    }
+
+    public static Set genreSet(String genre) {
+        return GenreUtils.parseGenres(genre);
+    }
 }

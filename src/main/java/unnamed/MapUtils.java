@@ -50,4 +50,13 @@ public final class MapUtils {
     public static Object lookupValue(Object key, java.util.Map map) {
         return map.get(key);
     }
+
+    /** kotlin's toMap over a list of ValuePair entries (a later key replaces an earlier one, first-seen order kept). */
+    public static Map toMap(java.util.List pairs) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            result.put(((ValuePair) pair).first, ((ValuePair) pair).second);
+        }
+        return result;
+    }
 }

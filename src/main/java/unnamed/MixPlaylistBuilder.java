@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Comparator;
+import kotlin.collections.IndexedValue;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -45,7 +48,7 @@ public final class MixPlaylistBuilder {
     * with spaces is enough for word boundaries. An empty term list returns false.
     */
    public static boolean containsAnyTerm(String text, List terms) {
-      String paddedText = Helpers.concat3(" ", text, " ");
+      String paddedText = " " + text + " ";
       if (terms == null || !terms.isEmpty()) {
          Iterator it = terms.iterator();
 
@@ -72,11 +75,11 @@ public final class MixPlaylistBuilder {
       int mixPosition = 0;
 
       while(mixPosition < mixCount) {
-         LibraryWorld mix = (LibraryWorld)mixes.get(mixPosition);
+         Section mix = (Section)mixes.get(mixPosition);
          mixPosition++;
          String displayName = mix.getDisplayName();
          if (displayName != null) {
-            mix = LibraryWorld.copy(mix, StringSearch.concat(mix.name, " \u2022 ".concat(displayName)), null, null, 62);
+            mix = Section.copy(mix, StringSearch.concat(mix.name, " \u2022 ".concat(displayName)), null, null, 62);
          }
 
          labeled.add(mix);
@@ -92,7 +95,7 @@ public final class MixPlaylistBuilder {
       while(labeledPosition < labeledCount) {
          Object element = labeled.get(labeledPosition);
          labeledPosition++;
-         if (((LibraryWorld)element).nameSource != generic) {
+         if (((Section)element).nameSource != generic) {
             named.add(element);
          }
       }
@@ -116,7 +119,7 @@ public final class MixPlaylistBuilder {
                while(usedPosition < usedCount) {
                   Object element = labeled.get(usedPosition);
                   usedPosition++;
-                  usedNames.add(((LibraryWorld)element).name.toLowerCase(Locale.ROOT));
+                  usedNames.add(((Section)element).name.toLowerCase(Locale.ROOT));
                }
 
                ArrayList result = new ArrayList<>(labeled);
@@ -126,7 +129,7 @@ public final class MixPlaylistBuilder {
 
                while(((ProgressionIterator)indexIterator).hasMore) {
                   Object index = ((IntIterator2)indexIterator).next();
-                  LibraryWorld mix = (LibraryWorld)labeled.get(((Number)index).intValue());
+                  Section mix = (Section)labeled.get(((Number)index).intValue());
                   MixSeedType namedBy = mix.nameSource;
                   String originalName = mix.name;
                   // Names that already contain " • " are skipped because they carry a qualifier,
@@ -143,9 +146,9 @@ public final class MixPlaylistBuilder {
 
                // Mixes are renamed in comparator order rather than list order; each one is written
                // back at its own index in result.
-               for(Number indexValue : (List<Number>)CollectionOps.sortedWith(duplicateIndices, new ChainedComparator(22, byIndex))) {
+               for(Number indexValue : (List<Number>)CollectionOps.sortedWith(duplicateIndices, byIndex.thenComparing(Comparator.naturalOrder()))) {
                   int mixIndex = indexValue.intValue();
-                  LibraryWorld mix = (LibraryWorld)result.get(mixIndex);
+                  Section mix = (Section)result.get(mixIndex);
                   List tracks = mix.tracks;
                   String originalName = mix.name;
                   // A genre must appear on at least max(4, tracks/5) tracks to become a suffix: 30
@@ -184,7 +187,7 @@ public final class MixPlaylistBuilder {
                         }
                      }
 
-                     String artistKey = MpegUtils.getNormalizedArtistKey(track);
+                     String artistKey = TrackKeys.getNormalizedArtistKey(track);
                      // Mixes already named by artist get no artist suffix; artists need a fixed 4
                      // tracks.
                      if (artistKey != null && mix.nameSource != MixSeedType.ARTIST) {
@@ -266,12 +269,12 @@ public final class MixPlaylistBuilder {
 
                      found = suggestions.get(suggestionPosition);
                      suggestionPosition++;
-                     candidateName = Helpers.concat3Plain(originalName, " \u2022 ", ((MixCandidate)found).title).toLowerCase(Locale.ROOT);
+                     candidateName = (originalName + " \u2022 " + ((MixCandidate)found).title).toLowerCase(Locale.ROOT);
                   } while(usedNames.contains(candidateName));
 
                   MixCandidate suggestion = (MixCandidate)found;
                   if (suggestion != null) {
-                     String name = Helpers.concat3Plain(originalName, " \u2022 ", suggestion.title);
+                     String name = originalName + " \u2022 " + suggestion.title;
                      usedNames.add(name.toLowerCase(Locale.ROOT));
                      Iterator trackIterator = tracks.iterator();
                      boolean matches;
@@ -293,7 +296,7 @@ public final class MixPlaylistBuilder {
                         if (family != null) {
                            matches = Lists2.genreSet(track.getGenre()).contains(family);
                         } else {
-                           matches = artistKey != null ? Checks.areEqual(MpegUtils.getNormalizedArtistKey(track), artistKey) : false;
+                           matches = artistKey != null ? Checks.areEqual(TrackKeys.getNormalizedArtistKey(track), artistKey) : false;
                         }
                      } while(!matches);
 
@@ -316,7 +319,7 @@ public final class MixPlaylistBuilder {
                         tracks = CollectionOps.plus(leading, others);
                      }
 
-                     result.set(mixIndex, LibraryWorld.copy(mix, name, tracks, null, 60));
+                     result.set(mixIndex, Section.copy(mix, name, tracks, null, 60));
                   }
                }
 
@@ -429,7 +432,7 @@ public final class MixPlaylistBuilder {
     * dominant audio genre hint, a blend of two families, two major families, a family on at least
     * half the tracks, a dominant decade, and finally the generic "Discovery mix".
     */
-   public final LibraryWorld buildCluster(List tracks, LinkedHashMap features) {
+   public final Section buildCluster(List tracks, LinkedHashMap features) {
       // Capacity for the two-element family sets built for blends.
       int pairCapacity = MapUtils.mapCapacity(2);
       int capacity = Collections2.sizeOrDefault(tracks, 10);
@@ -465,9 +468,9 @@ public final class MixPlaylistBuilder {
             families.add(tag.family);
          }
 
-         String artistKey = MpegUtils.getNormalizedArtistKey(track);
-         Integer decade = MpegUtils.getReleaseDecade(track);
-         AudioProfile profile = (AudioProfile)StaticHelpers.getLinkedMapValue(track.getId(), features);
+         String artistKey = TrackKeys.getNormalizedArtistKey(track);
+         Integer decade = TrackKeys.getReleaseDecade(track);
+         AudioProfile profile = (AudioProfile)features.get(new TrackId(track.getId()));
          GenreHint hint;
          if (profile == null) {
             hint = null;
@@ -1221,7 +1224,7 @@ public final class MixPlaylistBuilder {
       MixSeedType type = seed.type;
       Set seedFamilies = seed.families;
       ContentCategory music = ContentCategory.MUSIC;
-      return new LibraryWorld(name, seedTracks, type, music, null, seedFamilies);
+      return new Section(name, seedTracks, type, music, null, seedFamilies);
    }
 
    /**
@@ -1312,7 +1315,7 @@ public final class MixPlaylistBuilder {
                   while(strongPosition < strongSize) {
                      Object element = strongPoints.get(strongPosition);
                      strongPosition++;
-                     StaticHelpers.addWrapped(((WeightedTrack)element).trackId, trackIds);
+                     trackIds.add(new TrackId(((WeightedTrack)element).trackId));
                   }
 
                   break;
@@ -1330,7 +1333,7 @@ public final class MixPlaylistBuilder {
          while(idPosition < idCount) {
             Object element = trackIds.get(idPosition);
             idPosition++;
-            TrackDescriptor track = (TrackDescriptor)StaticHelpers.getLinkedMapValue(((TrackId)element).value, tracksById);
+            TrackDescriptor track = (TrackDescriptor)tracksById.get(new TrackId(((TrackId)element).value));
             // Ids with no matching track are dropped before the size check.
             if (track != null) {
                clusterTracks.add(track);
@@ -1348,7 +1351,7 @@ public final class MixPlaylistBuilder {
                Object element = clusterTracks.get(clusterPosition);
                clusterPosition++;
                TrackDescriptor track = (TrackDescriptor)element;
-               AudioProfile profile = (AudioProfile)StaticHelpers.getLinkedMapValue(track.getId(), features);
+               AudioProfile profile = (AudioProfile)features.get(new TrackId(track.getId()));
                fields[0] = track.getTitle();
                fields[1] = track.getArtist();
                fields[2] = track.getDisplayAlbum();
@@ -1423,7 +1426,7 @@ public final class MixPlaylistBuilder {
             }
 
             List musicTracks = (List)groups.get(ContentCategory.MUSIC);
-            EmptyItems empty = EmptyItems.instance;
+            List empty = EmptyItems.INSTANCE;
             if (musicTracks == null) {
                musicTracks = empty;
             }
@@ -1453,13 +1456,13 @@ public final class MixPlaylistBuilder {
       for(ContentCategory category : (List<ContentCategory>)categories) {
          // Groups are ordered by that sort key over their original index before merging, which
          // sets the track order of the pooled mix.
-         IndexedIterable indexedGroups = CollectionOps.withIndex((Iterable)MapUtils.getValue(category, clustersByCategory));
+         Iterable indexedGroups = CollectionOps.withIndex((Iterable)MapUtils.getValue(category, clustersByCategory));
          SortKeyFunction sortKey = new SortKeyFunction(14);
-         Iterable sortedGroups = CollectionOps.sortedWith(indexedGroups, new ChainedComparator(25, sortKey));
+         Iterable sortedGroups = CollectionOps.sortedWith(indexedGroups, sortKey.thenComparingInt(v -> ((IndexedValue) v).getIndex()));
          ArrayList groupsInOrder = new ArrayList<>(Collections2.sizeOrDefault(sortedGroups, 10));
 
-         for(IndexedItem indexed : (Iterable<IndexedItem>)sortedGroups) {
-            groupsInOrder.add((List)indexed.value);
+         for(IndexedValue indexed : (Iterable<IndexedValue>)sortedGroups) {
+            groupsInOrder.add((List)indexed.getValue());
          }
 
          int groupCount = groupsInOrder.size();
@@ -1472,7 +1475,7 @@ public final class MixPlaylistBuilder {
             total += ((List)group).size();
          }
 
-         LibraryWorld mix;
+         Section mix;
          // A category with fewer than 4 pooled tracks gets no mix.
          if (total < 4) {
             mix = null;
@@ -1500,7 +1503,7 @@ public final class MixPlaylistBuilder {
             }
 
             if (title != null) {
-               mix = new LibraryWorld((String)title.first, merged, MixSeedType.SEMANTIC, category, (SemanticTitle)title.second, 32);
+               mix = new Section((String)title.first, merged, MixSeedType.SEMANTIC, category, (SemanticTitle)title.second, 32);
             } else {
                mix = null;
             }

@@ -82,4 +82,16 @@ public final class SetUtils {
     public static void copyInto(int destOffset, int start, int end, byte[] src, byte[] dst) {
         System.arraycopy(src, start, dst, destOffset, end - start);
     }
+
+    /** kotlin's float copyInto(destination, destinationOffset) with the whole source (mask 12: start and end defaulted). */
+    public static float[] copyRow(int destinationOffset, int defaults, float[] source, float[] destination) {
+        System.arraycopy(source, 0, destination, destinationOffset, source.length);
+        return destination;
+    }
+
+    /** kotlin's float copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static float[] copyRange(int destinationOffset, int startIndex, int endIndex, float[] source, float[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.random.RandomKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,7 +19,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SmartMixBuilder extends SuspendLambda implements Function2 {
+public final class SmartMixBuilder extends SuspendLambdaBase implements SuspendFunction2 {
     public Object scope;
     public final ClusterContext context;
     public final List routes;
@@ -104,7 +108,7 @@ public final class SmartMixBuilder extends SuspendLambda implements Function2 {
                         int n = tracks.size();
                         for (int v = 0; v < n; ++v) {
                             int base = v * d;
-                            ChunkSpan audioRange = UiHelpers.rangeUntil(0, split);
+                            Iterable<Integer> audioRange = UiHelpers.rangeUntil(0, split);
                             boolean hasAudio = false;
                             if (!(audioRange instanceof Collection) || !((Collection) audioRange).isEmpty()) {
                                 for (int col : audioRange) {
@@ -114,7 +118,7 @@ public final class SmartMixBuilder extends SuspendLambda implements Function2 {
                                     }
                                 }
                             }
-                            ChunkSpan metaRange = UiHelpers.rangeUntil(split, d);
+                            Iterable<Integer> metaRange = UiHelpers.rangeUntil(split, d);
                             boolean hasMeta = false;
                             if (!(metaRange instanceof Collection) || !((Collection) metaRange).isEmpty()) {
                                 for (int col : metaRange) {
@@ -146,7 +150,7 @@ public final class SmartMixBuilder extends SuspendLambda implements Function2 {
                         }
                     }
                     RegionUtils.centerAndNormalize(data, tracks.size(), d, checkpoint);
-                    ChunkSpan allRows = UiHelpers.rangeUntil(0, tracks.size());
+                    IntRange allRows = UiHelpers.rangeUntil(0, tracks.size());
                     ArrayList nonZero = new ArrayList();
                     for (Object boxedRow : allRows) {
                         int row = ((Number) boxedRow).intValue();
@@ -194,7 +198,7 @@ public final class SmartMixBuilder extends SuspendLambda implements Function2 {
                                 Iterator iterator2 = iterable.iterator();
                                 while (iterator2.hasNext()) {
                                     Object boxedRow = iterator2.next();
-                                    StaticHelpers.addWrapped(((TrackId) tracks.get(((Number) boxedRow).intValue())).value, mapped);
+                                    mapped.add(new TrackId(((TrackId) tracks.get(((Number) boxedRow).intValue())).value));
                                 }
                                 tracks = mapped;
                             }
@@ -317,7 +321,7 @@ public final class SmartMixBuilder extends SuspendLambda implements Function2 {
                             boolean[] isAnchor = new boolean[ks];
                             // Orders row indices with a comparator built from the hashes and marks
                             // the first 3000 as anchors.
-                            Iterator iterator2 = CollectionUtilsKt.take(CollectionUtilsKt.map(UiHelpers.rangeUntil(0, ks), new ChainedComparator(2, new HashFilter(hashes, 0))), 3000).iterator();
+                            Iterator iterator2 = CollectionOps.take(CollectionOps.sortedWith(UiHelpers.rangeUntil(0, ks), new HashFilter(hashes, 0).thenComparing(Comparator.naturalOrder())), 3000).iterator();
                             while (iterator2.hasNext()) {
                                 isAnchor[((Number) iterator2.next()).intValue()] = true;
                             }
@@ -575,9 +579,9 @@ public final class SmartMixBuilder extends SuspendLambda implements Function2 {
                     }
                     RegionUtils.checkCancelled(checkpoint);
                     // k-means++ seeding with a fixed seed
-                    XorShiftRandom rng = AppHelpers.createWrapper(1736231);
+                    Random rng = RandomKt.Random(1736231);
                     float[] centroids = new float[k * di];
-                    int first = rng.nextIntInRange(0, count);
+                    int first = rng.nextInt(0, count);
                     int firstBase = first * di;
                     SetUtils.copyRange(0, firstBase, firstBase + di, data, centroids);
                     float[] dist = new float[count];
@@ -749,7 +753,7 @@ public final class SmartMixBuilder extends SuspendLambda implements Function2 {
             playlists = builder.buildMixes(routes, playlists, routeMap);
         }
         // These counts are built from the playlists for the log line only.
-        Map routeCounts = Maps.createMap(new CaptionTrackParser(3, playlists));
+        Map routeCounts = Maps.createMap(new SpanLog(4, playlists));
         int semanticPlaylists = playlists.size();
         SpaceKind kind = space.kind;
         int mixSeeds = routeMap.size();

@@ -16,6 +16,13 @@ public final class SortKeyFunction implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
+        // Kind 13 orders the named mixes, kind 14 a content category's groups (indexed), the larger first.
+        if (kind == 13) {
+            return Integer.compare(((Section) second).tracks.size(), ((Section) first).tracks.size());
+        }
+        if (kind == 14) {
+            return Integer.compare(((List) ((kotlin.collections.IndexedValue) second).getValue()).size(), ((List) ((kotlin.collections.IndexedValue) first).getValue()).size());
+        }
         return Integer.compare(((List) ((Pair3) second).first).size(), ((List) ((Pair3) first).first).size());
     }
 }

@@ -18,4 +18,9 @@ public final class TimeUnits {
     public static long toDuration(long raw) {
         return Durations.negate(raw);
     }
+
+    /** The milliseconds of a raw elapsed reading (Stopwatch.elapsed, nanoseconds). */
+    public static long toMillis(long elapsed) {
+        return elapsed / 1_000_000L;
+    }
 }
