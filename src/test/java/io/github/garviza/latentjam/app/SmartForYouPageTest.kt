@@ -1,6 +1,7 @@
 package io.github.garviza.latentjam.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.media3.common.Player
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -59,7 +60,10 @@ class SmartForYouPageTest {
         val top = page()
         assertEquals(listOf("Alpha", "Continue listening", "Bravo", "Worth revisiting this week"), top.take(4))
 
-        // A tap on the second revisited track plays that section from there.
+        // A tap on the second revisited track plays that section from there (repeat one holds it: the
+        // test player plays as fast as it is fed).
+        browser.repeatMode = Player.REPEAT_MODE_ONE
+        idleUntil { browser.repeatMode == Player.REPEAT_MODE_ONE }
         val tapped = top[5]
         laidOutNodes(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).firstOrNull() == tapped }
             .config[SemanticsActions.OnClick].action!!.invoke()
