@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * What a named mix reads of a track besides its genre (MpegUtils' normalizeGenre and
- * getReleaseYear, which stand in a left-out facade): the normalized album-artist key and the release
- * decade.
+ * What a named mix reads of a track besides its genre: the normalized album-artist key and the
+ * release decade (the bodies of MpegUtils' normalizeGenre, which rejects "various artists" but reads
+ * the genre, and getReleaseYear, in a left-out facade; the artist key reads the album artist, as its
+ * name and the other version's MediaUtils.getNormalizedAlbumArtist say).
  */
 public final class TrackKeys {
     private TrackKeys() {

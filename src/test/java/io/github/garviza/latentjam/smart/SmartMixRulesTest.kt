@@ -29,8 +29,8 @@ import unnamed.VectorSpace
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SmartMixRulesTest {
-    private fun track(id: String, genre: String?, year: Int? = null, title: String = id) =
-        Track(id, title, "Artist $id", "Album", genre, 60_000L, "file:///$id.wav", null, 0L, "/Music", year, null, null, emptyList<String>(), null, null, "$id.wav", null, null, null, null, null, null, null, null)
+    private fun track(id: String, genre: String?, year: Int? = null, title: String = id, artist: String? = null) =
+        Track(id, title, artist ?: "Artist $id", "Album", genre, 60_000L, "file:///$id.wav", null, 0L, "/Music", year, null, null, emptyList<String>(), null, null, "$id.wav", null, null, null, artist, null, null, null, null)
 
     @Suppress("UNCHECKED_CAST")
     private fun cluster(tracks: List<Track>, rows: List<FloatArray>): List<Section> {
@@ -81,5 +81,19 @@ class SmartMixRulesTest {
         assertEquals((effects + moreEffects).map { it.id }.toSet(), pooled.tracks.map { (it as Track).id }.toSet())
         assertEquals(ContentCategory.SOUND_EFFECTS, pooled.content)
         assertEquals(SemanticTitle.SOUND_EFFECTS, pooled.semanticTitle)
+    }
+
+    @Test
+    fun twoMixesOfOneNameAreToldApartByTheirArtists() {
+        val alpha = (1..4).map { track("alpha$it", "Rock", artist = "Alpha Band") }
+        val beta = (1..4).map { track("beta$it", "Rock", artist = "Beta Band") }
+        val clusters = listOf(alpha, beta).map { ClusterGroup(ArrayList(it.map { track -> TrackId(track.id) }), emptyList<Any>()) }
+
+        val mixes = MixPlaylistBuilder.instance.buildMixes(alpha + beta, clusters, LinkedHashMap<Any?, Any?>()).map { it as Section }
+
+        assertEquals(
+            mapOf("Rock \u2022 Alpha Band" to alpha.map { it.id }, "Rock \u2022 Beta Band" to beta.map { it.id }),
+            mixes.associate { mix -> mix.name to mix.tracks.map { (it as Track).id } },
+        )
     }
 }
