@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 class DuplicateDismissalCollector(
     private val tracks: List<Track>,
-    private val prefs: Preferences,
+    private val prefs: AppSettings,
     private val statsSource: PlayStatsSource,
     private val progressState: ValueState<Float>,
 ) {
@@ -22,11 +23,11 @@ class DuplicateDismissalCollector(
         for (track in tracks) {
             // Checked once per track so cancellation stops a long library scan between lookups.
             coroutineContext.ensureActive()
-            val store = AppServices.embeddings() as EmbeddingStore
+            val store = AnalyticsHandler.getEntityIndex() as SmartIndex
             val id = track.id
             // Lookups run on the store's own dispatcher; a track without a vector never reaches
             // clustering.
-            val vector = withContext(store.dispatcher) { store.vectorFor(id) }
+            val vector = store.audioLock.withLock { store.vectorStore.getVector(id) }
             if (vector != null) {
                 vectors[TrackId(track.id)] = vector
             }
@@ -36,18 +37,17 @@ class DuplicateDismissalCollector(
         val durations = tracks.associate { track -> TrackId(track.id) to track.durationMs }
 
         val dismissals = DismissalIndex(
-            DismissalCodec.decode(prefs.getString("duplicate_dismissals_v1"))
+            DuplicateVerdictCodec.decodeLists(prefs.getString("duplicate_dismissals_v1"))
         )
-        val ignoredPaths: ValueSource = LazyValue { prefs.ignoredPaths() }
-        val settings = AppServices.injector().container.rootScope
-            .get(DuplicateDetectionSettings::class, null) as DuplicateDetectionSettings
+        val ignoredPaths = lazy { AnalyticsHandler.getTrackLibrary().readExcludedSources() }
+        val settings = DuplicateDetectionSettings
 
         val stats = statsSource.statsById()
-        val likedIds = AppServices.likedTracks().allIds().toSet()
+        val likedIds = AnalyticsHandler.getTagStore().getFavorites().toSet()
 
         // Number of playlists each track appears in.
         val playlistCounts = HashMap<TrackId, Int>()
-        for (playlist in AppServices.playlists().getAll()) {
+        for (playlist in AnalyticsHandler.getPlaylistRepository().getPlaylists()) {
             // Deduplicated per playlist, so a track listed twice in one playlist counts once.
             for (trackId in playlist.trackIds.toSet()) {
                 val key = TrackId(trackId)
@@ -69,7 +69,7 @@ class DuplicateDismissalCollector(
         )
 
         val groups = clusters.map { cluster ->
-            val members = ArrayList<Track>()
+            val members = ArrayList<TrackDescriptor>()
             for (id in cluster) {
                 val track = tracksById[id]
                 if (track != null) {
