@@ -30,7 +30,8 @@ import org.jetbrains.compose.resources.stringResource
  * and the dismissal (DuplicateVerdictCodec.storeDuplicateDismissals: the group's ids are not
  * duplicates), which scans again and says so. The dismissal's own label is lost; its button
  * shows the snack's text. The merge and the deletion of copies (UiHelpers2.deleteDuplicates, out)
- * are not here.
+ * are not here. Its row (settings_duplicates and its body) sits in the library destination beside
+ * the hidden tracks: the switch's kind that opens it is among the lost ones.
  */
 @Composable
 fun DuplicatesSettings(messages: SnackbarHostState) {
