@@ -138,6 +138,10 @@ class FileSyncManager(
     private val missingFlow = MutableStateFlow<Set<String>>(emptySet())
     val missingPaths: StateFlow<Set<String>> = missingFlow.asStateFlow()
 
+    /** The results of the last recovery that requeueOrphanFiles ran, one a file (null until one ends). */
+    private val recoveryResultsFlow = MutableStateFlow<List<FileWriteResult>?>(null)
+    val recoveryResults: StateFlow<List<FileWriteResult>?> = recoveryResultsFlow.asStateFlow()
+
     private var batchResult: Map<String, String> = emptyMap()
 
     private var pendingId: Long? = null
@@ -568,9 +572,11 @@ class FileSyncManager(
         requests = requests + JournalRecord(id, RequestKind.RECOVER, orphans, TagEdit(), atomic = false)
         refreshFiles()
         scope.launch {
+            val results = ArrayList<FileWriteResult>()
             for (path in orphans) {
-                openAndRun(path) { handle -> recoverFile(path, handle) }
+                results += openAndRun(path) { handle -> recoverFile(path, handle) }
             }
+            recoveryResultsFlow.value = results
             // Done, the recovery leaves the queue, so that the requests behind it run.
             requests = requests.filter { it.writeId != id }
             refreshFiles()
