@@ -27,6 +27,7 @@ import unnamed.TagWriteKeyStore
  * The tag-write dialogs as the app's start joins them: the bulk tag editor over a selection of the
  * Tracks page (long press selects, edit opens the editor, save to all files writes into every chosen
  * file through the view model's tag-write queue and counts what it saved, left unchanged or skipped;
+ * stopped while it waits for access, it saves none;
  * a field is removed from all files), the tag recovery dialog that a write left unfinished in the
  * write journal brings up at the start (later leaves it, finish recovers the file and reports it),
  * the settings' interrupted saves (forget, finish save), and the single editor's refusal of a file
@@ -164,6 +165,25 @@ class UiTagDialogsTest {
         assertEquals(listOf(null, null), files.map { tags(it).album })
         assertEquals(listOf("Jazz", "Jazz"), files.map { tags(it).genre })
         assertEquals(listOf("Alpha", "Bravo"), files.map { tags(it).title })
+    }
+
+    @Test
+    fun stopWhileTheSaveWaitsForAccessLeavesEveryFileAsItWas() {
+        val music = started.folder.newFolder("Music")
+        val files = listOf("Alpha", "Bravo").map { title -> File(music, "$title.mp3").apply { writeBytes(mp3("TIT2" to title, "TALB" to "Old")) } }
+        val originals = files.map { it.readBytes() }
+        start(music)
+        val activity = started.launch()
+        bulkEditAll(activity, "Alpha", "Bravo")
+        screen(activity).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("New"))
+        click(activity, "Save to all files")
+        // The save waits for the write-access prompt's answer; stop is honoured once it comes.
+        idleUntil { shadowOf(activity).lastIntentSenderRequest != null }
+        waitFor(activity, "Saving files...")
+        click(activity, "Stop")
+        activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, android.app.Activity.RESULT_OK, null)
+        waitFor(activity, "0 of 2 saved")
+        files.forEachIndexed { index, file -> assertArrayEquals(originals[index], file.readBytes()) }
     }
 
     @Test
