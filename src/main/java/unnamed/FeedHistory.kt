@@ -35,4 +35,7 @@ class FeedHistory(private val history: () -> HistoryApi) {
             shown.add(entry)
         }
     }
+
+    /** Forgets the feeds shown (they are kept for the process: its end). */
+    fun clear() = synchronized(shown) { shown.clear() }
 }

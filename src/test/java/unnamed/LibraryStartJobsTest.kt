@@ -7,6 +7,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import io.github.garviza.latentjam.app.LatentJamApplication
 import io.github.garviza.latentjam.app.MainActivityJobsTest
+import io.github.garviza.latentjam.app.id3
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -80,18 +81,6 @@ class LibraryStartJobsTest {
 
     private fun file(path: String, bytes: ByteArray = ByteArray(10)): File =
         File(music(), path).apply { parentFile!!.mkdirs(); writeBytes(bytes) }
-
-    /** An ID3v2.3 tag of ISO-8859-1 text frames, then a few bytes of audio. */
-    private fun id3(vararg frames: Pair<String, String>): ByteArray {
-        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
-            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
-            acc + id.toByteArray() + ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
-        }
-        val size = body.size
-        val header = byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
-            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
-        return header + body + ByteArray(10)
-    }
 
     /** The start's library over MediaStore's rows, as the start loads it. */
     private fun scannedTracks(): List<Track> = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }

@@ -1,31 +1,25 @@
 package unnamed
 
-import android.content.Intent
-import android.os.Build
 import android.os.Environment
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import io.github.garviza.latentjam.app.MainActivity
-import io.github.garviza.latentjam.app.MainActivityJobsTest
+import io.github.garviza.latentjam.app.StartedApp
 import io.github.garviza.latentjam.app.idleUntil
+import io.github.garviza.latentjam.app.laidOutNodes
 import io.github.garviza.latentjam.app.nodes
-import io.github.garviza.latentjam.app.rootOf
 import io.github.garviza.latentjam.app.texts
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /**
  * What the library leaves out, on the started app: a track removed from latentjam (its menu) leaves
@@ -34,33 +28,21 @@ import org.robolectric.android.controller.ActivityController
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryVisibilityTest {
-    private val app get() = RuntimeEnvironment.getApplication()
     private val music get() = File(Environment.getExternalStorageDirectory(), "Music")
-    private var screen: ActivityController<MainActivity>? = null
+
+    @get:Rule
+    val started = StartedApp(afterEnd = { music.deleteRecursively() })
 
     @Before
     fun library() {
-        MainActivityJobsTest.startProcess(app)
-        Robolectric.setupContentProvider(stubs.media.MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-    }
-
-    @After
-    fun reset() {
-        screen?.pause()?.stop()?.destroy()
-        MainActivityJobsTest.endProcess()
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-        music.deleteRecursively()
+        started.startProcess()
+        started.mediaStore(null)
     }
 
     private fun screen(activity: MainActivity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
-        val root = rootOf(activity.window.decorView)!!
         // (a fresh layout pass, so that the lazy list's rows are placed)
-        val view = root as android.view.View
-        view.forceLayout()
-        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(view.width, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(view.height, android.view.View.MeasureSpec.EXACTLY))
-        view.layout(view.left, view.top, view.right, view.bottom)
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+        return laidOutNodes(activity)
     }
 
     private fun click(activity: MainActivity, text: String) {
@@ -75,9 +57,8 @@ class LibraryVisibilityTest {
     fun aTrackRemovedFromLatentjamLeavesTheTracksPageUntilRestored() {
         music.mkdirs()
         for (name in listOf("alpha", "bravo", "charlie")) File(music, "$name.mp3").writeBytes(ByteArray(10))
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = screen!!.get()
+        started.grantMedia()
+        val activity = started.launch()
         idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" } }
         screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
         fun shown() = texts(screen(activity)).filter { it in listOf("alpha", "bravo", "charlie") }.toSet()

@@ -14,8 +14,9 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import io.github.garviza.latentjam.app.MainActivityJobsTest
+import io.github.garviza.latentjam.app.mp3
+import io.github.garviza.latentjam.app.mpegAudio
 import java.io.File
-import java.nio.ByteBuffer
 import java.util.zip.CRC32
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,22 +69,8 @@ class TagsTest {
 
     private fun start(): Application = ProcessMediaStore.start()
 
-    /** An ID3v2.3 tag of ISO-8859-1 text frames. */
-    private fun id3(vararg frames: Pair<String, String>): ByteArray {
-        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
-            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
-            acc + id.toByteArray() + ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
-        }
-        val size = body.size
-        return byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
-            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte()) + body
-    }
-
-    /** A few MPEG audio frames (their headers and silence). */
-    private val audio: ByteArray = ByteArray(1254).also { for (i in 0 until 3) { it[i * 418] = 0xFF.toByte(); it[i * 418 + 1] = 0xFB.toByte(); it[i * 418 + 2] = 0x90.toByte() } }
-
     private fun song(name: String, vararg frames: Pair<String, String>): File =
-        File(Environment.getExternalStorageDirectory(), "Music/$name").apply { parentFile!!.mkdirs(); writeBytes(id3(*frames) + audio) }
+        File(Environment.getExternalStorageDirectory(), "Music/$name").apply { parentFile!!.mkdirs(); writeBytes(mp3(*frames)) }
 
     private fun tracks(): List<Track> = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }
 
@@ -135,7 +122,7 @@ class TagsTest {
         assertEquals("Road", tags.album)
         assertEquals("Artist", tags.artist)
         val bytes = file.readBytes()
-        assertArrayEquals(audio, bytes.copyOfRange(bytes.size - audio.size, bytes.size))
+        assertArrayEquals(mpegAudio, bytes.copyOfRange(bytes.size - mpegAudio.size, bytes.size))
         // The request journal is empty once the request completed; the file transaction's journal
         // and side files are cleared; the file is handed to the scanner.
         assertEquals(listOf("5", "0"), handle!!.get<List<String>>("tag-writes"))

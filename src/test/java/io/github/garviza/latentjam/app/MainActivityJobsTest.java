@@ -86,6 +86,8 @@ public class MainActivityJobsTest {
         unnamed.WidgetUpdater.refresher = null;
         // The equalizer's settings store is one a process (made on its application's preferences).
         unnamed.EqualizerSettingsStore.instance = null;
+        // So is the For You feed's history (what the page showed each day).
+        AnalyticsHandler.getFeedHistory().clear();
         LibrarySnapshot.Companion.setLoader(null);
         RatingSettings.setBackend(null);
         RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));

@@ -191,7 +191,17 @@ class StartedApp(
 }
 
 /** An ID3v2.3 tag of ISO-8859-1 text frames, then a few bytes of audio. */
-fun id3(vararg frames: Pair<String, String>): ByteArray {
+fun id3(vararg frames: Pair<String, String>): ByteArray = id3Tag(*frames) + ByteArray(10)
+
+/** An ID3v2.3 tag of ISO-8859-1 text frames, then a few MPEG audio frames ([mpegAudio]). */
+fun mp3(vararg frames: Pair<String, String>): ByteArray = id3Tag(*frames) + mpegAudio
+
+/** A few MPEG audio frames (their headers and silence). */
+val mpegAudio: ByteArray
+    get() = ByteArray(1254).also { for (i in 0 until 3) { it[i * 418] = 0xFF.toByte(); it[i * 418 + 1] = 0xFB.toByte(); it[i * 418 + 2] = 0x90.toByte() } }
+
+/** An ID3v2.3 tag of ISO-8859-1 text frames (the tag alone). */
+fun id3Tag(vararg frames: Pair<String, String>): ByteArray {
     val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
         val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
         acc + id.toByteArray() + java.nio.ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
@@ -199,5 +209,5 @@ fun id3(vararg frames: Pair<String, String>): ByteArray {
     val size = body.size
     val header = byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
         (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
-    return header + body + ByteArray(10)
+    return header + body
 }

@@ -1,39 +1,21 @@
 package io.github.garviza.latentjam.app
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
-import android.os.Looper
-import android.provider.MediaStore
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.media3.session.MediaLibraryService
-import io.github.garviza.latentjam.playback.PlaybackService
-import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
-import stubs.media.MediaStoreProvider
 import unnamed.AnalyticsHandler
-import unnamed.PlaybackManager
 import unnamed.TrackId
-import unnamed.WidgetViews
 import java.io.File
 
 /**
@@ -46,33 +28,10 @@ import java.io.File
 class UiCollectionMenuTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
-
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var screen: ActivityController<MainActivity>
+    val started = StartedApp()
     private lateinit var music: File
 
-    @After
-    fun tearDown() {
-        screen.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
-        MainActivityJobsTest.endProcess()
-        service.destroy()
-        MediaStoreProvider.root = null
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-    }
-
-    private fun screen(activity: MainActivity): List<SemanticsNode> {
-        val root = rootOf(activity.window.decorView)!!
-        val view = root as View
-        view.forceLayout()
-        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
-        view.layout(view.left, view.top, view.right, view.bottom)
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+    private fun screen(activity: MainActivity) = laidOutNodes(activity)
 
     private fun click(activity: MainActivity, text: String) {
         idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) } }
@@ -103,19 +62,11 @@ class UiCollectionMenuTest {
 
     /** The app's start over Alpha, Bravo and Charlie (the MediaStore stand-in), with the service running and media access held. */
     private fun start(): MainActivity {
-        music = folder.newFolder("Music")
-        for (name in listOf("Alpha", "Bravo", "Charlie")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 40000)
-        val app = RuntimeEnvironment.getApplication()
-        MainActivityJobsTest.startProcess(app)
-        MediaStoreProvider.root = music
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        return screen.get()
+        started.startProcess()
+        music = started.library(listOf("Alpha", "Bravo", "Charlie"), 40000)
+        started.startService()
+        started.grantMedia()
+        return started.launch()
     }
 
     private fun ids() = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associate { it.title to it.id }
@@ -130,7 +81,7 @@ class UiCollectionMenuTest {
         // Play: the folder's tracks from the first; then held.
         openMenu(activity, "More options")
         click(activity, "Play")
-        val player = service.get().player!!
+        val player = started.service!!.get().player!!
         idleUntil({ "items ${player.mediaItemCount}" }) { player.mediaItemCount == 3 && player.playWhenReady }
         player.pause()
         player.seekTo(0, 0)
@@ -170,7 +121,7 @@ class UiCollectionMenuTest {
         // Export as M3U: the picked document gets the playlist's entries in its order.
         openMenu(activity, "Playlist options")
         click(activity, "Export as M3U")
-        val file = File(folder.root, "picked.m3u")
+        val file = File(started.folder.root, "picked.m3u")
         val create = pick(activity, file)
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
         assertEquals("Road", create.getStringExtra(Intent.EXTRA_TITLE))
@@ -188,7 +139,7 @@ class UiCollectionMenuTest {
     fun thePlaylistsPageImportsAnM3uFile() {
         val activity = start()
         val ids = ids()
-        val file = File(folder.root, "Trip.m3u")
+        val file = File(started.folder.root, "Trip.m3u")
         file.writeText("#EXTM3U\n#EXTINF:40,Charlie\n${File(music, "Charlie.wav").path}\n#EXTINF:40,Alpha\n${File(music, "Alpha.wav").path}\n")
         page(activity, "playlists")
         click(activity, "Import m3u")
