@@ -10,14 +10,13 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import io.github.garviza.latentjam.app.MainActivity
-import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import io.github.garviza.latentjam.app.MainActivityJobsTest
 import io.github.garviza.latentjam.app.mp3
 import io.github.garviza.latentjam.app.mpegAudio
+import io.github.garviza.latentjam.app.stageUnfinishedTagWrite
 import java.io.File
-import java.util.zip.CRC32
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -76,8 +75,6 @@ class TagsTest {
 
     /** The tags as the app's own ID3 reader reads them from the file. */
     private fun readTags(file: File): ParsedId3Tags = Id3Tags.parseMetadata(file.readBytes(), null)!!
-
-    private fun crc(bytes: ByteArray): Long = CRC32().also { it.update(bytes) }.value
 
     @Test
     fun editedTagsAreWrittenThroughTheJournalAndReadBack() {
@@ -141,13 +138,9 @@ class TagsTest {
         start()
         val key = tracks().single().audioUri!!
         val store = TagWriteKeyStore(app)
-        // What the process left when it died after staging the new content, before replacing the file.
-        store.writeDir.mkdirs()
-        File(store.writeDir, "7a.staged").writeBytes(updated)
-        File(store.writeDir, "7a.backup").writeBytes(original)
-        File(store.writeDir, "7a.journal").writeText(listOf(key, "STAGED", original.size, updated.size, crc(updated), crc(original), true, "").joinToString("\n"))
-        // The file's write grant is asked once more, as after a restart.
-        MediaStore.createWriteRequest(app.contentResolver, listOf(Uri.parse(key)))
+        // What the process left when it died after staging the new content, before replacing the file;
+        // the file's write grant is asked once more, as after a restart.
+        stageUnfinishedTagWrite(app, store, key, original, updated)
 
         val manager = FileSyncManager(store, scope, Dispatchers.IO, null) { }
         runBlocking { manager.refreshPending() }

@@ -3,6 +3,7 @@ package io.github.garviza.latentjam.app
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Looper
 import android.provider.MediaStore
@@ -16,6 +17,7 @@ import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.zip.CRC32
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.junit.rules.TemporaryFolder
@@ -29,6 +31,7 @@ import unnamed.AnalyticsHandler
 import unnamed.PlayModeSettings
 import unnamed.PlaybackManager
 import unnamed.SaverMode
+import unnamed.TagWriteKeyStore
 import unnamed.WidgetViews
 
 /**
@@ -210,4 +213,18 @@ fun id3Tag(vararg frames: Pair<String, String>): ByteArray {
     val header = byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
         (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte())
     return header + body
+}
+
+/**
+ * What a process left when it died after staging [updated] for the file of [key] (whose content
+ * was [original]), before replacing the file: the staged content, the backup and the journal
+ * (STAGED) in [store]'s write folder; the file's write grant is asked once more, as after a restart.
+ */
+fun stageUnfinishedTagWrite(app: Application, store: TagWriteKeyStore, key: String, original: ByteArray, updated: ByteArray) {
+    fun crc(bytes: ByteArray): Long = CRC32().also { it.update(bytes) }.value
+    store.writeDir.mkdirs()
+    File(store.writeDir, "7a.staged").writeBytes(updated)
+    File(store.writeDir, "7a.backup").writeBytes(original)
+    File(store.writeDir, "7a.journal").writeText(listOf(key, "STAGED", original.size, updated.size, crc(updated), crc(original), true, "").joinToString("\n"))
+    MediaStore.createWriteRequest(app.contentResolver, listOf(Uri.parse(key)))
 }
