@@ -10,13 +10,13 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import io.github.garviza.latentjam.app.MainActivity
-import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import io.github.garviza.latentjam.app.MainActivityJobsTest
+import io.github.garviza.latentjam.app.mp3
+import io.github.garviza.latentjam.app.mpegAudio
+import io.github.garviza.latentjam.app.stageUnfinishedTagWrite
 import java.io.File
-import java.nio.ByteBuffer
-import java.util.zip.CRC32
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -68,29 +68,13 @@ class TagsTest {
 
     private fun start(): Application = ProcessMediaStore.start()
 
-    /** An ID3v2.3 tag of ISO-8859-1 text frames. */
-    private fun id3(vararg frames: Pair<String, String>): ByteArray {
-        val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
-            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
-            acc + id.toByteArray() + ByteBuffer.allocate(4).putInt(data.size).array() + byteArrayOf(0, 0) + data
-        }
-        val size = body.size
-        return byteArrayOf('I'.code.toByte(), 'D'.code.toByte(), '3'.code.toByte(), 3, 0, 0,
-            (size shr 21 and 0x7f).toByte(), (size shr 14 and 0x7f).toByte(), (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte()) + body
-    }
-
-    /** A few MPEG audio frames (their headers and silence). */
-    private val audio: ByteArray = ByteArray(1254).also { for (i in 0 until 3) { it[i * 418] = 0xFF.toByte(); it[i * 418 + 1] = 0xFB.toByte(); it[i * 418 + 2] = 0x90.toByte() } }
-
     private fun song(name: String, vararg frames: Pair<String, String>): File =
-        File(Environment.getExternalStorageDirectory(), "Music/$name").apply { parentFile!!.mkdirs(); writeBytes(id3(*frames) + audio) }
+        File(Environment.getExternalStorageDirectory(), "Music/$name").apply { parentFile!!.mkdirs(); writeBytes(mp3(*frames)) }
 
     private fun tracks(): List<Track> = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }
 
     /** The tags as the app's own ID3 reader reads them from the file. */
     private fun readTags(file: File): ParsedId3Tags = Id3Tags.parseMetadata(file.readBytes(), null)!!
-
-    private fun crc(bytes: ByteArray): Long = CRC32().also { it.update(bytes) }.value
 
     @Test
     fun editedTagsAreWrittenThroughTheJournalAndReadBack() {
@@ -135,7 +119,7 @@ class TagsTest {
         assertEquals("Road", tags.album)
         assertEquals("Artist", tags.artist)
         val bytes = file.readBytes()
-        assertArrayEquals(audio, bytes.copyOfRange(bytes.size - audio.size, bytes.size))
+        assertArrayEquals(mpegAudio, bytes.copyOfRange(bytes.size - mpegAudio.size, bytes.size))
         // The request journal is empty once the request completed; the file transaction's journal
         // and side files are cleared; the file is handed to the scanner.
         assertEquals(listOf("5", "0"), handle!!.get<List<String>>("tag-writes"))
@@ -154,13 +138,9 @@ class TagsTest {
         start()
         val key = tracks().single().audioUri!!
         val store = TagWriteKeyStore(app)
-        // What the process left when it died after staging the new content, before replacing the file.
-        store.writeDir.mkdirs()
-        File(store.writeDir, "7a.staged").writeBytes(updated)
-        File(store.writeDir, "7a.backup").writeBytes(original)
-        File(store.writeDir, "7a.journal").writeText(listOf(key, "STAGED", original.size, updated.size, crc(updated), crc(original), true, "").joinToString("\n"))
-        // The file's write grant is asked once more, as after a restart.
-        MediaStore.createWriteRequest(app.contentResolver, listOf(Uri.parse(key)))
+        // What the process left when it died after staging the new content, before replacing the file;
+        // the file's write grant is asked once more, as after a restart.
+        stageUnfinishedTagWrite(app, store, key, original, updated)
 
         val manager = FileSyncManager(store, scope, Dispatchers.IO, null) { }
         runBlocking { manager.refreshPending() }
