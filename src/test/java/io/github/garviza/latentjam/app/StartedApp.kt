@@ -220,11 +220,11 @@ fun id3Tag(vararg frames: Pair<String, String>): ByteArray {
  * was [original]), before replacing the file: the staged content, the backup and the journal
  * (STAGED) in [store]'s write folder; the file's write grant is asked once more, as after a restart.
  */
-fun stageUnfinishedTagWrite(app: Application, store: TagWriteKeyStore, key: String, original: ByteArray, updated: ByteArray) {
+fun stageUnfinishedTagWrite(app: Application, store: TagWriteKeyStore, key: String, original: ByteArray, updated: ByteArray, id: String = "7a") {
     fun crc(bytes: ByteArray): Long = CRC32().also { it.update(bytes) }.value
     store.writeDir.mkdirs()
-    File(store.writeDir, "7a.staged").writeBytes(updated)
-    File(store.writeDir, "7a.backup").writeBytes(original)
-    File(store.writeDir, "7a.journal").writeText(listOf(key, "STAGED", original.size, updated.size, crc(updated), crc(original), true, "").joinToString("\n"))
+    File(store.writeDir, "$id.staged").writeBytes(updated)
+    File(store.writeDir, "$id.backup").writeBytes(original)
+    File(store.writeDir, "$id.journal").writeText(listOf(key, "STAGED", original.size, updated.size, crc(updated), crc(original), true, "").joinToString("\n"))
     MediaStore.createWriteRequest(app.contentResolver, listOf(Uri.parse(key)))
 }

@@ -1,14 +1,11 @@
 package io.github.garviza.latentjam.app
 
-import android.net.Uri
-import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import java.io.File
-import java.util.zip.CRC32
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -73,8 +70,6 @@ class UiTagDialogsTest {
 
     private fun tags(file: File) = Id3Tags.parseMetadata(file.readBytes(), null)!!
 
-    private fun crc(bytes: ByteArray): Long = CRC32().also { it.update(bytes) }.value
-
     /**
      * What a process left when it died after staging [updated] for [file] (the library's track
      * [title]), before replacing the file: the write journal's side files under [id]; the file's
@@ -85,11 +80,7 @@ class UiTagDialogsTest {
         val original = file.readBytes()
         val key = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.single { it.title == title }.audioUri!!
         val store = TagWriteKeyStore(app)
-        store.writeDir.mkdirs()
-        File(store.writeDir, "$id.staged").writeBytes(updated)
-        File(store.writeDir, "$id.backup").writeBytes(original)
-        File(store.writeDir, "$id.journal").writeText(listOf(key, "STAGED", original.size, updated.size, crc(updated), crc(original), true, "").joinToString("\n"))
-        MediaStore.createWriteRequest(app.contentResolver, listOf(Uri.parse(key)))
+        stageUnfinishedTagWrite(app, store, key, original, updated, id)
         return store
     }
 
