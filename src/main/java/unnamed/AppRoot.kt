@@ -63,7 +63,7 @@ fun LatentJamRoot(activity: MainActivity) {
     val playerOpen = rememberSaveable { mutableStateOf(false) }
     // Whether the settings screen is up: the settings action opens it, back from its root closes it.
     val settingsOpen = rememberSaveable { mutableStateOf(false) }
-    // The library's messages (a track removed from latentjam: its file is still there).
+    // The library's messages (a track removed from latentjam: its file is still there; a track excluded from or included in Smart mode).
     val messages = remember { SnackbarHostState() }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Box(Modifier.fillMaxSize()) {
@@ -90,6 +90,7 @@ fun LatentJamRoot(activity: MainActivity) {
                     val hid = remember { mutableStateOf(0) }
                     val removed = stringResource(TrackMenuText.removedFromLatentjam)
                     val onHidden: () -> Unit = { hid.value++; scope.launch { messages.showSnackbar(removed) } }
+                    val say: (String) -> Unit = { text -> scope.launch { messages.showSnackbar(text) } }
                     val tracks = produceState<List<Track>?>(null, deleted, written.value, hid.value, settingsOpen.value) {
                         val first = value == null
                         val library = AnalyticsHandler.getTrackLibrary()
@@ -103,7 +104,7 @@ fun LatentJamRoot(activity: MainActivity) {
                     val opened = remember { mutableStateOf<CollectionSelection?>(null) }
                     // Whether the search screen is up (the top bar's search action opens it).
                     val searchOpen = rememberSaveable { mutableStateOf(false) }
-                    Box(Modifier.fillMaxSize().padding(padding)) {
+                    CompositionLocalProvider(LocalMessages provides say) { Box(Modifier.fillMaxSize().padding(padding)) {
                         Column(Modifier.fillMaxSize()) {
                             // The top bar: the section tabs and the search action.
                             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -125,7 +126,7 @@ fun LatentJamRoot(activity: MainActivity) {
                         }
                         opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }, onHidden) { opened.value = null } }
                         tracks.value?.let { if (searchOpen.value) SearchPage(player, it) { searchOpen.value = false } }
-                    }
+                    } }
                 }
             }
             if (playerOpen.value && (granted || dismissed)) FullPlayer { playerOpen.value = false }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.withContext
 class AppSettings(context: Context) : Payload {
 
     val prefs: SharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+    /** The smart exclusions' file (getExclusions/saveExclusions). */
+    val smartExclusions = SmartExclusionsStore(context)
 
     /** The keys of the settings as they change. */
     @JvmField

@@ -40,6 +40,8 @@ public final class CompanionGraph {
         ArrayList members = new ArrayList();
         if (groups != null) {
             for (Object group : groups) {
+                // A track alone (SmartQueueBuilder hands its exclusions on here too) links no rows.
+                if (!(group instanceof Iterable)) continue;
                 TreeSet found = new TreeSet();
                 for (Object id : (Iterable) group) {
                     Integer row = (Integer) rows.get(id instanceof TrackId ? ((TrackId) id).value : String.valueOf(id));

@@ -45,6 +45,8 @@ fun ForYouPage(player: PlaybackManager, tracks: List<Track>) {
         cache.savedItems.value = buildNamedMixes(tracks)
         cache.savedSources.value = ca3.C(tracks)
         sources.value = tracks
+        // The feed leaves out the smart exclusions (the excluded tracks and those of an excluded artist).
+        filter.value = FeedFilter(AnalyticsHandler.getAppState().getExclusions().tracksOf(tracks).mapTo(HashSet()) { it.id })
         current.value = player.stateFlow.value.track?.let { playing -> tracks.firstOrNull { it.id == playing.mediaId } }
         loadForYouFeed(feedState, cache, sources, filter, flag, player, current, Catalog { tracks }, snackbar)
         val feed = feedState.feed.value

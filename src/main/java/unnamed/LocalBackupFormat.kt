@@ -205,13 +205,15 @@ object DuplicateDismissals {
 data class SmartExclusions(val trackIds: Set<TrackId>, val terms: Set<String>)
 
 /**
- * The smart exclusions as the restorer reads and writes them ("smart_exclusions_v1" in app_settings:
- * lines of "t" or "a" and the hex text of a track id or an artist).
+ * The smart exclusions as the restorer, the track menu, the smart queue and the For You feed read
+ * and write them: SmartExclusionsStore's smart_exclusions.txt, lines of "t" or "a" and the hex text
+ * of a track id or an artist.
  */
 fun AppSettings.getExclusions(): SmartExclusions {
     val trackIds = LinkedHashSet<TrackId>()
     val terms = LinkedHashSet<String>()
-    for (line in getString("smart_exclusions_v1").orEmpty().lineSequence()) {
+    val file = smartExclusions.exclusionsFile
+    for (line in (if (file.exists()) file.readText() else "").lineSequence()) {
         val value = runCatching { BackupFieldParser.text(line.drop(1), "smart exclusion") }.getOrNull() ?: continue
         when (line.firstOrNull()) {
             't' -> trackIds.add(TrackId(value))
@@ -224,8 +226,19 @@ fun AppSettings.getExclusions(): SmartExclusions {
 fun AppSettings.saveExclusions(exclusions: SmartExclusions) {
     val lines = exclusions.trackIds.map { "t" + BackupFieldParser.encodeText(it.value) } +
         exclusions.terms.map { "a" + BackupFieldParser.encodeText(it) }
-    prefs.edit().putString("smart_exclusions_v1", lines.joinToString("\n")).apply()
+    smartExclusions.exclusionsFile.writeText(lines.joinToString("\n"))
 }
+
+/** A track taken out of the smart exclusions, or put in ([excluded]). */
+fun AppSettings.setTrackExcluded(id: String, excluded: Boolean) {
+    val current = getExclusions()
+    val ids = if (excluded) current.trackIds + TrackId(id) else current.trackIds - TrackId(id)
+    saveExclusions(SmartExclusions(ids, current.terms))
+}
+
+/** The library's tracks that the smart exclusions leave out: the excluded tracks and those of an excluded artist. */
+fun <T : TrackDescriptor> SmartExclusions.tracksOf(library: List<T>): List<T> =
+    library.filter { TrackId(it.id) in trackIds || it.artist in terms }
 
 /** The stored key of a colour mode (AppSettings stores the name) and of a start page (its id). */
 val TrackColorMode.key: String get() = name

@@ -14,7 +14,9 @@ import kotlinx.coroutines.withContext
  * SmartQueueBuilder plans from it over the library (as many as the smart-queue-length setting),
  * with the items played so far in this queue as the history (SuspendTask's case 0 reads the
  * played part of a SMART queue the same way). The index is read from its checkpoint first when
- * it is not ready yet, as the analysis does (LibraryAnalysis). Nothing changes when there is no
+ * it is not ready yet, as the analysis does (LibraryAnalysis). The smart exclusions (the excluded
+ * tracks and those of an excluded artist) are the builder's exclusions and not among the tracks it
+ * is asked for (its eligible rows): none of them is chained. Nothing changes when there is no
  * current item in the library, or when the mode or the current item changed meanwhile.
  */
 object SmartQueueAdvance {
@@ -31,8 +33,9 @@ object SmartQueueAdvance {
             val length = AnalyticsHandler.getAppState().smartQueueLengthFlow.value
             val engine = AnalyticsHandler.getEntityIndex() as SmartIndex
             val chain = withContext(Dispatchers.Default) {
+                val excluded = AnalyticsHandler.getAppState().getExclusions().tracksOf(library.tracks)
                 if (engine.statusFlow.value !is ReadyState) engine.load()
-                SmartQueueBuilder(engine, others, seed, length, others, emptyList(), true, history, null).build()
+                SmartQueueBuilder(engine, others - excluded.toSet(), seed, length, others, excluded, true, history, null).build()
             }
             if (PlayModeSettings.instance.mode.value != SaverMode.SMART || player.currentMediaItem?.mediaId != seedId) {
                 return@launch

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * The smart index as the queue builders know it (SmartQueueBuilder, and the steps beside it that
  * take audioLock): the tracks of the library, their stored audio vectors (960 numbers, unit
  * length) and text vectors (384), the tracks whose audio failed, and the checkpoints of all three
- * in the app's files (smart_index.bin, smart_text_index.bin, smart_exclusions.txt).
+ * in the app's files (smart_index.bin, smart_text_index.bin, smart_unavailable.txt).
  *
  * It is Ready once its checkpoint is loaded; a queue build embeds a seed that has no vector on the
  * spot, and the snapshot the chain planner reads is rebuilt whenever the vectors change.
@@ -50,8 +50,8 @@ class SmartIndex(
         withContext(Dispatchers.IO) {
             readVectors(File(dir, AUDIO_FILE), vectorStore)
             readVectors(File(dir, TEXT_FILE), textStore)
-            val exclusions = File(dir, EXCLUSIONS_FILE)
-            if (exclusions.exists()) exclusions.readLines().filterTo(unavailable) { it.isNotBlank() }
+            val failed = File(dir, UNAVAILABLE_FILE)
+            if (failed.exists()) failed.readLines().filterTo(unavailable) { it.isNotBlank() }
         }
         version++
         publishStatus()
@@ -110,7 +110,7 @@ class SmartIndex(
 
     fun checkpointAudio() {
         writeVectors(File(dir, AUDIO_FILE), vectorStore)
-        File(dir, EXCLUSIONS_FILE).writeText(unavailable.joinToString("\n"))
+        File(dir, UNAVAILABLE_FILE).writeText(unavailable.joinToString("\n"))
     }
 
     fun checkpointMetadata() {
@@ -311,7 +311,7 @@ class SmartIndex(
     companion object {
         const val AUDIO_FILE = "smart_index.bin"
         const val TEXT_FILE = "smart_text_index.bin"
-        const val EXCLUSIONS_FILE = "smart_exclusions.txt"
+        const val UNAVAILABLE_FILE = "smart_unavailable.txt"
 
         /** The file a track's audio came from: a new file under the same id is tried again. */
         @JvmStatic

@@ -61,7 +61,7 @@ class LibraryBackupTest {
 
     /**
      * Backup, change everything, restore (replace): the playlists, favourites, listening history,
-     * recent searches, hidden tracks, duplicate decisions and settings are the backed-up ones again.
+     * recent searches, hidden tracks, smart exclusions, duplicate decisions and settings are the backed-up ones again.
      */
     @Test
     fun aReplacingRestorePutsTheBackedUpSectionsBack() = runBlocking {
@@ -80,6 +80,7 @@ class LibraryBackupTest {
         settings.setThemeMode(ThemeMode.DARK)
         settings.setCrossfadeSeconds(5)
         DuplicateVerdictCodec.storeDuplicateDismissals(settings, arrayListOf(TrackId(id["one"]!!), TrackId(id["three"]!!)))
+        settings.setTrackExcluded(id["three"]!!, true)
         val saved = playlists.getPlaylists()
 
         val exporter = BackupExporter(app.contentResolver)
@@ -94,6 +95,7 @@ class LibraryBackupTest {
         settings.setThemeMode(ThemeMode.LIGHT)
         settings.setCrossfadeSeconds(0)
         settings.prefs.edit().remove("duplicate_dismissals_v1").apply()
+        settings.setTrackExcluded(id["three"]!!, false)
 
         val report = LocalBackupReader.restoreBackup(restorer, text, BackupMergeMode.REPLACE, LocalBackupSections())
             as LocalBackupRestoreReport
@@ -104,6 +106,7 @@ class LibraryBackupTest {
         assertEquals(listOf(listen), history.getEvents())
         assertEquals(listOf("jazz\tfusion", "é"), AnalyticsHandler.getSearchHistory().load())
         assertEquals(setOf(id["two"]!!), library.readHiddenTracks())
+        assertEquals(setOf(TrackId(id["three"]!!)), settings.getExclusions().trackIds)
         assertEquals(ThemeMode.DARK, settings.themeModeFlow.value)
         assertEquals(5, settings.crossfadeSecondsFlow.value)
         assertEquals(

@@ -1,0 +1,98 @@
+package io.github.garviza.latentjam.app
+
+import android.os.Bundle
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.media3.session.SessionResult
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AnalyticsHandler
+import unnamed.PlayModeCommands
+import unnamed.PlayModeSettings
+import unnamed.SaverMode
+import unnamed.SmartIndex
+import unnamed.TrackId
+import unnamed.getExclusions
+
+/**
+ * Issue 6 job 12, the smart exclusions from the app's start: a track's menu excludes it from Smart
+ * mode (smart_exclusions.txt, SmartExclusionsStore's file) and says so on the message bar; the
+ * smart queue that cycling the play mode to SMART builds from the playing track then leaves it out,
+ * and once the menu includes it again the next smart queue has it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MergedSmartExclusionsTest {
+
+    @get:Rule
+    val started = StartedApp(afterEnd = { PlayModeSettings.instance.setMode(SaverMode.OFF) })
+
+    private fun screen(activity: MainActivity) = laidOutNodes(activity)
+
+    private fun click(activity: MainActivity, text: String) {
+        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) } }
+        screen(activity).last { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Charlie's row menu (the Tracks page's third overflow button), then its entry [entry]. */
+    private fun charlieMenu(activity: MainActivity, entry: String) {
+        idleUntil { screen(activity).none { tag(it) == "latentjam_track_menu" } }
+        screen(activity).filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") }[2]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, entry)
+    }
+
+    private fun shows(activity: MainActivity, message: String) =
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).any { it.trim() == message } }
+
+    @Test
+    fun aTrackExcludedFromItsMenuIsLeftOutOfTheSmartQueueUntilIncludedAgain() {
+        started.startProcess()
+        started.library(listOf("Alpha", "Bravo", "Charlie", "Delta"), 10_000)
+        val browser = started.connect()
+        started.grantMedia()
+        val activity = started.launch()
+        // The start's analysis gives each track its sound vector: the smart queue is the chain by sound.
+        idleUntil {
+            val tracks = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }
+            tracks.size == 4 && tracks.all { (AnalyticsHandler.getEntityIndex() as SmartIndex).vectorStore.contains(it.id) }
+        }
+        val charlie = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.single { it.title == "Charlie" }.id
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
+        screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).containsAll(listOf("Alpha", "Bravo", "Charlie", "Delta")) }
+
+        charlieMenu(activity, "Exclude track from Smart mode")
+        shows(activity, "This track won't be picked by Smart mode")
+        assertEquals(setOf(TrackId(charlie)), AnalyticsHandler.getAppState().getExclusions().trackIds)
+
+        // Alpha plays (the list from Alpha), held; the play mode cycled from shuffle to SMART.
+        val player = started.service!!.get().player!!
+        click(activity, "Alpha")
+        idleUntil({ "items ${player.mediaItemCount}" }) { player.mediaItemCount == 4 && player.playWhenReady }
+        player.pause()
+        player.seekTo(0, 0)
+        fun titles() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
+        fun smart() {
+            PlayModeSettings.instance.setMode(SaverMode.ON)
+            val sent = browser.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY)
+            idleUntil { sent.isDone }
+            assertEquals(SessionResult.RESULT_SUCCESS, sent.get().resultCode)
+        }
+        smart()
+        idleUntil({ titles().toString() }) { titles().size == 3 }
+        assertEquals(listOf("Alpha", "Bravo", "Delta"), listOf("Alpha") + titles().drop(1).sorted())
+
+        // Included again: the next smart queue from Alpha has Charlie.
+        charlieMenu(activity, "Include track in Smart mode")
+        shows(activity, "Smart mode can pick this track again")
+        assertEquals(emptySet<TrackId>(), AnalyticsHandler.getAppState().getExclusions().trackIds)
+        smart()
+        idleUntil({ titles().toString() }) { titles().size == 4 }
+        assertEquals(listOf("Alpha", "Bravo", "Charlie", "Delta"), listOf("Alpha") + titles().drop(1).sorted())
+    }
+}
