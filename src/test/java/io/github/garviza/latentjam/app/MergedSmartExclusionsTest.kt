@@ -21,8 +21,9 @@ import unnamed.getExclusions
 /**
  * Issue 6 job 12, the smart exclusions from the app's start: a track's menu excludes it from Smart
  * mode (smart_exclusions.txt, SmartExclusionsStore's file) and says so on the message bar; the
- * smart queue that cycling the play mode to SMART builds from the playing track then leaves it out,
- * and once the menu includes it again the next smart queue has it.
+ * smart queue that cycling the play mode to SMART builds from the playing track then leaves it out;
+ * the intelligence settings' excluded music lists it, and once included again there the next smart
+ * queue has it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MergedSmartExclusionsTest {
@@ -32,10 +33,12 @@ class MergedSmartExclusionsTest {
 
     private fun screen(activity: MainActivity) = laidOutNodes(activity)
 
+    /** Clicks the last clickable node that shows [text] (or is described so), the string tables' padding aside. */
     private fun click(activity: MainActivity, text: String) {
-        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) } }
-        screen(activity).last { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        fun shows(node: androidx.compose.ui.semantics.SemanticsNode) = node.config.contains(SemanticsActions.OnClick) &&
+            (texts(nodes(node)).any { it.trim() == text } || node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(text))
+        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any(::shows) }
+        screen(activity).last(::shows).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Charlie's row menu (the Tracks page's third overflow button), then its entry [entry]. */
@@ -87,9 +90,13 @@ class MergedSmartExclusionsTest {
         idleUntil({ titles().toString() }) { titles().size == 3 }
         assertEquals(listOf("Alpha", "Bravo", "Delta"), listOf("Alpha") + titles().drop(1).sorted())
 
-        // Included again: the next smart queue from Alpha has Charlie.
-        charlieMenu(activity, "Include track in Smart mode")
-        shows(activity, "Smart mode can pick this track again")
+        // The settings' Intelligence, Manage excluded music lists Charlie with its include; included again there, the
+        // next smart queue from Alpha has Charlie.
+        click(activity, "Settings")
+        click(activity, "Intelligence")
+        click(activity, "Manage excluded music")
+        click(activity, "Include track in Smart mode")
+        shows(activity, "Nothing is excluded yet")
         assertEquals(emptySet<TrackId>(), AnalyticsHandler.getAppState().getExclusions().trackIds)
         smart()
         idleUntil({ titles().toString() }) { titles().size == 4 }
