@@ -162,24 +162,23 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
                 }
             }
         }
-        StartPage.TRACKS -> TracksPage(player, tracks, padding, onOpen, onTagReport, onHidden)
+        StartPage.TRACKS -> SortedTracksPage(tracks) { sorted -> TracksPage(player, sorted, padding, onOpen, onTagReport, onHidden) }
         StartPage.ALBUMS -> {
             val albums = remember(tracks) { albumsOf(tracks) }
-            albumGrid(2, albums, padding) { album -> onOpen { albumHeader(album) } }
+            // Appearance.albumColumns (1-6; 0, the default, is the automatic count: two here).
+            albumGrid(AnalyticsHandler.settings().appearanceFlow.collectAsState().value.albumColumns.takeIf { it > 0 } ?: 2, albums, padding) { album -> onOpen { albumHeader(album) } }
         }
         StartPage.ARTISTS -> {
-            val artists = remember(tracks) { artistsOf(tracks) }
-            coverList(artists.map { it.name }, padding) { index ->
+            SortedArtistsPage(remember(tracks) { artistsOf(tracks) }) { artists -> coverList(artists.map { it.name }, padding) { index ->
                 val artist = artists[index]
                 ArtistListContent(artist) { onOpen { artistHeader(artist, AnalyticsHandler.settings().artistAlbumSortFlow.value) } }
-            }
+            } }
         }
         StartPage.GENRES -> {
-            val genres = remember(tracks) { genresOf(tracks) }
-            coverList(genres.map { it.name }, padding) { index ->
+            SortedGenresPage(remember(tracks) { genresOf(tracks) }) { genres -> coverList(genres.map { it.name }, padding) { index ->
                 val genre = genres[index]
                 GenreListContent(genre) { onOpen { genreHeader(genre) } }
-            }
+            } }
         }
         StartPage.FOLDERS -> {
             val folders = remember(tracks) { foldersOf(tracks) }

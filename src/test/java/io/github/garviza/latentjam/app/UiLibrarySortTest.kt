@@ -1,0 +1,85 @@
+package io.github.garviza.latentjam.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppSettings
+import unnamed.SongSortKeys
+import unnamed.SortDirection
+import unnamed.TrackSort
+import java.io.File
+
+/**
+ * The library pages' sort headers as the app's start joins them: the Tracks page's songs follow the
+ * song sort picked in its header's sheet, the Artists page's artists the direction picked in its
+ * sort bar; each choice is stored in app_settings (a new AppSettings reads it back). Names compare
+ * without case, and an entry without the name sorts last in both directions.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UiLibrarySortTest {
+
+    @get:Rule
+    val started = StartedApp()
+
+    private fun screen(activity: MainActivity) = laidOutNodes(activity)
+
+    private fun tap(activity: MainActivity, tag: String) {
+        idleUntil({ screen(activity).map { tag(it) }.filter { it.isNotEmpty() }.toString() }) { screen(activity).any { tag(it) == tag } }
+        screen(activity).first { tag(it) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The texts of the page under the header [sort] that are among [names], in their order. */
+    private fun shown(activity: MainActivity, sort: String, names: List<String>) =
+        screen(activity).firstOrNull { tag(it) == sort + "_page" }?.let { page -> texts(nodes(page)).filter { it in names } } ?: emptyList()
+
+    /** The app started over bravo (by amy), Alpha (by Zed) and Charlie (no artist), on the page [page]. */
+    private fun start(page: String): MainActivity {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        File(music, "b.mp3").writeBytes(id3("TIT2" to "bravo", "TPE1" to "amy"))
+        File(music, "a.mp3").writeBytes(id3("TIT2" to "Alpha", "TPE1" to "Zed"))
+        File(music, "c.mp3").writeBytes(id3("TIT2" to "Charlie"))
+        started.mediaStore(music)
+        started.createService()
+        started.grantMedia()
+        val activity = started.launch()
+        tap(activity, "latentjam_page_$page")
+        return activity
+    }
+
+    @Test
+    fun theTracksPageFollowsTheSongSortPickedInItsHeader() {
+        val activity = start("tracks")
+        val titles = listOf("Alpha", "bravo", "Charlie")
+        // By title first (case ignored: bravo between Alpha and Charlie).
+        idleUntil({ shown(activity, "latentjam_song_sort", titles).toString() }) { shown(activity, "latentjam_song_sort", titles) == listOf("Alpha", "bravo", "Charlie") }
+
+        // Artist: amy's bravo, Zed's Alpha, Charlie without an artist last.
+        tap(activity, "latentjam_song_sort")
+        tap(activity, "latentjam_song_sort_artist")
+        idleUntil({ shown(activity, "latentjam_song_sort", titles).toString() }) { shown(activity, "latentjam_song_sort", titles) == listOf("bravo", "Alpha", "Charlie") }
+        // Artist again turns the direction: Zed's Alpha first, Charlie still last.
+        tap(activity, "latentjam_song_sort")
+        tap(activity, "latentjam_song_sort_artist")
+        idleUntil({ shown(activity, "latentjam_song_sort", titles).toString() }) { shown(activity, "latentjam_song_sort", titles) == listOf("Alpha", "bravo", "Charlie") }
+
+        assertEquals("ARTIST:DESCENDING", started.app.getSharedPreferences("app_settings", 0).getString("song_sort", null))
+        assertEquals(TrackSort(SongSortKeys.ARTIST, SortDirection.DESCENDING), AppSettings(started.app).songSortFlow.value)
+    }
+
+    @Test
+    fun theArtistsPageFollowsTheDirectionPickedInItsSortBarWithoutANameLast() {
+        val activity = start("artists")
+        val names = listOf("amy", "Zed", "Unknown artist")
+        idleUntil({ shown(activity, "latentjam_artist_sort", names).toString() }) { shown(activity, "latentjam_artist_sort", names) == listOf("amy", "Zed", "Unknown artist") }
+
+        tap(activity, "latentjam_artist_sort")
+        tap(activity, "latentjam_artist_sort_descending")
+        idleUntil({ shown(activity, "latentjam_artist_sort", names).toString() }) { shown(activity, "latentjam_artist_sort", names) == listOf("Zed", "amy", "Unknown artist") }
+
+        assertEquals(SortDirection.DESCENDING, AppSettings(started.app).groupSortOrdersFlow.value.artists)
+    }
+}
