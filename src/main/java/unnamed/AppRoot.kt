@@ -164,9 +164,9 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
         }
         StartPage.TRACKS -> SortedTracksPage(tracks) { sorted -> TracksPage(player, sorted, padding, onOpen, onTagReport, onHidden) }
         StartPage.ALBUMS -> {
-            val albums = remember(tracks) { albumsOf(tracks) }
             // Appearance.albumColumns (1-6; 0, the default, is the automatic count: two here).
-            albumGrid(AnalyticsHandler.settings().appearanceFlow.collectAsState().value.albumColumns.takeIf { it > 0 } ?: 2, albums, padding) { album -> onOpen { albumHeader(album) } }
+            val columns = AnalyticsHandler.settings().appearanceFlow.collectAsState().value.albumColumns.takeIf { it > 0 } ?: 2
+            SortedAlbumsPage(remember(tracks) { albumsOf(tracks) }) { albums -> albumGrid(columns, albums, padding) { album -> onOpen { albumHeader(album) } } }
         }
         StartPage.ARTISTS -> {
             SortedArtistsPage(remember(tracks) { artistsOf(tracks) }) { artists -> coverList(artists.map { it.name }, padding) { index ->

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,16 +67,25 @@ fun songSortLabel(key: Enum<*>): String = when (key) {
     else -> androidx.compose.ui.res.stringResource(R.string.sort_date_modified)
 }
 
+/** An Albums page option's label. */
+@Composable
+fun albumSortLabel(key: Enum<*>): String = when (key) {
+    AlbumSortKeys.TITLE -> stringResource(TrackMenuText.title)
+    AlbumSortKeys.ARTIST -> androidx.compose.ui.res.stringResource(R.string.sort_artist)
+    AlbumSortKeys.YEAR -> stringResource(TrackMenuText.year)
+    else -> androidx.compose.ui.res.stringResource(R.string.sort_recently_played)
+}
+
 @Composable
 private fun directionLabel(direction: SortDirection): String =
     stringResource(if (direction == SortDirection.ASCENDING) SortText.ascending else SortText.descending)
 
 /**
  * The direction an option starts with when it is picked (SelectorFactory kind 21): names
- * ascending, dates newest first (as the Albums page's keys: AlbumSortKeys).
+ * ascending, dates newest first (AlbumSortKeys: ordinals 0 and 1 ascending, 2 and 3 descending).
  */
 fun defaultDirection(key: Enum<*>): SortDirection =
-    if (key == SongSortKeys.RECENT || key == SongSortKeys.MODIFIED) SortDirection.DESCENDING else SortDirection.ASCENDING
+    if (key == SongSortKeys.RECENT || key == SongSortKeys.MODIFIED || key == AlbumSortKeys.YEAR || key == AlbumSortKeys.RECENT) SortDirection.DESCENDING else SortDirection.ASCENDING
 
 /**
  * A page under its sort header: the count ([count]) and the sort button (tagged [tag]) showing the
@@ -169,6 +179,22 @@ fun sortSongs(tracks: List<Track>, sort: TrackSort): List<Track> {
     return tracks.sortedWith(comparator)
 }
 
+/**
+ * The Albums page's albums in [sort] (TrackSorter.sortTracks): by title, artist, year (the first
+ * year its tracks have) or last play of any of its tracks ([lastPlayed]: the history's last play of
+ * each track); an album without the value last; ties by title, then artist.
+ */
+fun sortAlbums(albums: List<Album>, sort: TrackSort, lastPlayed: Map<TrackId, Long>): List<Album> {
+    val ties = byLabel<Album>(SortDirection.ASCENDING) { it.title }.then(byLabel(SortDirection.ASCENDING) { it.artist })
+    val chosen: Comparator<Album> = when (sort.key) {
+        AlbumSortKeys.ARTIST -> byLabel(sort.direction) { it.artist }
+        AlbumSortKeys.YEAR -> byTime(sort.direction) { album -> album.tracks.firstNotNullOfOrNull { it.year }?.toLong() }
+        AlbumSortKeys.RECENT -> byTime(sort.direction) { album -> album.tracks.mapNotNull { lastPlayed[TrackId(it.id)] }.maxOrNull() }
+        else -> byLabel(sort.direction) { it.title }
+    }
+    return albums.sortedWith(chosen.then(ties))
+}
+
 /** The Artists page's artists by name in [direction], those without a name last. */
 fun sortArtists(artists: List<Artist>, direction: SortDirection): List<Artist> = artists.sortedWith(byLabel(direction) { it.name })
 
@@ -182,6 +208,19 @@ fun SortedTracksPage(tracks: List<Track>, page: @Composable (List<Track>) -> Uni
     val sort = settings.songSortFlow.collectAsState().value
     val sorted = remember(tracks, sort) { sortSongs(tracks, sort) }
     SortedPage(SongSortKeys.all, sort, pluralStringResource(LibraryPlurals.tracks, tracks.size, tracks.size), "latentjam_song_sort", { songSortLabel(it) }, settings::setSongSort) { page(sorted) }
+}
+
+/** The Albums page under its sort header, its albums in the stored album sort. */
+@Composable
+fun SortedAlbumsPage(albums: List<Album>, page: @Composable (List<Album>) -> Unit) {
+    val settings = AnalyticsHandler.settings()
+    val sort = settings.albumSortFlow.collectAsState().value
+    // The history's last plays, read when the albums are sorted by them.
+    val lastPlayed = produceState(emptyMap<TrackId, Long>(), sort.key == AlbumSortKeys.RECENT) {
+        if (sort.key == AlbumSortKeys.RECENT) value = (AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi).loadTrackStats().filterValues { it.lastPlayedAtMs > 0 }.mapValues { it.value.lastPlayedAtMs }
+    }.value
+    val sorted = remember(albums, sort, lastPlayed) { sortAlbums(albums, sort, lastPlayed) }
+    SortedPage(AlbumSortKeys.all, sort, pluralStringResource(LibraryPlurals.albums, albums.size, albums.size), "latentjam_album_sort", { albumSortLabel(it) }, settings::setAlbumSort) { page(sorted) }
 }
 
 /** The Artists page under its sort bar, its artists in the stored direction (GroupSortOrders.artists). */

@@ -35,13 +35,16 @@ class UiLibrarySortTest {
     private fun shown(activity: MainActivity, sort: String, names: List<String>) =
         screen(activity).firstOrNull { tag(it) == sort + "_page" }?.let { page -> texts(nodes(page)).filter { it in names } } ?: emptyList()
 
-    /** The app started over bravo (by amy), Alpha (by Zed) and Charlie (no artist), on the page [page]. */
+    /**
+     * The app started on the page [page] over bravo (by amy, on beta of 2005), Alpha (by Zed, on Ages
+     * of 1999) and Charlie (no artist, on Zulu of no year).
+     */
     private fun start(page: String): MainActivity {
         started.startProcess()
         val music = started.folder.newFolder("Music")
-        File(music, "b.mp3").writeBytes(id3("TIT2" to "bravo", "TPE1" to "amy"))
-        File(music, "a.mp3").writeBytes(id3("TIT2" to "Alpha", "TPE1" to "Zed"))
-        File(music, "c.mp3").writeBytes(id3("TIT2" to "Charlie"))
+        File(music, "b.mp3").writeBytes(id3("TIT2" to "bravo", "TPE1" to "amy", "TALB" to "beta", "TYER" to "2005"))
+        File(music, "a.mp3").writeBytes(id3("TIT2" to "Alpha", "TPE1" to "Zed", "TALB" to "Ages", "TYER" to "1999"))
+        File(music, "c.mp3").writeBytes(id3("TIT2" to "Charlie", "TALB" to "Zulu"))
         started.mediaStore(music)
         started.createService()
         started.grantMedia()
@@ -81,5 +84,19 @@ class UiLibrarySortTest {
         idleUntil({ shown(activity, "latentjam_artist_sort", names).toString() }) { shown(activity, "latentjam_artist_sort", names) == listOf("Zed", "amy", "Unknown artist") }
 
         assertEquals(SortDirection.DESCENDING, AppSettings(started.app).groupSortOrdersFlow.value.artists)
+    }
+
+    @Test
+    fun theAlbumsPageFollowsTheAlbumSortPickedInItsHeader() {
+        val activity = start("albums")
+        val albums = listOf("Ages", "beta", "Zulu")
+        idleUntil({ shown(activity, "latentjam_album_sort", albums).toString() }) { shown(activity, "latentjam_album_sort", albums) == listOf("Ages", "beta", "Zulu") }
+
+        // Year starts newest first; Zulu, without a year, last.
+        tap(activity, "latentjam_album_sort")
+        tap(activity, "latentjam_album_sort_year")
+        idleUntil({ shown(activity, "latentjam_album_sort", albums).toString() }) { shown(activity, "latentjam_album_sort", albums) == listOf("beta", "Ages", "Zulu") }
+
+        assertEquals("YEAR:DESCENDING", started.app.getSharedPreferences("app_settings", 0).getString("album_sort", null))
     }
 }
