@@ -181,8 +181,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
             } }
         }
         StartPage.FOLDERS -> {
-            val folders = remember(tracks) { foldersOf(tracks) }
-            FolderScreen(folders, padding) { folder -> onOpen { folderHeader(folder) } }
+            SortedFoldersPage(remember(tracks) { foldersOf(tracks) }) { folders -> FolderScreen(folders, padding) { folder -> onOpen { folderHeader(folder) } } }
         }
         StartPage.STATISTICS -> StatisticsPage(tracks)
         StartPage.FOR_YOU -> ForYouPage(player, tracks)

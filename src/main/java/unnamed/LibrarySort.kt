@@ -51,6 +51,9 @@ object SortText {
     /** sort_direction_descending */
     val descending get() = defaultText("sort_direction_descending", 41875L, 49L)
 
+    /** sort_name */
+    val name get() = defaultText("sort_name", 41925L, 25L)
+
     /** count_artists */
     val artists get() = defaultPlural("count_artists", 760L, 65L)
 
@@ -66,6 +69,10 @@ fun songSortLabel(key: Enum<*>): String = when (key) {
     SongSortKeys.RECENT -> stringResource(SortText.recentlyAdded)
     else -> androidx.compose.ui.res.stringResource(R.string.sort_date_modified)
 }
+
+/** A Folders page option's label. */
+@Composable
+fun folderSortLabel(key: Enum<*>): String = stringResource(if (key == FolderSortOptions.NAME) SortText.name else SortText.recentlyAdded)
 
 /** An Albums page option's label. */
 @Composable
@@ -85,7 +92,7 @@ private fun directionLabel(direction: SortDirection): String =
  * ascending, dates newest first (AlbumSortKeys: ordinals 0 and 1 ascending, 2 and 3 descending).
  */
 fun defaultDirection(key: Enum<*>): SortDirection =
-    if (key == SongSortKeys.RECENT || key == SongSortKeys.MODIFIED || key == AlbumSortKeys.YEAR || key == AlbumSortKeys.RECENT) SortDirection.DESCENDING else SortDirection.ASCENDING
+    if (key == SongSortKeys.RECENT || key == SongSortKeys.MODIFIED || key == AlbumSortKeys.YEAR || key == AlbumSortKeys.RECENT || key == FolderSortOptions.RECENT) SortDirection.DESCENDING else SortDirection.ASCENDING
 
 /**
  * A page under its sort header: the count ([count]) and the sort button (tagged [tag]) showing the
@@ -195,6 +202,14 @@ fun sortAlbums(albums: List<Album>, sort: TrackSort, lastPlayed: Map<TrackId, Lo
     return albums.sortedWith(chosen.then(ties))
 }
 
+/** The Folders page's folders in [sort]: by name, or by the last track added to each; ties by path. */
+fun sortFolders(folders: List<FolderGroup>, sort: TrackSort): List<FolderGroup> {
+    val chosen: Comparator<FolderGroup> =
+        if (sort.key == FolderSortOptions.RECENT) byTime(sort.direction) { folder -> folder.tracks.mapNotNull { it.addedAtMs }.maxOrNull() }
+        else byLabel(sort.direction) { it.name }
+    return folders.sortedWith(chosen.then(byLabel(SortDirection.ASCENDING) { it.path }))
+}
+
 /** The Artists page's artists by name in [direction], those without a name last. */
 fun sortArtists(artists: List<Artist>, direction: SortDirection): List<Artist> = artists.sortedWith(byLabel(direction) { it.name })
 
@@ -221,6 +236,15 @@ fun SortedAlbumsPage(albums: List<Album>, page: @Composable (List<Album>) -> Uni
     }.value
     val sorted = remember(albums, sort, lastPlayed) { sortAlbums(albums, sort, lastPlayed) }
     SortedPage(AlbumSortKeys.all, sort, pluralStringResource(LibraryPlurals.albums, albums.size, albums.size), "latentjam_album_sort", { albumSortLabel(it) }, settings::setAlbumSort) { page(sorted) }
+}
+
+/** The Folders page under its sort header, its folders in the stored folder sort (LibraryViewModel.folderSort). */
+@Composable
+fun SortedFoldersPage(folders: List<FolderGroup>, page: @Composable (List<FolderGroup>) -> Unit) {
+    val settings = AnalyticsHandler.settings()
+    val sort = settings.folderSortFlow.collectAsState().value
+    val sorted = remember(folders, sort) { sortFolders(folders, sort) }
+    SortedPage(FolderSortOptions.all(), sort, "", "latentjam_folder_sort", { folderSortLabel(it) }, settings::setFolderSort) { page(sorted) }
 }
 
 /** The Artists page under its sort bar, its artists in the stored direction (GroupSortOrders.artists). */

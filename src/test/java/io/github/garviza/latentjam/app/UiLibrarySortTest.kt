@@ -99,4 +99,28 @@ class UiLibrarySortTest {
 
         assertEquals("YEAR:DESCENDING", started.app.getSharedPreferences("app_settings", 0).getString("album_sort", null))
     }
+
+    @Test
+    fun theFoldersPageFollowsTheFolderSortPickedInItsHeader() {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        for (name in listOf("zeta", "Alpha", "mid")) File(music, name).mkdirs()
+        File(music, "zeta/a.mp3").writeBytes(id3("TIT2" to "One"))
+        File(music, "Alpha/b.mp3").writeBytes(id3("TIT2" to "Two"))
+        File(music, "mid/c.mp3").writeBytes(id3("TIT2" to "Three"))
+        started.mediaStore(music)
+        started.createService()
+        started.grantMedia()
+        val activity = started.launch()
+        tap(activity, "latentjam_page_folders")
+        val folders = listOf("zeta", "Alpha", "mid")
+        idleUntil({ shown(activity, "latentjam_folder_sort", folders).toString() }) { shown(activity, "latentjam_folder_sort", folders) == listOf("Alpha", "mid", "zeta") }
+
+        // Name again turns the direction.
+        tap(activity, "latentjam_folder_sort")
+        tap(activity, "latentjam_folder_sort_name")
+        idleUntil({ shown(activity, "latentjam_folder_sort", folders).toString() }) { shown(activity, "latentjam_folder_sort", folders) == listOf("zeta", "mid", "Alpha") }
+
+        assertEquals("NAME:DESCENDING", started.app.getSharedPreferences("app_settings", 0).getString("folder_sort", null))
+    }
 }
