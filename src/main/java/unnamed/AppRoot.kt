@@ -90,6 +90,8 @@ fun LatentJamRoot(activity: MainActivity) {
                     val hid = remember { mutableStateOf(0) }
                     val removed = stringResource(TrackMenuText.removedFromLatentjam)
                     val onHidden: () -> Unit = { hid.value++; scope.launch { messages.showSnackbar(removed) } }
+                    // A deleted playlist's message, with its undo (StringLookupContinuation.kt).
+                    val onDeletePlaylist: (String) -> Unit = { id -> scope.launch { deletePlaylistWithUndo(id, messages) } }
                     val tracks = produceState<List<Track>?>(null, deleted, written.value, hid.value, settingsOpen.value) {
                         val first = value == null
                         val library = AnalyticsHandler.getTrackLibrary()
@@ -120,10 +122,10 @@ fun LatentJamRoot(activity: MainActivity) {
                             // The pages come once the library is loaded.
                             val loaded = tracks.value
                             if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
-                                LibraryPage(sections[page], player, loaded, { report -> if (report.kind == 2) written.value = report }, onHidden) { header -> scope.launch { opened.value = header() } }
+                                LibraryPage(sections[page], player, loaded, { report -> if (report.kind == 2) written.value = report }, onHidden, onDeletePlaylist) { header -> scope.launch { opened.value = header() } }
                             }
                         }
-                        opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }, onHidden) { opened.value = null } }
+                        opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }, onHidden, onDeletePlaylist) { opened.value = null } }
                         tracks.value?.let { if (searchOpen.value) SearchPage(player, it) { searchOpen.value = false } }
                     }
                 }
@@ -147,7 +149,7 @@ fun LatentJamRoot(activity: MainActivity) {
  * builds). The Map page is not in (AnimatedTrackLayout is out of the build).
  */
 @Composable
-fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onHidden: () -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
+fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onHidden: () -> Unit, onDeletePlaylist: (String) -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
     val scope = rememberCoroutineScope()
     val padding = PaddingValues(0.dp)
     when (section) {
@@ -155,12 +157,15 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
             // Loaded again after each edit of the collections' menus (CollectionMenus.kt).
             val edits = playlistEdits.collectAsState().value
             val playlists = produceState<List<Playlist>?>(null, edits) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists() }.value
-            if (playlists != null) Column {
+            // A row's menu is its playlist's (CollectionMenus.kt).
+            val rowMenu = remember { CollectionMenuState() }
+            val header: suspend (Playlist, List<Track>) -> CollectionSelection = { playlist, entries -> CollectionSelection(playlist.name, formatTrackCount(entries.size), entries.firstNotNullOfOrNull { it.artworkUri }, entries, null, null, playlist.id, null, 816) }
+            if (playlists != null) Box { Column {
                 ImportM3uAction(tracks)
-                SongListScreen(playlists, tracks, padding) { playlist, entries ->
-                    onOpen { CollectionSelection(playlist.name, formatTrackCount(entries.size), entries.firstNotNullOfOrNull { it.artworkUri }, entries, null, null, playlist.id, null, 816) }
+                SongListScreen(playlists, tracks, padding, { playlist, entries -> scope.launch { rowMenu.open(header(playlist, entries)) } }) { playlist, entries ->
+                    onOpen { header(playlist, entries) }
                 }
-            }
+            }; CollectionMenuHost(rowMenu, player, { _, _ -> }, onDeletePlaylist) }
         }
         StartPage.TRACKS -> TracksPage(player, tracks, padding, onOpen, onTagReport, onHidden)
         StartPage.ALBUMS -> {
@@ -198,21 +203,16 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
  * hands the same row its onMore); back closes it ([onClose]).
  */
 @Composable
-fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onOpen: (suspend () -> CollectionSelection) -> Unit, onTagReport: (ReportData) -> Unit, onHidden: () -> Unit, onClose: () -> Unit) {
+fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onOpen: (suspend () -> CollectionSelection) -> Unit, onTagReport: (ReportData) -> Unit, onHidden: () -> Unit, onDeletePlaylist: (String) -> Unit, onClose: () -> Unit) {
     BackHandler(onBack = onClose)
-    val scope = rememberCoroutineScope()
-    val adding = remember { mutableStateOf(false) }
-    val renaming = remember { mutableStateOf(false) }
-    val menu = remember { mutableStateOf(false) }
-    val exchange = rememberPlaylistExchange()
-    val repository = remember { AnalyticsHandler.getPlaylistRepository() }
-    val id = selection.playlistId
+    val menu = remember { CollectionMenuState() }
     Surface(Modifier.fillMaxSize().testTag("latentjam_collection")) {
         Column(Modifier.fillMaxSize()) {
-            // The title, then the collection's menu (CollectionMenus.kt).
+            // The title, then the header's shuffle and the collection's menu (CollectionMenus.kt).
             Row(verticalAlignment = Alignment.CenterVertically) {
             Text(selection.title, Modifier.weight(1f).padding(start = 20.dp, top = 16.dp, end = 20.dp), style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                CollectionMoreButton(selection) { menu.value = true }
+                CollectionShuffleButton(selection, player)
+                CollectionMoreButton(selection) { menu.open(selection) }
             }
             if (selection.subtitle != null) {
                 Text(selection.subtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -221,20 +221,10 @@ fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, on
             TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport, onHidden)
         }
     }
-    if (menu.value) CollectionMenu(selection, player, { adding.value = true }, { renaming.value = true }, { scope.launch { exportPlaylist(selection, exchange) } }, {
-        // A deleted playlist's detail closes.
-        if (id != null) scope.launch { repository.deletePlaylist(id); playlistEdits.value++; onClose() }
-    }) { menu.value = false }
-    if (adding.value) AddToPlaylistDialog(selection.getTracks()) { adding.value = false; playlistEdits.value++ }
-    if (renaming.value && id != null) RenamePlaylistDialog(selection.title, { name ->
-        // The detail shows the stored name (trimmed, or the store's default for a blank one).
-        scope.launch {
-            repository.renamePlaylist(id, name)
-            playlistEdits.value++
-            val renamed = repository.getPlaylists().firstOrNull { it.id == id }?.name ?: return@launch
-            onOpen { CollectionSelection(renamed, selection.subtitle, selection.artworkUri, selection.getTracks(), selection.sections, selection.railMode, selection.allowsTrackSelection, id, selection.trackSort, selection.routeId) }
-        }
-    }) { renaming.value = false }
+    // A renamed playlist's detail shows the stored name; a deleted playlist's detail closes.
+    CollectionMenuHost(menu, player, { shown, renamed ->
+        onOpen { CollectionSelection(renamed, shown.subtitle, shown.artworkUri, shown.getTracks(), shown.sections, shown.railMode, shown.allowsTrackSelection, shown.playlistId, shown.trackSort, shown.routeId) }
+    }) { id -> onDeletePlaylist(id); onClose() }
 }
 
 /**

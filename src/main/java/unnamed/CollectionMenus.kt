@@ -19,6 +19,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,11 +32,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import io.github.garviza.latentjam.playback.PlaybackService
 import java.io.Writer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
@@ -45,10 +49,10 @@ import org.jetbrains.compose.resources.stringResource
  * (PlaylistPage's onPlaylistMenu, onRename, onDeletePlaylist through CachedIcons.renderItem) are
  * lost, as are the callers of the M3U export (M3uPlaylist.savePlaylist over the screen's
  * LocalBackupFileExchange) and import (MediaUtils3.fetchAllTracks/importPlaylists, left out). Written
- * here from them: an opened collection's overflow menu (LibraryScreenKt.OverflowMenuButton) with
- * play, the selection bar's play next, add to queue and add to playlist over its tracks, and for
- * a playlist rename (playlist_rename_title), export as M3U and delete; the Playlists page's
- * import of M3U files.
+ * here from them: an opened collection's header shuffle and overflow menu
+ * (LibraryScreenKt.OverflowMenuButton) with play, the selection bar's play next, add to queue and
+ * add to playlist over its tracks, and for a playlist rename (playlist_rename_title), export as
+ * M3U and delete; the same menu on each Playlists row; the Playlists page's import of M3U files.
  */
 
 /** The collections' menu texts. */
@@ -61,6 +65,9 @@ object CollectionMenuText {
 
     /** action_play */
     val play get() = appString(ActionStringResources(1))
+
+    /** action_shuffle */
+    val shuffle get() = appString(ActionStringResources(19))
 
     /** action_rename */
     val rename get() = appString(ActionStringResources(9))
@@ -94,9 +101,72 @@ fun queueTracks(player: PlaybackManager, tracks: List<Track>, operation: String)
  * playlist, cd_more_options for an album, artist, genre or folder.
  */
 @Composable
-fun CollectionMoreButton(selection: CollectionSelection, onMore: () -> Unit) {
-    val description = stringResource(if (selection.playlistId != null) CollectionMenuText.playlistOptions else CollectionMenuText.moreOptions)
-    Box(Modifier.semantics { contentDescription = description }) { OverflowMenuButton(onMore) }
+fun CollectionMoreButton(selection: CollectionSelection, onMore: () -> Unit) =
+    MoreButton(if (selection.playlistId != null) CollectionMenuText.playlistOptions else CollectionMenuText.moreOptions, onMore)
+
+/** An overflow button described by [description] (a Playlists row's: PlaylistPage's onPlaylistMenu). */
+@Composable
+fun MoreButton(description: StringResource, onMore: () -> Unit) {
+    val text = stringResource(description)
+    Box(Modifier.semantics { contentDescription = text }) { OverflowMenuButton(onMore) }
+}
+
+/**
+ * The collection header's shuffle (ComposeScreen's shuffleAction, FilterAction kind 1, over the
+ * list invoker): shuffle on in the player, then the collection's tracks from the first of the
+ * shuffled order.
+ */
+@Composable
+fun CollectionShuffleButton(selection: CollectionSelection, player: PlaybackManager) =
+    TextButton({ shuffleTracks(player, selection.getTracks()) }) { Text(stringResource(CollectionMenuText.shuffle)) }
+
+/** Shuffle on, then [tracks] replace the queue, played from the first of the shuffled order. */
+fun shuffleTracks(player: PlaybackManager, tracks: List<Track>) {
+    val controller = player.connected ?: return
+    controller.shuffleModeEnabled = true
+    controller.setMediaItems(tracks.map { PlaybackService.toMediaItem(it) }, true)
+    controller.prepare()
+    controller.play()
+}
+
+/** Which collection's menu or dialog is up ([open] puts up the menu of a collection). */
+class CollectionMenuState {
+    var selection by mutableStateOf<CollectionSelection?>(null)
+    var menu by mutableStateOf(false)
+    var adding by mutableStateOf(false)
+    var renaming by mutableStateOf(false)
+
+    fun open(collection: CollectionSelection) {
+        selection = collection
+        menu = true
+    }
+}
+
+/**
+ * The menu of [state]'s collection and the dialogs it opens: add to playlist, rename (the stored
+ * name handed to [onRenamed]), export to a picked document, delete ([onDeletePlaylist] with the
+ * playlist's id): an opened collection's, and a Playlists row's (PlaylistPage's onPlaylistMenu,
+ * onRename, onDeletePlaylist).
+ */
+@Composable
+fun CollectionMenuHost(state: CollectionMenuState, player: PlaybackManager, onRenamed: (CollectionSelection, String) -> Unit, onDeletePlaylist: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val exchange = rememberPlaylistExchange()
+    val repository = remember { AnalyticsHandler.getPlaylistRepository() }
+    val selection = state.selection ?: return
+    val id = selection.playlistId
+    if (state.menu) CollectionMenu(selection, player, { state.adding = true }, { state.renaming = true }, { scope.launch { exportPlaylist(selection, exchange) } }, {
+        if (id != null) onDeletePlaylist(id)
+    }) { state.menu = false }
+    if (state.adding) AddToPlaylistDialog(selection.getTracks()) { state.adding = false; playlistEdits.value++ }
+    if (state.renaming && id != null) RenamePlaylistDialog(selection.title, { name ->
+        // The stored name (trimmed, or the store's default for a blank one).
+        scope.launch {
+            repository.renamePlaylist(id, name)
+            playlistEdits.value++
+            repository.getPlaylists().firstOrNull { it.id == id }?.name?.let { onRenamed(selection, it) }
+        }
+    }) { state.renaming = false }
 }
 
 /**

@@ -11,6 +11,9 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
@@ -110,16 +113,20 @@ fun FolderScreen(folders: List<FolderGroup>, padding: PaddingValues, onOpen: (Fo
 /**
  * The Playlists page's list (LibraryTabContent case 2, SongListScreen.show over the playlists'
  * entries): each playlist with its name and the count of its tracks in the library, the cover of
- * the first; a tap opens it ([onOpen]).
+ * the first; a tap opens it ([onOpen]), its overflow button opens its menu ([onMenu]:
+ * PlaylistPage's onPlaylistMenu).
  */
 @Composable
-fun SongListScreen(playlists: List<Playlist>, tracks: List<Track>, padding: PaddingValues, onOpen: (Playlist, List<Track>) -> Unit) {
+fun SongListScreen(playlists: List<Playlist>, tracks: List<Track>, padding: PaddingValues, onMenu: (Playlist, List<Track>) -> Unit, onOpen: (Playlist, List<Track>) -> Unit) {
     val byId = remember(tracks) { tracks.associateBy { it.id } }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
         itemsIndexed(playlists, key = { _, playlist -> playlist.id }) { _, playlist ->
             val entries = remember(playlist, byId) { playlistTracks(playlist, byId) }
             val count = pluralStringResource(LibraryPlurals.tracks, entries.size, entries.size)
-            ListRow(playlist.name, count, entries.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(playlist, entries) }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { ListRow(playlist.name, count, entries.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(playlist, entries) } }
+                MoreButton(CollectionMenuText.playlistOptions) { onMenu(playlist, entries) }
+            }
         }
     }
 }

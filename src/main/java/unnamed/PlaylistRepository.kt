@@ -15,6 +15,9 @@ class PlaylistRepository(private val remote: Client) {
 
     private var loaded = false
 
+    /** The playlists deleted in this process, each with its place in the list, until restored. */
+    private val deleted = mutableMapOf<String, Pair<Int, Playlist>>()
+
     suspend fun fetchPlaylists() {
         // Loading happens once per repository; callers hold the mutex, so the flag is never set by
         // two loads at once.
@@ -266,7 +269,21 @@ class PlaylistRepository(private val remote: Client) {
             val filtered = playlists.filterNot { it.id == id }
             // An unknown id leaves the size unchanged and skips the save.
             if (filtered.size == playlists.size) return@withLock
+            deleted[id] = playlists.indexOfFirst { it.id == id } to playlists.first { it.id == id }
             savePlaylists(filtered)
+        }
+    }
+
+    /**
+     * Puts a playlist deleted in this process back at its place, as it was (its tracks in their
+     * order): the "playlist deleted" message's undo (StringLookupContinuation). An id not deleted
+     * here changes nothing.
+     */
+    suspend fun restorePlaylist(id: String) {
+        mutex.withLock {
+            fetchPlaylists()
+            val (index, playlist) = deleted.remove(id) ?: return@withLock
+            savePlaylists(playlists.toMutableList().apply { add(minOf(index, size), playlist) })
         }
     }
 

@@ -1,78 +1,49 @@
 package io.github.garviza.latentjam.app
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
-import android.os.Looper
-import android.provider.MediaStore
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.media3.session.MediaLibraryService
-import io.github.garviza.latentjam.playback.PlaybackService
-import io.github.garviza.latentjam.playback.PlaybackServiceTest
+import androidx.media3.common.C
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
-import stubs.media.MediaStoreProvider
+import unnamed.ActionStringResources
 import unnamed.AnalyticsHandler
-import unnamed.PlaybackManager
+import unnamed.LocaleResourceCatalog
+import unnamed.PlayModeSettings
+import unnamed.SaverMode
 import unnamed.TrackId
-import unnamed.WidgetViews
+import unnamed.appString
+import unnamed.playlistEdits
 import java.io.File
 
 /**
- * The ui part's collection menus as the app's start joins them: an opened folder's menu
- * plays its tracks and queues them next and last in the running PlaybackService's queue; an opened
- * playlist's menu renames it in the container's PlaylistRepository, exports it to the picked
- * document as M3U and deletes it; the Playlists page imports a picked M3U file as a playlist.
+ * The ui part's collection menus as the app's start joins them: an opened folder's header
+ * shuffles it and its menu plays its tracks and queues them next and last in the running
+ * PlaybackService's queue; an opened playlist's menu renames it in the container's
+ * PlaylistRepository, exports it to the picked document as M3U and deletes it; a Playlists row's
+ * menu renames and deletes its playlist, whose "playlist deleted" message undoes the delete; the
+ * Playlists page imports a picked M3U file as a playlist.
  */
 @RunWith(RobolectricTestRunner::class)
 class UiCollectionMenuTest {
 
     @get:Rule
-    val folder = TemporaryFolder()
+    val started = StartedApp()
 
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var screen: ActivityController<MainActivity>
     private lateinit var music: File
 
-    @After
-    fun tearDown() {
-        screen.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        (AnalyticsHandler.getHistoryService() as PlaybackManager).release()
-        MainActivityJobsTest.endProcess()
-        service.destroy()
-        MediaStoreProvider.root = null
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
-    }
-
-    private fun screen(activity: MainActivity): List<SemanticsNode> {
-        val root = rootOf(activity.window.decorView)!!
-        val view = root as View
-        view.forceLayout()
-        view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
-        view.layout(view.left, view.top, view.right, view.bottom)
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+    private fun screen(activity: MainActivity): List<SemanticsNode> = laidOutNodes(activity)
 
     private fun click(activity: MainActivity, text: String) {
         idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) } }
@@ -80,10 +51,13 @@ class UiCollectionMenuTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Opens the detail's menu (its overflow button, under the node described by [description]). */
-    private fun openMenu(activity: MainActivity, description: String) {
+    /** Opens a menu: the overflow button under the [index]th node described by [description] (the last by default). */
+    private fun openMenu(activity: MainActivity, description: String, index: Int = -1) {
         idleUntil { screen(activity).none { tag(it) == "latentjam_collection_menu" } }
-        val holder = screen(activity).last { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) }
+        fun holders() = screen(activity).filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) }
+        idleUntil { holders().size > index }
+        val holders = holders()
+        val holder = if (index < 0) holders.last() else holders[index]
         nodes(holder).first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil { screen(activity).any { tag(it) == "latentjam_collection_menu" } }
     }
@@ -101,36 +75,70 @@ class UiCollectionMenuTest {
         return started.intent
     }
 
+    /** Renames through the open rename dialog: its field gets [name], then its Rename. */
+    private fun rename(activity: MainActivity, name: String) {
+        click(activity, "Rename")
+        idleUntil { screen(activity).any { tag(it) == "latentjam_rename_playlist" } }
+        screen(activity).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
+        click(activity, "Rename")
+    }
+
     /** The app's start over Alpha, Bravo and Charlie (the MediaStore stand-in), with the service running and media access held. */
     private fun start(): MainActivity {
-        music = folder.newFolder("Music")
-        for (name in listOf("Alpha", "Bravo", "Charlie")) PlaybackServiceTest.writeWav(File(music, "$name.wav"), 40000)
-        val app = RuntimeEnvironment.getApplication()
-        MainActivityJobsTest.startProcess(app)
-        MediaStoreProvider.root = music
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
-        service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), service.get().onBind(intent))
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
-        shadowOf(app).grantPermissions(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
-        screen = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        return screen.get()
+        started.startProcess()
+        music = started.library(listOf("Alpha", "Bravo", "Charlie"), 40000)
+        started.startService()
+        started.grantMedia()
+        return started.launch()
     }
 
     private fun ids() = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associate { it.title to it.id }
 
-    @Test
-    fun aFoldersMenuPlaysItAndQueuesItNextAndLast() {
-        val activity = start()
+    private fun playlists() = runBlocking { AnalyticsHandler.getPlaylistRepository().getPlaylists() }
+
+    /**
+     * Clicks [text] and waits for the playlist store's next edit (playlistEdits) to be done: the
+     * store is read only then, as the main thread's edit may hold its lock.
+     */
+    private fun clickAndWaitForEdit(activity: MainActivity, text: String) {
+        val edits = playlistEdits.value
+        click(activity, text)
+        idleUntil { playlistEdits.value > edits }
+    }
+
+    /** Opens the Music folder's detail. */
+    private fun openFolder(activity: MainActivity) {
         page(activity, "folders")
         click(activity, "Music")
         idleUntil { screen(activity).any { tag(it) == "latentjam_collection" } }
+    }
+
+    @Test
+    fun theHeadersShufflePlaysTheFolderShuffled() {
+        val activity = start()
+        openFolder(activity)
+        click(activity, runBlocking { getString(appString(ActionStringResources(19))) })
+        val player = started.service!!.get().player!!
+        idleUntil({ "items ${player.mediaItemCount}" }) { player.mediaItemCount == 3 && player.playWhenReady }
+        player.pause()
+        // Shuffle on (the play mode follows), from the first of the shuffled order, over every track.
+        assertTrue(player.shuffleModeEnabled)
+        assertEquals(SaverMode.ON, PlayModeSettings.instance.mode.value)
+        val timeline = player.currentTimeline
+        assertEquals(timeline.getFirstWindowIndex(true), player.currentMediaItemIndex)
+        val order = generateSequence(timeline.getFirstWindowIndex(true)) { timeline.getNextWindowIndex(it, 0, true).takeIf { i -> i != C.INDEX_UNSET } }.toList()
+        assertEquals(setOf("Alpha", "Bravo", "Charlie"), order.map { player.getMediaItemAt(it).mediaMetadata.title.toString() }.toSet())
+    }
+
+    @Test
+    fun aFoldersMenuPlaysItAndQueuesItNextAndLast() {
+        val activity = start()
+        openFolder(activity)
 
         // Play: the folder's tracks from the first; then held.
         openMenu(activity, "More options")
         click(activity, "Play")
-        val player = service.get().player!!
+        val player = started.service!!.get().player!!
         idleUntil({ "items ${player.mediaItemCount}" }) { player.mediaItemCount == 3 && player.playWhenReady }
         player.pause()
         player.seekTo(0, 0)
@@ -160,17 +168,14 @@ class UiCollectionMenuTest {
 
         // Rename: the dialog's field, then its Rename; the store and the detail have the new name.
         openMenu(activity, "Playlist options")
-        click(activity, "Rename")
-        idleUntil { screen(activity).any { tag(it) == "latentjam_rename_playlist" } }
-        screen(activity).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" Road "))
-        click(activity, "Rename")
+        rename(activity, " Road ")
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Road") }
         assertEquals(listOf("Road"), runBlocking { repository.getPlaylists() }.filter { it.id == mix.id }.map { it.name })
 
         // Export as M3U: the picked document gets the playlist's entries in its order.
         openMenu(activity, "Playlist options")
         click(activity, "Export as M3U")
-        val file = File(folder.root, "picked.m3u")
+        val file = File(started.folder.root, "picked.m3u")
         val create = pick(activity, file)
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
         assertEquals("Road", create.getStringExtra(Intent.EXTRA_TITLE))
@@ -179,16 +184,16 @@ class UiCollectionMenuTest {
 
         // Delete: the store no longer has it, the detail closes.
         openMenu(activity, "Playlist options")
-        click(activity, "Delete")
+        clickAndWaitForEdit(activity, "Delete")
         idleUntil { screen(activity).none { tag(it) == "latentjam_collection" } }
-        assertTrue(runBlocking { repository.getPlaylists() }.none { it.id == mix.id })
+        assertTrue(playlists().none { it.id == mix.id })
     }
 
     @Test
     fun thePlaylistsPageImportsAnM3uFile() {
         val activity = start()
         val ids = ids()
-        val file = File(folder.root, "Trip.m3u")
+        val file = File(started.folder.root, "Trip.m3u")
         file.writeText("#EXTM3U\n#EXTINF:40,Charlie\n${File(music, "Charlie.wav").path}\n#EXTINF:40,Alpha\n${File(music, "Alpha.wav").path}\n")
         page(activity, "playlists")
         click(activity, "Import m3u")
@@ -196,5 +201,43 @@ class UiCollectionMenuTest {
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Trip") }
         val trip = runBlocking { AnalyticsHandler.getPlaylistRepository().getPlaylists() }.single { it.name == "Trip" }
         assertEquals(listOf(ids.getValue("Charlie"), ids.getValue("Alpha")), trip.trackIds)
+    }
+
+    @Test
+    fun aPlaylistsRowsMenuRenamesAndDeletesIt() {
+        val activity = start()
+        val ids = ids()
+        val mix = runBlocking { AnalyticsHandler.getPlaylistRepository().createPlaylist("Mix", listOf(TrackId(ids.getValue("Alpha")))) }
+        page(activity, "playlists")
+        openMenu(activity, "Playlist options", 0)
+        rename(activity, "Road")
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Road") }
+        assertEquals(listOf("Road"), playlists().map { it.name })
+
+        openMenu(activity, "Playlist options", 0)
+        clickAndWaitForEdit(activity, "Delete")
+        idleUntil({ texts(screen(activity)).toString() }) { !texts(screen(activity)).contains("Road") }
+        assertTrue(playlists().none { it.id == mix.id })
+    }
+
+    @Test
+    fun theDeletedMessagesUndoBringsThePlaylistBack() {
+        val activity = start()
+        val ids = ids()
+        val repository = AnalyticsHandler.getPlaylistRepository()
+        val tracks = listOf("Charlie", "Alpha", "Bravo").map { TrackId(ids.getValue(it)) }
+        runBlocking { repository.createPlaylist("Keep", listOf(tracks[0])) }
+        val mix = runBlocking { repository.createPlaylist("Mix", tracks) }
+        page(activity, "playlists")
+        openMenu(activity, "Playlist options", 0)
+        clickAndWaitForEdit(activity, "Delete")
+        // The message (snack_playlist_deleted) with its undo (action_undo).
+        val deleted = runBlocking { getString(appString(LocaleResourceCatalog(23))) }
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains(deleted) }
+        assertEquals(listOf("Keep"), playlists().map { it.name })
+        clickAndWaitForEdit(activity, runBlocking { getString(appString(ActionStringResources(24))) })
+        assertEquals(listOf(mix), playlists().take(1))
+        assertEquals(listOf("Mix", "Keep"), playlists().map { it.name })
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Mix") }
     }
 }
