@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.media3.common.C
+import androidx.media3.common.Player
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -117,16 +118,18 @@ class UiCollectionMenuTest {
     fun theHeadersShufflePlaysTheFolderShuffled() {
         val activity = start()
         openFolder(activity)
-        click(activity, runBlocking { getString(appString(ActionStringResources(19))) })
+        // Repeat one holds the first track current (the test player plays as fast as it is fed).
         val player = started.service!!.get().player!!
+        player.repeatMode = Player.REPEAT_MODE_ONE
+        click(activity, runBlocking { getString(appString(ActionStringResources(19))) })
         idleUntil({ "items ${player.mediaItemCount}" }) { player.mediaItemCount == 3 && player.playWhenReady }
         player.pause()
         // Shuffle on (the play mode follows), from the first of the shuffled order, over every track.
         assertTrue(player.shuffleModeEnabled)
         assertEquals(SaverMode.ON, PlayModeSettings.instance.mode.value)
         val timeline = player.currentTimeline
-        assertEquals(timeline.getFirstWindowIndex(true), player.currentMediaItemIndex)
         val order = generateSequence(timeline.getFirstWindowIndex(true)) { timeline.getNextWindowIndex(it, 0, true).takeIf { i -> i != C.INDEX_UNSET } }.toList()
+        assertEquals(timeline.getFirstWindowIndex(true), player.currentMediaItemIndex)
         assertEquals(setOf("Alpha", "Bravo", "Charlie"), order.map { player.getMediaItemAt(it).mediaMetadata.title.toString() }.toSet())
     }
 
