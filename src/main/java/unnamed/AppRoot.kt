@@ -73,9 +73,10 @@ fun LatentJamRoot(activity: MainActivity) {
                         permissionLauncher.launch(WidgetViews.audioPermission(Build.VERSION.SDK_INT))
                     }
                 } else {
-                    // The sections, then the statistics page (the library tab's STATISTICS).
-                    val sections = (allSections + StartPage.STATISTICS).toList()
-                    val pagerState = rememberPagerState { sections.size }
+                    // The pages the settings show, in their order (page_layout_v1), opening on the start page
+                    // (start_page: AppSettings keeps it among the shown pages, else the first of them).
+                    val sections = AnalyticsHandler.settings().pageLayoutFlow.collectAsState().value.pages()
+                    val pagerState = rememberPagerState(sections.indexOf(AnalyticsHandler.settings().startPageFlow.value)) { sections.size }
                     val scope = rememberCoroutineScope()
                     // The library's tracks (the container's TrackLibrary), loaded once access is held;
                     // the first load goes on to the app shell's automatic indexing (the smart analysis).

@@ -88,6 +88,8 @@ class UiCollectionMenuTest {
     private fun start(): MainActivity {
         started.startProcess()
         music = started.library(listOf("Alpha", "Bravo", "Charlie"), 40000)
+        // The stand-in's root above Music: its tracks are in the folder Music (relative_path "Music/").
+        started.mediaStore(music.parentFile)
         started.startService()
         started.grantMedia()
         return started.launch()

@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AnalyticsHandler
+import unnamed.PageLayout
+import unnamed.StartPage
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
@@ -63,8 +65,25 @@ class UiLibraryPagerTest {
         player.pause()
     }
 
-    private fun tab(activity: MainActivity, page: String) =
+    private fun tab(activity: MainActivity, page: String) {
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_$page" } }
         screen(activity).first { tag(it) == "latentjam_page_$page" }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun thePagerShowsTheStoredPagesInTheirOrderAndOpensOnTheStartPage() {
+        started.startProcess()
+        started.library(listOf("Alpha"), 20000)
+        // Stored as the settings screen stores them: Tracks, Genres, Albums, Folders shown in that
+        // order (the others hidden), Genres the start page.
+        AnalyticsHandler.settings().setPageLayout(PageLayout(listOf(StartPage.TRACKS, StartPage.GENRES, StartPage.ALBUMS, StartPage.FOLDERS)))
+        AnalyticsHandler.settings().setStartPage(StartPage.GENRES)
+        started.createService()
+        started.grantMedia()
+        val activity = started.launch()
+        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { tag(it) == "latentjam_genre_sort_page" } }
+        assertEquals(listOf("tracks", "genres", "albums", "folders"), screen(activity).map { tag(it) }.filter { it.startsWith("latentjam_page_") }.map { it.removePrefix("latentjam_page_") })
+    }
 
     @Test
     fun playlistsAlbumsArtistsGenresAndFoldersPagesShowTheLibrarysEntriesThatOpen() {
@@ -85,7 +104,8 @@ class UiLibraryPagerTest {
         val shown = { texts(screen(activity)) }
         val detail = { screen(activity).firstOrNull { tag(it) == "latentjam_collection" } }
 
-        // The first page is Albums: each album once, by name.
+        // The Albums page: each album once, by name.
+        tab(activity, "albums")
         idleUntil({ shown().toString() }) { shown().containsAll(listOf("Album One", "Album Two")) }
         tab(activity, "artists")
         idleUntil({ shown().toString() }) { shown().containsAll(listOf("Artist X", "Artist Y")) }
