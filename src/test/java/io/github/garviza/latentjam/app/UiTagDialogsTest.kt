@@ -97,7 +97,10 @@ class UiTagDialogsTest {
     private fun openTracks(activity: MainActivity, vararg titles: String) {
         idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
         screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).containsAll(titles.toList()) }
+        // Each title on a Tracks row (a long press selects it): the For You page may show the same titles.
+        idleUntil({ texts(screen(activity)).toString() }) {
+            titles.all { title -> screen(activity).any { it.config.contains(SemanticsActions.OnLongClick) && texts(nodes(it)).contains(title) } }
+        }
     }
 
     /** Save to all files, the one write-access prompt granted. */
