@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * What the library leaves out, on the started app: a track removed from latentjam (its menu) leaves
  * the Tracks page and comes back when the settings' hidden tracks restore it; a track under an
- * excluded music source is not in the library that a rescan loads.
+ * excluded music source is not in the library that a rescan loads; a folder added as a music source
+ * and switched off in the settings' music sources leaves the Tracks page with its tracks.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryVisibilityTest {
@@ -95,5 +98,34 @@ class LibraryVisibilityTest {
         library.replaceExcludedSources(listOf("Music/a"))
         library.rescanLibrary()
         assertEquals(listOf("three"), library.loadTracks().map { it.title })
+    }
+
+    @Test
+    fun anAddedFolderSwitchedOffInMusicSourcesTakesItsTracksOutOfTheLibrary() {
+        for (folder in listOf("a", "b")) File(music, folder).mkdirs()
+        File(music, "a/alpha.mp3").writeBytes(ByteArray(10))
+        File(music, "b/bravo.mp3").writeBytes(ByteArray(10))
+        // Music/a added through the folder picker: its read permission kept (TaskController.start).
+        started.app.contentResolver.takePersistableUriPermission(
+            Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic%2Fa"), Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        started.grantMedia()
+        val activity = started.launch()
+        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" } }
+        screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun shown() = texts(screen(activity)).filter { it in listOf("alpha", "bravo") }.toSet()
+        idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo") }
+
+        // Settings, Library, Music sources: the folder's switch off excludes Music/a.
+        described(activity, "Settings").first().config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Library")
+        click(activity, "Music sources")
+        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.getOrElse(SemanticsProperties.ToggleableState) { androidx.compose.ui.state.ToggleableState.Indeterminate } == androidx.compose.ui.state.ToggleableState.On && texts(nodes(it)).contains("a") } }
+        click(activity, "a")
+        idleUntil({ AnalyticsHandler.getTrackLibrary().readExcludedSources().toString() }) { AnalyticsHandler.getTrackLibrary().readExcludedSources() == setOf("Music/a") }
+        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.getOrElse(SemanticsProperties.ToggleableState) { androidx.compose.ui.state.ToggleableState.Indeterminate } == androidx.compose.ui.state.ToggleableState.Off && texts(nodes(it)).contains("a") } }
+
+        // Once the settings close, the library loads again without Alpha.
+        repeat(3) { described(activity, "Close").last().config[SemanticsActions.OnClick].action!!.invoke(); shadowOf(Looper.getMainLooper()).idle() }
+        idleUntil({ shown().toString() }) { shown() == setOf("bravo") }
     }
 }
