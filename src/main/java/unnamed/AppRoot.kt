@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
@@ -90,7 +91,17 @@ fun LatentJamRoot(activity: MainActivity) {
                     val written = remember { mutableStateOf<ReportData?>(null) }
                     val hid = remember { mutableStateOf(0) }
                     val removed = stringResource(TrackMenuText.removedFromLatentjam)
-                    val onHidden: () -> Unit = { hid.value++; scope.launch { messages.showSnackbar(removed) } }
+                    // Its undo (action_undo of the same strings, library_visibility) shows the track again.
+                    val undo = stringResource(appString(AnalysisControlStrings(11)))
+                    val onHidden: (String) -> Unit = { id ->
+                        hid.value++
+                        scope.launch {
+                            if (messages.showSnackbar(removed, undo) == SnackbarResult.ActionPerformed) {
+                                AnalyticsHandler.getTrackLibrary().setTrackHidden(id, false)
+                                hid.value++
+                            }
+                        }
+                    }
                     val say: (String) -> Unit = { text -> scope.launch { messages.showSnackbar(text) } }
                     // A deleted playlist's message, with its undo (StringLookupContinuation.kt).
                     val onDeletePlaylist: (String) -> Unit = { id -> scope.launch { deletePlaylistWithUndo(id, messages) } }
@@ -151,7 +162,7 @@ fun LatentJamRoot(activity: MainActivity) {
  * builds). The Map page is not in (AnimatedTrackLayout is out of the build).
  */
 @Composable
-fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onHidden: () -> Unit, onDeletePlaylist: (String) -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
+fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onHidden: (String) -> Unit, onDeletePlaylist: (String) -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
     val scope = rememberCoroutineScope()
     val padding = PaddingValues(0.dp)
     when (section) {
@@ -203,7 +214,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
  * hands the same row its onMore); back closes it ([onClose]).
  */
 @Composable
-fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onOpen: (suspend () -> CollectionSelection) -> Unit, onTagReport: (ReportData) -> Unit, onHidden: () -> Unit, onDeletePlaylist: (String) -> Unit, onClose: () -> Unit) {
+fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onOpen: (suspend () -> CollectionSelection) -> Unit, onTagReport: (ReportData) -> Unit, onHidden: (String) -> Unit, onDeletePlaylist: (String) -> Unit, onClose: () -> Unit) {
     BackHandler(onBack = onClose)
     val menu = remember { CollectionMenuState() }
     Surface(Modifier.fillMaxSize().testTag("latentjam_collection")) {

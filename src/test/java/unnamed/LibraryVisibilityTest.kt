@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
  * What the library leaves out, on the started app: a track removed from latentjam (its menu) leaves
  * the Tracks page and comes back when the settings' hidden tracks restore it; a track under an
  * excluded music source is not in the library that a rescan loads; a folder added as a music source
- * and switched off in the settings' music sources leaves the Tracks page with its tracks.
+ * and switched off in the settings' music sources leaves the Tracks page with its tracks; the removal's
+ * message undoes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryVisibilityTest {
@@ -127,5 +128,24 @@ class LibraryVisibilityTest {
         // Once the settings close, the library loads again without Alpha.
         repeat(3) { described(activity, "Close").last().config[SemanticsActions.OnClick].action!!.invoke(); shadowOf(Looper.getMainLooper()).idle() }
         idleUntil({ shown().toString() }) { shown() == setOf("bravo") }
+    }
+
+    @Test
+    fun theRemovalsUndoShowsTheTrackAgain() {
+        music.mkdirs()
+        for (name in listOf("alpha", "bravo")) File(music, "$name.mp3").writeBytes(ByteArray(10))
+        started.grantMedia()
+        val activity = started.launch()
+        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" } }
+        screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun shown() = texts(screen(activity)).filter { it in listOf("alpha", "bravo") }.toSet()
+        idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo") }
+
+        described(activity, "Options for the track")[1].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Remove from latentjam")
+        idleUntil({ shown().toString() }) { shown() == setOf("alpha") }
+        click(activity, "Undo")
+        idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo") }
+        assertEquals(emptySet<String>(), AnalyticsHandler.getTrackLibrary().readHiddenTracks())
     }
 }
