@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,9 +30,13 @@ import org.jetbrains.compose.resources.stringResource
  * "duplicate-group-" as MapperSwitch gives it) with its copies (title, artist, format, bitrate)
  * and the dismissal (DuplicateVerdictCodec.storeDuplicateDismissals: the group's ids are not
  * duplicates), which scans again and says so. The dismissal's own label is lost; its button
- * shows the snack's text. The merge and the deletion of copies (UiHelpers2.deleteDuplicates, out)
- * are not here. Its row (settings_duplicates and its body) sits in the library destination beside
- * the hidden tracks: the switch's kind that opens it is among the lost ones.
+ * shows the snack's text. So does the merge's (snack_duplicates_merged), which does what
+ * UiHelpers2.deleteDuplicates and TrackUtils.mergeDuplicateTracks do (both out): the copies but
+ * the kept one (the group's best) are deleted from the device as the track menu's delete does (the
+ * activity's delete queue, whose host asks the system); once the request completes, the playlists
+ * and favorites of the copies that are gone point at the kept one ([mergeDuplicateTracks]), the
+ * message says so and the scan runs again. Its row (settings_duplicates and its body) sits in the
+ * library destination beside the hidden tracks: the switch's kind that opens it is among the lost ones.
  */
 @Composable
 fun DuplicatesSettings(messages: SnackbarHostState) {
@@ -47,6 +52,25 @@ fun DuplicatesSettings(messages: SnackbarHostState) {
         }
     }
     LaunchedEffect(Unit) { scan() }
+    val merged = stringResource(appString(LocaleResourceCatalog(17)))
+    val deletes = rememberDeleteQueue()
+    // The group whose copies wait on the delete queue, with their content URIs.
+    val merging = remember { mutableStateOf<Pair<DuplicateGroup, List<String>>?>(null) }
+    val completed = deletes.completionFlow.collectAsState().value
+    LaunchedEffect(completed) {
+        val (group, uris) = merging.value ?: return@LaunchedEffect
+        if (completed == null || completed.paths != uris) return@LaunchedEffect
+        merging.value = null
+        val kept = group.best.track
+        val left = AnalyticsHandler.getTrackLibrary().loadTracks().mapTo(HashSet()) { it.id }
+        // Only the copies that left the library (deleted) are merged into the kept one.
+        val gone = group.candidates.map { it.track.id }.filter { it != kept.id && it !in left }
+        if (gone.isNotEmpty()) {
+            mergeDuplicateTracks(gone, kept.id)
+            messages.showSnackbar(merged)
+        }
+        scan()
+    }
     Text(stringResource(appString(SettingsStringResources(2))), Modifier.padding(horizontal = 20.dp, vertical = 8.dp))
     val list = groups.value
     if (list == null) {
@@ -72,6 +96,43 @@ fun DuplicatesSettings(messages: SnackbarHostState) {
                     messages.showSnackbar(dismissed)
                 }
             }) { Text(dismissed) }
+            TextButton(onClick = {
+                val uris = group.candidates.map { it.track }.filter { it.id != group.best.track.id }.mapNotNull { it.audioUri }
+                if (uris.isNotEmpty() && merging.value == null) {
+                    merging.value = group to uris
+                    deletes.add(uris)
+                }
+            }) { Text(merged) }
         }
+    }
+}
+
+/**
+ * TrackUtils.mergeDuplicateTracks's work (out of the build) over the built stores: in each playlist
+ * (the container's PlaylistRepository) and in the favorites (TagStore) the ids of [duplicates]
+ * become [keptId], a list keeping the first place of each id; each write is a compare-and-set of
+ * the list that was read, and a list that changed meanwhile stops the merge.
+ */
+suspend fun mergeDuplicateTracks(duplicates: List<String>, keptId: String) {
+    val removed = duplicates.toSet() - keptId
+    fun remapIfChanged(existing: List<String>): List<String>? {
+        if (existing.none { it in removed }) return null
+        return existing.map { if (it in removed) keptId else it }.distinct().takeIf { it != existing }
+    }
+    val playlists = AnalyticsHandler.getPlaylistRepository()
+    for (playlist in playlists.getPlaylists()) {
+        val after = remapIfChanged(playlist.trackIds) ?: continue
+        val afterAdded = remapIfChanged(playlist.addedTrackIds) ?: playlist.addedTrackIds
+        val updated = playlists.updatePlaylistTracks(
+            playlist.id, playlist.trackIds.map { TrackId(it) }, after.map { TrackId(it) },
+            playlist.addedTrackIds.map { TrackId(it) }, afterAdded.map { TrackId(it) },
+        )
+        if (!updated) error("Playlist changed during duplicate merge")
+    }
+    val favorites = AnalyticsHandler.getTagStore()
+    val before = favorites.getFavorites()
+    val after = remapIfChanged(before.map { it.id })
+    if (after != null && !favorites.compareAndSetFavorites(before, after.map { TrackId(it) })) {
+        error("Favorites changed during duplicate merge")
     }
 }

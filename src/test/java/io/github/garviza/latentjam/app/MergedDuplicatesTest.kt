@@ -130,4 +130,23 @@ class MergedDuplicatesTest {
             assertEquals(706, copy.bitrateKbps)
         }
     }
+
+    @Test
+    fun mergingAGroupDeletesTheOtherCopyAndPointsItsPlaylistEntryAtTheKeptOne() {
+        started.startProcess()
+        val music = started.library(listOf("Alpha", "Alpha copy"), 10_000)
+        val (activity, ids) = openDuplicates(2)
+        val playlist = runBlocking { AnalyticsHandler.getPlaylistRepository().createPlaylist("Mix", ids.values.sorted().map { TrackId(it) }) }
+        idleUntil({ texts(screen(activity)).toString() }) { groups(activity).size == 1 }
+
+        // The merge asks the system to delete the copy that is not kept; its yes completes it.
+        click(clickable(activity, "Duplicates merged; plays and favorites were combined."))
+        idleUntil { shadowOf(activity).lastIntentSenderRequest != null }
+        activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, android.app.Activity.RESULT_OK, null)
+        idleUntil({ texts(screen(activity)).toString() }) { shown(screen(activity)).contains("No duplicates found in your music library") }
+        assertEquals(1, music.listFiles()!!.size)
+        val kept = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.single().id
+        val after = runBlocking { AnalyticsHandler.getPlaylistRepository().getPlaylists() }.single { it.id == playlist.id }
+        assertEquals(listOf(kept), after.trackIds)
+    }
 }
