@@ -17,13 +17,15 @@ import unnamed.SaverMode
 import unnamed.SmartIndex
 import unnamed.TrackId
 import unnamed.getExclusions
+import unnamed.tracksOf
 
 /**
  * Issue 6 job 12, the smart exclusions from the app's start: a track's menu excludes it from Smart
  * mode (smart_exclusions.txt, SmartExclusionsStore's file) and says so on the message bar; the
  * smart queue that cycling the play mode to SMART builds from the playing track then leaves it out;
  * the intelligence settings' excluded music lists it, and once included again there the next smart
- * queue has it.
+ * queue has it; a track's menu excludes its artist the same way (the exclusions' artists), and
+ * lets Smart play the artist again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MergedSmartExclusionsTest {
@@ -101,5 +103,33 @@ class MergedSmartExclusionsTest {
         smart()
         idleUntil({ titles().toString() }) { titles().size == 4 }
         assertEquals(listOf("Alpha", "Bravo", "Charlie", "Delta"), listOf("Alpha") + titles().drop(1).sorted())
+    }
+
+    @Test
+    fun aTracksMenuExcludesItsArtistFromSmartModeAndLetsItIn() {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        for ((title, artist) in listOf("Alpha" to "Echo", "Bravo" to "Foxtrot", "Charlie" to "Echo")) {
+            java.io.File(music, "$title.mp3").writeBytes(mp3("TIT2" to title, "TPE1" to artist))
+        }
+        started.mediaStore(music)
+        started.grantMedia()
+        val activity = started.launch()
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
+        screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).containsAll(listOf("Alpha", "Bravo", "Charlie")) }
+
+        // Charlie's menu: its artist Echo leaves Smart mode, with both of Echo's tracks.
+        charlieMenu(activity, "Exclude artist from Smart mode")
+        shows(activity, "Echo won't be picked by Smart mode now")
+        val exclusions = AnalyticsHandler.getAppState().getExclusions()
+        assertEquals(setOf("Echo"), exclusions.terms)
+        val library = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }
+        assertEquals(listOf("Alpha", "Charlie"), exclusions.tracksOf(library).map { it.title }.sorted())
+
+        // The same entry now lets Smart play Echo again.
+        charlieMenu(activity, "Let Smart play this artist")
+        shows(activity, "Echo can be picked by Smart mode again")
+        assertEquals(emptySet<String>(), AnalyticsHandler.getAppState().getExclusions().terms)
     }
 }
