@@ -121,6 +121,11 @@ public final class AnalyticsHandler {
         return new RegionStore(new java.io.File(appContext().context.getFilesDir(), "map_regions.tsv"));
     }
 
+    /** The map's layout (map_layout.bin in the app's files; ServiceFactory case 16). */
+    public static AlbumCacheStorage getMapLayoutStore() {
+        return MapLayoutStore.open(appContext().context);
+    }
+
     /** The container, as the map rebuild names it. */
     public static Koin getContainer() {
         return getKoin();

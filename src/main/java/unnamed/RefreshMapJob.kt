@@ -2,6 +2,13 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
+// The names this file calls its parts by: the index (SmartIndex; CoroutineScope2 is another class
+// in this build), the map_layout.bin store (AlbumCacheStorage, the other build's SegmentStore) and
+// the store's helpers (MapLayoutStore.kt).
+import unnamed.AlbumCacheStorage as SegmentStore
+import unnamed.MapLayoutStore as UiHelpers
+import unnamed.MapMemory as UiHelpers4
+import unnamed.SmartIndex as CoroutineScope2
 
 /**
  * Holds MathUtil.lock for the whole rebuild, so rebuilds run one at a time.
@@ -59,4 +66,14 @@ private suspend fun refreshMapJob(
     }
 
     result
+}
+
+/**
+ * The map refresh as the map's rebuild runs it (the lost caller of refreshMapJob): the layout of
+ * those of [items] that have a sound vector, stored in [store]; null when it gave up or the
+ * index changed meanwhile. [shouldContinue] is true while the work may go on.
+ */
+suspend fun refreshMap(index: unnamed.SmartIndex, items: List<TrackId>, store: unnamed.AlbumCacheStorage, shouldContinue: () -> Boolean): MapLayoutResult? {
+    val ids = items.filter { index.vectorStore.contains(it.value) }
+    return refreshMapJob(SizeHolder(ids, index.vectorStore, UiHelpers.TAG), index, items, store, ResourceProvider { shouldContinue() })
 }

@@ -194,6 +194,11 @@ class SmartStartTest {
         assertEquals(WorkInfo.State.SUCCEEDED, done?.state)
         val regions = AnalyticsHandler.getRegionStore().loadAll()
         assertEquals(listOf("Jazz" to setOf("a", "b"), "Metal" to setOf("c")), regions.map { it.label to it.members.toSet() })
+        // It laid them out on the map too (map_layout.bin): the jazz tracks nearer each other than the metal one.
+        val points = runBlocking { AnalyticsHandler.getMapLayoutStore().loadMap("") }!!.mapKeys { it.key.value }
+        fun dist(x: String, y: String) = Math.hypot((points.getValue(x)[0] - points.getValue(y)[0]).toDouble(), (points.getValue(x)[1] - points.getValue(y)[1]).toDouble())
+        assertEquals(setOf("a", "b", "c"), points.keys)
+        assertTrue(dist("a", "b") < dist("a", "c") && dist("a", "b") < dist("b", "c"))
         assertEquals(0L, RebuildScheduler.requestedAtMs)
         assertEquals(RebuildOutcome.NOT_NEEDED, runBlocking { RebuildScheduler.runRebuildSafely({ true }, "again") })
     }
