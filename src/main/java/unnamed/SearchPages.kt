@@ -35,8 +35,11 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlin.time.TimeSource
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
@@ -50,8 +53,9 @@ import org.jetbrains.compose.resources.stringResource
  * for ~45 lost names (AppBarContent, SearchResultsContent, LoadingEffect, ContentStateEffect and
  * its layout names); meanwhile it is written here in its plainest form over the real data: the
  * query field, the library search (TrackSearch.rankTracks over the container's tracks), the recent
- * searches (the container's SearchHistory, kept while remember_searches is on) and the content kind
- * as SearchScreenContent decides it.
+ * searches (the container's SearchHistory, kept while remember_searches is on), the content kind
+ * as SearchScreenContent decides it, and the search by mood or description that the typed text
+ * runs (SearchCoroutine2's lost step over PageQueryLoader kind 1: moodSearch, runMoodSearch).
  */
 
 /** The search screen's strings (the default strings file's entries). */
@@ -129,6 +133,41 @@ fun saveRecentSearch(scope: CoroutineScope, remember: Boolean, recent: MutableSt
     scope.launch(Dispatchers.IO) { runCatching { history.save(updated) } }
 }
 
+/**
+ * The search by mood or description (PageQueryLoader kind 1) over the smart index the container
+ * holds: the trimmed query's text vector (the index's text encoder) against the tracks' text
+ * vectors, at most 200 by dot product (EmbeddingIndex.search), under the index's lock for the
+ * whole query. A blank query, an index that is not Ready, no text model, an embedding error or a
+ * vector that is not 384 finite numbers give none.
+ */
+suspend fun moodSearch(index: SmartIndex, q: String): List<ScoredTrack> = index.audioLock.withLock {
+    val limit = 200
+    if (limit <= 0 || q.isBlank() || index.statusFlow.value !is ReadyState) return@withLock emptyList()
+    val embedder = index.textEmbedder ?: return@withLock emptyList()
+    val result = runCatching { embedder.embed(q.trim()) }.getOrNull() ?: return@withLock emptyList()
+    if (result.size != 384 || !result.all { Math.abs(it) <= Float.MAX_VALUE }) return@withLock emptyList()
+    EmbeddingIndex.search(index.textStore, result, limit).map { it as ScoredTrack }
+}
+
+/**
+ * The mood search step as the search screen runs it for the typed text (SearchCoroutine2's lost
+ * lambda, variant 1): results and the shown query are cleared first, so stale matches never stay
+ * visible while a new search runs; a query shorter than two characters (trimmed) stops there; the
+ * short delay debounces typing (a cancelled run never reaches the index).
+ */
+suspend fun runMoodSearch(index: SmartIndex, first: String, queryState: MutableState<String>, resultsState: MutableState<List<ScoredTrack>>) {
+    resultsState.value = emptyList()
+    queryState.value = ""
+    val query = first.trim()
+    if (query.length < 2) return
+    delay(180L)
+    val start = TimeSource.Monotonic.markNow()
+    val result = withContext(Dispatchers.Default) { moodSearch(index, query) }
+    resultsState.value = result
+    queryState.value = query
+    println("SMART search: ${resultsState.value.size} local candidates in ${start.elapsedNow().inWholeMilliseconds} ms")
+}
+
 /** The top bar's search action (cd_search_library): opens the search screen ([onOpen]). */
 @Composable
 fun SearchAction(onOpen: () -> Unit) {
@@ -142,7 +181,9 @@ fun SearchAction(onOpen: () -> Unit) {
  * The search screen over the library's [tracks]: the query field (its search action searches the
  * trimmed, non-blank query and keeps it as a recent search), the close action and back closing
  * it ([onClose]); under it the results (a tap plays them from that track through [player]), the
- * recent searches (a tap searches it again, forget removes it) or the no-matches line.
+ * recent searches (a tap searches it again, forget removes it) or the no-matches line. The typed
+ * text is also searched by mood or description ([runMoodSearch] over the container's smart index):
+ * its tracks follow the matches of the same query (those not among them), or the no-matches line.
  */
 @Composable
 fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit) {
@@ -156,6 +197,11 @@ fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit
     val loading = remember { mutableStateOf(false) }
     val results = remember { mutableStateOf(emptyList<Track>()) }
     val recent = remember { mutableStateOf(emptyList<String>()) }
+    val smartIndex = remember { AnalyticsHandler.getEntityIndex() as SmartIndex }
+    val moodQuery = remember { mutableStateOf("") }
+    val moodResults = remember { mutableStateOf(emptyList<ScoredTrack>()) }
+    LaunchedEffect(query.value) { runMoodSearch(smartIndex, query.value, moodQuery, moodResults) }
+    val byId = remember(tracks) { tracks.associateBy { it.id } }
     // The recent searches are shown while they are remembered (a refused file shows none).
     LaunchedEffect(remembering.value) {
         recent.value = if (remembering.value) withContext(Dispatchers.IO) { history.load()?.map { it as String } ?: emptyList() } else emptyList()
@@ -174,6 +220,8 @@ fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit
         }
     }
     val state = searchContent(query.value, lastQuery.value, forceSearch.value, false, loading.value, results.value, recent.value)
+    // The mood search's tracks of the query shown (the library's, in score order).
+    val moodTracks = if (moodQuery.value.isNotEmpty() && moodQuery.value == state.query) moodResults.value.mapNotNull { byId[it.trackId] } else emptyList()
     Surface(Modifier.fillMaxSize().testTag("latentjam_search")) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -201,12 +249,18 @@ fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit
                 )
             }
             when (state.kind) {
-                ResultsKind.Results -> sortedSongs(state.results, PaddingValues(0.dp), { index -> scope.launch { playFrom(player, state.results, index) } })
-                ResultsKind.NoMatches -> Text(
-                    stringResource(SearchText.noMatches, state.query).trim(),
-                    Modifier.padding(20.dp),
-                    style = MaterialTheme.typography.bodyLarge
-                )
+                ResultsKind.Results -> {
+                    val shown = state.results + moodTracks.filterNot { track -> state.results.any { it.id == track.id } }
+                    sortedSongs(shown, PaddingValues(0.dp), { index -> scope.launch { playFrom(player, shown, index) } })
+                }
+                ResultsKind.NoMatches -> {
+                    Text(
+                        stringResource(SearchText.noMatches, state.query).trim(),
+                        Modifier.padding(20.dp),
+                        style = MaterialTheme.typography.bodyLarge
+                    )
+                    if (moodTracks.isNotEmpty()) sortedSongs(moodTracks, PaddingValues(0.dp), { index -> scope.launch { playFrom(player, moodTracks, index) } })
+                }
                 ResultsKind.Recent -> {
                     Text(stringResource(SearchText.recentTitle).trim(), Modifier.padding(horizontal = 20.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
                     val forget = stringResource(SearchText.forgetSearch)

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AnalyticsHandler
+import unnamed.ReadyState
+import unnamed.SmartIndex
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -95,6 +97,29 @@ class UiSearchScreenTest {
         idleUntil { search() == null }
         open()
         idleUntil({ shown().toString() }) { shown().containsAll(listOf("Recent searches", "bra")) }
+    }
+
+    /**
+     * The typed text is also searched by mood or description through the container's smart index
+     * (the text vectors the start's analysis gives the library's tracks): "piano calm" matches no
+     * title, and under the no-matches line the tracks follow by their descriptions, Calm Piano first.
+     */
+    @Test
+    fun aQueryIsAlsoSearchedByMoodThroughTheSmartIndex() {
+        started.startProcess()
+        started.library(listOf("Alpha", "Calm Piano", "Heavy Metal"), 20000)
+        started.startService()
+        started.grantMedia()
+        activity = started.launch()
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        idleUntil({ "status ${index.statusFlow.value} texts ${index.textStore.size()}" }) { index.statusFlow.value is ReadyState && index.textStore.size() == 3 }
+        open()
+        searchFor("piano calm")
+        idleUntil({ shown().toString() }) { shown().contains("Calm Piano") }
+        val list = shown()
+        assertEquals(list.toString(), "No matches for \"piano calm\"", list.first { it.startsWith("No matches") })
+        assertEquals(listOf("Calm Piano", "Alpha", "Heavy Metal").toSet(), list.filter { it in setOf("Alpha", "Calm Piano", "Heavy Metal") }.toSet())
+        assertEquals("Calm Piano", list.first { it in setOf("Alpha", "Calm Piano", "Heavy Metal") })
     }
 
     /** With remember_searches off a search is not kept: the store stays empty and the reopened screen lists none. */
