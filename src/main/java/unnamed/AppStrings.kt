@@ -90,6 +90,12 @@ object ImportPlurals {
     val playlistsImported: kotlin.Lazy<PluralStringResource> = lazy { appPlural(PluralResources(19)) }
 }
 
+/** The M3U import's text when it failed after creating some of its playlists. */
+object ImportMessages {
+    /** m3u_import_playlists_partial */
+    val partialImport: kotlin.Lazy<StringResource> = lazy { appString(ComposeResourceProvider(25)) }
+}
+
 object RemovalStrings {
     val removedMessage: kotlin.Lazy<StringResource> = lazy { Res.string.track_removed }
 }

@@ -48,7 +48,8 @@ import org.jetbrains.compose.resources.stringResource
  * actions: RowAction, FilterAction, Cache2Action, ItemAction) and the Playlists page's rows
  * (PlaylistPage's onPlaylistMenu, onRename, onDeletePlaylist through CachedIcons.renderItem) are
  * lost, as are the callers of the M3U export (M3uPlaylist.savePlaylist over the screen's
- * LocalBackupFileExchange) and import (MediaUtils3.fetchAllTracks/importPlaylists, left out). Written
+ * LocalBackupFileExchange) and import (MediaUtils3.fetchAllTracks, left out; importPlaylists and
+ * buildResultMessage are in M3uImport.kt). Written
  * here from them: an opened collection's header shuffle and overflow menu
  * (LibraryScreenKt.OverflowMenuButton) with play, the selection bar's play next, add to queue and
  * add to playlist over its tracks, and for a playlist rename (playlist_rename_title), export as
@@ -265,25 +266,30 @@ suspend fun exportPlaylist(selection: CollectionSelection, exchange: BackupExcha
 /**
  * The Playlists page's M3U import (action_import_m3u): the picked documents are read and parsed
  * (parseM3u), their entries matched to the library's tracks (M3uPlaylist.matchTracks, with the
- * tracks' file paths), and each becomes a playlist of its matched tracks, named by its document
- * (without its extension) or, without one, playlist_imported_name (MediaUtils3.importPlaylists).
+ * tracks' file paths), and each with matched tracks becomes a playlist of them, named by its document
+ * (without its extension) or, without one, playlist_imported_name (M3uImport.importPlaylists); the
+ * result's message (M3uImport.buildResultMessage) goes to the app's message bar.
  */
 @Composable
 fun ImportM3uAction(tracks: List<Track>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val say = LocalMessages.current
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
         if (uris.isNotEmpty()) scope.launch {
             val fallback = getString(CollectionMenuText.importedName)
             val library = AnalyticsHandler.getTrackLibrary()
             val paths = try { library.saveTrackIdentities(tracks.map { TrackId(it.id) }) } catch (e: Exception) { emptyMap() }
             val repository = AnalyticsHandler.getPlaylistRepository()
-            for (uri in uris) {
-                val text = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } } ?: continue
-                val matched = M3uPlaylist.matchTracks(parseM3u(text), tracks, paths).filterNotNull()
-                repository.createPlaylist(documentName(context, uri) ?: fallback, matched.map { TrackId(it.id) })
-            }
+            // An unreadable document counts among the picked ones, with no tracks.
+            val batch = PlaylistBatch(uris.map { uri ->
+                val text = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } }
+                val matched = if (text == null) emptyList() else M3uPlaylist.matchTracks(parseM3u(text), tracks, paths).filterNotNull()
+                ImportedPlaylist(documentName(context, uri), matched.map { TrackId(it.id) })
+            })
+            val result = M3uImport.importPlaylists(batch, fallback, PlaylistImporter(repository))
             playlistEdits.value++
+            say(M3uImport.buildResultMessage(batch, result).toString())
         }
     }
     TextButton({ picker.launch(M3U_TYPES) }, Modifier.padding(horizontal = 12.dp)) { Text(stringResource(CollectionMenuText.importM3u)) }

@@ -624,29 +624,6 @@ object MediaUtils3 {
         return inferredKbps < expectedKbps && inferredKbps >= expectedKbps * 50L / 100L
     }
 
-    suspend fun importPlaylists(importResult: PlaylistBatch, anchor: String, successCause: PlaylistImporter): PlaylistImportResult {
-        var created = 0
-
-        return try {
-            for (item in importResult.playlists()) {
-                val key = item.name
-                val onlineValues = item.tracks
-                // A playlist without a name uses anchor.
-                val noneProvided = key ?: anchor
-                val ids = onlineValues.map { TrackId(it.name) }
-                successCause.importOne(noneProvided, ids)
-
-                created += 1
-            }
-            PlaylistImportResult(created, false)
-        } catch (exception: CancellationException) {
-            throw exception
-        } catch (exception: Throwable) {
-            println("Playlists: could not create an imported playlist: $exception")
-            PlaylistImportResult(created, true)
-        }
-    }
-
     fun parseYear(raw: String): Int? {
         val normalized = j16.r1(raw, *TitleWithYears.separators)
         val numeric = normalized.takeWhile(Character::isDigit)
@@ -872,38 +849,6 @@ object MediaUtils3 {
         if (uri == null) throw NullPointerException("set1")
         if (set == null) throw NullPointerException("set2")
         return UnionSet(uri, set)
-    }
-
-    suspend fun buildResultMessage(
-        importResult: PlaylistBatch,
-        result: PlaylistImportResult,
-    ): Any {
-        val noItemsImported = result.failed
-        val totalCount = result.createdCount
-        // Without a failure: if every playlist is ready the message counts tracks, otherwise it
-        // counts ready against total playlists.
-        if (!noItemsImported) {
-            if (importResult.readyCount() == importResult.totalCount()) {
-                val totalTracks = importResult.playlists().sumOf { it.tracks.size }
-                return PluralTexts.format(ImportPlurals.tracksImported.value, totalTracks, arrayOf<Any>(totalTracks))
-            }
-            val resources = ImportPlurals.playlistsImported.value
-            return PluralTexts.format(
-                resources,
-                importResult.totalCount(),
-                arrayOf<Any>(importResult.readyCount(), importResult.totalCount()),
-            )
-        }
-
-        // A failure with nothing created gives the generic failure text. Otherwise it reports
-        // created against total playlists.
-        if (totalCount == 0) {
-            return UseCases.resolve(ImportStrings.importFailed.value)
-        }
-        return UseCases.resolveWith(
-            ImportMessages.partialImport.value,
-            arrayOf<Any>(totalCount, importResult.playlists().size),
-        )
     }
 
     fun findNeighborMatch(maxIndex: Int, startIndex: Int, predicate: (Int) -> Boolean, searchMode: SearchMode): NeighborMatch? {

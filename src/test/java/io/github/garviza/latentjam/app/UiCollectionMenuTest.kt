@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionStringResources
 import unnamed.AnalyticsHandler
+import unnamed.ImportPlurals
 import unnamed.LocaleResourceCatalog
 import unnamed.PlayModeSettings
 import unnamed.SaverMode
@@ -34,7 +36,7 @@ import java.io.File
  * PlaybackService's queue; an opened playlist's menu renames it in the container's
  * PlaylistRepository, exports it to the picked document as M3U and deletes it; a Playlists row's
  * menu renames and deletes its playlist, whose "playlist deleted" message undoes the delete; the
- * Playlists page imports a picked M3U file as a playlist.
+ * Playlists page imports a picked M3U file as a playlist, its result on the message bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class UiCollectionMenuTest {
@@ -206,6 +208,9 @@ class UiCollectionMenuTest {
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Trip") }
         val trip = runBlocking { AnalyticsHandler.getPlaylistRepository().getPlaylists() }.single { it.name == "Trip" }
         assertEquals(listOf(ids.getValue("Charlie"), ids.getValue("Alpha")), trip.trackIds)
+        // The result on the message bar: every picked playlist ready, its tracks counted (snack_m3u_imported_all).
+        val imported = runBlocking { getPluralString(ImportPlurals.tracksImported.value, 2, 2) }
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains(imported) }
     }
 
     @Test
