@@ -134,4 +134,11 @@ public final class HabitInsights {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The toString step that appends two ints with the labels after each (StaticHelpers, left out, holds the first form). */
+    static final class StaticHelpers {
+        static void appendAll(StringBuilder sb, int first, String firstLabel, int second, String secondLabel) {
+            sb.append(first).append(firstLabel).append(second).append(secondLabel);
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class KeyBuilder {
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** An int field's step under HashUtils' name: {@code (acc + value) * multiplier}. */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return HashUtils.hashInt(value, acc, multiplier);
+    }
 }

@@ -24,4 +24,19 @@ public final class ListOps {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Kotlin's List.indices: 0 to the last index. */
+    public static IntSpan indices(java.util.List list) {
+        return new IntSpan(0, list.size() - 1);
+    }
+
+    /** Kotlin's throwIndexOverflow: an index went past Int.MAX_VALUE. */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

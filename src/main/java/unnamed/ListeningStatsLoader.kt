@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /**
@@ -21,5 +22,25 @@ suspend fun loadListeningStats(songs: List<Track>, period: PeriodQuery, playlist
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             UsageStatsCoroutine(period, null, input, now, tracks, playlists, scope, cont).invoke(VuSourceProvider { scope }, cont)
         } as StatsResult
+    }
+}
+
+/**
+ * The statistics page's habit insights (RankingComputation, the habit insights job): the
+ * container's listening history as the job's AccessLog, the library's songs by id (the map the job
+ * finds tracks in; its size is the library's), run under the caller's job on the default
+ * dispatcher, measured from now. No groups, search index or count map: nothing of this build
+ * holds them, so no listen is played in a group and there are no sequences.
+ */
+suspend fun loadHabitInsights(songs: List<Track>): HabitInsights {
+    val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+    val log = AccessLog.of(history.getEvents())
+    val tracks: Map<TrackId, Track> = songs.associateBy { TrackId(it.id) }
+    return withContext(Dispatchers.Default) {
+        val scope = this
+        val token = RankingComputation.CancellationToken(coroutineContext[Job]!!)
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            RankingComputation(log, tracks, emptyList<Group>(), null, token, emptyMap<Any, Any>(), cont).invoke(scope, cont)
+        } as HabitInsights
     }
 }

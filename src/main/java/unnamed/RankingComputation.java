@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Builds the HabitInsights summary from the access log, the groups in entries, the optional search
  * index and the settings map. All time windows are measured in calendar days from a single "now".
  */
-public final class RankingComputation extends SuspendTask implements TwoArgFunction {
+public final class RankingComputation extends SuspendLambdaBase implements SuspendFunction2 {
     public final AccessLog accessLog;
     public final Map settingsMap;
     public final List entries;
@@ -58,7 +58,7 @@ public final class RankingComputation extends SuspendTask implements TwoArgFunct
         // Read once, so every window below is measured from the same instant.
         long now = System.currentTimeMillis();
         ConfigSource configSource = (ConfigSource) ((Scope) ((Registry) ServiceLocator.instance().registry).rootScope).get(TypeRefs.of(ConfigSource.class), null);
-        ConfigLambda configLambda = (ConfigSnapshot) configSource.state.getValue() != null ? new ConfigLambda(11, configSource) : null;
+        ConfigLambda configLambda = configSource != null && (ConfigSnapshot) configSource.state.getValue() != null ? new ConfigLambda(11, configSource) : null;
         HashMap resolved = new HashMap<>();
         CachingResolver resolver = new CachingResolver(resolved, configLambda, 5);
         Map countMap = this.countMap;
@@ -178,7 +178,7 @@ public final class RankingComputation extends SuspendTask implements TwoArgFunct
                 } else {
                     groupIdx = -1;
                 }
-                ItemSource userPick = ItemSource.USER_PICK;
+                ListenStart userPick = ItemSource.USER_PICK;
                 // A play counts as a pick when it is a user pick or queued, or when it is
                 // automatic with no source, not in "SMART" mode and not a repeat.
                 if (!excluded && (!excluded && (context != null ? context.kind : null) == userPick || ((context != null ? context.kind : null) == ItemSource.QUEUED || event.automatic
@@ -639,13 +639,13 @@ public final class RankingComputation extends SuspendTask implements TwoArgFunct
             // the decade shares.
             if (stats.plays[k] != 0) {
                 Object entry = keys.get(k);
-                TrackInfo info = (TrackInfo) lookup.invoke(entry);
+                Track info = (Track) lookup.invoke(entry);
                 if (info != null) {
                     knownTracks++;
                     totalPlays += stats.plays[k];
                     Integer year = info.getYear();
                     if (year == null) {
-                        year = info.getFallbackYear();
+                        year = info.getOriginalYear();
                     }
                     if (year != null) {
                         int yearValue = year.intValue();
@@ -744,5 +744,177 @@ public final class RankingComputation extends SuspendTask implements TwoArgFunct
         }
         return new HabitInsights(topInsights, tagInsights, isNewUser, currentStreak, longestStreak, lastWeekDays, dormantFavorites, isRecentUser, yearAgoItems, sharedTagTransitions, transitions, linkItems, knownTracks, settingsCount, decadeShares,
                 firstEventTime);
+    }
+
+    /*
+     * The job's names that stand for other classes in this package (Tag, CancellationToken,
+     * SearchIndex, IndexedIterable, ConfigSnapshot, ChainedComparator: other classes here; the
+     * service locator's Koin chain), as the job reads them.
+     */
+
+    /** An artist of a track: its id and name. */
+    public static final class Tag {
+        public final String id;
+        public final String name;
+
+        public Tag(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    /** The job's cancellation: the coroutine Job it runs under. */
+    public static final class CancellationToken {
+        public final kotlinx.coroutines.Job job;
+
+        public CancellationToken(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+    }
+
+    /** Kotlin's Job.ensureActive over the job's token. */
+    static final class JobChecks {
+        static void ensureActive(CancellationToken token) {
+            kotlinx.coroutines.JobKt.ensureActive(token.job);
+        }
+    }
+
+    /** The config snapshot the job's config source holds (no field of it is read here). */
+    public static final class ConfigSnapshot {
+    }
+
+    /** The first comparator's order (the further key, by the tallies, is lost). */
+    static final class ChainedComparator implements java.util.Comparator {
+        final java.util.Comparator first;
+        final KeyStats stats;
+        final int kind;
+
+        ChainedComparator(java.util.Comparator first, KeyStats stats, int kind) {
+            this.first = first;
+            this.stats = stats;
+            this.kind = kind;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            return first.compare(a, b);
+        }
+    }
+
+    /** The listening graph the sequences read (its base class with the tables is lost; nothing builds one here). */
+    public abstract static class SearchIndex {
+        public boolean disabled;
+        public int nodeCount;
+        public int[] clusterOf;
+        public int[] edgeStart;
+        public int[] edgeTarget;
+        public byte[] edgeCounts;
+        public byte[] edgePeaks;
+        public short[] edgeStrength;
+        public int[] edgeFirstSeen;
+        public int[] edgeLastSeen;
+        public int[] extraSources;
+        public int[] extraTargets;
+        public byte[] extraCounts;
+        public byte[] extraSpans;
+        public int[] extraFirstSeen;
+        public int[] extraLastSeen;
+
+        public abstract int indexOf(String key);
+
+        public abstract float score(int node, int target);
+
+        public abstract int span(int node, int target);
+
+        public abstract float spread(int node, int target);
+
+        public abstract Link buildLink(int node, int target, int count, int span, int firstSeen, int lastSeen);
+    }
+
+    /** A half-precision float's value. */
+    static final class FloatCodec {
+        static float decode(short half) {
+            return android.util.Half.toFloat(half);
+        }
+    }
+
+    /** Kotlin's withIndex over a list: its iterator is an IndexedIterator. */
+    static final class IndexedIterable implements Iterable {
+        final List items;
+
+        IndexedIterable(List items) {
+            this.items = items;
+        }
+
+        @Override
+        public Iterator iterator() {
+            return new IndexedIterator(items.iterator());
+        }
+    }
+
+    /** The collection helpers as the job calls them (withIndex gives an IndexedIterable). */
+    static final class CollectionOps {
+        static IndexedIterable withIndex(List items) {
+            return new IndexedIterable(items);
+        }
+
+        static Object lastOrNull(List items) {
+            return unnamed.CollectionOps.lastOrNull(items);
+        }
+
+        static Object last(List items) {
+            return unnamed.CollectionOps.last(items);
+        }
+
+        static Set toSet(Iterable items) {
+            return unnamed.CollectionOps.toSet(items);
+        }
+
+        static boolean contains(Iterable items, Object element) {
+            return unnamed.CollectionOps.contains(items, element);
+        }
+
+        static ArrayList plus(Collection items, Iterable more) {
+            return unnamed.CollectionOps.plus(items, more);
+        }
+
+        static List sortedWith(Iterable items, java.util.Comparator comparator) {
+            return unnamed.CollectionOps.sortedWith(items, comparator);
+        }
+
+        static List take(Iterable items, int n) {
+            return unnamed.CollectionOps.take(items, n);
+        }
+    }
+
+    /** The service locator as the job reads it: the container's root scope, which gives what it holds or null. */
+    static final class ServiceLocator {
+        final Registry registry = new Registry();
+
+        static ServiceLocator instance() {
+            return new ServiceLocator();
+        }
+    }
+
+    static final class Registry {
+        final Scope rootScope = new Scope((ModuleScope) ((ScopeRegistry) AnalyticsHandler.getCore().components).rootScope);
+    }
+
+    static final class Scope {
+        final ModuleScope scope;
+
+        Scope(ModuleScope scope) {
+            this.scope = scope;
+        }
+
+        Object get(KClassRef type, Object qualifier) {
+            return scope.getOrNull(type, null);
+        }
+    }
+
+    static final class TypeRefs {
+        static KClassRef of(Class type) {
+            return ClassRefs.classOf(type);
+        }
     }
 }

@@ -50,4 +50,12 @@ public final class SequenceOps {
     public static Sequence distinct(Sequence source) {
         return SequencesKt.distinct(source);
     }
+
+    public static Sequence filter(Sequence source, Function1 predicate) {
+        return SequencesKt.filter(source, predicate);
+    }
+
+    public static java.util.List toList(Sequence source) {
+        return SequencesKt.toList(source);
+    }
 }

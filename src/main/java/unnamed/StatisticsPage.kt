@@ -29,7 +29,8 @@ import org.jetbrains.compose.resources.stringResource
  * and the number cards) is lost; this plain page shows what the statistics loader computes for
  * the chosen period: the period choice (stats_period_week/_month/_all: the last 7 or 30 days, or
  * every listen), then plays, time listened, the current and longest streak, and the period's
- * top tracks and artists (ranked, five until the more button opens them), and the history note;
+ * top tracks and artists (ranked, five until the more button opens them), the habit insights
+ * (HabitSections), and the history note;
  * with no listening history at all, stats_empty.
  * While the listening history is off, stats_recording_off comes first.
  */
@@ -41,6 +42,7 @@ fun StatisticsPage(songs: List<Track>) {
         value = loadListeningStats(songs, PeriodQuery(days.value), emptyList())
     }.value
     val recording = AnalyticsHandler.settings().saveListeningHistoryFlow.collectAsState()
+    val habits = produceState<HabitInsights?>(null, songs) { value = loadHabitInsights(songs) }.value
     val titles = songs.associate { it.id to it.title }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("latentjam_statistics")) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -66,10 +68,54 @@ fun StatisticsPage(songs: List<Track>) {
         RankedRows(overview.topTracks.map { val track = it as TrackTotal; (titles[track.trackId] ?: track.trackId) to track.count })
         Text(stringResource(pageTitle(StartPage.ARTISTS)), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
         RankedRows(overview.topArtists.map { val artist = it as TotalEntry; artist.name to artist.count })
+        if (habits != null) HabitSections(habits, titles)
         // The last segment: where the figures come from.
         Text(stringResource(StatsText.historyNote), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/**
+ * The habit insights (RankingComputation over the whole history; its reader, ComposableContentWrapper,
+ * is lost), each section as its title and what the job computed: the tracks (and groups) on repeat
+ * with their plays in the last 28 days, or stats_unlock_on_repeat while it is locked; the artists
+ * on repeat; the tracks slipping away with their picks, or stats_unlock_slipping while locked; the
+ * tracks of a year ago with their plays that week; the share of picks that stayed with one artist;
+ * the library's tracks played of all; the plays of each decade.
+ */
+@Composable
+private fun HabitSections(habits: HabitInsights, titles: Map<String, String?>) {
+    fun title(key: String) = titles[key] ?: key
+    HabitTitle(StatsText.onRepeat)
+    if (habits.onRepeatLocked) Text(stringResource(StatsText.unlockOnRepeat))
+    for (item in habits.onRepeat) when (item) {
+        is KeyInsight -> StatsFigure(title(item.key), item.plays.toString())
+        is GroupInsight -> StatsFigure(item.id, item.plays.toString())
+    }
+    if (habits.onRepeatArtists.isNotEmpty()) {
+        HabitTitle(StatsText.artistsOnRepeat)
+        for (item in habits.onRepeatArtists) StatsFigure((item as TagInsight).label, item.plays.toString())
+    }
+    HabitTitle(StatsText.slippingAway)
+    if (habits.slippingAwayLocked) Text(stringResource(StatsText.unlockSlipping))
+    for (item in habits.slippingAway) StatsFigure(title((item as DormantFavorite).key), item.picks.toString())
+    if (habits.yearAgo.isNotEmpty()) {
+        HabitTitle(StatsText.yearAgo)
+        for (item in habits.yearAgo) StatsFigure(title((item as YearAgoItem).key), item.plays.toString())
+    }
+    if (habits.pickSteps > 0) {
+        Text(stringResource(StatsText.sameArtistPicks, habits.sameArtistPicks * 100 / habits.pickSteps), Modifier.padding(top = 16.dp))
+    }
+    HabitTitle(StatsText.library)
+    Text(stringResource(StatsText.xOfY, habits.libraryTracksPlayed.toString(), habits.librarySize.toString()))
+    if (habits.decades.isNotEmpty()) {
+        HabitTitle(StatsText.decades)
+        for (item in habits.decades) StatsFigure((item as DecadeShare).decade.toString(), item.plays.toString())
+    }
+}
+
+@Composable
+private fun HabitTitle(label: StringResource) =
+    Text(stringResource(label), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
 
 /** The periods of the choice: the last 7 days, the last 30 days, every listen. */
 private val statsPeriods: List<Pair<Int?, StringResource>>
@@ -139,6 +185,36 @@ object StatsText {
 
     /** stats_show_less */
     val showLess: StringResource get() = appString(StringResourceIndex5(23))
+
+    /** stats_on_repeat */
+    val onRepeat: StringResource get() = appString(StatsStringResources3(0))
+
+    /** stats_unlock_on_repeat */
+    val unlockOnRepeat: StringResource get() = appString(StatsStringResources3(24))
+
+    /** stats_artists_on_repeat (StatsStringResources' key; that class is out) */
+    val artistsOnRepeat: StringResource get() = defaultText("stats_artists_on_repeat", 42255L, 55L)
+
+    /** stats_slipping_away (StringResourceFactory's kind 21; that class is out) */
+    val slippingAway: StringResource get() = defaultText("stats_slipping_away", 46094L, 47L)
+
+    /** stats_unlock_slipping */
+    val unlockSlipping: StringResource get() = appString(StatsStringResources3(25))
+
+    /** stats_year_ago (StatsStringResources3's last kind) */
+    val yearAgo: StringResource get() = appString(StatsStringResources3(29))
+
+    /** stats_same_artist_picks (StringResourceFactory's kind 19; that class is out) */
+    val sameArtistPicks: StringResource get() = defaultText("stats_same_artist_picks", 45684L, 71L)
+
+    /** stats_library */
+    val library: StringResource get() = appString(StatsStringResources2(12))
+
+    /** stats_x_of_y */
+    val xOfY: StringResource get() = appString(StatsStringResources3(28))
+
+    /** stats_decades */
+    val decades: StringResource get() = appString(StatsStringResources2(2))
 
     /** stats_empty */
     val empty: StringResource get() = appString(StatsStringResources2(4))

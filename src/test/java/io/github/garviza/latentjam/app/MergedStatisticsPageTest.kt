@@ -65,4 +65,35 @@ class MergedStatisticsPageTest {
         val month = page()
         assertEquals(listOf("1  Bravo", "3", "2  Alpha", "2"), month.subList(month.indexOf("1  Bravo"), month.indexOf("1  Bravo") + 4))
     }
+
+    @Test
+    fun theStatisticsPageShowsTheHabitInsights() {
+        started.startHistoryLibrary()
+        val browser = started.connect()
+
+        // Alpha twice and Bravo once today (recorded by the player), Alpha once yesterday (a listen
+        // of the history from before): Alpha has 3 plays on 2 days of the last 28, so it is on repeat.
+        val alpha = playToEnd(browser, 0)
+        playToEnd(browser, 1)
+        playToEnd(browser, 0)
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        MainActivityJobsTest.idleUntil { runBlocking { history.getEvents() }.size == 3 }
+        val yesterday = System.currentTimeMillis() - 86_400_000L
+        runBlocking { history.addEvent(HistoryEntry(alpha, yesterday, 1000L, yesterday + 1000L, true, false, "OFF", null, null)) }
+
+        started.grantMedia()
+        val activity = started.launch()
+        val page = { screen(activity).firstOrNull { tag(it) == "latentjam_statistics" }?.let { texts(nodes(it)) } ?: emptyList() }
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_statistics" } }
+        screen(activity).first { tag(it) == "latentjam_page_statistics" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ page().toString() }) { page().contains("Your library") }
+        val shown = page().map { it.trim() }
+        fun after(title: String, count: Int) = shown.subList(shown.indexOf(title), shown.indexOf(title) + 1 + count)
+
+        assertEquals(listOf("Now on repeat", "Alpha", "3"), after("Now on repeat", 2))
+        // The history began less than 90 days ago: slipping away is locked.
+        assertEquals(listOf("Slipping away", "Listen a little more to unlock Slipping away"), after("Slipping away", 1))
+        // Both of the library's two tracks were played.
+        assertEquals(listOf("Your library", "2 of 2"), after("Your library", 1))
+    }
 }
