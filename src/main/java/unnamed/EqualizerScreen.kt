@@ -40,7 +40,8 @@ import org.jetbrains.compose.resources.stringResource
  * Plain stand-in for the equalizer screen (TextFieldDecoration.equalizerScreen, left out, with the
  * lost EqualizerListContent that laid out its list), over the equalizer's settings store
  * (EqualizerSettingsStore: its state, its setEnabled(flag, update)): the switch, the response curve
- * (EqualizerCurve.responseCurve, drawn as frequencyResponseGraph draws it) with its headroom, the
+ * (EqualizerCurve.responseCurve, drawn as frequencyResponseGraph draws it, up to the limit of the
+ * rate that the output's readings report) with its headroom and the equalizer's peak reduction, the
  * presets (Custom while the bands match none), the ten bands, the bass boost and the reset. Each
  * change goes through the store, which writes the "equalizer" preferences that the player's
  * equalizer (EqualizerSettingsSource) follows.
@@ -50,9 +51,10 @@ fun EqualizerScreen() {
     val context = LocalContext.current
     val store = remember { EqualizerSettingsStore.instanceLock.getInstance(context) }
     val state = store.settingsCollector.collectAsState().value as EqualizerState
-    // The output's reported rate is not known here (its source, the screen's OutputInfo, is lost):
-    // the curve takes the code's default, 48000 Hz.
-    val curve = remember(state) { EqualizerCurve.responseCurve(state, null) }
+    // The output's readings (OutputInfo): until the player's equalizer reports its rate, the curve
+    // takes the code's default, 48000 Hz.
+    val output = remember(store) { store.outputInfo }.collectAsState(OutputInfo(null, null)).value
+    val curve = remember(state, output.sampleRate) { EqualizerCurve.responseCurve(state, output.sampleRate) }
     val scope = rememberCoroutineScope()
     fun change(update: (EqualizerSettings2) -> EqualizerSettings2) {
         val transform: (Any?) -> Any? = { update(it as EqualizerSettings2) }
@@ -75,6 +77,12 @@ fun EqualizerScreen() {
             stringResource(EqualizerText.headroom, "%.1f".format(curve.headroomDb)),
             Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodySmall
         )
+        output.peakReductionDb?.let { reduction ->
+            Text(
+                stringResource(EqualizerText.peakReduction, "%.1f".format(reduction)),
+                Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodySmall
+            )
+        }
 
         EqualizerTitle(EqualizerText.presets)
         val custom = stringResource(EqualizerText.custom)
@@ -180,6 +188,7 @@ private object EqualizerText {
     val reset get() = appString(ComposeResourceIndex(20))
     val response get() = appString(ComposeResourceIndex(22))
     val headroom get() = appString(ComposeResourceIndex(23))
+    val peakReduction get() = appString(ComposeResourceIndex(11))
     val responsePreview get() = appString(ComposeResourceIndex(25))
 
     /** equalizer_preset_flat, _bass, _treble, _vocal, _electronic. */

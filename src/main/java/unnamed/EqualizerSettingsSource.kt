@@ -6,7 +6,8 @@ import android.content.SharedPreferences
 /**
  * The equalizer settings as the audio thread reads them: kept in step with the equalizer's shared
  * preferences ("equalizer": enabled, software_band_0..9, bass_boost, as the equalizer screen's
- * store writes them); [gainSampler] receives the gain the equalizer reports.
+ * store writes them); [gainSampler] receives the gain the equalizer reports: the store's gain
+ * tracker, whose readings the equalizer screen shows (EqualizerOutput.kt).
  */
 class EqualizerSettingsSource(context: Context) {
     private val prefs: SharedPreferences = context.getSharedPreferences("equalizer", Context.MODE_PRIVATE)
@@ -16,11 +17,7 @@ class EqualizerSettingsSource(context: Context) {
     var settings: EqualizerSnapshot = read()
 
     @JvmField
-    val gainSampler = RateSampler().apply {
-        smoothedValue = 1f
-        lastUpdateNanos = Long.MIN_VALUE
-        lastSampleNanos = Long.MIN_VALUE
-    }
+    val gainSampler: RateSampler = EqualizerSettingsStore.instanceLock.getInstance(context).gainTracker
 
     private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> settings = read() }
 

@@ -25,7 +25,7 @@ public final class EqualizerSettingsStore implements SettingsSource {
     public final MutableStateFlow settingsState;
     public final ReadOnlyFlow settingsCollector;
     public final Object lock;
-    public final SmoothedValue gainTracker;
+    public final RateSampler gainTracker;
     public final Lazy initialized;
 
     public EqualizerSettingsStore(Context context) {
@@ -96,7 +96,7 @@ public final class EqualizerSettingsStore implements SettingsSource {
         settingsState = StateFlowKt.MutableStateFlow(this.settings.toState());
         settingsCollector = new ReadOnlyFlow(settingsState);
         lock = new Object();
-        SmoothedValue tracker = new SmoothedValue();
+        RateSampler tracker = new RateSampler();
         tracker.smoothedValue = 1.0F;
         tracker.lastUpdateNanos = Long.MIN_VALUE;
         tracker.lastSampleNanos = Long.MIN_VALUE;

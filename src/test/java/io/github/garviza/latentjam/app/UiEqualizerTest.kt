@@ -18,13 +18,18 @@ import unnamed.EqualizerSnapshot
 import unnamed.EqualizerState
 import java.util.IdentityHashMap
 import kotlin.math.abs
+import kotlin.math.log10
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import unnamed.ComposeResourceIndex
+import unnamed.appString
 import kotlinx.coroutines.launch
 
 /**
  * The equalizer as the app's start joins it: the playback settings' equalizer row opens the
  * equalizer screen; its switch and a preset are written by the equalizer's store in the
  * "equalizer" preferences, and the running player's equalizer (its EqualizerAudioProcessor) takes
- * them. And the rule of the screen's response curve.
+ * them, its peak reduction shown on the screen. And the rule of the screen's response curve.
  */
 @RunWith(RobolectricTestRunner::class)
 class UiEqualizerTest {
@@ -114,6 +119,12 @@ class UiEqualizerTest {
         val expected = EqualizerSnapshot(true, listOf(700, 600, 450, 250, 0, 0, 0, 0, 0, 0), 0)
         idleUntil({ "applied ${equalizer.equalizerState?.appliedSettings}" }) { equalizer.equalizerState?.appliedSettings == expected }
         assertTrue(player.isPlaying)
+
+        // The output's readings on the screen: the peak reduction that the playing equalizer applies to the boosts.
+        val tracker = unnamed.EqualizerSettingsStore.instanceLock.getInstance(app).gainTracker
+        fun reduction() = runBlocking { getString(appString(ComposeResourceIndex(11)), "%.1f".format(-20 * log10(tracker.smoothedValue))) }
+        idleUntil({ "${reduction()} in ${texts(screen(activity))}" }) { tracker.smoothedValue < 1f && texts(screen(activity)).contains(reduction()) }
+        assertEquals(44100, tracker.level)
     }
 
     /**
