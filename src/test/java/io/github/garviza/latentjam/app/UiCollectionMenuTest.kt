@@ -21,7 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionStringResources
 import unnamed.AnalyticsHandler
+import unnamed.ImportMessages
 import unnamed.ImportPlurals
+import unnamed.ImportStrings
+import unnamed.ImportedPlaylist
+import unnamed.M3uImport
+import unnamed.PlaylistBatch
+import unnamed.PlaylistImportResult
 import unnamed.LocaleResourceCatalog
 import unnamed.PlayModeSettings
 import unnamed.SaverMode
@@ -211,6 +217,25 @@ class UiCollectionMenuTest {
         // The result on the message bar: every picked playlist ready, its tracks counted (snack_m3u_imported_all).
         val imported = runBlocking { getPluralString(ImportPlurals.tracksImported.value, 2, 2) }
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains(imported) }
+    }
+
+    /**
+     * The import's message rules (M3uImport.buildResultMessage): a picked document without matched
+     * tracks is not ready (ready against total playlists); a failure before any playlist was created
+     * gives the failure text, after some the partial-import text.
+     */
+    @Test
+    fun theImportsMessageCountsReadyPlaylistsAndFailures() {
+        started.startProcess()
+        val trip = ImportedPlaylist("Trip", listOf(TrackId("a"), TrackId("b")))
+        val unmatched = PlaylistBatch(listOf(trip, ImportedPlaylist("Lost", emptyList())))
+        val two = PlaylistBatch(listOf(trip, ImportedPlaylist(null, listOf(TrackId("c")))))
+        runBlocking {
+            assertEquals(listOf(trip), unmatched.playlists())
+            assertEquals(getPluralString(ImportPlurals.playlistsImported.value, 2, 1, 2), M3uImport.buildResultMessage(unmatched, PlaylistImportResult(1, false)))
+            assertEquals(getString(ImportStrings.importFailed.value), M3uImport.buildResultMessage(two, PlaylistImportResult(0, true)))
+            assertEquals(getString(ImportMessages.partialImport.value), M3uImport.buildResultMessage(two, PlaylistImportResult(1, true)))
+        }
     }
 
     @Test
