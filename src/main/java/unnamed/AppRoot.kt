@@ -148,7 +148,8 @@ fun LatentJamRoot(activity: MainActivity) {
  * Folders pages, a tap on an entry opening it
  * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
  * PlaylistSyncCoroutine does); the For You page (ForYouPage.kt: the feed that ForYouHistoryLoader
- * builds). The Map page is not in (AnimatedTrackLayout is out of the build).
+ * builds); the Map page (MapPage.kt: the layout the map rebuild stored, AnimatedTrackLayout being
+ * out of the build).
  */
 @Composable
 fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onHidden: () -> Unit, onDeletePlaylist: (String) -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
@@ -192,6 +193,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
         }
         StartPage.STATISTICS -> StatisticsPage(tracks)
         StartPage.FOR_YOU -> ForYouPage(player, tracks)
+        StartPage.MAP -> MapPage(tracks)
         else -> {}
     }
 }

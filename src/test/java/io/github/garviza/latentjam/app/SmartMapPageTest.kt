@@ -1,0 +1,76 @@
+package io.github.garviza.latentjam.app
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AnalyticsHandler
+import unnamed.MAP_MARGIN_DP
+import unnamed.RebuildOutcome
+import unnamed.RebuildScheduler
+import unnamed.SmartIndex
+
+/**
+ * Smart part, issue 8's Map page from the app's start: once the map rebuild has placed the
+ * library's analysed tracks into labelled regions and laid them out (map_layout.bin), the library
+ * pager's Map page shows the regions' labels over one dot per track; a tap on a dot selects its
+ * track, whose title and artist the page shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SmartMapPageTest {
+    @get:Rule
+    val started = StartedApp()
+
+    @Test
+    fun theMapPageShowsTheRebuiltLayoutAndATapSelectsATrack() {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        File(music, "a.mp3").writeBytes(id3("TIT2" to "Song A", "TPE1" to "Artist A", "TCON" to "Jazz"))
+        File(music, "b.mp3").writeBytes(id3("TIT2" to "Song B", "TPE1" to "Artist B", "TCON" to "Jazz"))
+        File(music, "c.mp3").writeBytes(id3("TIT2" to "Song C", "TPE1" to "Artist C", "TCON" to "Metal"))
+        started.mediaStore(music)
+        started.grantMedia()
+
+        // The tracks as an analysis left them (two jazz ones that sound alike, a metal one that
+        // doesn't), then the map rebuild that was asked for.
+        val tracks = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associateBy { it.title }
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        runBlocking { index.load() }
+        index.updateCatalog(tracks.values.toList())
+        index.storeAudioEmbedding(tracks.getValue("Song A"), FloatArray(960) { if (it < 480) 1f else 0f })
+        index.storeAudioEmbedding(tracks.getValue("Song B"), FloatArray(960) { if (it < 500) 1f else 0f })
+        index.storeAudioEmbedding(tracks.getValue("Song C"), FloatArray(960) { if (it >= 480) 1f else 0f })
+        RebuildScheduler.requestRebuild(true, System.currentTimeMillis())
+        assertEquals(RebuildOutcome.DONE, runBlocking { RebuildScheduler.runRebuildSafely({ true }, "test") })
+
+        val activity = started.launch()
+        idleUntil { laidOutNodes(activity).any { tag(it) == "latentjam_page_map" } }
+        laidOutNodes(activity).first { tag(it) == "latentjam_page_map" }.config[SemanticsActions.OnClick].action!!.invoke()
+        val map = { laidOutNodes(activity).firstOrNull { tag(it) == "latentjam_map_ready" } }
+        idleUntil({ laidOutNodes(activity).map { tag(it) }.toString() }) { map()?.let { texts(nodes(it)) }.orEmpty().containsAll(listOf("Jazz", "Metal")) }
+
+        // A tap on Song C's dot (its stored point within the map's margin) selects it.
+        assertFalse(texts(nodes(map()!!)).contains("Song C · Artist C"))
+        val point = runBlocking { AnalyticsHandler.getMapLayoutStore().loadMap("") }!!.entries.single { it.key.value == tracks.getValue("Song C").id }.value
+        val bounds = map()!!.boundsInWindow
+        val margin = MAP_MARGIN_DP * activity.resources.displayMetrics.density
+        val x = bounds.left + margin + point[0] * (bounds.width - 2 * margin)
+        val y = bounds.top + margin + point[1] * (bounds.height - 2 * margin)
+        val down = SystemClock.uptimeMillis()
+        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 40)) {
+            val event = MotionEvent.obtain(down, time, action, x, y, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        idleUntil({ map()?.let { texts(nodes(it)) }.toString() }) { map()?.let { texts(nodes(it)) }.orEmpty().contains("Song C · Artist C") }
+    }
+}
