@@ -189,7 +189,9 @@ object RebuildScheduler {
         } ?: return RebuildOutcome.NOT_READY
         if (enrichment.labels.isEmpty()) return RebuildOutcome.NOT_READY
         // The map's layout over the placed tracks (RefreshMapJob.kt), stored in map_layout.bin.
-        refreshMap(index, graph.nodes.map { TrackId(it.value) }, ServiceLocator.getMapLayoutStore(), shouldContinue) ?: return RebuildOutcome.NOT_READY
+        val layout = refreshMap(index, graph.nodes.map { TrackId(it.value) }, ServiceLocator.getMapLayoutStore(), shouldContinue)
+        if (!shouldContinue()) throw CancellationException("Map rebuild cancelled")
+        if (layout == null) return RebuildOutcome.NOT_READY
         rebuildCounter.value = rebuildCounter.value + 1L
         return RebuildOutcome.DONE
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import unnamed.AppContainer
 import unnamed.ClassRefs
 import unnamed.ContextLambda
 import unnamed.DefinitionUtils
+import unnamed.MathUtil
 import unnamed.ModuleLoader
 import unnamed.ModuleRegistry
 import unnamed.RebuildOutcome
@@ -77,5 +79,19 @@ class SmartMapRebuildTest {
         assertEquals(RebuildOutcome.AGAIN, outcome)
         assertEquals(now, RebuildScheduler.requestedAtMs)
         assertEquals(true, RebuildScheduler.rebuildRunning.value)
+    }
+
+    /** A rebuild stopped while it lays the map out (the refresh holds MathUtil.lock) stores no layout and stays requested. */
+    @Test
+    fun aRebuildStoppedDuringTheLayoutStoresNoLayout() {
+        analysedLibrary()
+        val now = System.currentTimeMillis()
+        RebuildScheduler.requestRebuild(true, now)
+        // Stopped (for good, as a worker is) once the refresh has begun.
+        var stopped = false
+        val outcome = runBlocking { RebuildScheduler.runRebuildSafely({ stopped = stopped || MathUtil.lock.isLocked; !stopped }, "test") }
+        assertEquals(RebuildOutcome.CANCELLED, outcome)
+        assertNull(runBlocking { AnalyticsHandler.getMapLayoutStore().loadMap("") })
+        assertEquals(now, RebuildScheduler.requestedAtMs)
     }
 }
