@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The map's layout (the lost Mixer.buildLayout that RefreshMapJob.kt calls, written from its caller
- * and its cache key 'tsne-p20-pca50-v2'; no t-SNE package is served to this build): the sound
+ * and its cache key 'tsne-p20-pca50-v2'; no t-SNE package is in this build's repository): the sound
  * vectors reduced to their 50 leading principal axes by the native map bridge (ljmap's embed), then
  * laid out in two dimensions by exact t-SNE of perplexity 20, each track starting from its point of
  * the stored layout where it has one. Points are scaled into 0..1.
@@ -25,8 +25,8 @@ object Mixer {
 
     /**
      * The layout of [source]'s rows; null when [shouldStop] (true while the work may go on) says
-     * stop, or when [layoutHeight] bytes (the rows' estimate as a power of two) exceed the memory
-     * the runtime can still give.
+     * stop, or when [layoutHeight] bytes (the rows' estimate as a power of two) and the exact
+     * t-SNE's four n x n tables exceed the memory the runtime can still give.
      */
     suspend fun buildLayout(
         source: IndexRows,
@@ -36,9 +36,9 @@ object Mixer {
         layoutHeight: Long,
     ): MapLayoutResult? = withContext(Dispatchers.Default) {
         val runtime = Runtime.getRuntime()
-        if (layoutHeight > runtime.maxMemory() - (runtime.totalMemory() - runtime.freeMemory())) return@withContext null
-        val active = { shouldStop.get() as Boolean }
         val n = source.ids.size
+        if (layoutHeight + 32L * n * n > runtime.maxMemory() - (runtime.totalMemory() - runtime.freeMemory())) return@withContext null
+        val active = { shouldStop.get() as Boolean }
         if (n == 0) return@withContext MapLayoutResult(emptyMap())
         if (n == 1) return@withContext MapLayoutResult(mapOf(source.ids[0] to floatArrayOf(0.5f, 0.5f)))
         val reduced = principalAxes(source, active) ?: return@withContext null
