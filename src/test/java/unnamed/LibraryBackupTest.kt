@@ -69,7 +69,9 @@ class LibraryBackupTest {
         val library = AnalyticsHandler.getTrackLibrary()
         val id = library.loadTracks().associate { it.title to it.id }
         val playlists = AnalyticsHandler.getPlaylistRepository()
-        playlists.createPlaylist("Road", listOf(TrackId(id["two"]!!), TrackId(id["one"]!!)))
+        val road = playlists.createPlaylist("Road", listOf(TrackId(id["two"]!!), TrackId(id["one"]!!)))
+        // Taken out of the smart features (include in smart off): the P record's flag keeps it.
+        assertEquals(false, playlists.toggleVisibility(road.id))
         val favorites = AnalyticsHandler.getTagStore()
         favorites.setFavorites(listOf(TrackId(id["three"]!!)))
         val listen = HistoryEntry(id["one"]!!, 5_000L, 900L, 6_000L, true, false, "Road", 2L, "USER_PICK")
@@ -101,7 +103,7 @@ class LibraryBackupTest {
             as LocalBackupRestoreReport
         assertEquals(PlaybackSection.entries.toSet(), report.completedSections)
         assertEquals(0, report.unresolvedTrackReferences)
-        assertEquals(saved.map { it.name to it.trackIds }, playlists.getPlaylists().map { it.name to it.trackIds })
+        assertEquals(saved.map { listOf(it.id, it.name, it.trackIds, it.includeInSmart) }, playlists.getPlaylists().map { listOf(it.id, it.name, it.trackIds, it.includeInSmart) })
         assertEquals(listOf(TrackId(id["three"]!!)), favorites.getFavorites())
         assertEquals(listOf(listen), history.getEvents())
         assertEquals(listOf("jazz\tfusion", "é"), AnalyticsHandler.getSearchHistory().load())
