@@ -105,6 +105,12 @@ public final class AppModules {
         };
         DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(BackupRestorer.class), null, backupRestorer), libraryModule);
         modules.add(libraryModule);
+        // The habit insights job's config source (RankingComputation reads it from the root
+        // scope), one per process: its state holds no config snapshot while the app keeps none.
+        ModuleRegistry configModule = new ModuleRegistry();
+        Function2 configSource = (scope, parameters) -> new ConfigSource();
+        DefinitionUtils.declare(new ScopeEntry(root, ClassRefs.classOf(ConfigSource.class), null, configSource), configModule);
+        modules.add(configModule);
         return modules;
     }
 }

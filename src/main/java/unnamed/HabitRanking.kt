@@ -142,10 +142,15 @@ data class DecadeShare(@JvmField val decade: Int, @JvmField val plays: Int)
 /** A sequence: one node followed by another, how often, how strongly. */
 data class Link(@JvmField val node: Int, @JvmField val target: Int, @JvmField val count: Int, @JvmField val strength: Float, @JvmField val flag: Boolean)
 
-/** The job's config source in the container (its state: the config snapshot, or null). */
-class ConfigSource(@JvmField val state: StateFlow<RankingComputation.ConfigSnapshot?> = MutableStateFlow(null))
+/**
+ * The job's config source, one in the container (AppModules): its state is the config snapshot,
+ * null while the app keeps none.
+ */
+class ConfigSource {
+    @JvmField val state: StateFlow<RankingComputation.ConfigSnapshot?> = MutableStateFlow(null)
+}
 
-/** Kind 11: the artists of a track under the config source's snapshot (lost; never made while no container holds a ConfigSource). */
+/** Kind 11: the artists of a track under the config source's snapshot (lost; never made while the source holds no snapshot). */
 class ConfigLambda(@JvmField val kind: Int, @JvmField val source: ConfigSource)
 
 /**
@@ -216,9 +221,11 @@ object RankingHelpers {
     }
 
     /**
-     * The first [limit] of the sorted items. The helper also received the tallies, the library
-     * lookup, the count lookup and the item's track/group selectors; the rule it applied with them
-     * is lost, so none is applied.
+     * The first [limit] of [sorted]. The job hands the list already sorted (sortedWith its
+     * comparator at each call) and its track slots already kept to those the library lookup finds
+     * (isEligible, PredicateLambda kind 6, over the same lookup); the tallies, the count lookup and
+     * the track/group selectors it also receives fix no further rule at the call sites, so none is
+     * applied.
      */
     @JvmStatic
     fun selectTop(sorted: List<*>, limit: Int, stats: KeyStats, lookup: MethodReference, counts: LookupLambda, keyOf: Function1<Any?, Any?>, groupOf: Function1<Any?, Any?>): ArrayList<Any?> =

@@ -58,7 +58,7 @@ public final class RankingComputation extends SuspendLambdaBase implements Suspe
         // Read once, so every window below is measured from the same instant.
         long now = System.currentTimeMillis();
         ConfigSource configSource = (ConfigSource) ((Scope) ((Registry) ServiceLocator.instance().registry).rootScope).get(TypeRefs.of(ConfigSource.class), null);
-        ConfigLambda configLambda = configSource != null && (ConfigSnapshot) configSource.state.getValue() != null ? new ConfigLambda(11, configSource) : null;
+        ConfigLambda configLambda = (ConfigSnapshot) configSource.state.getValue() != null ? new ConfigLambda(11, configSource) : null;
         HashMap resolved = new HashMap<>();
         CachingResolver resolver = new CachingResolver(resolved, configLambda, 5);
         Map countMap = this.countMap;
@@ -887,7 +887,7 @@ public final class RankingComputation extends SuspendLambdaBase implements Suspe
         }
     }
 
-    /** The service locator as the job reads it: the container's root scope, which gives what it holds or null. */
+    /** The service locator as the job reads it: the container's root scope, which gives what it holds (Koin get). */
     static final class ServiceLocator {
         final Registry registry = new Registry();
 
@@ -908,7 +908,7 @@ public final class RankingComputation extends SuspendLambdaBase implements Suspe
         }
 
         Object get(KClassRef type, Object qualifier) {
-            return scope.getOrNull(type, null);
+            return scope.get(type, null);
         }
     }
 
