@@ -54,6 +54,7 @@ import unnamed.PlaybackStateStore;
 import unnamed.PlaybackWidgetSnapshot;
 import unnamed.RatingCommands;
 import unnamed.SaverMode;
+import unnamed.SelectionSource;
 import unnamed.SleepTimer;
 import unnamed.TrackId;
 
@@ -177,6 +178,36 @@ public class PlaybackFromStartTest {
         browser.setPlaylistMetadata(queueEdit(2L, "play_next", charlie));
         waitFor(() -> player().getMediaItemCount() == 5);
         assertEquals(charlie.mediaId, player().getMediaItemAt(1).mediaId);
+        browser.release();
+    }
+
+    /**
+     * Job 4: the shuffle order's edits, each request once: restore gives the queue's own order,
+     * start rotates the order to begin with the current item, move takes an item to another's
+     * place; a repeated request id changes nothing.
+     */
+    @Test
+    public void queueEditsRestoreStartAndMoveTheShuffleOrderOnce() throws Exception {
+        MediaBrowser browser = connect();
+        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
+        browser.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
+                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build(),
+                new MediaItem.Builder().setMediaId(library.get(2).mediaId).build()), 1, 0L);
+        browser.setShuffleModeEnabled(true);
+        browser.prepare();
+        waitFor(() -> player().getMediaItemCount() == 3 && player().getShuffleModeEnabled());
+        String current = player().getCurrentMediaItem().mediaId;
+
+        browser.setPlaylistMetadata(queueEdit(10L, "restore", current, 1, 3, -1, -1));
+        waitFor(() -> Arrays.equals(new int[] {0, 1, 2}, PlaybackService.getShuffleIndices(player())));
+        browser.setPlaylistMetadata(queueEdit(11L, "start", current, 1, 3, -1, -1));
+        waitFor(() -> Arrays.equals(new int[] {1, 2, 0}, PlaybackService.getShuffleIndices(player())));
+        browser.setPlaylistMetadata(queueEdit(12L, "move", current, 1, 3, 2, 0));
+        waitFor(() -> Arrays.equals(new int[] {1, 0, 2}, PlaybackService.getShuffleIndices(player())));
+        browser.setPlaylistMetadata(queueEdit(12L, "restore", current, 1, 3, -1, -1));
+        idle(200);
+        assertEquals("[1, 0, 2]", Arrays.toString(PlaybackService.getShuffleIndices(player())));
         browser.release();
     }
 
@@ -323,6 +354,34 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
+    /** Job 1: each track change is recorded with its reason: a skip forward or back, a pick, an auto-advance. */
+    @Test
+    public void trackChangesAreRecordedWithTheirReasons() throws Exception {
+        MediaBrowser browser = connect();
+        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
+        browser.setMediaItems(Arrays.asList(
+                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
+                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build(),
+                new MediaItem.Builder().setMediaId(library.get(2).mediaId).build()), 0, 0L);
+        browser.prepare();
+        waitFor(() -> player().getMediaItemCount() == 3);
+        String alpha = player().getMediaItemAt(0).mediaId;
+        String bravo = player().getMediaItemAt(1).mediaId;
+        String charlie = player().getMediaItemAt(2).mediaId;
+
+        browser.seekToNextMediaItem();
+        waitFor(() -> PlaybackServiceTest.selection(bravo) == SelectionSource.SKIP_NEXT);
+        browser.seekToPreviousMediaItem();
+        waitFor(() -> PlaybackServiceTest.selection(alpha) == SelectionSource.SKIP_PREVIOUS);
+        browser.seekToDefaultPosition(2);
+        waitFor(() -> PlaybackServiceTest.selection(charlie) == SelectionSource.USER_PICK);
+        // From the second track played to its end, the player moves on by itself.
+        browser.seekTo(1, 800L);
+        browser.play();
+        waitFor(() -> PlaybackServiceTest.selection(charlie) == SelectionSource.AUTO_ADVANCE);
+        browser.release();
+    }
+
     /** Issue 4: a play during the pause fade-out cancels the pause; the volume comes back and playback goes on. */
     @Test
     public void playDuringThePauseFadeKeepsPlaying() throws Exception {
@@ -346,7 +405,7 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
-    /** Job 7: the notification while playing, and the sleep timer's countdown and end of track. */
+    /** Job 7: the notification while playing, and the sleep timer's countdown, its cancel and end of track. */
     @Test
     public void notificationWhilePlayingAndSleepTimerPauses() throws Exception {
         MediaBrowser browser = connect();
@@ -360,7 +419,14 @@ public class PlaybackFromStartTest {
         waitFor(() -> shadowOf(service.get()).getLastForegroundNotificationId() == 1001);
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
 
-        SleepTimer timer = new SleepTimer();
+        // The app's one sleep timer, the one its player screens set.
+        SleepTimer timer = unnamed.SmartScanController.serviceHolder.getValue();
+        timer.startCountdown(1);
+        timer.cancel();
+        assertFalse(timer.getState().getValue().getActive());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(player().getPlayWhenReady());
+
         timer.startCountdown(1);
         assertTrue(timer.getState().getValue().getActive());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
@@ -413,9 +479,24 @@ public class PlaybackFromStartTest {
 
     private static MediaMetadata queueEdit(long request, String operation, MediaItem item) {
         Bundle edit = new Bundle();
+        edit.putBundle("item", item.toBundleIncludeLocalConfiguration());
+        return queueEdit(request, operation, edit);
+    }
+
+    /** A shuffle-order edit: the sender's current item, its index and the queue's size; move's from and to. */
+    private static MediaMetadata queueEdit(long request, String operation, String mediaId, int index, int size, int from, int to) {
+        Bundle edit = new Bundle();
+        edit.putString("media_id", mediaId);
+        edit.putInt("index", index);
+        edit.putInt("size", size);
+        edit.putInt("from", from);
+        edit.putInt("to", to);
+        return queueEdit(request, operation, edit);
+    }
+
+    private static MediaMetadata queueEdit(long request, String operation, Bundle edit) {
         edit.putLong("request", request);
         edit.putString("operation", operation);
-        edit.putBundle("item", item.toBundleIncludeLocalConfiguration());
         Bundle extras = new Bundle();
         extras.putBundle("io.github.garviza.latentjam.QUEUE_EDIT", edit);
         return new MediaMetadata.Builder().setExtras(extras).build();

@@ -163,7 +163,7 @@ public class PlaybackServiceTest {
     }
 
     /** The reason recorded for the current track when it is the given one, else null. */
-    private static SelectionSource selection(String mediaId) {
+    static SelectionSource selection(String mediaId) {
         TrackSelection current = (TrackSelection) LoggingRegistry.readOnlyValueFlow.getValue();
         return current != null && current.mediaId.equals(mediaId) ? current.source : null;
     }
