@@ -149,6 +149,8 @@ public class PlaybackFromStartTest {
         assertEquals(SessionResult.RESULT_SUCCESS, send(browser, PlayModeCommands.CYCLE));
         assertEquals(SaverMode.SMART, PlayModeSettings.instance.getMode().getValue());
         assertFalse(player().getShuffleModeEnabled());
+        assertEquals(SessionResult.RESULT_SUCCESS, send(browser, PlayModeCommands.CYCLE));
+        assertEquals(SaverMode.OFF, PlayModeSettings.instance.getMode().getValue());
 
         // The start gives the rating toggle its backend: the favourites store.
         assertEquals(SessionResult.RESULT_SUCCESS, send(browser, RatingCommands.TOGGLE));
@@ -261,8 +263,12 @@ public class PlaybackFromStartTest {
         assertEquals("Alpha", PlaybackStateStore.INSTANCE.getState().getValue().title);
         browser.pause();
         waitFor(() -> !player().getPlayWhenReady());
+        // Task removal and destruction each save the state anew.
+        app.getSharedPreferences("playback_state", 0).edit().clear().commit();
         service.get().onTaskRemoved(new Intent());
+        assertEquals(alpha, PlaybackStateStore.load(app).mediaId);
         browser.release();
+        app.getSharedPreferences("playback_state", 0).edit().clear().commit();
         service.destroy();
         service = null;
         PlaybackWidgetSnapshot saved = PlaybackStateStore.load(app);
