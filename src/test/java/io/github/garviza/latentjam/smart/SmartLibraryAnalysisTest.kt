@@ -171,4 +171,24 @@ class SmartLibraryAnalysisTest {
         assertNull(shadowOf(manager).getNotification(4202))
         assertNotNull(shadowOf(app).nextStoppedService)
     }
+    @Test
+    fun turningTheSmartFeaturesOffCancelsTheRun() {
+        val tracks = listOf(track("a", wav()), track("b", wav()))
+        SmartScanController.launchScan(
+            tracks, false, "startup", emptySet(),
+            // The smart features are turned off once the first track is analysed.
+            onProgress = { done, _ -> if (done == 1) SmartScanController.setSmartEnabled(false) }, onResult = {},
+        )
+        runBlocking { SmartScanController.scanJob!!.join() }
+
+        assertTrue(SmartScanController.scanJob!!.isCancelled)
+        assertFalse(AnalyticsHandler.indexingStatus.state.value.running)
+        val next = SmartIndex(app.filesDir, app, null, null, SmartTuning())
+        runBlocking { next.load() }
+        assertTrue(next.vectorStore.contains("a"))
+        assertFalse(next.vectorStore.contains("b"))
+        assertNull(shadowOf(manager).getNotification(4202))
+        assertNotNull(shadowOf(app).nextStoppedService)
+        assertFalse(SmartScanController.getPrefsService().preferences.getBoolean("smart_enabled", true))
+    }
 }
