@@ -26,6 +26,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -42,6 +43,7 @@ import io.github.garviza.latentjam.app.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -88,6 +90,9 @@ fun LatentJamRoot(activity: MainActivity) {
                     // The hidden tracks (hidden_tracks.txt) are left out of the pages, as the library
                     // screen's reload (ReloadContinuation) puts readHiddenTracks into its state.
                     val deleted = activityDeleteQueue().completionFlow.collectAsState().value
+                    // A finished delete request's message, once (deleteMessage: its counts).
+                    val told = rememberSaveable { mutableStateOf(0L) }
+                    LaunchedEffect(deleted) { if (deleted != null && deleted.id != told.value) { told.value = deleted.id; deleteMessage(deleted.counts)?.let { messages.showSnackbar(it) } } }
                     val written = remember { mutableStateOf<ReportData?>(null) }
                     val hid = remember { mutableStateOf(0) }
                     val removed = stringResource(TrackMenuText.removedFromLatentjam)
@@ -314,5 +319,21 @@ fun FullPlayer(onClose: () -> Unit) {
             }
             PlayerSheets(player, track, sheet, Modifier.align(Alignment.BottomCenter))
         }
+    }
+}
+
+/**
+ * The message of a finished delete request from its counts: snack_track_deleted (one deleted),
+ * snack_track_delete_summary (deleted, and not deleted: denied or failed), snack_track_delete_denied,
+ * snack_track_delete_failed; none when it was only cancelled.
+ */
+suspend fun deleteMessage(counts: ItemCounts): String? {
+    val kept = counts.denied + counts.failed
+    return when {
+        counts.completed == 1 && kept == 0 -> getString(appString(StatsStringResources(1)))
+        counts.completed > 0 -> getString(appString(StatsStringResources(0)), counts.completed, kept)
+        counts.denied > 0 -> getString(appString(LocaleResourceCatalog(28)))
+        counts.failed > 0 -> getString(appString(LocaleResourceCatalog(29)))
+        else -> null
     }
 }

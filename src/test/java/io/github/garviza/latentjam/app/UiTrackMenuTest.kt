@@ -167,6 +167,8 @@ class UiTrackMenuTest {
         idleUntil { deletes.completionFlow.value != null }
         assertEquals(unnamed.ItemCounts(1, 0, 0, 0), deletes.completionFlow.value!!.counts)
         assertEquals(false, file.exists())
+        // The message bar tells of it (snack_track_deleted).
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Track deleted") }
         // The completed delete has the library loaded again: the Tracks page no longer lists the track.
         idleUntil({ texts(screen(activity)).toString() }) { moreButtons(activity).isEmpty() && !texts(screen(activity)).contains("New title") }
     }
