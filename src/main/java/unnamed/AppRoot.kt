@@ -156,7 +156,7 @@ fun LatentJamRoot(activity: MainActivity) {
  * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
  * the list invoker, a row's overflow button opening the track's menu (TrackMenu.kt), whose tag
  * writes report to [onTagReport] and whose hiding of a track to [onHidden]; the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
- * Folders pages, a tap on an entry opening it
+ * Folders pages (Folders in its stored view, FoldersPage: the list's folders open, the tree's go down), a tap on an entry opening it
  * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
  * PlaylistSyncCoroutine does); the For You page (ForYouPage.kt: the feed that ForYouHistoryLoader
  * builds). The Map page is not in (AnimatedTrackLayout is out of the build).
@@ -199,7 +199,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
             } }
         }
         StartPage.FOLDERS -> {
-            SortedFoldersPage(remember(tracks) { foldersOf(tracks) }) { folders -> FolderScreen(folders, padding) { folder -> onOpen { folderHeader(folder) } } }
+            SortedFoldersPage(remember(tracks) { foldersOf(tracks) }) { folders -> FoldersPage(folders, padding, player) { folder -> onOpen { folderHeader(folder) } } }
         }
         StartPage.STATISTICS -> StatisticsPage(tracks)
         StartPage.FOR_YOU -> ForYouPage(player, tracks)

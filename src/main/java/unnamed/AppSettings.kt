@@ -410,6 +410,12 @@ class AppSettings(context: Context) : Payload {
         folderSort.value = sort
     }
 
+    /** DispatchingFunction2 kind 2: stored by name (renaming a FolderView constant changes the stored text). */
+    fun setFolderView(view: FolderView) {
+        prefs.edit().putString("folder_view", view.name).apply()
+        folderView.value = view
+    }
+
     fun setGroupSortOrders(orders: GroupSortOrders) {
         prefs.edit().putString("group_sort_orders", encodeSortOrder(orders)).apply()
         groupSortOrders.value = orders

@@ -15,6 +15,22 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import java.util.Locale
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -106,6 +122,77 @@ fun FolderScreen(folders: List<FolderGroup>, padding: PaddingValues, onOpen: (Fo
         itemsIndexed(folders, key = { _, folder -> folder.path }) { _, folder ->
             val count = pluralStringResource(LibraryPlurals.tracks, folder.tracks.size, folder.tracks.size)
             ListRow(folder.name, joinedLabel(listOf(folder.path, count)), folder.tracks.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(folder) }
+        }
+    }
+}
+
+/** The Folders page's views (library_folders: folder_view_list, folder_view_tree). */
+object FolderViewText {
+    val list get() = appString(ComposeStringResources(12))
+    val tree get() = appString(ComposeStringResources(13))
+}
+
+/**
+ * The Folders page as FolderScreen.show draws it over the stored view (folder_view: AppSettings'
+ * folderViewFlow; SharedElementContent's two branches): its header's views (List, Tree; a pick is
+ * stored, AppSettings.setFolderView), then the list ([FolderScreen], a folder opening through
+ * [onOpen]) or the tree ([FolderTree], its tracks playing through [player]).
+ */
+@Composable
+fun FoldersPage(folders: List<FolderGroup>, padding: PaddingValues, player: PlaybackManager, onOpen: (FolderGroup) -> Unit) {
+    val settings = AnalyticsHandler.settings()
+    val view = settings.folderViewFlow.collectAsState().value
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            for (option in listOf(FolderView.LIST, FolderView.TREE)) {
+                TextButton({ settings.setFolderView(option) }, Modifier.testTag("latentjam_folder_view_" + option.name.lowercase(Locale.ROOT))) {
+                    Text(stringResource(if (option == FolderView.LIST) FolderViewText.list else FolderViewText.tree), color = if (option == view) MaterialTheme.colorScheme.primary else Color.Unspecified)
+                }
+            }
+        }
+        when (view) {
+            FolderView.LIST -> FolderScreen(folders, padding, onOpen)
+            FolderView.TREE -> FolderTree(folders, padding, player)
+        }
+    }
+}
+
+/**
+ * The folders under [path] (the root: ""), one for each first part of the path below it, each with
+ * all the tracks in and under it, in the order their folders come in [folders].
+ */
+fun childFolders(folders: List<FolderGroup>, path: String): List<FolderGroup> {
+    val prefix = if (path.isEmpty()) "" else "$path/"
+    val children = LinkedHashMap<String, MutableList<Track>>()
+    for (folder in folders) {
+        if (folder.path.isEmpty() || folder.path == path || !folder.path.startsWith(prefix)) continue
+        val child = prefix + folder.path.removePrefix(prefix).substringBefore('/')
+        children.getOrPut(child) { ArrayList() }.addAll(folder.tracks)
+    }
+    return children.map { (childPath, tracks) -> FolderGroup(childPath, childPath.substringAfterLast('/'), tracks) }
+}
+
+/**
+ * The Folders page's tree view (FolderView.TREE; SharedElementContent's branch of the page's folder
+ * path, which a tap on a folder sets): the folders under the current one, each with its name, path
+ * and the count of the tracks in and under it, then the folder's own tracks (a tap plays them from
+ * there); back goes up to the parent folder.
+ */
+@Composable
+fun FolderTree(folders: List<FolderGroup>, padding: PaddingValues, player: PlaybackManager) {
+    val scope = rememberCoroutineScope()
+    val path = remember { mutableStateOf("") }
+    if (path.value.isNotEmpty()) BackHandler { path.value = path.value.substringBeforeLast('/', "") }
+    val children = remember(folders, path.value) { childFolders(folders, path.value) }
+    val songs = remember(folders, path.value) { folders.firstOrNull { it.path == path.value }?.tracks ?: emptyList() }
+    val unknownArtist = stringResource(LibraryText.unknownArtist)
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
+        items(children, key = { "folder:" + it.path }) { folder ->
+            val count = pluralStringResource(LibraryPlurals.tracks, folder.tracks.size, folder.tracks.size)
+            ListRow(folder.name, joinedLabel(listOf(folder.path, count)), folder.tracks.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { path.value = folder.path }
+        }
+        itemsIndexed(songs, key = { _, song -> "track:" + song.id }) { index, song ->
+            ListRow(song.title ?: song.id, song.artist ?: unknownArtist, song.artworkUri, noArtworkState, null, null) { scope.launch { playFrom(player, songs, index) } }
         }
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionStringResources
 import unnamed.AnalyticsHandler
+import unnamed.FolderView
 import unnamed.ImportPlurals
 import unnamed.LocaleResourceCatalog
 import unnamed.PlayModeSettings
@@ -94,6 +95,7 @@ class UiCollectionMenuTest {
         started.mediaStore(music.parentFile)
         started.startService()
         started.grantMedia()
+        AnalyticsHandler.settings().setFolderView(FolderView.LIST)
         return started.launch()
     }
 
@@ -111,7 +113,7 @@ class UiCollectionMenuTest {
         idleUntil { playlistEdits.value > edits }
     }
 
-    /** Opens the Music folder's detail. */
+    /** Opens the Music folder's detail (the Folders page's list view, stored at the start: the tree's folders go down). */
     private fun openFolder(activity: MainActivity) {
         page(activity, "folders")
         click(activity, "Music")

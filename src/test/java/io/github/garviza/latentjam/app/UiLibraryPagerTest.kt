@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AnalyticsHandler
+import unnamed.FolderView
 import unnamed.PageLayout
 import unnamed.StartPage
 import java.io.File
@@ -63,6 +64,48 @@ class UiLibraryPagerTest {
         // The mini player bar shows the current track.
         idleUntil { screen(activity).any { tag(it) == "latentjam_mini_player" && texts(nodes(it)).contains(played.last()) } }
         player.pause()
+    }
+
+    /**
+     * The Folders page follows the stored view (folder_view; Tree when none is stored): the tree
+     * shows the folders under the current one and its own tracks, a folder going down and back up
+     * again; List in its header stores LIST, and the list's folder opens on its tracks.
+     */
+    @Test
+    fun theFoldersPageShowsTheStoredViewPickedInItsHeader() {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        File(music, "a.mp3").writeBytes(id3("TIT2" to "Song A"))
+        File(music, "live/2020").mkdirs()
+        File(music, "live/2020/c.mp3").writeBytes(id3("TIT2" to "Song C"))
+        started.mediaStore(music)
+        started.createService()
+        started.grantMedia()
+        val activity = started.launch()
+        val shown = { texts(screen(activity)) }
+        fun click(text: String) {
+            idleUntil({ shown().toString() }) { screen(activity).any { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) } }
+            screen(activity).last { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        tab(activity, "folders")
+        // The tree at the root: the folder live (its track under 2020 counted) and the root's Song A.
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("Tree", "List", "live", "live \u00b7 1 track", "Song A")) }
+        assertEquals(false, shown().contains("2020"))
+        click("live")
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("2020", "live/2020 \u00b7 1 track")) && !shown().contains("Song A") }
+        click("2020")
+        idleUntil({ shown().toString() }) { shown().contains("Song C") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("live", "Song A")) }
+
+        // List is stored; its rows are the folders with tracks, and one opens on its tracks.
+        click("List")
+        idleUntil({ shown().toString() }) { shown().contains("live/2020 \u00b7 1 track") && !shown().contains("Song A") }
+        assertEquals(FolderView.LIST.name, started.app.getSharedPreferences("app_settings", 0).getString("folder_view", null))
+        assertEquals(FolderView.LIST, AnalyticsHandler.settings().folderViewFlow.value)
+        click("2020")
+        idleUntil({ shown().toString() }) { screen(activity).firstOrNull { tag(it) == "latentjam_collection" }?.let { texts(nodes(it)).contains("Song C") } == true }
     }
 
     private fun tab(activity: MainActivity, page: String) {

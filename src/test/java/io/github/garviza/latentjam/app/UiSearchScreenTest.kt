@@ -66,14 +66,18 @@ class UiSearchScreenTest {
     @Test
     fun searchFromTheTopBarFindsTracksThatPlayAndKeepsTheSearch() {
         start()
-        // The top bar's search action opens the screen; "bra" searched lists Bravo and Bravado, not the others.
+        // The top bar's search action opens the screen; "bra" searched lists Bravo and Bravado first,
+        // the others after them only as the mood search's tracks (once the start's analysis gave
+        // the tracks their text vectors).
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        idleUntil({ "texts ${index.textStore.size()}" }) { index.statusFlow.value is ReadyState && index.textStore.size() == 4 }
         open()
         idleUntil({ shown().toString() }) { shown().contains("Search your 4 tracks") }
         searchFor("bra ")
-        idleUntil({ shown().toString() }) { shown().containsAll(listOf("Bravado", "Bravo")) }
+        idleUntil({ shown().toString() }) { shown().containsAll(listOf("Bravado", "Bravo", "Alpha", "Charlie")) }
         val results = shown().filter { it in setOf("Alpha", "Bravo", "Charlie", "Bravado") }
-        assertEquals(setOf("Bravado", "Bravo"), results.toSet())
-        assertEquals(2, results.size)
+        assertEquals(setOf("Bravado", "Bravo"), results.take(2).toSet())
+        assertEquals(4, results.size)
 
         // A tap on Bravo plays the results from it.
         val player = service.get().player!!
