@@ -127,7 +127,8 @@ fun LatentJamRoot(activity: MainActivity) {
                                 sections,
                                 { page -> scope.launch { pagerState.animateScrollToPage(sections.indexOf(page)) } },
                                 Modifier.weight(1f),
-                                HeaderStyle.TABS
+                                // The appearance settings' page header style (page_header_style).
+                                AnalyticsHandler.settings().pageHeaderStyleFlow.collectAsState().value
                             )
                                 SearchAction { searchOpen.value = true }
                                 SettingsButton { settingsOpen.value = true }

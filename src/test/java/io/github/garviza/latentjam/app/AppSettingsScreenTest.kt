@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import org.junit.Assert.assertEquals
@@ -147,5 +148,28 @@ class AppSettingsScreenTest {
         ShadowSettings.setCanDrawOverlays(true)
         this.started.screen!!.pause().resume()
         idleUntil({ texts(screen(activity)).toString() }) { clickable(activity, "Allow") == null && texts(screen(activity)).any { it.startsWith("A full player appears") } }
+    }
+
+    /**
+     * The appearance destination's page header style (page_header_style) reaches the library's
+     * header: with Menu picked, the current page's label opens the page menu (a drop-down list)
+     * instead of being a tab.
+     */
+    @Test
+    fun pageHeaderStylePickedInTheSettingsShapesTheLibraryHeader() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = openSettings()
+        fun currentPage() = screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" }.startsWith("latentjam_page_") && it.config.getOrElse(SemanticsProperties.Selected) { true } }
+        fun role(node: SemanticsNode?) = node?.config?.getOrElseNullable(SemanticsProperties.Role) { null }
+        click(clickable(activity, "Appearance"))
+        idleUntil({ texts(screen(activity)).toString() }) { clickable(activity, "Menu") != null }
+        click(clickable(activity, "Menu"))
+        val prefs = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        idleUntil({ prefs.all.toString() }) { prefs.getString("page_header_style", null) == "menu" }
+        click(described(activity, "Close"))
+        idleUntil { clickable(activity, "Privacy and data") != null }
+        click(described(activity, "Close"))
+        idleUntil({ texts(screen(activity)).toString() }) { !settingsShown(activity) && currentPage() != null }
+        assertEquals(Role.DropdownList, role(currentPage()))
     }
 }
