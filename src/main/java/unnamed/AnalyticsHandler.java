@@ -96,6 +96,14 @@ public final class AnalyticsHandler {
         return (PrefsService) get(PrefsService.class);
     }
 
+    /**
+     * Called at the end of a finished analysis pass (SmartEnergyPass, LibraryAnalysis): the map is
+     * asked to be rebuilt over the newly analysed tracks (RebuildScheduler.onPassFinished).
+     */
+    public static void onPassFinished() {
+        RebuildScheduler.onPassFinished(SmartScanController.scope);
+    }
+
     /** The smart index (its single). */
     public static Object getEntityIndex() {
         return get(SmartIndex.class);

@@ -71,6 +71,8 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
             ServiceLocator.callback = null
         }
         last = ScanSnapshot(params.items, params.filters, params.isIndexed)
+        // A finished pass (not a stopped one) asks for the map's rebuild, as the other build's pass does.
+        if (!stopped) ServiceLocator.onPassFinished()
         onResult.onResult(analysed)
         val status = AnalysisStatusText(done, tracks.size, stopped)
         // The notice's texts are read here: its text callback is not suspend. Only a stopped run offers to continue.

@@ -81,6 +81,18 @@ object RebuildScheduler {
         io.github.garviza.latentjam.app.MapRebuildWorker.schedule(context, requestedAt + 24L * 60 * 60 * 1000 - nowMs)
     }
 
+    /**
+     * The end of a finished analysis pass (ServiceLocator.onPassFinished): analysed tracks that are
+     * not on the map yet ask for a rebuild (runRebuildIfNeeded), which the worker runs once it is due
+     * (resume). A failure is logged, as at the start's resume.
+     */
+    @JvmStatic
+    fun onPassFinished(scope: CoroutineScope): Job = scope.launch {
+        val nowMs = System.currentTimeMillis()
+        runCatching { if (runRebuildIfNeeded(nowMs)) resume(nowMs) }
+            .exceptionOrNull()?.let { println("Map rebuild: could not ask for one: $it") }
+    }
+
     @JvmStatic
     fun persistRequestedAt(l: Long) {
         runCatching { ServiceLocator.getPrefsService().sharedPreferences.edit().putLong("map_rebuild_requested_at_ms", l).apply() }

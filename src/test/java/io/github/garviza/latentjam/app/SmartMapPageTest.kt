@@ -3,13 +3,18 @@ package io.github.garviza.latentjam.app
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.startup.InitializationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AnalyticsHandler
@@ -28,6 +33,41 @@ import unnamed.SmartIndex
 class SmartMapPageTest {
     @get:Rule
     val started = StartedApp()
+
+    /**
+     * On a fresh install nothing has asked for the map yet: the start's analysis of the library (the
+     * app shell's automatic indexing) ends its finished pass by asking for the map's rebuild
+     * (ServiceLocator.onPassFinished: its track is analysed and in no region), stored for the next
+     * process, and schedules MapRebuildWorker for it.
+     */
+    @Test
+    fun theFirstAnalysisAsksForTheMapsRebuild() {
+        RebuildScheduler.requestedAtMs = 0L
+        try {
+            started.startProcess()
+            // androidx.startup's provider makes WorkManager ready, as the platform does.
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "io.github.garviza.latentjam.androidx-startup")
+            started.library(listOf("Alpha"), 10_000)
+            started.grantMedia()
+            val work = WorkManager.getInstance(started.app)
+            fun scheduled() = work.getWorkInfosForUniqueWork(MapRebuildWorker.WORK_NAME).get().singleOrNull()
+            // WorkManager is one a JVM here: a request of an earlier test's process is not this one.
+            val earlier = scheduled()?.id
+            val before = System.currentTimeMillis()
+            started.launch()
+            val prefs = AnalyticsHandler.getPrefsService().sharedPreferences
+            idleUntil { prefs.getLong("map_rebuild_requested_at_ms", 0L) != 0L && scheduled()?.id.let { it != null && it != earlier } }
+            val track = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.single()
+            assertTrue((AnalyticsHandler.getEntityIndex() as SmartIndex).vectorStore.contains(track.id))
+            val askedAt = prefs.getLong("map_rebuild_requested_at_ms", 0L)
+            assertTrue(askedAt >= before && askedAt <= System.currentTimeMillis())
+            assertEquals(askedAt, RebuildScheduler.requestedAtMs)
+            // It waits for its time (a day after the request) and a battery that is not low.
+            assertEquals(WorkInfo.State.ENQUEUED, scheduled()?.state)
+        } finally {
+            RebuildScheduler.requestedAtMs = 0L
+        }
+    }
 
     @Test
     fun theMapPageShowsTheRebuiltLayoutAndATapSelectsATrack() {
