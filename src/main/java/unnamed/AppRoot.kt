@@ -93,6 +93,9 @@ fun LatentJamRoot(activity: MainActivity) {
                     // A finished delete request's message, once (deleteMessage: its counts).
                     val told = rememberSaveable { mutableStateOf(0L) }
                     LaunchedEffect(deleted) { if (deleted != null && deleted.id != told.value) { told.value = deleted.id; deleteMessage(deleted.counts)?.let { messages.showSnackbar(it) } } }
+                    // Once told, the finished request leaves the queue, so that the next one runs.
+                    val deletes = activityDeleteQueue()
+                    LaunchedEffect(deleted, told.value) { if (deleted != null && deleted.id == told.value) deletes.dismissCompleted(deleted) }
                     val written = remember { mutableStateOf<ReportData?>(null) }
                     val hid = remember { mutableStateOf(0) }
                     val removed = stringResource(TrackMenuText.removedFromLatentjam)

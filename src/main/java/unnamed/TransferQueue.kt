@@ -95,6 +95,18 @@ class TransferQueue(
         startNext()
     }
 
+    /**
+     * The announced finished request leaves the queue once its consumer has told of it (lost, as the
+     * tag-write queue's removeEntry): only while it is the COMPLETE head; the next request starts.
+     */
+    fun dismissCompleted(item: TransferItem) {
+        val head = items.firstOrNull() ?: return
+        if (head.id != item.id || head.state != ItemState.COMPLETE) return
+        items = items.drop(1)
+        persistItems()
+        startNext()
+    }
+
     fun reportState(item: TransferItem, state: ItemState, payload: Any?, offset: Int) {
         updateHead(item.copy(state = state, offset = offset))
         val event = DeleteEvent(item.id, payload)

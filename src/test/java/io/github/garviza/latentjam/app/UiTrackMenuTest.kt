@@ -128,6 +128,7 @@ class UiTrackMenuTest {
     fun aTracksMenuEditsItsTagsAndDeletesIt() {
         val music = started.folder.newFolder("Music")
         val file = File(music, "song.mp3").apply { writeBytes(mp3("TIT2" to "Old title", "TPE1" to "Artist", "TALB" to "Road")) }
+        val other = File(music, "zulu.mp3").apply { writeBytes(mp3("TIT2" to "Zulu", "TPE1" to "Artist")) }
         start(music)
         val activity = started.launch()
         idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
@@ -172,6 +173,17 @@ class UiTrackMenuTest {
         // The message bar tells of it (snack_track_deleted).
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Track deleted") }
         // The completed delete has the library loaded again: the Tracks page no longer lists the track.
-        idleUntil({ texts(screen(activity)).toString() }) { moreButtons(activity).isEmpty() && !texts(screen(activity)).contains("New title") }
+        idleUntil({ texts(screen(activity)).toString() }) { moreButtons(activity).size == 1 && !texts(screen(activity)).contains("New title") }
+
+        // A second track deleted after it leaves too: the told, finished request has left the queue's head.
+        val firstDelete = shadowOf(activity).lastIntentSenderRequest
+        moreButtons(activity)[0].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Delete from device")
+        click(activity, "Delete")
+        idleUntil({ deletes.items.toString() }) { shadowOf(activity).lastIntentSenderRequest !== firstDelete }
+        activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, android.app.Activity.RESULT_OK, null)
+        idleUntil({ texts(screen(activity)).toString() }) { moreButtons(activity).isEmpty() && !texts(screen(activity)).contains("Zulu") }
+        assertEquals(false, other.exists())
+        assertEquals(emptyList<unnamed.TransferItem>(), deletes.items)
     }
 }
