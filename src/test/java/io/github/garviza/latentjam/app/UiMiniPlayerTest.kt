@@ -118,6 +118,8 @@ class UiMiniPlayerTest {
         idleUntil { player.isPlaying && texts(nodes(full()!!)).contains("\u23F8") }
         press("\uD83D\uDD01")
         idleUntil { player.repeatMode == Player.REPEAT_MODE_ALL }
+        // (then repeat one: with all repeated, the test player may play a track out between two frames of a loaded machine).
+        player.repeatMode = Player.REPEAT_MODE_ONE
         press("\u23ED")
         idleUntil { player.currentMediaItemIndex == 1 && texts(nodes(full()!!)).containsAll(listOf("Song 1", "Artist 1")) }
         // The sleep timer's dialog: its first choice (15 minutes) sets the app's one timer, which the

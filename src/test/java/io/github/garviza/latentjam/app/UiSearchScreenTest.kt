@@ -65,7 +65,8 @@ class UiSearchScreenTest {
 
     @Test
     fun searchFromTheTopBarFindsTracksThatPlayAndKeepsTheSearch() {
-        start()
+        // The text matches alone: smart analysis off, so that no mood results follow them once the start's analysis is done.
+        start { unnamed.SmartScanController.setSmartEnabled(false) }
         // The top bar's search action opens the screen; "bra" searched lists Bravo and Bravado, not the others.
         open()
         idleUntil({ shown().toString() }) { shown().contains("Search your 4 tracks") }
