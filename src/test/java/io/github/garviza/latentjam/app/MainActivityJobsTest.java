@@ -81,6 +81,18 @@ public class MainActivityJobsTest {
         }
         // A play/pause command cancelled before it ran leaves its gate set: a new process has it open.
         unnamed.WidgetViews.playPauseGate.flag.set(false);
+        // The tag writes' lock (tagWriteMutex, one a process) that a cancelled write or pending-save check of
+        // a destroyed activity still holds is given back once its coroutine resumes on the main looper,
+        // after its file work: waited for here, as the next test's looper would never run it (every tag
+        // write of the next tests then waited for the lock, and timed out).
+        for (long end = System.nanoTime() + 15_000_000_000L;
+                unnamed.FileSyncTypesKt.getTagWriteMutex().isLocked() && System.nanoTime() < end; ) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try { Thread.sleep(5); } catch (InterruptedException e) { break; }
+        }
+        // The play mode is one a process too: a shuffle (ON) or SMART mode left by a test had the next
+        // test's PlaybackService shuffle its queue (a "play next" put at the end of the list).
+        unnamed.PlayModeSettings.instance.setMode(unnamed.SaverMode.OFF);
         AnalyticsHandler.application = null;
         MediaHolder.sessionWork = null;
         unnamed.WidgetUpdater.refresher = null;

@@ -73,8 +73,6 @@ class UiTrackMenuTest {
         player.pause()
         // (the test player runs as fast as it is fed: on a loaded machine it may be past Alpha by now).
         player.seekTo(0, 0)
-        // The menu's edits go through the app's controller, which puts "next" after the current track as it last heard of it.
-        idleUntil({ "controller at ${controller.currentMediaItemIndex}" }) { controller.currentMediaItemIndex == 0 && !controller.playWhenReady }
         fun queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
 
         // Charlie's menu: Play next puts Charlie right after Alpha, the current track.
