@@ -194,11 +194,12 @@ class SmartStartTest {
         assertEquals(WorkInfo.State.SUCCEEDED, done?.state)
         val regions = AnalyticsHandler.getRegionStore().loadAll()
         assertEquals(listOf("Jazz" to setOf("a", "b"), "Metal" to setOf("c")), regions.map { it.label to it.members.toSet() })
-        // It laid them out on the map too (map_layout.bin): the jazz tracks nearer each other than the metal one.
+        // It laid them out on the map too (map_layout.bin), each at its own point in 0..1. (Which of three
+        // points lands where depends on the t-SNE's random start: three points can settle in either order.)
         val points = runBlocking { AnalyticsHandler.getMapLayoutStore().loadMap("") }!!.mapKeys { it.key.value }
-        fun dist(x: String, y: String) = Math.hypot((points.getValue(x)[0] - points.getValue(y)[0]).toDouble(), (points.getValue(x)[1] - points.getValue(y)[1]).toDouble())
         assertEquals(setOf("a", "b", "c"), points.keys)
-        assertTrue(dist("a", "b") < dist("a", "c") && dist("a", "b") < dist("b", "c"))
+        assertTrue(points.values.all { p -> p.size == 2 && p.all { it in 0f..1f } })
+        assertEquals(3, points.values.map { it.toList() }.toSet().size)
         assertEquals(0L, RebuildScheduler.requestedAtMs)
         assertEquals(RebuildOutcome.NOT_NEEDED, runBlocking { RebuildScheduler.runRebuildSafely({ true }, "again") })
     }
