@@ -164,7 +164,7 @@ fun LatentJamRoot(activity: MainActivity) {
  * left-out.tsv) picks it by section, over the library's tracks ([tracks]): the
  * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
  * the list invoker, a row's overflow button opening the track's menu (TrackMenu.kt), whose tag
- * writes report to [onTagReport] and whose hiding of a track to [onHidden]; the Playlists (the container's PlaylistRepository), Albums, Artists, Genres and
+ * writes report to [onTagReport] and whose hiding of a track to [onHidden]; the Playlists (the container's PlaylistRepository, under the automatic section: LibraryShelves' shelves), Albums, Artists, Genres and
  * Folders pages (Folders in its stored view, FoldersPage: the list's folders open, the tree's go down), a tap on an entry opening it
  * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
  * PlaylistSyncCoroutine does); the For You page (ForYouPage.kt: the feed that ForYouHistoryLoader
@@ -183,8 +183,12 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
             // A row's menu is its playlist's (CollectionMenus.kt).
             val rowMenu = remember { CollectionMenuState() }
             val header: suspend (Playlist, List<Track>) -> CollectionSelection = { playlist, entries -> CollectionSelection(playlist.name, formatTrackCount(entries.size), entries.firstNotNullOfOrNull { it.artworkUri }, entries, null, null, playlist.id, null, 816) }
+            // The automatic playlists (LibraryShelves) over the library, the history and the favourites.
+            val favorites = AnalyticsHandler.getTagStore().favorites.collectAsState().value
+            val shelves = produceState<List<Shelf>>(emptyList(), tracks, favorites, edits) { value = automaticShelves(tracks, favorites) }.value
             if (playlists != null) Box { Column {
                 ImportM3uAction(tracks)
+                AutomaticPlaylists(shelves) { name, entries -> onOpen { CollectionSelection(name, formatTrackCount(entries.size), entries.firstNotNullOfOrNull { it.artworkUri }, entries, null, null, null, null, 816) } }
                 SongListScreen(playlists, tracks, padding, { playlist, entries -> scope.launch { rowMenu.open(header(playlist, entries)) } }) { playlist, entries ->
                     onOpen { header(playlist, entries) }
                 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -214,6 +215,47 @@ fun SongListScreen(playlists: List<Playlist>, tracks: List<Track>, padding: Padd
                 Box(Modifier.weight(1f)) { ListRow(playlist.name, count, entries.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(playlist, entries) } }
                 MoreButton(CollectionMenuText.playlistOptions) { onMenu(playlist, entries) }
             }
+        }
+    }
+}
+
+/** The Playlists page's automatic section (playlists_automatic) and its shelves' names (auto_playlist_*). */
+object AutoPlaylistText {
+    val section get() = appString(PrivacyStringResources(12))
+    val favorites get() = appString(ActionStringResources(26))
+    val mostPlayed get() = appString(ActionStringResources(28))
+}
+
+/** A shelf's name (auto_playlist_*); the recently added and by-playtime shelves have none in the strings. */
+fun shelfName(type: ShelfType): StringResource? = when (type) {
+    ShelfType.FAVORITES -> AutoPlaylistText.favorites
+    ShelfType.MOST_PLAYED -> AutoPlaylistText.mostPlayed
+    else -> null
+}
+
+/**
+ * The library's automatic playlists as LibraryCoroutine kind 4 hands them on (LibraryShelves):
+ * over the library's [tracks], the listening history's play counts and playtimes by track
+ * (HistoryApi.loadTrackStats) and the stored [favorites].
+ */
+suspend fun automaticShelves(tracks: List<Track>, favorites: List<TrackId>): List<Shelf> {
+    val stats = (AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi).loadTrackStats()
+    return LibraryShelves.shelves(tracks, stats.mapValues { it.value.plays }, stats.mapValues { it.value.totalPlayedMs }, favorites).map { it as Shelf }
+}
+
+/**
+ * The Playlists page's automatic section: its title (playlists_automatic), then one row per shelf
+ * that has a name, with its track count and first cover; a tap opens its tracks ([onOpen]).
+ */
+@Composable
+fun AutomaticPlaylists(shelves: List<Shelf>, onOpen: (String, List<Track>) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(stringResource(AutoPlaylistText.section), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+        for (shelf in shelves.filter { shelfName(it.type) != null }) {
+            val name = stringResource(shelfName(shelf.type)!!)
+            val entries = shelf.items.map { it as Track }
+            val count = pluralStringResource(LibraryPlurals.tracks, entries.size, entries.size)
+            ListRow(name, count, entries.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(name, entries) }
         }
     }
 }

@@ -22,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ActionStringResources
 import unnamed.AnalyticsHandler
 import unnamed.FolderView
+import unnamed.HistoryApi
+import unnamed.HistoryEntry
 import unnamed.ImportMessages
 import unnamed.ImportPlurals
 import unnamed.ImportStrings
@@ -219,6 +221,27 @@ class UiCollectionMenuTest {
         // The result on the message bar: every picked playlist ready, its tracks counted (snack_m3u_imported_all).
         val imported = runBlocking { getPluralString(ImportPlurals.tracksImported.value, 2, 2) }
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains(imported) }
+    }
+
+    /**
+     * The Playlists page's automatic section (LibraryShelves over the app's library, history and
+     * favourites): with Bravo a favourite and Charlie played, it shows Favorites and Most played,
+     * and Favorites opens to its one track.
+     */
+    @Test
+    fun thePlaylistsPageShowsTheAutomaticPlaylists() {
+        val activity = start()
+        val ids = ids()
+        runBlocking {
+            (AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi).addEvent(HistoryEntry(ids.getValue("Charlie"), 1000L, 40000L, 41000L, true, false, null, null, null))
+            AnalyticsHandler.getTagStore().setFavorites(listOf(TrackId(ids.getValue("Bravo"))))
+        }
+        page(activity, "playlists")
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).containsAll(listOf("Automatic", "Favorites", "Most played")) }
+        click(activity, "Favorites")
+        idleUntil { screen(activity).any { tag(it) == "latentjam_collection" } }
+        val shown = texts(nodes(screen(activity).first { tag(it) == "latentjam_collection" }))
+        assertTrue(shown.toString(), shown.contains("Bravo") && !shown.contains("Alpha") && !shown.contains("Charlie"))
     }
 
     /**
