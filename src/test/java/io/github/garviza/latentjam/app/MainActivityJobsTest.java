@@ -79,6 +79,16 @@ public class MainActivityJobsTest {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             try { Thread.sleep(5); } catch (InterruptedException e) { break; }
         }
+        // The app scope's jobs are waited for too: the start's, cancelled at the top but often still running
+        // here, and the listening-history job of the player (PlaybackManager) that a widget command made
+        // after that cancel (cancelled now). Left running, they went on into the next test's process.
+        kotlinx.coroutines.Job appScope = JobKt.getJob(AnalyticsHandler.scope.getCoroutineContext());
+        JobKt.cancelChildren(appScope, null);
+        for (long end = System.nanoTime() + 15_000_000_000L;
+                kotlin.sequences.SequencesKt.any(appScope.getChildren()) && System.nanoTime() < end; ) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try { Thread.sleep(5); } catch (InterruptedException e) { break; }
+        }
         // A play/pause command cancelled before it ran leaves its gate set: a new process has it open.
         unnamed.WidgetViews.playPauseGate.flag.set(false);
         // The tag writes' lock (tagWriteMutex, one a process) that a cancelled write or pending-save check of
