@@ -54,6 +54,12 @@ class LibraryVisibilityTest {
         screen(activity).last { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Selects the Tracks page of the library pager. */
+    private fun openTracks(activity: MainActivity) {
+        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" } }
+        screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     private fun described(activity: MainActivity, description: String) =
         screen(activity).filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) }
 
@@ -63,8 +69,7 @@ class LibraryVisibilityTest {
         for (name in listOf("alpha", "bravo", "charlie")) File(music, "$name.mp3").writeBytes(ByteArray(10))
         started.grantMedia()
         val activity = started.launch()
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" } }
-        screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        openTracks(activity)
         fun shown() = texts(screen(activity)).filter { it in listOf("alpha", "bravo", "charlie") }.toSet()
         idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo", "charlie") }
 
@@ -111,8 +116,7 @@ class LibraryVisibilityTest {
             Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic%2Fa"), Intent.FLAG_GRANT_READ_URI_PERMISSION)
         started.grantMedia()
         val activity = started.launch()
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" } }
-        screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        openTracks(activity)
         fun shown() = texts(screen(activity)).filter { it in listOf("alpha", "bravo") }.toSet()
         idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo") }
 
@@ -136,8 +140,7 @@ class LibraryVisibilityTest {
         for (name in listOf("alpha", "bravo")) File(music, "$name.mp3").writeBytes(ByteArray(10))
         started.grantMedia()
         val activity = started.launch()
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" } }
-        screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        openTracks(activity)
         fun shown() = texts(screen(activity)).filter { it in listOf("alpha", "bravo") }.toSet()
         idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo") }
 

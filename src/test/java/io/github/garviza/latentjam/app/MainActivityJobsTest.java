@@ -73,33 +73,21 @@ public class MainActivityJobsTest {
         // MediaBrowser then met startProcess's null PlaybackService binder (an NPE in that test).
         kotlinx.coroutines.Job scanScope = JobKt.getJob(SmartScanController.scope.getCoroutineContext());
         JobKt.cancelChildren(scanScope, null);
-        for (long end = System.nanoTime() + 15_000_000_000L;
-                kotlin.sequences.SequencesKt.any(scanScope.getChildren()) && System.nanoTime() < end; ) {
-            // A command waits for the player's connection, which the main thread makes (or refuses).
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            try { Thread.sleep(5); } catch (InterruptedException e) { break; }
-        }
+        // A command waits for the player's connection, which the main thread makes (or refuses).
+        idleWhile(() -> kotlin.sequences.SequencesKt.any(scanScope.getChildren()));
         // The app scope's jobs are waited for too: the start's, cancelled at the top but often still running
         // here, and the listening-history job of the player (PlaybackManager) that a widget command made
         // after that cancel (cancelled now). Left running, they went on into the next test's process.
         kotlinx.coroutines.Job appScope = JobKt.getJob(AnalyticsHandler.scope.getCoroutineContext());
         JobKt.cancelChildren(appScope, null);
-        for (long end = System.nanoTime() + 15_000_000_000L;
-                kotlin.sequences.SequencesKt.any(appScope.getChildren()) && System.nanoTime() < end; ) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            try { Thread.sleep(5); } catch (InterruptedException e) { break; }
-        }
+        idleWhile(() -> kotlin.sequences.SequencesKt.any(appScope.getChildren()));
         // A play/pause command cancelled before it ran leaves its gate set: a new process has it open.
         unnamed.WidgetViews.playPauseGate.flag.set(false);
         // The tag writes' lock (tagWriteMutex, one a process) that a cancelled write or pending-save check of
         // a destroyed activity still holds is given back once its coroutine resumes on the main looper,
         // after its file work: waited for here, as the next test's looper would never run it (every tag
         // write of the next tests then waited for the lock, and timed out).
-        for (long end = System.nanoTime() + 15_000_000_000L;
-                unnamed.FileSyncTypesKt.getTagWriteMutex().isLocked() && System.nanoTime() < end; ) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            try { Thread.sleep(5); } catch (InterruptedException e) { break; }
-        }
+        idleWhile(() -> unnamed.FileSyncTypesKt.getTagWriteMutex().isLocked());
         // The play mode is one a process too: a shuffle (ON) or SMART mode left by a test had the next
         // test's PlaybackService shuffle its queue (a "play next" put at the end of the list).
         unnamed.PlayModeSettings.instance.setMode(unnamed.SaverMode.OFF);
@@ -121,6 +109,14 @@ public class MainActivityJobsTest {
      * machine gives the composition's and the player's threads time slowly); the caller asserts
      * afterwards.
      */
+    /** Runs the main looper's due work while {@code busy} holds, for at most 15 s (endProcess's waits; no failure on timeout). */
+    private static void idleWhile(java.util.function.BooleanSupplier busy) {
+        for (long end = System.nanoTime() + 15_000_000_000L; busy.getAsBoolean() && System.nanoTime() < end; ) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try { Thread.sleep(5); } catch (InterruptedException e) { break; }
+        }
+    }
+
     public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         long deadline = System.nanoTime() + 20_000_000_000L;
         while (System.nanoTime() < deadline) {

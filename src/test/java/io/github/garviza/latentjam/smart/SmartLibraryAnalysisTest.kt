@@ -161,9 +161,14 @@ class SmartLibraryAnalysisTest {
         runBlocking { SmartScanController.scanJob!!.join() }
 
         assertTrue(SmartScanController.scanJob!!.isCancelled)
-        assertFalse(AnalyticsHandler.indexingStatus.state.value.running)
         assertNull(AnalyticsHandler.callback)
-        // The first track's vector was checkpointed; no completion notice, and the progress notice is stopped.
+        assertStoppedAfterTheFirstTrack()
+    }
+
+    /** A run cancelled once the first track was analysed: that track's vector was checkpointed, the next was not;
+     * no completion notice, and the progress notice is stopped. */
+    private fun assertStoppedAfterTheFirstTrack() {
+        assertFalse(AnalyticsHandler.indexingStatus.state.value.running)
         val next = SmartIndex(app.filesDir, app, null, null, SmartTuning())
         runBlocking { next.load() }
         assertTrue(next.vectorStore.contains("a"))
@@ -182,13 +187,7 @@ class SmartLibraryAnalysisTest {
         runBlocking { SmartScanController.scanJob!!.join() }
 
         assertTrue(SmartScanController.scanJob!!.isCancelled)
-        assertFalse(AnalyticsHandler.indexingStatus.state.value.running)
-        val next = SmartIndex(app.filesDir, app, null, null, SmartTuning())
-        runBlocking { next.load() }
-        assertTrue(next.vectorStore.contains("a"))
-        assertFalse(next.vectorStore.contains("b"))
-        assertNull(shadowOf(manager).getNotification(4202))
-        assertNotNull(shadowOf(app).nextStoppedService)
+        assertStoppedAfterTheFirstTrack()
         assertFalse(SmartScanController.getPrefsService().preferences.getBoolean("smart_enabled", true))
     }
 }
