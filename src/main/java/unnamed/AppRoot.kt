@@ -215,7 +215,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
         StartPage.FOLDERS -> {
             SortedFoldersPage(remember(tracks) { foldersOf(tracks) }) { folders -> FoldersPage(folders, padding, player) { folder -> onOpen { folderHeader(folder) } } }
         }
-        StartPage.STATISTICS -> StatisticsPage(tracks)
+        StartPage.STATISTICS -> StatisticsPage(player, tracks)
         StartPage.FOR_YOU -> ForYouPage(player, tracks)
         StartPage.MAP -> MapPage(tracks)
         else -> {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class ComposableContentWrapper implements ComposeFunction3 {
     public final HabitInsights content;
     public final Function2 items;
-    public final StateHolder state;
+    public final State state;
     public final int kind;
 
-    public ComposableContentWrapper(HabitInsights content, Function2 listener, StateHolder state, int kind) {
+    public ComposableContentWrapper(HabitInsights content, Function2 listener, State state, int kind) {
         this.kind = kind;
         this.content = content;
         this.items = listener;
@@ -23,7 +24,7 @@ public final class ComposableContentWrapper implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ReadableState state = this.state;
+        State state = this.state;
         Function2 items = this.items;
         HabitInsights content = this.content;
 

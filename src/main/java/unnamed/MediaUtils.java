@@ -242,4 +242,17 @@ public final class MediaUtils {
     public static long shiftToHighBits(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    /**
+     * The habit insights' grid panel (ComposableContentWrapper kind 0; its body is lost, written in
+     * StatisticsPage.kt's HabitGridPanel) over the library's tracks by id and the tap on an entry.
+     */
+    public static void GridPanel(HabitInsights habits, java.util.Map tracks, Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        StatisticsPageKt.HabitGridPanel(habits, tracks, onClick, composer, changed);
+    }
+
+    /** The habit insights' entry list (ComposableContentWrapper's other kind; StatisticsPage.kt's HabitEntryList). */
+    public static void EntryList(HabitInsights habits, java.util.Map tracks, Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        StatisticsPageKt.HabitEntryList(habits, tracks, onClick, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,12 +15,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -30,12 +37,12 @@ import org.jetbrains.compose.resources.stringResource
  * the chosen period: the period choice (stats_period_week/_month/_all: the last 7 or 30 days, or
  * every listen), then plays, time listened, the current and longest streak, and the period's
  * top tracks and artists (ranked, five until the more button opens them), the habit insights
- * (HabitSections), and the history note;
+ * (HabitPanels), and the history note;
  * with no listening history at all, stats_empty.
  * While the listening history is off, stats_recording_off comes first.
  */
 @Composable
-fun StatisticsPage(songs: List<Track>) {
+fun StatisticsPage(player: PlaybackManager, songs: List<Track>) {
     val days = rememberSaveable { mutableStateOf<Int?>(7) }
     val result = produceState<StatsResult?>(null, songs, days.value) {
         value = null
@@ -68,39 +75,62 @@ fun StatisticsPage(songs: List<Track>) {
         RankedRows(overview.topTracks.map { val track = it as TrackTotal; (titles[track.trackId] ?: track.trackId) to track.count })
         Text(stringResource(pageTitle(StartPage.ARTISTS)), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall)
         RankedRows(overview.topArtists.map { val artist = it as TotalEntry; artist.name to artist.count })
-        if (habits != null) HabitSections(habits, titles)
+        if (habits != null) HabitPanels(habits, songs, player)
         // The last segment: where the figures come from.
         Text(stringResource(StatsText.historyNote), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.bodySmall)
     }
 }
 
 /**
- * The habit insights (RankingComputation over the whole history; its reader, ComposableContentWrapper,
- * is lost), each section as its title and what the job computed: the tracks (and groups) on repeat
- * with their plays in the last 28 days, or stats_unlock_on_repeat while it is locked; the artists
- * on repeat; the tracks slipping away with their picks, or stats_unlock_slipping while locked; the
- * tracks of a year ago with their plays that week; the share of picks that stayed with one artist;
- * the library's tracks played of all; the plays of each decade.
+ * The habit insights (RankingComputation over the whole history) as the statistics layout (lost)
+ * hands them to ComposableContentWrapper: kind 0 the grid panel, the other kind the entry list,
+ * each over the library's tracks by id (a State, read on every run) and the tap on a track's
+ * entry, which plays that track.
  */
 @Composable
-private fun HabitSections(habits: HabitInsights, titles: Map<String, String?>) {
-    fun title(key: String) = titles[key] ?: key
+private fun HabitPanels(habits: HabitInsights, songs: List<Track>, player: PlaybackManager) {
+    val scope = rememberCoroutineScope()
+    val tracks = rememberUpdatedState(songs.associateBy { it.id })
+    val onClick = remember(player) { unnamed.Function2 { track -> scope.launch { playFrom(player, listOf(track as Track), 0) } } }
+    for (kind in 0..1) {
+        val panel = rememberComposableLambda(kind, true, JavaComposableBlock.of(ComposableContentWrapper(habits, onClick, tracks, kind)))
+        Column { panel.invoke(this, currentComposer, 0) }
+    }
+}
+
+/**
+ * The grid panel (MediaUtils.GridPanel, its body lost): the tracks (and groups) on repeat with
+ * their plays in the last 28 days, or stats_unlock_on_repeat while it is locked; the artists on
+ * repeat.
+ */
+@Composable
+fun HabitGridPanel(habits: HabitInsights, tracks: Map<*, *>, onClick: unnamed.Function2) {
     HabitTitle(StatsText.onRepeat)
     if (habits.onRepeatLocked) Text(stringResource(StatsText.unlockOnRepeat))
     for (item in habits.onRepeat) when (item) {
-        is KeyInsight -> StatsFigure(title(item.key), item.plays.toString())
+        is KeyInsight -> HabitTrack(tracks, item.key, item.plays, onClick)
         is GroupInsight -> StatsFigure(item.id, item.plays.toString())
     }
     if (habits.onRepeatArtists.isNotEmpty()) {
         HabitTitle(StatsText.artistsOnRepeat)
         for (item in habits.onRepeatArtists) StatsFigure((item as TagInsight).label, item.plays.toString())
     }
+}
+
+/**
+ * The entry list (MediaUtils.EntryList, its body lost): the tracks slipping away with their
+ * picks, or stats_unlock_slipping while locked; the tracks of a year ago with their plays that
+ * week; the share of picks that stayed with one artist; the library's tracks played of all; the
+ * plays of each decade.
+ */
+@Composable
+fun HabitEntryList(habits: HabitInsights, tracks: Map<*, *>, onClick: unnamed.Function2) {
     HabitTitle(StatsText.slippingAway)
     if (habits.slippingAwayLocked) Text(stringResource(StatsText.unlockSlipping))
-    for (item in habits.slippingAway) StatsFigure(title((item as DormantFavorite).key), item.picks.toString())
+    for (item in habits.slippingAway) HabitTrack(tracks, (item as DormantFavorite).key, item.picks, onClick)
     if (habits.yearAgo.isNotEmpty()) {
         HabitTitle(StatsText.yearAgo)
-        for (item in habits.yearAgo) StatsFigure(title((item as YearAgoItem).key), item.plays.toString())
+        for (item in habits.yearAgo) HabitTrack(tracks, (item as YearAgoItem).key, item.plays, onClick)
     }
     if (habits.pickSteps > 0) {
         Text(stringResource(StatsText.sameArtistPicks, habits.sameArtistPicks * 100 / habits.pickSteps), Modifier.padding(top = 16.dp))
@@ -111,6 +141,13 @@ private fun HabitSections(habits: HabitInsights, titles: Map<String, String?>) {
         HabitTitle(StatsText.decades)
         for (item in habits.decades) StatsFigure((item as DecadeShare).decade.toString(), item.plays.toString())
     }
+}
+
+/** A track's entry: its title (its key when the library lacks it) and figure; a tap hands the track to onClick. */
+@Composable
+private fun HabitTrack(tracks: Map<*, *>, key: String, figure: Int, onClick: unnamed.Function2) {
+    val track = tracks[key] as Track?
+    StatsFigure(track?.title ?: key, figure.toString(), if (track == null) Modifier else Modifier.clickable { onClick.apply(track) })
 }
 
 @Composable
@@ -141,8 +178,8 @@ private fun RankedRows(rows: List<Pair<String, Int>>) {
 private fun StatsFigure(label: StringResource, value: String) = StatsFigure(stringResource(label), value)
 
 @Composable
-private fun StatsFigure(label: String, value: String) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+private fun StatsFigure(label: String, value: String, modifier: Modifier = Modifier) {
+    Row(modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Text(label, Modifier.weight(1f))
         Text(value)
     }

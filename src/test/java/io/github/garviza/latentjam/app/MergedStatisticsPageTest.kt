@@ -17,7 +17,7 @@ import unnamed.HistoryEntry
  * Merged part, the statistics page from the app's start: plays that the player records into the
  * listening history show on the library pager's statistics page (StatisticsPage over the
  * statistics loader) as the chosen period's play count and top tracks; the period choice reloads
- * them.
+ * them. The habit insights show in ComposableContentWrapper's two panels, where a tap plays a track.
  */
 @RunWith(RobolectricTestRunner::class)
 class MergedStatisticsPageTest {
@@ -95,5 +95,10 @@ class MergedStatisticsPageTest {
         assertEquals(listOf("Slipping away", "Listen a little more to unlock Slipping away"), after("Slipping away", 1))
         // Both of the library's two tracks were played.
         assertEquals(listOf("Your library", "2 of 2"), after("Your library", 1))
+
+        // The habit panels (ComposableContentWrapper): a tap on the track on repeat plays it.
+        screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).firstOrNull()?.trim() == "Alpha" }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ browser.currentMediaItem?.mediaId.toString() }) { browser.isPlaying && browser.currentMediaItem?.mediaId == alpha }
     }
 }
