@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -26,9 +27,10 @@ import org.jetbrains.compose.resources.stringResource
  * The For You page (a plain stand-in for LibraryTabContent case 0, whose For You holder and
  * layout are lost): the holder's load (loadForYouFeed: ForYouHistoryLoader over the library, the
  * container's listening history and the player's queue) and the feed it builds: the featured track,
- * then each section's title over its tracks; a tap on a track plays its section (the featured
- * track alone) from there. The feed shown is recorded in the feed history (what the loader reads
- * as the shown history). Without a feed, the page says so (foryou_empty).
+ * then each section's title over its tracks; a tap on a track plays its section from there, one on
+ * the featured track or on a card with a place to resume plays it with the tracks that sound like
+ * it ([playSimilar]). The feed shown is recorded in the feed history (what the loader reads as the
+ * shown history). Without a feed, the page says so (foryou_empty).
  */
 @Composable
 fun ForYouPage(player: PlaybackManager, tracks: List<Track>) {
@@ -64,7 +66,7 @@ fun ForYouPage(player: PlaybackManager, tracks: List<Track>) {
                 item {
                     val track = featured.track
                     ListRow(track.title ?: track.id, track.artist ?: unknownArtist, track.artworkUri, { _, _ -> }, null, null) {
-                        scope.launch { playFrom(player, listOf(track as Track), 0) }
+                        scope.launch { playSimilar(player, tracks, track as Track) }
                     }
                 }
             }
@@ -75,13 +77,30 @@ fun ForYouPage(player: PlaybackManager, tracks: List<Track>) {
                 if (section.kind == SectionKind.MIX && section.title != null) item { Text(section.title, Modifier.padding(start = 20.dp, end = 20.dp, bottom = 4.dp)) }
                 itemsIndexed(sectionTracks) { index, track ->
                     ListRow(track.title ?: track.id, track.artist ?: unknownArtist, track.artworkUri, { _, _ -> }, null, null) {
-                        scope.launch { playFrom(player, sectionTracks, index) }
+                        scope.launch { if ((section.items[index] as ForYouCard).resumeAtMs != null) playSimilar(player, tracks, track) else playFrom(player, sectionTracks, index) }
                     }
                 }
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
+}
+
+/**
+ * The For You page's queue from one track (MergeResultsCoroutine, the other build's copy, is left
+ * out: its launcher is lost; MediaLoadAction kind 2 hands a card with a place to resume on as a
+ * ForYouHero, the featured track's record): the seed, then the library's tracks that sound most
+ * like it (the built SmartIndex's findNeighbors, as many as the smart queue length), as a For You
+ * queue played from the seed.
+ */
+suspend fun playSimilar(player: PlaybackManager, tracks: List<Track>, seed: Track) {
+    val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+    if (index.statusFlow.value !is ReadyState) index.load()
+    val count = AnalyticsHandler.getAppState().smartQueueLengthFlow.value
+    val byId = tracks.associateBy { it.id }
+    val found = index.audioLock.withLock { index.findNeighbors(seed.id, count) }.mapNotNull { byId[it.value] }
+    AnalyticsHandler.queueSourceState.value = QueueSource(ScreenType.FOR_YOU, null, 6)
+    playFrom(player, listOf(seed) + found, 0)
 }
 
 /** The For You page's texts (the default values file's foryou_* strings). */

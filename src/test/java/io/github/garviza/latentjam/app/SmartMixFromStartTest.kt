@@ -1,6 +1,8 @@
 package io.github.garviza.latentjam.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.media3.common.Player
+import androidx.media3.session.MediaBrowser
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -12,13 +14,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AnalyticsHandler
+import unnamed.PlayModeSettings
+import unnamed.QueueSource
+import unnamed.SaverMode
+import unnamed.ScreenType
 import unnamed.SmartIndex
 
 /**
  * Smart part, issue 7 job 6 from the app's start: once the start has analysed the library (each
  * track's sound vector in the smart index), the For You page's holder builds the named mixes from
  * those vectors (SmartMixBuilder's clustering, MixPlaylistBuilder's names) and the feed's "Your
- * worlds" section shows one of them: its name over its tracks, all of one sound.
+ * worlds" section shows one of them: its name over its tracks, all of one sound. Job 3: a tap on
+ * the page's featured track queues it followed by the tracks that sound most like it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmartMixFromStartTest {
@@ -36,15 +43,21 @@ class SmartMixFromStartTest {
         file.writeBytes(data.array())
     }
 
-    @Test
-    fun theForYouPageShowsANamedMixOfTheAnalysedLibrary() {
+    private val low = listOf("Low A", "Low B", "Low C", "Low D")
+    private val high = listOf("High A", "High B", "High C", "High D")
+
+    /**
+     * The start over the low and high tones ([beforeLaunch] run before the app opens), each track's
+     * sound vector given by the start's analysis, the For You page opened with its worlds: the
+     * activity and the page's texts.
+     */
+    private fun analysedForYouPage(beforeLaunch: () -> Unit = {}): Pair<MainActivity, () -> List<String>> {
         started.startProcess()
-        val low = listOf("Low A", "Low B", "Low C", "Low D")
-        val high = listOf("High A", "High B", "High C", "High D")
         val music = started.folder.newFolder("Music")
         low.forEach { wav(File(music, "$it.wav"), false) }
         high.forEach { wav(File(music, "$it.wav"), true) }
         started.mediaStore(music)
+        beforeLaunch()
         started.grantMedia()
         val activity = started.launch()
 
@@ -57,6 +70,12 @@ class SmartMixFromStartTest {
         laidOutNodes(activity).first { tag(it) == "latentjam_page_for_you" }.config[SemanticsActions.OnClick].action!!.invoke()
         val page = { laidOutNodes(activity).firstOrNull { tag(it) == "latentjam_for_you" }?.let { texts(nodes(it)) }.orEmpty() }
         idleUntil({ page().toString() }) { page().contains("Your worlds") }
+        return activity to page
+    }
+
+    @Test
+    fun theForYouPageShowsANamedMixOfTheAnalysedLibrary() {
+        val page = analysedForYouPage().second
 
         // Under the section title: the mix's name (no tags, so the generic name), then its tracks.
         val shown = page().dropWhile { it != "Your worlds" }.drop(1)
@@ -66,5 +85,34 @@ class SmartMixFromStartTest {
         val section = rows.takeWhile { it in low || it in high || it == rows[1] }.filter { it in low || it in high }
         assertTrue(section.toString(), section.size >= 3)
         assertTrue(section.toString(), low.containsAll(section) || high.containsAll(section))
+    }
+
+    /**
+     * Issue 7 job 3: once the start has analysed the library, a tap on the For You page's featured
+     * track (a new one, chosen by the day) plays it followed by its neighbours by sound (the built
+     * SmartIndex's findNeighbors): the other tones of its kind, then those of the other, as a For
+     * You queue.
+     */
+    @Test
+    fun theFeaturedTrackPlaysWithTheTracksThatSoundLikeIt() {
+        lateinit var browser: MediaBrowser
+        val (activity, page) = analysedForYouPage {
+            PlayModeSettings.instance.setMode(SaverMode.OFF)
+            browser = started.connect()
+        }
+        val featured = page().first()
+        browser.repeatMode = Player.REPEAT_MODE_ONE
+        idleUntil { browser.repeatMode == Player.REPEAT_MODE_ONE }
+        laidOutNodes(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).firstOrNull() == featured }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        val names = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associate { it.id to it.title }
+        val queue = { (0 until browser.mediaItemCount).map { names[browser.getMediaItemAt(it).mediaId] } }
+        idleUntil({ queue().toString() }) { browser.mediaItemCount == 8 }
+        val (kind, other) = if (featured in low) low to high else high to low
+        assertEquals(featured, queue().first())
+        assertEquals((kind - featured).toSet(), queue().subList(1, 4).toSet())
+        assertEquals(other.toSet(), queue().drop(4).toSet())
+        assertEquals(QueueSource(ScreenType.FOR_YOU, null, 6), AnalyticsHandler.queueSourceState.value)
     }
 }
