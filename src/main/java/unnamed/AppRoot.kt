@@ -182,7 +182,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
             val playlists = produceState<List<Playlist>?>(null, edits) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists() }.value
             // A row's menu is its playlist's (CollectionMenus.kt).
             val rowMenu = remember { CollectionMenuState() }
-            val header: suspend (Playlist, List<Track>) -> CollectionSelection = { playlist, entries -> CollectionSelection(playlist.name, formatTrackCount(entries.size), entries.firstNotNullOfOrNull { it.artworkUri }, entries, null, null, playlist.id, null, 816) }
+            val header: suspend (Playlist, List<Track>) -> CollectionSelection = { playlist, entries -> CollectionSelection(playlist.name, formatTrackCount(entries.size), playlistArtwork(playlist, entries), entries, null, null, playlist.id, null, 816) }
             // The automatic playlists (LibraryShelves) over the library, the history and the favourites.
             val favorites = AnalyticsHandler.getTagStore().favorites.collectAsState().value
             val shelves = produceState<List<Shelf>>(emptyList(), tracks, favorites, edits) { value = automaticShelves(tracks, favorites) }.value

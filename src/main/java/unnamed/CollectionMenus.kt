@@ -145,7 +145,7 @@ class CollectionMenuState {
 
 /**
  * The menu of [state]'s collection and the dialogs it opens: add to playlist, rename (the stored
- * name handed to [onRenamed]), export to a picked document, delete ([onDeletePlaylist] with the
+ * name handed to [onRenamed]), export to a picked document, a playlist cover's picker and reset, delete ([onDeletePlaylist] with the
  * playlist's id): an opened collection's, and a Playlists row's (PlaylistPage's onPlaylistMenu,
  * onRename, onDeletePlaylist).
  */
@@ -154,11 +154,12 @@ fun CollectionMenuHost(state: CollectionMenuState, player: PlaybackManager, onRe
     val scope = rememberCoroutineScope()
     val exchange = rememberPlaylistExchange()
     val repository = remember { AnalyticsHandler.getPlaylistRepository() }
+    val cover = rememberPlaylistCoverPicker { playlistEdits.value++ }
     val selection = state.selection ?: return
     val id = selection.playlistId
     if (state.menu) CollectionMenu(selection, player, { state.adding = true }, { state.renaming = true }, { scope.launch { exportPlaylist(selection, exchange) } }, {
         if (id != null) onDeletePlaylist(id)
-    }) { state.menu = false }
+    }, { if (id != null) cover(id) }, { if (id != null) scope.launch { resetPlaylistCover(id); playlistEdits.value++ } }) { state.menu = false }
     if (state.adding) AddToPlaylistDialog(selection.getTracks()) { state.adding = false; playlistEdits.value++ }
     if (state.renaming && id != null) RenamePlaylistDialog(selection.title, { name ->
         // The stored name (trimmed, or the store's default for a blank one).
@@ -173,11 +174,12 @@ fun CollectionMenuHost(state: CollectionMenuState, player: PlaybackManager, onRe
 /**
  * An opened collection's menu, as a sheet like the track's: play, play next, add to queue, add to
  * playlist ([onAddToPlaylist]) over its tracks, and for a playlist rename ([onRename]), export as
- * M3U ([onExport]) and delete ([onDelete]). An entry closes the sheet ([onDismiss]) and runs its
+ * M3U ([onExport]), change and reset its cover ([onChangeCover], [onResetCover]: PlaylistCovers.kt)
+ * and delete ([onDelete]). An entry closes the sheet ([onDismiss]) and runs its
  * action; back or a tap beside the sheet closes it.
  */
 @Composable
-fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAddToPlaylist: () -> Unit, onRename: () -> Unit, onExport: () -> Unit, onDelete: () -> Unit, onDismiss: () -> Unit) {
+fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAddToPlaylist: () -> Unit, onRename: () -> Unit, onExport: () -> Unit, onDelete: () -> Unit, onChangeCover: () -> Unit, onResetCover: () -> Unit, onDismiss: () -> Unit) {
     BackHandler(onBack = onDismiss)
     val scope = rememberCoroutineScope()
     val tracks = selection.getTracks()
@@ -192,6 +194,8 @@ fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAd
                 if (selection.playlistId != null) {
                     MenuEntry(stringResource(CollectionMenuText.rename), onDismiss, action = onRename)
                     MenuEntry(stringResource(CollectionMenuText.exportM3u), onDismiss, action = onExport)
+                    MenuEntry(stringResource(PlaylistCoverText.change), onDismiss, action = onChangeCover)
+                    MenuEntry(stringResource(PlaylistCoverText.reset), onDismiss, action = onResetCover)
                     MenuEntry(stringResource(TrackMenuText.delete), onDismiss, MaterialTheme.colorScheme.error, onDelete)
                 }
             }

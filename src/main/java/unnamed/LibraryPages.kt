@@ -200,8 +200,8 @@ fun FolderTree(folders: List<FolderGroup>, padding: PaddingValues, player: Playb
 
 /**
  * The Playlists page's list (LibraryTabContent case 2, SongListScreen.show over the playlists'
- * entries): each playlist with its name and the count of its tracks in the library, the cover of
- * the first; a tap opens it ([onOpen]), its overflow button opens its menu ([onMenu]:
+ * entries): each playlist with its name and the count of its tracks in the library, its own cover
+ * or the first track's (playlistArtwork); a tap opens it ([onOpen]), its overflow button opens its menu ([onMenu]:
  * PlaylistPage's onPlaylistMenu).
  */
 @Composable
@@ -212,7 +212,7 @@ fun SongListScreen(playlists: List<Playlist>, tracks: List<Track>, padding: Padd
             val entries = remember(playlist, byId) { playlistTracks(playlist, byId) }
             val count = pluralStringResource(LibraryPlurals.tracks, entries.size, entries.size)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { ListRow(playlist.name, count, entries.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(playlist, entries) } }
+                Box(Modifier.weight(1f)) { ListRow(playlist.name, count, playlistArtwork(playlist, entries), noArtworkState, null, null) { onOpen(playlist, entries) } }
                 MoreButton(CollectionMenuText.playlistOptions) { onMenu(playlist, entries) }
             }
         }

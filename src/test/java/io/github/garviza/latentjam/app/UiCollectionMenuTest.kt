@@ -33,9 +33,12 @@ import unnamed.PlaylistBatch
 import unnamed.PlaylistImportResult
 import unnamed.LocaleResourceCatalog
 import unnamed.PlayModeSettings
+import unnamed.PlaylistCoverText
 import unnamed.SaverMode
 import unnamed.TrackId
 import unnamed.appString
+import unnamed.playlistArtwork
+import unnamed.playlistCoverFile
 import unnamed.playlistEdits
 import java.io.File
 
@@ -242,6 +245,39 @@ class UiCollectionMenuTest {
         idleUntil { screen(activity).any { tag(it) == "latentjam_collection" } }
         val shown = texts(nodes(screen(activity).first { tag(it) == "latentjam_collection" }))
         assertTrue(shown.toString(), shown.contains("Bravo") && !shown.contains("Alpha") && !shown.contains("Charlie"))
+    }
+
+    /**
+     * A Playlists row's menu changes the playlist's cover to the picked image (copied into
+     * playlist-covers, its name in the playlist's record, which shows it over its tracks' covers;
+     * an image that can't be read says playlist_cover_error) and resets it (the record's cover
+     * taken off, the image deleted).
+     */
+    @Test
+    fun aPlaylistsRowsMenuChangesAndResetsItsCover() {
+        val activity = start()
+        runBlocking { AnalyticsHandler.getPlaylistRepository().createPlaylist("Mix", listOf(TrackId(ids().getValue("Alpha")))) }
+        val change = runBlocking { getString(PlaylistCoverText.change) }
+        page(activity, "playlists")
+        openMenu(activity, "Playlist options", 0)
+        click(activity, change)
+        pick(activity, File(started.folder.root, "missing.png"))
+        val error = runBlocking { getString(PlaylistCoverText.error) }
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains(error) }
+
+        openMenu(activity, "Playlist options", 0)
+        click(activity, change)
+        val edits = playlistEdits.value
+        pick(activity, File(started.folder.root, "cover.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        idleUntil { playlistEdits.value > edits }
+        val cover = playlistCoverFile(playlists().single().customArtworkRef!!)
+        assertEquals(listOf<Byte>(1, 2, 3), cover.readBytes().toList())
+        assertEquals(Uri.fromFile(cover).toString(), playlistArtwork(playlists().single(), emptyList()))
+
+        openMenu(activity, "Playlist options", 0)
+        clickAndWaitForEdit(activity, runBlocking { getString(PlaylistCoverText.reset) })
+        assertEquals(null, playlists().single().customArtworkRef)
+        assertTrue(!cover.exists())
     }
 
     /**
