@@ -113,6 +113,8 @@ fun LatentJamRoot(activity: MainActivity) {
                     val say: (String) -> Unit = { text -> scope.launch { messages.showSnackbar(text) } }
                     // A deleted playlist's message, with its undo (StringLookupContinuation.kt).
                     val onDeletePlaylist: (String) -> Unit = { id -> scope.launch { deletePlaylistWithUndo(id, messages) } }
+                    // A track removed from an opened playlist: its message, with its undo (PlaylistTrackRemoval.kt).
+                    val onRemoveFromPlaylist: (String, Track) -> Unit = { id, track -> scope.launch { removeFromPlaylistWithUndo(id, track, messages) } }
                     val tracks = produceState<List<Track>?>(null, deleted, written.value, hid.value, settingsOpen.value) {
                         val first = value == null
                         val library = AnalyticsHandler.getTrackLibrary()
@@ -147,7 +149,7 @@ fun LatentJamRoot(activity: MainActivity) {
                                 LibraryPage(sections[page], player, loaded, { report -> if (report.kind == 2) written.value = report }, onHidden, onDeletePlaylist) { header -> scope.launch { opened.value = header() } }
                             }
                         }
-                        opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }, onHidden, onDeletePlaylist) { opened.value = null } }
+                        opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }, onHidden, onDeletePlaylist, onRemoveFromPlaylist) { opened.value = null } }
                         tracks.value?.let { if (searchOpen.value) SearchPage(player, it) { searchOpen.value = false } }
                     } }
                 }
@@ -229,8 +231,10 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
  * hands the same row its onMore); back closes it ([onClose]).
  */
 @Composable
-fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, onOpen: (suspend () -> CollectionSelection) -> Unit, onTagReport: (ReportData) -> Unit, onHidden: (String) -> Unit, onDeletePlaylist: (String) -> Unit, onClose: () -> Unit) {
+fun CollectionDetail(opened: CollectionSelection, player: PlaybackManager, onOpen: (suspend () -> CollectionSelection) -> Unit, onTagReport: (ReportData) -> Unit, onHidden: (String) -> Unit, onDeletePlaylist: (String) -> Unit, onRemoveFromPlaylist: (String, Track) -> Unit, onClose: () -> Unit) {
     BackHandler(onBack = onClose)
+    // A playlist shows its stored tracks: a track's menu removes one ([onRemoveFromPlaylist] with its id).
+    val selection = produceState(opened, opened, playlistEdits.collectAsState().value) { value = storedCollection(opened) }.value
     val menu = remember { CollectionMenuState() }
     Surface(Modifier.fillMaxSize().testTag("latentjam_collection")) {
         Column(Modifier.fillMaxSize()) {
@@ -244,7 +248,7 @@ fun CollectionDetail(selection: CollectionSelection, player: PlaybackManager, on
                 Text(selection.subtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
             // The same rows as the Tracks page (drawTrackRow, whose onMore opens the track's menu).
-            TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport, onHidden)
+            TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport, onHidden, selection.playlistId?.let { id -> { track: Track -> onRemoveFromPlaylist(id, track) } })
         }
     }
     // A renamed playlist's detail shows the stored name; a deleted playlist's detail closes.

@@ -33,6 +33,7 @@ import unnamed.PlaylistBatch
 import unnamed.PlaylistImportResult
 import unnamed.LocaleResourceCatalog
 import unnamed.PlayModeSettings
+import unnamed.PlayerText
 import unnamed.PlaylistCoverText
 import unnamed.SaverMode
 import unnamed.TrackId
@@ -278,6 +279,30 @@ class UiCollectionMenuTest {
         clickAndWaitForEdit(activity, runBlocking { getString(PlaylistCoverText.reset) })
         assertEquals(null, playlists().single().customArtworkRef)
         assertTrue(!cover.exists())
+    }
+
+    /**
+     * An opened playlist's track menu removes the track from the playlist (the store and the shown
+     * tracks); the message's undo puts it back at its place.
+     */
+    @Test
+    fun anOpenedPlaylistsTrackMenuRemovesATrackAndItsUndoPutsItBack() {
+        val activity = start()
+        val order = listOf("Alpha", "Bravo", "Charlie").map { ids().getValue(it) }
+        runBlocking { AnalyticsHandler.getPlaylistRepository().createPlaylist("Mix", order.map { TrackId(it) }) }
+        page(activity, "playlists")
+        click(activity, "Mix")
+        fun detail() = nodes(screen(activity).first { tag(it) == "latentjam_collection" })
+        idleUntil { screen(activity).any { tag(it) == "latentjam_collection" } && texts(detail()).contains("Bravo") }
+        // The second row's menu (Bravo's), then its Remove from playlist.
+        detail().filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") }[1]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        clickAndWaitForEdit(activity, runBlocking { getString(PlayerText.removeLabel) })
+        assertEquals(listOf(order[0], order[2]), playlists().single().trackIds)
+        idleUntil({ texts(detail()).toString() }) { !texts(detail()).contains("Bravo") }
+        clickAndWaitForEdit(activity, runBlocking { getString(appString(ActionStringResources(24))) })
+        assertEquals(order, playlists().single().trackIds)
+        idleUntil({ texts(detail()).toString() }) { texts(detail()).contains("Bravo") }
     }
 
     /**
