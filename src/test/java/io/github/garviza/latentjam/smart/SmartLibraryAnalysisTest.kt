@@ -3,10 +3,10 @@ package io.github.garviza.latentjam.smart
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import io.github.garviza.latentjam.app.IndexingService
+import io.github.garviza.latentjam.app.MainActivityJobsTest
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -21,27 +21,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.AnalyticsHandler
-import unnamed.AppContainer
 import unnamed.AppStringResources
 import unnamed.AudioEmbedder
-import unnamed.ClassRefs
-import unnamed.ContextLambda
 import unnamed.DefaultConfig
-import unnamed.DefinitionUtils
 import unnamed.ForYouStringResources
-import unnamed.HistoryService
 import unnamed.IntelligenceStringResources
-import unnamed.ModuleLoader
-import unnamed.ModuleRegistry
-import unnamed.ScopeEntry
-import unnamed.ScopeRegistry
 import unnamed.SmartIndex
 import unnamed.SmartScanController
 import unnamed.SmartTuning
@@ -50,45 +39,26 @@ import unnamed.TrackDescriptorFactory
 import unnamed.appString
 
 /**
- * The library analysis (job 1) as a scan of SmartScanController runs it over the app's container:
- * sound vectors into the smart index and its checkpoint, progress on IndexingService's notice, the
- * indexing state, and the completion notice at the end.
+ * The library analysis (job 1) as a scan of SmartScanController runs it over the container of the
+ * app's start (the manifest's LatentJamApplication; the app shell's automatic indexing launches it
+ * over MediaStore's tracks: SmartFromStartTest): sound vectors into the smart index and its
+ * checkpoint, progress on IndexingService's notice, the indexing state, the completion notice at
+ * the end, and the run's cancel by the foreground time limit or by turning the smart features off.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SmartLibraryAnalysisTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val manager: NotificationManager = app.getSystemService(NotificationManager::class.java)!!
 
     @Before
-    fun start() {
-        // The compose-resources reader of the notices' texts (the manifest's provider).
-        @Suppress("UNCHECKED_CAST")
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>
-        Robolectric.setupContentProvider(provider, "io.github.garviza.latentjam.resources.AndroidContextProvider")
-        val contextModule = ModuleRegistry()
-        DefinitionUtils.declare(ScopeEntry(ScopeRegistry.rootQualifier, ClassRefs.classOf(Context::class.java), null, ContextLambda(4, app)), contextModule)
-        val container = AppContainer()
-        ModuleLoader(0, contextModule).apply(container)
-        container.loadModules(listOf(module {
-            single<HistoryService> {
-                object : HistoryService {
-                    override suspend fun store(items: List<Any?>) {}
-                    override fun setEnabled(enabled: Boolean) {}
-                }
-            }
-        }))
-        AnalyticsHandler.application = container
-    }
+    fun start() = MainActivityJobsTest.startProcess(app)
 
     @After
     fun stop() {
-        AnalyticsHandler.application = null
         AnalyticsHandler.pendingStatus = null
-        SmartScanController.lastRequest = null
         SmartScanController.currentScan = null
-        SmartScanController.scanJob = null
         SmartScanController.stopRequested = false
+        MainActivityJobsTest.endProcess()
     }
 
     private fun wav(): File {
@@ -129,6 +99,8 @@ class SmartLibraryAnalysisTest {
         val next = SmartIndex(app.filesDir, app, AudioEmbedder(app, DefaultConfig(null, "unversioned", false, false, 0f)), null, SmartTuning())
         runBlocking { next.load() }
         assertTrue(next.vectorStore.contains("a"))
+        // So do the text vectors (title, artist), also that of the track whose file can't be read.
+        assertTrue(next.textStore.contains("a") && next.textStore.contains("b"))
 
         // The last progress sent to the foreground service is shown as its notice (4201).
         var last: Intent? = null
