@@ -16,6 +16,7 @@ import androidx.core.app.ServiceCompat;
 
 import unnamed.ContentState;
 import unnamed.ForegroundGate;
+import unnamed.ForegroundNotifications;
 import unnamed.NotificationChannels;
 
 /**
@@ -70,14 +71,7 @@ public final class IndexingService extends Service {
      * foreground service from API 29 on).
      */
     public final void startForegroundWith(ContentState content) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
-            if (NotificationChannels.findChannel(notificationManager) == null) {
-                notificationManager.createNotificationChannel(NotificationChannels.createChannel(StringUtils.isBlank(content.title) ? "library_analysis" : content.title));
-            }
-        }
-        Notification notification = progressNotification(content.title, content.text, content.done, content.total);
-        ServiceCompat.startForeground(this, 4201, notification, Build.VERSION.SDK_INT >= 29 ? 1 : 0);
+        ServiceCompat.startForeground(this, 4201, ForegroundNotifications.create(this, content), Build.VERSION.SDK_INT >= 29 ? 1 : 0);
     }
 
     /**
