@@ -10,9 +10,6 @@ import android.content.Intent;
 
 import io.github.garviza.latentjam.app.IndexingService;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import unnamed.AnalysisTask;
-import unnamed.AnalyticsHandler;
 import unnamed.ContentState;
 
-/** The library analysis foreground service: its progress notification, and its stop at the time limit. */
+/**
+ * The library analysis foreground service's progress notification (its stop at the time limit:
+ * SmartLibraryAnalysisTest.theForegroundTimeoutCancelsTheRunWithoutANotice).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SmartAnalysisNotificationTest {
@@ -48,18 +46,5 @@ public class SmartAnalysisNotificationTest {
         Notification updated = shadowOf(service).getLastForegroundNotification();
         assertTrue(updated.extras.getBoolean(Notification.EXTRA_PROGRESS_INDETERMINATE));
         assertEquals("3 tracks", updated.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-    }
-
-    @Test
-    public void theTimeLimitCancelsTheAnalysis() {
-        Job analysis = JobKt.Job(null);
-        AnalyticsHandler.callback = new AnalysisTask(analysis);
-        try {
-            IndexingService service = Robolectric.buildService(IndexingService.class).create().startCommand(0, 7).get();
-            service.onTimeout(7, 1);
-            assertTrue(analysis.isCancelled());
-        } finally {
-            AnalyticsHandler.callback = null;
-        }
     }
 }
