@@ -1,5 +1,7 @@
 package io.github.garviza.latentjam.app;
 
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.idle;
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +13,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.media3.common.MediaItem;
@@ -22,11 +23,9 @@ import io.github.garviza.latentjam.R;
 import io.github.garviza.latentjam.playback.PlaybackService;
 import io.github.garviza.latentjam.playback.PlaybackServiceTest;
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
@@ -188,24 +187,5 @@ public class ActivityWidgetActionsTest {
     private static String title(AppWidgetManager manager, int id) {
         View root = shadowOf(manager).getViewFor(id);
         return root == null ? null : ((TextView) root.findViewById(R.id.widget_title)).getText().toString();
-    }
-
-    private static void idle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
     }
 }

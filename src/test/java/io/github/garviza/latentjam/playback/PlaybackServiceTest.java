@@ -1,5 +1,8 @@
 package io.github.garviza.latentjam.playback;
 
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.await;
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.idle;
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,8 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
@@ -608,30 +609,6 @@ public class PlaybackServiceTest {
                 : new MediaController.Builder(app, token).buildAsync();
         waitFor(future::isDone);
         return (C) future.get();
-    }
-
-    private static <T> T await(ListenableFuture<T> future) throws Exception {
-        waitFor(future::isDone);
-        return future.get(0, TimeUnit.MILLISECONDS);
-    }
-
-    private static void idle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
     }
 
     private static Track track(String id, String title, String artist, String uri) {
