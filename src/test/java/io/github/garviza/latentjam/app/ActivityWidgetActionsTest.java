@@ -12,13 +12,11 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.IBinder;
 import android.view.View;
 import android.widget.TextView;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaLibraryService;
 import io.github.garviza.latentjam.R;
 import io.github.garviza.latentjam.playback.PlaybackService;
 import io.github.garviza.latentjam.playback.PlaybackServiceTest;
@@ -34,7 +32,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -83,13 +80,8 @@ public class ActivityWidgetActionsTest {
         });
         // The play mode is the process's (the shuffle button of another test may have left it on).
         PlayModeSettings.instance.setMode(SaverMode.OFF);
-        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
-                .setComponent(new ComponentName(app, PlaybackService.class));
         MainActivityJobsTest.startProcess(app);
-        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
-        IBinder binder = service.get().onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        service = PlaybackServiceTest.startService(app);
         Player player = service.get().player;
         List<MediaItem> items = new ArrayList<>();
         for (Track track : tracks) {

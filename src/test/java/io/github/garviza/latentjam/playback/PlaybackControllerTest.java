@@ -4,15 +4,10 @@ import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.waitFor
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaLibraryService;
 import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +21,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -68,12 +62,7 @@ public class PlaybackControllerTest {
             }
         });
         MainActivityJobsTest.startProcess(app);
-        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
-                .setComponent(new ComponentName(app, PlaybackService.class));
-        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
-        IBinder binder = service.get().onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        service = PlaybackServiceTest.startService(app);
     }
 
     @After

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -20,7 +19,6 @@ import androidx.media3.common.Player;
 import androidx.media3.session.CommandButton;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaBrowser;
-import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionResult;
 import androidx.media3.session.SessionToken;
@@ -468,12 +466,7 @@ public class PlaybackFromStartTest {
 
     private MediaBrowser connect() throws Exception {
         if (service == null) {
-            Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
-                    .setComponent(new ComponentName(app, PlaybackService.class));
-            service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
-            IBinder binder = service.get().onBind(intent);
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
-            shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+            service = PlaybackServiceTest.startService(app);
         }
         SessionToken token = new SessionToken(app, new ComponentName(app, PlaybackService.class));
         return await(new MediaBrowser.Builder(app, token).buildAsync());

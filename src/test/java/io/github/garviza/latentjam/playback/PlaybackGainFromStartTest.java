@@ -2,17 +2,13 @@ package io.github.garviza.latentjam.playback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Environment;
-import android.os.IBinder;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaBrowser;
-import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.SessionToken;
 import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import java.io.File;
@@ -23,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -115,12 +110,7 @@ public class PlaybackGainFromStartTest {
     }
 
     private MediaBrowser connect(Application app) throws Exception {
-        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
-                .setComponent(new ComponentName(app, PlaybackService.class));
-        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
-        IBinder binder = service.get().onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        service = PlaybackServiceTest.startService(app);
         SessionToken token = new SessionToken(app, new ComponentName(app, PlaybackService.class));
         return PlaybackFromStartTest.await(new MediaBrowser.Builder(app, token).buildAsync());
     }

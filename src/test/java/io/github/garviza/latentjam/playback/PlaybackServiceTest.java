@@ -486,7 +486,7 @@ public class PlaybackServiceTest {
 
         // A new service (a new process: the play mode starts OFF) restores the saved repeat and play modes.
         PlayModeSettings.instance.setMode(SaverMode.OFF);
-        startService();
+        service = startService(app);
         assertEquals(Player.REPEAT_MODE_ONE, service.get().player.getRepeatMode());
         waitFor(() -> PlayModeSettings.instance.getMode().getValue() == SaverMode.ON);
     }
@@ -589,19 +589,21 @@ public class PlaybackServiceTest {
 
     // --- helpers ---
 
-    private void startService() {
+    /** The PlaybackService created, started by its MediaLibraryService intent and bound as Android binds it. */
+    public static ServiceController<PlaybackService> startService(Application app) {
         Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
                 .setComponent(new ComponentName(app, PlaybackService.class));
-        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
         IBinder binder = service.get().onBind(intent);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        return service;
     }
 
     @SuppressWarnings("unchecked")
     private <C extends MediaController> C connect(Class<?> builderType) throws Exception {
         if (service == null) {
-            startService();
+            service = startService(app);
         }
         SessionToken token = new SessionToken(app, new ComponentName(app, PlaybackService.class));
         ListenableFuture<? extends MediaController> future = builderType == MediaBrowser.Builder.class

@@ -11,14 +11,12 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.IBinder;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.view.KeyEvent;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaController;
-import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.SessionToken;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -192,12 +190,7 @@ public class PlaybackTileServiceTest {
     }
 
     private MediaController connect() throws Exception {
-        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
-                .setComponent(new ComponentName(app, PlaybackService.class));
-        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
-        IBinder binder = service.get().onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        service = PlaybackServiceTest.startService(app);
         SessionToken token = new SessionToken(app, new ComponentName(app, PlaybackService.class));
         ListenableFuture<MediaController> future = new MediaController.Builder(app, token).buildAsync();
         waitFor(future::isDone);
