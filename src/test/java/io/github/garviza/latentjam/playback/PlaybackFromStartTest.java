@@ -29,6 +29,7 @@ import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -160,11 +161,7 @@ public class PlaybackFromStartTest {
     @Test
     public void queueEditsAreHandledOnce() throws Exception {
         MediaBrowser browser = connect();
-        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
-        browser.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(2).mediaId).build()));
+        browser.setMediaItems(byId(browser, 3));
         browser.prepare();
         waitFor(() -> player().getMediaItemCount() == 3);
         // The item as the app's queue edits send it: the library's playable item.
@@ -189,11 +186,7 @@ public class PlaybackFromStartTest {
     @Test
     public void queueEditsRestoreStartAndMoveTheShuffleOrderOnce() throws Exception {
         MediaBrowser browser = connect();
-        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
-        browser.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(2).mediaId).build()), 1, 0L);
+        browser.setMediaItems(byId(browser, 3), 1, 0L);
         browser.setShuffleModeEnabled(true);
         browser.prepare();
         waitFor(() -> player().getMediaItemCount() == 3 && player().getShuffleModeEnabled());
@@ -362,11 +355,7 @@ public class PlaybackFromStartTest {
     @Test
     public void trackChangesAreRecordedWithTheirReasons() throws Exception {
         MediaBrowser browser = connect();
-        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
-        browser.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(2).mediaId).build()), 0, 0L);
+        browser.setMediaItems(byId(browser, 3), 0, 0L);
         browser.prepare();
         waitFor(() -> player().getMediaItemCount() == 3);
         String alpha = player().getMediaItemAt(0).mediaId;
@@ -413,10 +402,7 @@ public class PlaybackFromStartTest {
     @Test
     public void notificationWhilePlayingAndSleepTimerPauses() throws Exception {
         MediaBrowser browser = connect();
-        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 2, null)).value;
-        browser.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build()));
+        browser.setMediaItems(byId(browser, 2));
         browser.prepare();
         browser.play();
         waitFor(() -> browser.isPlaying());
@@ -470,6 +456,15 @@ public class PlaybackFromStartTest {
         }
         SessionToken token = new SessionToken(app, new ComponentName(app, PlaybackService.class));
         return await(new MediaBrowser.Builder(app, token).buildAsync());
+    }
+
+    /** The library's first {@code count} tracks as the app's queue sends them: items with their media id only. */
+    private static List<MediaItem> byId(MediaBrowser browser, int count) throws Exception {
+        List<MediaItem> items = new ArrayList<>();
+        for (MediaItem track : await(browser.getChildren("browse-tracks", 0, count, null)).value) {
+            items.add(new MediaItem.Builder().setMediaId(track.mediaId).build());
+        }
+        return items;
     }
 
     private static int send(MediaBrowser browser, SessionCommand command) throws Exception {
