@@ -24,8 +24,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -72,12 +70,7 @@ public class ActivityWidgetActionsTest {
                     Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null));
         }
         LibrarySnapshot snapshot = new LibrarySnapshot(tracks, Collections.emptyList(), "Collections", "Tracks");
-        LibrarySnapshot.setLoader(new Function1<Continuation<? super LibrarySnapshot>, Object>() {
-            @Override
-            public Object invoke(Continuation<? super LibrarySnapshot> continuation) {
-                return snapshot;
-            }
-        });
+        LibrarySnapshot.setLoader(new PlaybackServiceTest.SnapshotLoader(snapshot));
         // The play mode is the process's (the shuffle button of another test may have left it on).
         PlayModeSettings.instance.setMode(SaverMode.OFF);
         MainActivityJobsTest.startProcess(app);

@@ -13,8 +13,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -50,17 +48,10 @@ public class PlaybackControllerTest {
         for (int i = 0; i < 2; i++) {
             File wav = folder.newFile("track" + i + ".wav");
             PlaybackServiceTest.writeWav(wav, 1000);
-            tracks.add(new Track("t" + i, "Song " + i, "Artist " + i, "Album", "Genre", 1000L,
-                    android.net.Uri.fromFile(wav).toString(), null, null, null, null, null, null,
-                    Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null));
+            tracks.add(PlaybackServiceTest.track("t" + i, "Song " + i, "Artist " + i, android.net.Uri.fromFile(wav).toString()));
         }
         LibrarySnapshot snapshot = new LibrarySnapshot(tracks, Collections.emptyList(), "Collections", "Tracks");
-        LibrarySnapshot.setLoader(new Function1<Continuation<? super LibrarySnapshot>, Object>() {
-            @Override
-            public Object invoke(Continuation<? super LibrarySnapshot> continuation) {
-                return snapshot;
-            }
-        });
+        LibrarySnapshot.setLoader(new PlaybackServiceTest.SnapshotLoader(snapshot));
         MainActivityJobsTest.startProcess(app);
         service = PlaybackServiceTest.startService(app);
     }

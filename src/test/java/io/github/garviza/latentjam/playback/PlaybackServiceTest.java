@@ -613,7 +613,7 @@ public class PlaybackServiceTest {
         return (C) future.get();
     }
 
-    private static Track track(String id, String title, String artist, String uri) {
+    static Track track(String id, String title, String artist, String uri) {
         return new Track(id, title, artist, "Album", "Genre", 1000L, uri, null, null, null, null, null, null,
                 Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null);
     }
@@ -636,10 +636,11 @@ public class PlaybackServiceTest {
     }
 
     /** The library's snapshot as the service loads it. */
-    private static final class SnapshotLoader implements Function1<Continuation<? super LibrarySnapshot>, Object> {
+    /** The library's snapshot as the service loads it. */
+    public static final class SnapshotLoader implements Function1<Continuation<? super LibrarySnapshot>, Object> {
         private final LibrarySnapshot snapshot;
 
-        SnapshotLoader(LibrarySnapshot snapshot) {
+        public SnapshotLoader(LibrarySnapshot snapshot) {
             this.snapshot = snapshot;
         }
 

@@ -29,8 +29,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,7 +75,7 @@ public class PlaybackTileServiceTest {
                     Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null));
         }
         LibrarySnapshot snapshot = new LibrarySnapshot(tracks, Collections.emptyList(), "Collections", "Tracks");
-        LibrarySnapshot.setLoader(new Loader(snapshot));
+        LibrarySnapshot.setLoader(new PlaybackServiceTest.SnapshotLoader(snapshot));
         PlayModeSettings.instance.setMode(SaverMode.OFF);
         AppUiUtils.isInitialized = false;
         AppUiUtils.isEnabled = false;
@@ -195,19 +193,5 @@ public class PlaybackTileServiceTest {
         ListenableFuture<MediaController> future = new MediaController.Builder(app, token).buildAsync();
         waitFor(future::isDone);
         return future.get();
-    }
-
-    /** The library's snapshot as the service loads it. */
-    private static final class Loader implements Function1<Continuation<? super LibrarySnapshot>, Object> {
-        private final LibrarySnapshot snapshot;
-
-        Loader(LibrarySnapshot snapshot) {
-            this.snapshot = snapshot;
-        }
-
-        @Override
-        public Object invoke(Continuation<? super LibrarySnapshot> continuation) {
-            return snapshot;
-        }
     }
 }
