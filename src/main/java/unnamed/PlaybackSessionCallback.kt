@@ -132,9 +132,7 @@ class PlaybackSessionCallback(private val service: PlaybackService) : MediaLibra
             TRACKS -> data.tracks.map { PlaybackService.toMediaItem(it) }
             else -> data.collections.firstOrNull { it.id == parentId }?.tracks?.map { PlaybackService.toMediaItem(it) }
         }
-        val pageItems = children?.let { pageOf(page, pageSize, it) }
-            ?: return@runAsync LibraryResult.ofError<ImmutableList<MediaItem>>(-3)
-        LibraryResult.ofItemList(pageItems, params)
+        pageOf(page, pageSize, children, params)
     }
 
     override fun onGetItem(
@@ -176,14 +174,15 @@ class PlaybackSessionCallback(private val service: PlaybackService) : MediaLibra
         // Search covers tracks only, paged like the browse results.
         val data = LibrarySnapshot.load() ?: return@runAsync LibraryResult.ofError<ImmutableList<MediaItem>>(-2)
         val matches = TrackSearch.rankTracks(query, data.tracks).map { PlaybackService.toMediaItem(it as Track) }
-        val pageItems = pageOf(page, pageSize, matches)
-            ?: return@runAsync LibraryResult.ofError<ImmutableList<MediaItem>>(-3)
-        LibraryResult.ofItemList(pageItems, params)
+        pageOf(page, pageSize, matches, params)
     }
 
+    /** The page of [items] as a browse or search result; an unknown list (null) or a bad page fails with -3. */
     @Suppress("UNCHECKED_CAST")
-    private fun pageOf(page: Int, pageSize: Int, items: List<MediaItem>): List<MediaItem>? =
-        TrackSearch.pageOf(page, pageSize, items) as List<MediaItem>?
+    private fun pageOf(page: Int, pageSize: Int, items: List<MediaItem>?, params: LibraryParams?): LibraryResult<ImmutableList<MediaItem>> {
+        val pageItems = items?.let { TrackSearch.pageOf(page, pageSize, it) as List<MediaItem>? } ?: return LibraryResult.ofError(-3)
+        return LibraryResult.ofItemList(pageItems, params)
+    }
 
     companion object {
         const val ROOT = "browse-root"
