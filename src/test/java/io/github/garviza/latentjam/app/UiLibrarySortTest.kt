@@ -35,6 +35,10 @@ class UiLibrarySortTest {
     private fun shown(activity: MainActivity, sort: String, names: List<String>) =
         screen(activity).firstOrNull { tag(it) == sort + "_page" }?.let { page -> texts(nodes(page)).filter { it in names } } ?: emptyList()
 
+    /** Waits until the page under the header [sort] shows those of [names] in the [order] given. */
+    private fun awaitShown(activity: MainActivity, sort: String, names: List<String>, vararg order: String) =
+        idleUntil({ shown(activity, sort, names).toString() }) { shown(activity, sort, names) == order.toList() }
+
     /**
      * The app started on the page [page] over bravo (by amy, on beta of 2005), Alpha (by Zed, on Ages
      * of 1999) and Charlie (no artist, on Zulu of no year).
@@ -58,16 +62,16 @@ class UiLibrarySortTest {
         val activity = start("tracks")
         val titles = listOf("Alpha", "bravo", "Charlie")
         // By title first (case ignored: bravo between Alpha and Charlie).
-        idleUntil({ shown(activity, "latentjam_song_sort", titles).toString() }) { shown(activity, "latentjam_song_sort", titles) == listOf("Alpha", "bravo", "Charlie") }
+        awaitShown(activity, "latentjam_song_sort", titles, "Alpha", "bravo", "Charlie")
 
         // Artist: amy's bravo, Zed's Alpha, Charlie without an artist last.
         tap(activity, "latentjam_song_sort")
         tap(activity, "latentjam_song_sort_artist")
-        idleUntil({ shown(activity, "latentjam_song_sort", titles).toString() }) { shown(activity, "latentjam_song_sort", titles) == listOf("bravo", "Alpha", "Charlie") }
+        awaitShown(activity, "latentjam_song_sort", titles, "bravo", "Alpha", "Charlie")
         // Artist again turns the direction: Zed's Alpha first, Charlie still last.
         tap(activity, "latentjam_song_sort")
         tap(activity, "latentjam_song_sort_artist")
-        idleUntil({ shown(activity, "latentjam_song_sort", titles).toString() }) { shown(activity, "latentjam_song_sort", titles) == listOf("Alpha", "bravo", "Charlie") }
+        awaitShown(activity, "latentjam_song_sort", titles, "Alpha", "bravo", "Charlie")
 
         assertEquals("ARTIST:DESCENDING", started.app.getSharedPreferences("app_settings", 0).getString("song_sort", null))
         assertEquals(TrackSort(SongSortKeys.ARTIST, SortDirection.DESCENDING), AppSettings(started.app).songSortFlow.value)
@@ -77,11 +81,11 @@ class UiLibrarySortTest {
     fun theArtistsPageFollowsTheDirectionPickedInItsSortBarWithoutANameLast() {
         val activity = start("artists")
         val names = listOf("amy", "Zed", "Unknown artist")
-        idleUntil({ shown(activity, "latentjam_artist_sort", names).toString() }) { shown(activity, "latentjam_artist_sort", names) == listOf("amy", "Zed", "Unknown artist") }
+        awaitShown(activity, "latentjam_artist_sort", names, "amy", "Zed", "Unknown artist")
 
         tap(activity, "latentjam_artist_sort")
         tap(activity, "latentjam_artist_sort_descending")
-        idleUntil({ shown(activity, "latentjam_artist_sort", names).toString() }) { shown(activity, "latentjam_artist_sort", names) == listOf("Zed", "amy", "Unknown artist") }
+        awaitShown(activity, "latentjam_artist_sort", names, "Zed", "amy", "Unknown artist")
 
         assertEquals(SortDirection.DESCENDING, AppSettings(started.app).groupSortOrdersFlow.value.artists)
     }
@@ -90,12 +94,12 @@ class UiLibrarySortTest {
     fun theAlbumsPageFollowsTheAlbumSortPickedInItsHeader() {
         val activity = start("albums")
         val albums = listOf("Ages", "beta", "Zulu")
-        idleUntil({ shown(activity, "latentjam_album_sort", albums).toString() }) { shown(activity, "latentjam_album_sort", albums) == listOf("Ages", "beta", "Zulu") }
+        awaitShown(activity, "latentjam_album_sort", albums, "Ages", "beta", "Zulu")
 
         // Year starts newest first; Zulu, without a year, last.
         tap(activity, "latentjam_album_sort")
         tap(activity, "latentjam_album_sort_year")
-        idleUntil({ shown(activity, "latentjam_album_sort", albums).toString() }) { shown(activity, "latentjam_album_sort", albums) == listOf("beta", "Ages", "Zulu") }
+        awaitShown(activity, "latentjam_album_sort", albums, "beta", "Ages", "Zulu")
 
         assertEquals("YEAR:DESCENDING", started.app.getSharedPreferences("app_settings", 0).getString("album_sort", null))
     }
@@ -114,12 +118,12 @@ class UiLibrarySortTest {
         val activity = started.launch()
         tap(activity, "latentjam_page_folders")
         val folders = listOf("zeta", "Alpha", "mid")
-        idleUntil({ shown(activity, "latentjam_folder_sort", folders).toString() }) { shown(activity, "latentjam_folder_sort", folders) == listOf("Alpha", "mid", "zeta") }
+        awaitShown(activity, "latentjam_folder_sort", folders, "Alpha", "mid", "zeta")
 
         // Name again turns the direction.
         tap(activity, "latentjam_folder_sort")
         tap(activity, "latentjam_folder_sort_name")
-        idleUntil({ shown(activity, "latentjam_folder_sort", folders).toString() }) { shown(activity, "latentjam_folder_sort", folders) == listOf("zeta", "mid", "Alpha") }
+        awaitShown(activity, "latentjam_folder_sort", folders, "zeta", "mid", "Alpha")
 
         assertEquals("NAME:DESCENDING", started.app.getSharedPreferences("app_settings", 0).getString("folder_sort", null))
     }
