@@ -1,5 +1,7 @@
 package io.github.garviza.latentjam.app;
 
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.idle;
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,32 +12,24 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.IBinder;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaLibraryService;
 import io.github.garviza.latentjam.R;
 import io.github.garviza.latentjam.playback.PlaybackService;
 import io.github.garviza.latentjam.playback.PlaybackServiceTest;
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -76,21 +70,11 @@ public class ActivityWidgetActionsTest {
                     Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null));
         }
         LibrarySnapshot snapshot = new LibrarySnapshot(tracks, Collections.emptyList(), "Collections", "Tracks");
-        LibrarySnapshot.setLoader(new Function1<Continuation<? super LibrarySnapshot>, Object>() {
-            @Override
-            public Object invoke(Continuation<? super LibrarySnapshot> continuation) {
-                return snapshot;
-            }
-        });
+        LibrarySnapshot.setLoader(new PlaybackServiceTest.SnapshotLoader(snapshot));
         // The play mode is the process's (the shuffle button of another test may have left it on).
         PlayModeSettings.instance.setMode(SaverMode.OFF);
-        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
-                .setComponent(new ComponentName(app, PlaybackService.class));
         MainActivityJobsTest.startProcess(app);
-        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
-        IBinder binder = service.get().onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        service = PlaybackServiceTest.startService(app);
         Player player = service.get().player;
         List<MediaItem> items = new ArrayList<>();
         for (Track track : tracks) {
@@ -188,24 +172,5 @@ public class ActivityWidgetActionsTest {
     private static String title(AppWidgetManager manager, int id) {
         View root = shadowOf(manager).getViewFor(id);
         return root == null ? null : ((TextView) root.findViewById(R.id.widget_title)).getText().toString();
-    }
-
-    private static void idle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
     }
 }

@@ -1,34 +1,24 @@
 package io.github.garviza.latentjam.playback;
 
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
-import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaLibraryService;
 import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -58,24 +48,12 @@ public class PlaybackControllerTest {
         for (int i = 0; i < 2; i++) {
             File wav = folder.newFile("track" + i + ".wav");
             PlaybackServiceTest.writeWav(wav, 1000);
-            tracks.add(new Track("t" + i, "Song " + i, "Artist " + i, "Album", "Genre", 1000L,
-                    android.net.Uri.fromFile(wav).toString(), null, null, null, null, null, null,
-                    Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null));
+            tracks.add(PlaybackServiceTest.track("t" + i, "Song " + i, "Artist " + i, android.net.Uri.fromFile(wav).toString()));
         }
         LibrarySnapshot snapshot = new LibrarySnapshot(tracks, Collections.emptyList(), "Collections", "Tracks");
-        LibrarySnapshot.setLoader(new Function1<Continuation<? super LibrarySnapshot>, Object>() {
-            @Override
-            public Object invoke(Continuation<? super LibrarySnapshot> continuation) {
-                return snapshot;
-            }
-        });
+        LibrarySnapshot.setLoader(new PlaybackServiceTest.SnapshotLoader(snapshot));
         MainActivityJobsTest.startProcess(app);
-        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
-                .setComponent(new ComponentName(app, PlaybackService.class));
-        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
-        IBinder binder = service.get().onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        service = PlaybackServiceTest.startService(app);
     }
 
     @After
@@ -118,16 +96,5 @@ public class PlaybackControllerTest {
         manager.cycleShuffleMode();
         waitFor(player::getShuffleModeEnabled);
         manager.release();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
     }
 }

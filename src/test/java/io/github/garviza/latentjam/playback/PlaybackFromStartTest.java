@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -20,7 +19,6 @@ import androidx.media3.common.Player;
 import androidx.media3.session.CommandButton;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaBrowser;
-import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionResult;
 import androidx.media3.session.SessionToken;
@@ -31,6 +29,7 @@ import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -162,11 +161,7 @@ public class PlaybackFromStartTest {
     @Test
     public void queueEditsAreHandledOnce() throws Exception {
         MediaBrowser browser = connect();
-        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
-        browser.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(2).mediaId).build()));
+        browser.setMediaItems(byId(browser, 3));
         browser.prepare();
         waitFor(() -> player().getMediaItemCount() == 3);
         // The item as the app's queue edits send it: the library's playable item.
@@ -191,11 +186,7 @@ public class PlaybackFromStartTest {
     @Test
     public void queueEditsRestoreStartAndMoveTheShuffleOrderOnce() throws Exception {
         MediaBrowser browser = connect();
-        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
-        browser.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(2).mediaId).build()), 1, 0L);
+        browser.setMediaItems(byId(browser, 3), 1, 0L);
         browser.setShuffleModeEnabled(true);
         browser.prepare();
         waitFor(() -> player().getMediaItemCount() == 3 && player().getShuffleModeEnabled());
@@ -364,11 +355,7 @@ public class PlaybackFromStartTest {
     @Test
     public void trackChangesAreRecordedWithTheirReasons() throws Exception {
         MediaBrowser browser = connect();
-        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 10, null)).value;
-        browser.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(2).mediaId).build()), 0, 0L);
+        browser.setMediaItems(byId(browser, 3), 0, 0L);
         browser.prepare();
         waitFor(() -> player().getMediaItemCount() == 3);
         String alpha = player().getMediaItemAt(0).mediaId;
@@ -415,10 +402,7 @@ public class PlaybackFromStartTest {
     @Test
     public void notificationWhilePlayingAndSleepTimerPauses() throws Exception {
         MediaBrowser browser = connect();
-        List<MediaItem> library = await(browser.getChildren("browse-tracks", 0, 2, null)).value;
-        browser.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId(library.get(0).mediaId).build(),
-                new MediaItem.Builder().setMediaId(library.get(1).mediaId).build()));
+        browser.setMediaItems(byId(browser, 2));
         browser.prepare();
         browser.play();
         waitFor(() -> browser.isPlaying());
@@ -468,15 +452,19 @@ public class PlaybackFromStartTest {
 
     private MediaBrowser connect() throws Exception {
         if (service == null) {
-            Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
-                    .setComponent(new ComponentName(app, PlaybackService.class));
-            service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
-            IBinder binder = service.get().onBind(intent);
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
-            shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+            service = PlaybackServiceTest.startService(app);
         }
         SessionToken token = new SessionToken(app, new ComponentName(app, PlaybackService.class));
         return await(new MediaBrowser.Builder(app, token).buildAsync());
+    }
+
+    /** The library's first {@code count} tracks as the app's queue sends them: items with their media id only. */
+    private static List<MediaItem> byId(MediaBrowser browser, int count) throws Exception {
+        List<MediaItem> items = new ArrayList<>();
+        for (MediaItem track : await(browser.getChildren("browse-tracks", 0, count, null)).value) {
+            items.add(new MediaItem.Builder().setMediaId(track.mediaId).build());
+        }
+        return items;
     }
 
     private static int send(MediaBrowser browser, SessionCommand command) throws Exception {
@@ -513,7 +501,7 @@ public class PlaybackFromStartTest {
         return future.get(0, TimeUnit.MILLISECONDS);
     }
 
-    private static void idle(long ms) throws InterruptedException {
+    public static void idle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
@@ -521,7 +509,7 @@ public class PlaybackFromStartTest {
         }
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

@@ -1,5 +1,8 @@
 package io.github.garviza.latentjam.playback;
 
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.await;
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.idle;
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,8 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
@@ -485,7 +486,7 @@ public class PlaybackServiceTest {
 
         // A new service (a new process: the play mode starts OFF) restores the saved repeat and play modes.
         PlayModeSettings.instance.setMode(SaverMode.OFF);
-        startService();
+        service = startService(app);
         assertEquals(Player.REPEAT_MODE_ONE, service.get().player.getRepeatMode());
         waitFor(() -> PlayModeSettings.instance.getMode().getValue() == SaverMode.ON);
     }
@@ -588,19 +589,21 @@ public class PlaybackServiceTest {
 
     // --- helpers ---
 
-    private void startService() {
+    /** The PlaybackService created, started by its MediaLibraryService intent and bound as Android binds it. */
+    public static ServiceController<PlaybackService> startService(Application app) {
         Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
                 .setComponent(new ComponentName(app, PlaybackService.class));
-        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
         IBinder binder = service.get().onBind(intent);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        return service;
     }
 
     @SuppressWarnings("unchecked")
     private <C extends MediaController> C connect(Class<?> builderType) throws Exception {
         if (service == null) {
-            startService();
+            service = startService(app);
         }
         SessionToken token = new SessionToken(app, new ComponentName(app, PlaybackService.class));
         ListenableFuture<? extends MediaController> future = builderType == MediaBrowser.Builder.class
@@ -610,31 +613,7 @@ public class PlaybackServiceTest {
         return (C) future.get();
     }
 
-    private static <T> T await(ListenableFuture<T> future) throws Exception {
-        waitFor(future::isDone);
-        return future.get(0, TimeUnit.MILLISECONDS);
-    }
-
-    private static void idle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
-    }
-
-    private static Track track(String id, String title, String artist, String uri) {
+    static Track track(String id, String title, String artist, String uri) {
         return new Track(id, title, artist, "Album", "Genre", 1000L, uri, null, null, null, null, null, null,
                 Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null);
     }
@@ -657,10 +636,11 @@ public class PlaybackServiceTest {
     }
 
     /** The library's snapshot as the service loads it. */
-    private static final class SnapshotLoader implements Function1<Continuation<? super LibrarySnapshot>, Object> {
+    /** The library's snapshot as the service loads it. */
+    public static final class SnapshotLoader implements Function1<Continuation<? super LibrarySnapshot>, Object> {
         private final LibrarySnapshot snapshot;
 
-        SnapshotLoader(LibrarySnapshot snapshot) {
+        public SnapshotLoader(LibrarySnapshot snapshot) {
             this.snapshot = snapshot;
         }
 

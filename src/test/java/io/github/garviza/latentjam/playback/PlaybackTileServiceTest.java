@@ -1,5 +1,6 @@
 package io.github.garviza.latentjam.playback;
 
+import static io.github.garviza.latentjam.playback.PlaybackFromStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,15 +11,12 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.IBinder;
-import android.os.Looper;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.view.KeyEvent;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaController;
-import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.SessionToken;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -27,14 +25,10 @@ import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,7 +75,7 @@ public class PlaybackTileServiceTest {
                     Collections.emptyList(), null, null, null, null, null, null, null, null, null, null, null));
         }
         LibrarySnapshot snapshot = new LibrarySnapshot(tracks, Collections.emptyList(), "Collections", "Tracks");
-        LibrarySnapshot.setLoader(new Loader(snapshot));
+        LibrarySnapshot.setLoader(new PlaybackServiceTest.SnapshotLoader(snapshot));
         PlayModeSettings.instance.setMode(SaverMode.OFF);
         AppUiUtils.isInitialized = false;
         AppUiUtils.isEnabled = false;
@@ -194,40 +188,10 @@ public class PlaybackTileServiceTest {
     }
 
     private MediaController connect() throws Exception {
-        Intent intent = new Intent(MediaLibraryService.SERVICE_INTERFACE)
-                .setComponent(new ComponentName(app, PlaybackService.class));
-        service = Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
-        IBinder binder = service.get().onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
-        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false);
+        service = PlaybackServiceTest.startService(app);
         SessionToken token = new SessionToken(app, new ComponentName(app, PlaybackService.class));
         ListenableFuture<MediaController> future = new MediaController.Builder(app, token).buildAsync();
         waitFor(future::isDone);
         return future.get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
-    }
-
-    /** The library's snapshot as the service loads it. */
-    private static final class Loader implements Function1<Continuation<? super LibrarySnapshot>, Object> {
-        private final LibrarySnapshot snapshot;
-
-        Loader(LibrarySnapshot snapshot) {
-            this.snapshot = snapshot;
-        }
-
-        @Override
-        public Object invoke(Continuation<? super LibrarySnapshot> continuation) {
-            return snapshot;
-        }
     }
 }
