@@ -65,6 +65,10 @@ public class MainActivityJobsTest {
         scans.setScanJob(null);
         scans.setLastRequest(null);
         scans.setCurrentScan(null);
+        // A user's pause or stop and the retry count of a test's rescans.
+        scans.setStopRequested(false);
+        scans.clearUserPause();
+        scans.getRetryPolicy().reset();
         // The rest of that scope's jobs end with the process too, and are waited for: among them the
         // widget commands (PlaybackWidgetActionReceiver launches them there), which make the container's
         // player (its MediaController) when they first run. A command left running made it while the

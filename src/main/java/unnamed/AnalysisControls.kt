@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The intelligence destination's analysis controls (their screen code is lost; the strings of
+ * AnalysisControlStrings and IntelligenceStrings stand), as far as the controller's state tells
+ * them: while a run goes, the user's pause (requestStop, with the user-pause reason that
+ * clearUserPause lifts), then analysis_pausing until the run stops; a run the user paused says so,
+ * with its continue (continueAutomaticIndexing lifts the user's pause, then the last run goes on
+ * as the completion notice's continue does: pauseScan); with no run and no user pause, rebuild
+ * asks its confirmation, then the manual rescan (rescan). A user pause holds back the rescan's
+ * automatic run (RetryPolicy), so rebuild waits for the continue.
+ */
+@Composable
+fun AnalysisControls() {
+    val running = AnalyticsHandler.indexingStatus.state.collectAsState().value.running
+    val userPaused = SmartScanController.scanStateFlow.collectAsState().value.pauseReason == PauseReason.USER
+    val confirm = remember { mutableStateOf(false) }
+    when {
+        running && userPaused -> AnalysisRow(appString(AnalysisControlStrings(21)))
+        running -> AnalysisRow(appString(AnalysisControlStrings(15))) {
+            SmartScanController.requestStop()
+            SmartScanController.pauseState().setPauseReason(PauseReason.USER)
+            SmartScanController.scanState.update { it.copy(pauseReason = PauseReason.USER) }
+        }
+        userPaused -> {
+            AnalysisRow(appString(AnalysisControlStrings(20)))
+            AnalysisRow(appString(AnalysisControlStrings(14))) {
+                SmartScanController.continueAutomaticIndexing()
+                SmartScanController.pauseScan()
+            }
+        }
+        else -> {
+            AnalysisRow(appString(IntelligenceStrings(24)), appString(IntelligenceStrings(25))) { confirm.value = true }
+            if (confirm.value) AlertDialog(
+                onDismissRequest = { confirm.value = false },
+                text = { Text(stringResource(appString(IntelligenceStrings(26)))) },
+                confirmButton = {
+                    TextButton(onClick = { confirm.value = false; SmartScanController.rescan() }) { Text(stringResource(appString(IntelligenceStrings(24)))) }
+                },
+            )
+        }
+    }
+}
+
+/** A plain row: its text, a body under it, clickable where it does something. */
+@Composable
+private fun AnalysisRow(title: StringResource, body: StringResource? = null, onClick: (() -> Unit)? = null) {
+    val modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    androidx.compose.foundation.layout.Column(modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
+        Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
+        if (body != null) Text(stringResource(body), style = MaterialTheme.typography.bodyMedium)
+    }
+}

@@ -1,0 +1,93 @@
+package io.github.garviza.latentjam.smart
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import io.github.garviza.latentjam.app.MainActivity
+import io.github.garviza.latentjam.app.StartedApp
+import io.github.garviza.latentjam.app.idleUntil
+import io.github.garviza.latentjam.app.nodes
+import io.github.garviza.latentjam.app.rootOf
+import io.github.garviza.latentjam.app.texts
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AnalysisControlStrings
+import unnamed.AnalyticsHandler
+import unnamed.IntelligenceStrings
+import unnamed.ResourceProvider
+import unnamed.SmartIndex
+import unnamed.SmartScanController
+import unnamed.appString
+
+/**
+ * The analysis controls of the settings' intelligence destination from the app's start: the
+ * analysis that the start's automatic indexing runs is paused there (pausing, then paused by you),
+ * continued to its end, and rebuild asks its confirmation, then starts the manual rescan.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SmartAnalysisControlsTest {
+    @get:Rule
+    val started = StartedApp()
+
+    private fun text(resources: ResourceProvider) = runBlocking { getString(appString(resources)) }.trim()
+
+    /** The screen's nodes, with those of a dialog shown over it (its own window). */
+    private fun screen(activity: MainActivity): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { rootOf(it) }
+        return (listOfNotNull(rootOf(activity.window.decorView), dialog)).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun shows(activity: MainActivity, text: String) =
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).any { it.trim() == text } }
+
+    /** Clicks the last clickable node that shows [text] (or is described so). */
+    private fun click(activity: MainActivity, text: String) {
+        fun shows(node: SemanticsNode) = node.config.contains(SemanticsActions.OnClick) &&
+            (texts(nodes(node)).any { it.trim() == text } || node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(text))
+        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any(::shows) }
+        screen(activity).last(::shows).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun theIntelligenceSettingsPauseContinueAndRebuildTheAnalysis() {
+        started.startProcess()
+        started.library(listOf("Alpha", "Bravo", "Charlie"), 10_000)
+        started.grantMedia()
+        val activity = started.launch()
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        fun analysed() = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.count { index.vectorStore.contains(it.id) }
+        // The start's run is held at its first track while the settings open.
+        idleUntil { AnalyticsHandler.indexingStatus.state.value.running }
+        runBlocking { index.audioLock.lock() }
+        click(activity, "Settings")
+        click(activity, "Intelligence")
+        click(activity, text(AnalysisControlStrings(15)))
+        shows(activity, text(AnalysisControlStrings(21)))
+        index.audioLock.unlock()
+        shows(activity, text(AnalysisControlStrings(20)))
+        // The stopped run ends (its notice posted) before the user continues it.
+        runBlocking { SmartScanController.scanJob!!.join() }
+        assertFalse(analysed() == 3)
+
+        click(activity, text(AnalysisControlStrings(14)))
+        idleUntil({ "analysed ${analysed()}" }) { analysed() == 3 }
+        val continued = SmartScanController.scanJob!!
+        runBlocking { continued.join() }
+
+        click(activity, text(IntelligenceStrings(24)))
+        shows(activity, text(IntelligenceStrings(26)))
+        click(activity, text(IntelligenceStrings(24)))
+        assertNotSame(continued, SmartScanController.scanJob)
+        runBlocking { SmartScanController.scanJob!!.join() }
+    }
+}
