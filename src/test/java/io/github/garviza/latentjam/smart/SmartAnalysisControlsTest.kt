@@ -12,8 +12,8 @@ import io.github.garviza.latentjam.app.rootOf
 import io.github.garviza.latentjam.app.texts
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,12 +63,18 @@ class SmartAnalysisControlsTest {
         started.startProcess()
         started.library(listOf("Alpha", "Bravo", "Charlie"), 10_000)
         started.grantMedia()
-        val activity = started.launch()
         val index = AnalyticsHandler.getEntityIndex() as SmartIndex
         fun analysed() = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.count { index.vectorStore.contains(it.id) }
-        // The start's run is held at its first track while the settings open.
-        idleUntil { AnalyticsHandler.indexingStatus.state.value.running }
+        // The start's run takes the index's lock for each step (loading, cataloguing, each track's
+        // vectors): handed it one step at a time until it runs, it is held at its first track while
+        // the settings open.
         runBlocking { index.audioLock.lock() }
+        val activity = started.launch()
+        idleUntil {
+            index.audioLock.unlock()
+            runBlocking { index.audioLock.lock() }
+            AnalyticsHandler.indexingStatus.state.value.running
+        }
         click(activity, "Settings")
         click(activity, "Intelligence")
         click(activity, text(AnalysisControlStrings(15)))
@@ -77,7 +83,7 @@ class SmartAnalysisControlsTest {
         shows(activity, text(AnalysisControlStrings(20)))
         // The stopped run ends (its notice posted) before the user continues it.
         runBlocking { SmartScanController.scanJob!!.join() }
-        assertFalse(analysed() == 3)
+        assertTrue(analysed() < 3)
 
         click(activity, text(AnalysisControlStrings(14)))
         idleUntil({ "analysed ${analysed()}" }) { analysed() == 3 }
