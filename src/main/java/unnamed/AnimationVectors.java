@@ -31,6 +31,16 @@ public final class AnimationVectors {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** capacityFor under Kotlin's name. */
+    public static int mapCapacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
+
+    /** Kotlin's Map.toMap(): a read-only copy. */
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
     /** The map's value for the key, or null. */
     public static Object getOrNull(Object key, Map map) {
         return map.get(key);

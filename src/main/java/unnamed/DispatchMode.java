@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * The code's lost comparator class, one order per kind. Kind 27 (the map's region stats,
  * LibraryListeningSummary): the regions' entries (region id to its tracks) by region id, smallest
- * first. Its other kinds belong to files left out of the build.
+ * first. Kind 7 (TrackIdentityRegistry's file order): identities by their id. Its other kinds belong
+ * to files left out of the build.
  */
 public final class DispatchMode implements Comparator<Object> {
     public final int kind;
@@ -17,6 +18,9 @@ public final class DispatchMode implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 7) {
+            return ((TrackIdentity) a).id.compareTo(((TrackIdentity) b).id);
+        }
         if (kind != 27) {
             throw new IllegalStateException("DispatchMode kind " + kind);
         }

@@ -60,4 +60,9 @@ public final class NumberParsing {
     public static String bytesToString(byte[] bytes) {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** bytesToString in the form of decodeToString's default call (start, end and mask unused). */
+    public static String decodeToString(int start, int end, int mask, byte[] bytes) {
+        return bytesToString(bytes);
+    }
 }

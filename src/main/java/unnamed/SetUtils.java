@@ -27,6 +27,11 @@ public final class SetUtils {
         ArrayUtils.copyBytes(src, dst, destOffset, start, end, mask);
     }
 
+    /** {@code set - elements}: a new ordered set of the set's elements that are not among elements. */
+    public static Set minus(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
     /** {@code set + elements}: a new ordered set of both. */
     public static Set plus(Set set, Iterable elements) {
         LinkedHashSet result = new LinkedHashSet(set);

@@ -41,9 +41,8 @@ public final class TextUtils2 {
     public static String hashSha256(String input) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(NumberParsing.toUtf8Bytes(input));
-            // Only part of the 32-byte digest is formatted, through a TruncatingFormatter with
-            // arguments 12 and 30.
-            return ArrayUtils.formatBytes(digest, new TruncatingFormatter(12), 30);
+            // The whole digest as lowercase hex, two digits a byte (the scan's Selector kind 2).
+            return ByteArrayUtils.toHex(digest, new Selector(2), 30);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -81,10 +81,11 @@ public abstract class TrackDescriptor implements TrackEntry {
 
     /**
      * The library scan's copy: a new artworkUri and albumArtworkUri, set as given (null too); the
-     * other arguments it passes are null and keep this track's values.
+     * other arguments it passes are null and keep this track's values. With mask bit 0 clear (the
+     * identity registry's copy) only the id is new.
      */
     public static TrackDescriptor copy(TrackDescriptor track, Object id, Object title, String artworkUri, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, String albumArtworkUri, int mask) {
-        return copyWithDefaults(track, null, null, null, null, artworkUri, null, null, null, null, null, null, albumArtworkUri, null, ~0x200080);
+        return copyWithDefaults(track, (String) id, null, null, null, artworkUri, null, null, null, null, null, null, albumArtworkUri, null, (mask & 1) != 0 ? ~0x200080 : ~1);
     }
 
     /**

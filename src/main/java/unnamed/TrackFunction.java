@@ -5,6 +5,8 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.FileInputStream;
 import java.util.Objects;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Mode 0 writes text to the identities file; other modes read metadata from a track's audio URI.
@@ -27,7 +29,7 @@ public final class TrackFunction implements rv1 {
             case 0:
                String text = (String)input;
                text.getClass();
-               CachedIcons.z(library.identitiesFile, text);
+               FilesKt.writeText(library.identitiesFile, text, Charsets.UTF_8);
                return dq5.a;
             default:
                TrackDescriptor track = (TrackDescriptor)input;
@@ -45,7 +47,7 @@ public final class TrackFunction implements rv1 {
                   ParcelFileDescriptor descriptor = library.context.getContentResolver().openFileDescriptor(uri, "r");
                   if (descriptor != null) {
                      try {
-                        result = e84.u(new ByteSource2(Objects.requireNonNull(new FileInputStream(descriptor.getFileDescriptor()).getChannel()), 0));
+                        result = e84.u(new ByteReader(Objects.requireNonNull(new FileInputStream(descriptor.getFileDescriptor()).getChannel()), 0));
                      } catch (Throwable error) {
                         try {
                            throw error;

@@ -21,6 +21,19 @@ public final class TrackIdentity {
 
     public final RelocationInfo tags;
 
+    /** The same fields under the names TrackIdentityRegistry reads: source, volume, duration, revision, checked, tags. */
+    public final String mediaStoreId;
+
+    public final String mimeType;
+
+    public final Long durationMs;
+
+    public final String sourceRevision;
+
+    public final String relocationRevision;
+
+    public final RelocationInfo relocation;
+
     public TrackIdentity(String id, String source, String volume, String extension, Long duration, String revision, String checked, RelocationInfo tags) {
         // Each getClass() call throws NullPointerException on a null argument, so construction
         // fails before any field is set.
@@ -37,6 +50,12 @@ public final class TrackIdentity {
         this.revision = revision;
         this.checked = checked;
         this.tags = tags;
+        this.mediaStoreId = source;
+        this.mimeType = volume;
+        this.durationMs = duration;
+        this.sourceRevision = revision;
+        this.relocationRevision = checked;
+        this.relocation = tags;
     }
 
     /**
@@ -110,7 +129,7 @@ public final class TrackIdentity {
     public final String toString() {
         // The printed prefix is "Entry(", not the class name.
         StringBuilder builder = Hashing.buildString("Entry(id=", this.id, ", source=", this.source, ", volume=");
-        Builders.appendFields(builder, this.volume, ", extension=", this.extension, ", duration=");
+        TextBuilders.appendFields(builder, this.volume, ", extension=", this.extension, ", duration=");
         builder.append(this.duration);
         builder.append(", revision=");
         builder.append(this.revision);

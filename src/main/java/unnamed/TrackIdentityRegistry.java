@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.media.MediaCrypto;
-import android.media.MediaFormat;
-import android.os.Bundle;
-import android.view.Surface;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,11 +9,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
-public final class TrackIdentityRegistry {
+public final class TrackIdentityRegistry implements TrackIdentityCache {
 
     public final Object registryStore;
 
@@ -34,106 +29,12 @@ public final class TrackIdentityRegistry {
 
     public static final TextUtils2 identityHasher = new TextUtils2();
 
-    public TrackIdentityRegistry(Period period) {
-        this.registryStore = period;
-        IndexedListAdapter emptyIterator = ImmutableList2.EMPTY_ITERATOR;
-        this.registryWriter = EmptyImmutableList.INSTANCE;
-        this.trackResolver = PeriodMap.EMPTY;
-    }
-
-    public TrackIdentityRegistry(RegistryStore store, TrackStore writer, TrackStore resolver) {
+    public TrackIdentityRegistry(TextSource store, rv1 writer, rv1 resolver) {
         this.registryStore = store;
         this.registryWriter = writer;
         this.trackResolver = resolver;
         this.identities = MimeTypes.INSTANCE;
         this.pendingTracks = EmptyList.INSTANCE;
-    }
-
-    public TrackIdentityRegistry(RegistryStoreHandle registryStoreHandle, MediaFormat mediaFormat, TrackResolverHandle trackResolverHandle, Surface surface, MediaCrypto mediaCrypto, FocusTarget focusTarget) {
-        this.registryStore = registryStoreHandle;
-        this.registryWriter = mediaFormat;
-        this.trackResolver = trackResolverHandle;
-        this.identitySnapshot = surface;
-        this.identities = mediaCrypto;
-        this.pendingTracks = focusTarget;
-    }
-
-    public TrackIdentityRegistry(SessionState sessionState, SessionCommands sessionCommands, PlayerCommands playerCommands, ImmutableList2 immutableList2, Bundle bundle, PendingTrackList pendingTrackList) {
-        this.registryStore = sessionState;
-        this.registryWriter = sessionCommands;
-        this.trackResolver = playerCommands;
-        this.identitySnapshot = immutableList2;
-        this.identities = bundle == null ? Bundle.EMPTY : bundle;
-        this.pendingTracks = pendingTrackList;
-    }
-
-    public TrackIdentityRegistry() {
-        this.registryStore = SessionState.INITIAL.copyWith(SessionDefaults.DEFAULT);
-        this.registryWriter = SessionCommands.EMPTY;
-        this.trackResolver = PlayerCommands.EMPTY;
-        this.identitySnapshot = EmptyImmutableList.INSTANCE;
-        this.identities = Bundle.EMPTY;
-        this.pendingTracks = null;
-    }
-
-    public static PeriodId findMatchingPeriod(PlayerApi playerApi, ImmutableList2 immutableList2, PeriodId periodId, Period period) {
-        Timeline2 timeline = playerApi.getCurrentTimeline();
-        int periodIndex = playerApi.getCurrentPeriodIndex();
-        Object periodUid = timeline.isEmpty() ? null : timeline.getUidOfPeriod(periodIndex);
-        int adGroupIndex = (playerApi.isPlayingAd() || timeline.isEmpty()) ? -1 : timeline.getPeriod(periodIndex, period, false).adGroupIndexAfterPosition(TimeUtils.msToUs(playerApi.getCurrentPosition()) - period.positionInWindowUs);
-        for (int i = 0; i < immutableList2.size(); i++) {
-            PeriodId candidate = (PeriodId) immutableList2.get(i);
-            if (isMatchingPeriod(candidate, periodUid, playerApi.isPlayingAd(), playerApi.getCurrentAdGroupIndex(), playerApi.getCurrentAdIndexInAdGroup(), adGroupIndex)) {
-                return candidate;
-            }
-        }
-        if (!immutableList2.isEmpty() || periodId == null || !isMatchingPeriod(periodId, periodUid, playerApi.isPlayingAd(), playerApi.getCurrentAdGroupIndex(), playerApi.getCurrentAdIndexInAdGroup(), adGroupIndex)) {
-            return null;
-        }
-        return periodId;
-    }
-
-    public static boolean isMatchingPeriod(PeriodId periodId, Object periodUid, boolean isPlayingAd, int adGroupIndex, int adIndexInAdGroup, int nextAdGroupIndex) {
-        if (!periodId.periodUid.equals(periodUid)) {
-            return false;
-        }
-        return (isPlayingAd && periodId.adGroupIndex == adGroupIndex && periodId.adIndexInAdGroup == adIndexInAdGroup) || (!isPlayingAd && periodId.adGroupIndex == -1 && periodId.nextAdGroupIndex == nextAdGroupIndex);
-    }
-
-    public void appendPeriod(PeriodBuilder periodBuilder, PeriodId periodId, Timeline2 timeline) {
-        if (periodId == null) {
-            return;
-        }
-        if (timeline.getIndexOfPeriod(periodId.periodUid) != -1) {
-            periodBuilder.put(periodId, timeline);
-            return;
-        }
-        // Fall back to the timeline the period was last seen in.
-        Timeline2 previousTimeline = (Timeline2) ((PeriodMap) this.trackResolver).get(periodId);
-        if (previousTimeline != null) {
-            periodBuilder.put(periodId, previousTimeline);
-        }
-    }
-
-    public void buildPeriods(Timeline2 timeline) {
-        PeriodBuilder periodBuilder = new PeriodBuilder(4);
-        if (!((ImmutableList2) this.registryWriter).isEmpty()) {
-            for (int i = 0; i < ((ImmutableList2) this.registryWriter).size(); i++) {
-                appendPeriod(periodBuilder, (PeriodId) ((ImmutableList2) this.registryWriter).get(i), timeline);
-            }
-            if (!((ImmutableList2) this.registryWriter).contains((PeriodId) this.identitySnapshot)) {
-                appendPeriod(periodBuilder, (PeriodId) this.identitySnapshot, timeline);
-            }
-        } else {
-            appendPeriod(periodBuilder, (PeriodId) this.identities, timeline);
-            if (!Objects.equals((PeriodId) this.pendingTracks, (PeriodId) this.identities)) {
-                appendPeriod(periodBuilder, (PeriodId) this.pendingTracks, timeline);
-            }
-            if (!Objects.equals((PeriodId) this.identitySnapshot, (PeriodId) this.identities) && !Objects.equals((PeriodId) this.identitySnapshot, (PeriodId) this.pendingTracks)) {
-                appendPeriod(periodBuilder, (PeriodId) this.identitySnapshot, timeline);
-            }
-        }
-        this.trackResolver = periodBuilder.build(true);
     }
 
     public void setIdentities(Map map) {
@@ -163,7 +64,7 @@ public final class TrackIdentityRegistry {
             return;
         }
         String body = ListUtils.joinToString(ListUtils.sortedWith((Iterable) linkedHashMap.values(), new DispatchMode(7)), "\n", null, null, new IdentityFormatter(11), 30);
-        ((TrackStore) this.registryWriter).apply("latentjam-track-identities-v1\n" + TextUtils2.hashSha256(body) + "\n" + body);
+        ((rv1) this.registryWriter).apply("latentjam-track-identities-v1\n" + TextUtils2.hashSha256(body) + "\n" + body);
         setIdentities(AnimationVectors.toMap(linkedHashMap));
     }
 
@@ -173,19 +74,19 @@ public final class TrackIdentityRegistry {
             if (snapshot != null) {
                 return snapshot;
             }
-            String stored = (String) ((RegistryStore) this.registryStore).read();
+            String stored = (String) ((TextSource) this.registryStore).read();
             Map registry;
             if (stored != null) {
-                List parts = StringUtils.split(stored, new char[0], 2);
+                List parts = StringsKt.split(stored, new char[]{'\n'}, false, 3);
                 if (parts.size() != 3 || !ComposeUtils.safeEquals(parts.get(0), "latentjam-track-identities-v1") || !TextUtils2.hashSha256((String) parts.get(2)).equals(parts.get(1))) {
                     throw new IOException("Unreadable track identity registry; preserving the original");
                 }
                 registry = new LinkedHashMap();
                 HashSet mediaStoreIds = new HashSet();
                 FilteredSequence filteredSequence = new FilteredSequence(new IteratorAdapter(3, (CharSequence) parts.get(2)), true, ElementPredicate.DEFAULT);
-                SequenceIterator sequenceIterator = new SequenceIterator(filteredSequence);
+                Iterator sequenceIterator = filteredSequence.iterator();
                 while (sequenceIterator.hasNext()) {
-                    Iterable encodedFields = StringUtils.split((String) sequenceIterator.next(), new char[0], 6);
+                    Iterable encodedFields = StringUtils.split((String) sequenceIterator.next(), new char[]{'|'}, 6);
                     ArrayList fields = new ArrayList(CollectionUtil.sizeOrDefault(encodedFields, 10));
                     // Every field is stored hex encoded.
                     for (String encoded : (Iterable<String>) encodedFields) {
@@ -269,7 +170,7 @@ public final class TrackIdentityRegistry {
         return false;
     }
 
-    public void relinkTracks(ProgressReporter progressReporter) {
+    public void relinkTracks(RelinkFunction progressReporter) {
         List pending;
         Map byMediaStoreId;
         synchronized (this) {
@@ -297,7 +198,7 @@ public final class TrackIdentityRegistry {
                 if (trackIdentity != null && ComposeUtils.safeEquals(trackIdentity.mimeType, TextUtils2.lowercaseMimeType(trackDescriptor)) && ComposeUtils.safeEquals(trackIdentity.sourceRevision, trackDescriptor.sourceRevision != null ? trackDescriptor.sourceRevision : "") && (trackIdentity.sourceRevision.length() <= 0 || !ComposeUtils.safeEquals(trackIdentity.relocationRevision, trackIdentity.sourceRevision))) {
                     RelocationInfo relocationInfo;
                     try {
-                        relocationInfo = (RelocationInfo) ((TrackStore) this.trackResolver).apply(trackDescriptor);
+                        relocationInfo = (RelocationInfo) ((rv1) this.trackResolver).apply(trackDescriptor);
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Exception e) {
@@ -327,7 +228,7 @@ public final class TrackIdentityRegistry {
         }
     }
 
-    public synchronized ArrayList reconcileTracks(ArrayList<TrackDescriptor> tracks, HashSet unresolved, boolean allowRelink, ProgressReporter progress) {
+    public synchronized ArrayList reconcileTracks(ArrayList<TrackDescriptor> tracks, HashSet unresolved, boolean allowRelink, RelinkFunction progress) {
         int relink;
         Map registry = loadIdentities();
         ArrayList trackIds = new ArrayList(CollectionUtil.sizeOrDefault(tracks, 10));
@@ -396,7 +297,7 @@ public final class TrackIdentityRegistry {
                     relocationInfo = trackIdentity.relocation;
                 } else {
                     try {
-                        relocationInfo = (RelocationInfo) ((TrackStore) this.trackResolver).apply(track);
+                        relocationInfo = (RelocationInfo) ((rv1) this.trackResolver).apply(track);
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Exception ignored) {

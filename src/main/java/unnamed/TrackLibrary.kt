@@ -88,13 +88,16 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
         withContext(Dispatchers.IO) { saveExcluded(sourcePrefixes) }
     }
 
-    private val identitiesFile = File(context.filesDir, "track-identities-v1.txt")
+    @JvmField
+    val identitiesFile = File(context.filesDir, "track-identities-v1.txt")
 
+    // The registry reads the file's text, TrackFunction kind 0 writes it and kind 1 reads a track's
+    // relocation keys from its file.
     @JvmField
     val identityCache = TrackIdentityRegistry(
-        loadPersisted = { readIdentities() },
-        persistSnapshot = { writeIdentities(it) },
-        persistRemovals = { writeIdentities(it) },
+        { readIdentities() },
+        TrackFunction(this, 0),
+        TrackFunction(this, 1),
     )
 
     @JvmField
@@ -175,6 +178,9 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
         // kinds 0 and 1): a track in an excluded folder or below it is left out of the library.
         val excluded = readExcludedSources()
         val tracks = LibrarySongQuery(this, Transformable(scanContext)).querySongs() as List<Track>?
+        // The registry then reads the relocation keys of the scan's new or changed files (relinkTracks;
+        // its caller is lost), so that a later scan finds a moved or renamed file under its id.
+        if (tracks != null) identityCache.relinkTracks(RelinkFunction(0, Transformable(scanContext)))
         return if (excluded.isEmpty()) tracks else tracks?.filterNot { track -> excluded.any { track.folderPath == it || track.folderPath?.startsWith("$it/") == true } }
     }
 
@@ -253,9 +259,7 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
         }
     }
 
-    private fun readIdentities(): LinkedHashMap<String, TrackId> = linkedMapOf()
-
-    private fun writeIdentities(map: Map<String, TrackId>) {}
+    private fun readIdentities(): String? = if (identitiesFile.exists()) identitiesFile.readText() else null
 
     private fun readEmbeddedCover(descriptor: TrackDescriptor): FileCover? = null
 

@@ -30,7 +30,8 @@ import java.util.Map;
  * app writes (is_music, is_podcast ..., _id IN (...)) is evaluated by SQLite. A file keeps its _id for
  * as long as the provider lives and it stays in place; a new file gets the next id, as MediaStore does.
  * Tags come from the file itself: ID3v2 text frames (TIT2, TPE1, TALB, TPE2, TCON, TRCK, TYER/TDRC)
- * and, for WAV, the duration from the header; untagged files take their file name as title.
+ * and, for WAV, the duration from the header (for other files the ID3 TLEN frame, in ms, as Android's
+ * MP3 extractor falls back to it); untagged files take their file name as title.
  *
  * <p>Answered: content://media/{external,external_primary}/audio/media[/id] (the audio rows) and
  * .../file[/id] (Files: every file). delete removes the file and its row.
@@ -161,7 +162,8 @@ public class MediaStoreProvider extends ContentProvider {
         v.put("artist_id", idFor(artistIds, artist));
         v.put("album_artist", tags.get("TPE2"));
         v.put("genre", tags.get("TCON"));
-        v.put("duration", audio ? durationMs(f, ext) : 0);
+        Integer tlen = leadingInt(tags.get("TLEN"));
+        v.put("duration", !audio ? 0 : tlen != null && !"wav".equals(ext) ? tlen : durationMs(f, ext));
         long seconds = f.lastModified() / 1000;
         v.put("date_added", seconds);
         v.put("date_modified", seconds);
