@@ -7,22 +7,26 @@ import androidx.compose.ui.text.AnnotatedString
 import io.github.garviza.latentjam.playback.PlaybackService
 import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ActionStringResources
 import unnamed.AnalyticsHandler
 import unnamed.PlaybackManager
 import unnamed.TrackId
+import unnamed.appString
 import java.io.File
 
 /**
  * The ui part's track menu as the app's start joins it: on the Tracks page a row's overflow button
  * opens the track's options; "Play next" puts the track right after the current one in the running
  * PlaybackService's queue, "Add to playlist" opens the dialog whose playlist row adds the track to
- * that playlist and whose new-playlist entry creates one with it (the container's PlaylistRepository).
+ * that playlist and whose new-playlist entry creates one with it (the container's PlaylistRepository);
+ * the favourite entry (action_add_favorite, then action_remove_favorite) toggles the track in the favourites store.
  */
 @RunWith(RobolectricTestRunner::class)
 class UiTrackMenuTest {
@@ -104,6 +108,15 @@ class UiTrackMenuTest {
         val all = runBlocking { repository.getPlaylists() }
         val road = all.singleOrNull { it.name == "Road" } ?: throw AssertionError(all.toString())
         assertEquals(listOf(tracks.getValue("Alpha").id), road.trackIds)
+
+        // Charlie's menu: its favourite entry puts it in the favourites store; the entry then takes it out.
+        val favorites = AnalyticsHandler.getTagStore()
+        for ((label, stored) in listOf(ActionStringResources(3) to listOf(TrackId(tracks.getValue("Charlie").id)), ActionStringResources(6) to emptyList())) {
+            idleUntil { screen(activity).none { tag(it) == "latentjam_track_menu" } }
+            moreButtons(activity)[2].config[SemanticsActions.OnClick].action!!.invoke()
+            click(activity, runBlocking { getString(appString(label)) })
+            idleUntil { runBlocking { favorites.getFavorites() } == stored }
+        }
     }
 
     /** An ID3v2.3 tag of ISO-8859-1 text frames, then a few MPEG audio frames (their headers and silence). */
