@@ -119,7 +119,8 @@ class LibraryBackupTest {
 
     /**
      * A merging restore keeps what is there and adds the backup's (favourites appended, a playlist
-     * of the same name joined); a backup of a version past the reader's 11 is refused whole.
+     * of the same name joined); a restore of some sections leaves the others; a backup of a version
+     * past the reader's 11 is refused whole.
      */
     @Test
     fun aMergingRestoreKeepsTheDataAndALaterVersionIsRefused() = runBlocking {
@@ -135,6 +136,9 @@ class LibraryBackupTest {
         LocalBackupReader.restoreBackup(restorer, text, BackupMergeMode.MERGE, LocalBackupSections())
         assertEquals(listOf(TrackId(id["three"]!!), TrackId(id["one"]!!)), favorites.getFavorites())
         assertEquals(listOf("road" to listOf(id["two"]!!, id["one"]!!)), playlists.getPlaylists().map { it.name to it.trackIds })
+        // A replacing restore of the playlists section alone leaves the favourites as they are.
+        LocalBackupReader.restoreBackup(restorer, text, BackupMergeMode.REPLACE, LocalBackupSections(false, true, false, false, false, false, false, false))
+        assertEquals(listOf("Road" to listOf(id["one"]!!)), playlists.getPlaylists().map { it.name to it.trackIds })
 
         val later = text.replaceFirst("LATENTJAM-LOCAL-BACKUP\t11", "LATENTJAM-LOCAL-BACKUP\t12")
         val refused = assertThrows(RecordFormatException::class.java) {

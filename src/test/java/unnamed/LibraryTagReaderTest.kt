@@ -22,7 +22,7 @@ import stubs.media.MediaStoreProvider
 /**
  * Library part, job "read tags" (TagReader): the start's library scans a FLAC and an Ogg Vorbis file made on
  * the spot, and each track's file is opened through the content resolver and read with TagReader over a
- * ByteReader, as ContentFileLoader reads it.
+ * ByteReader, as ContentFileLoader reads it; the full player's lyrics of a track come from its file's comments.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -79,7 +79,7 @@ class LibraryTagReaderTest {
 
     @Test
     fun flacAndOggVorbisTagsReadBackThroughTheStartsLibrary() {
-        file("a.flac", flac(*tags, "MUSICBRAINZ_TRACKID=0F1E2D3C-4B5A-6978-8796-A5B4C3D2E1F0", "ISRC=US-RC1-76-07839"))
+        file("a.flac", flac(*tags, "MUSICBRAINZ_TRACKID=0F1E2D3C-4B5A-6978-8796-A5B4C3D2E1F0", "ISRC=US-RC1-76-07839", "LYRICS=la la"))
         file("b.ogg", oggVorbis())
         // The comment block claims 3 more bytes than the file holds.
         file("c.flac", flac(*tags).let { it.copyOf(it.size - 11) })
@@ -95,7 +95,10 @@ class LibraryTagReaderTest {
         // What ContentFileLoader asks of a file: its MusicBrainz track id and ISRCs, in their plain forms.
         assertEquals(MusicBrainzResult("0f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0", setOf("USRC17607839")),
             read(app, tracks[0]) { TagReader.readMusicBrainzTrackId(it) })
-        // A truncated block gives no tags.
+        // The full player's lyrics sheet reads the file's own (loadTrackLyrics over the track's content URI).
+        assertEquals(listOf("la la"), loadTrackLyrics(app, tracks[0])!!.lines.map { (it as LyricLine).text })
+        // A truncated block gives no tags, and no lyrics.
         assertNull(read(app, tracks[2]) { TagReader.readTags(it) })
+        assertNull(loadTrackLyrics(app, tracks[2]))
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -15,9 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.media.MediaStoreProvider
 import unnamed.AnalyticsHandler
 import unnamed.HistoryApi
+import unnamed.LocalizedStringResources
+import unnamed.PrivacyStringResources
+import unnamed.appString
 
 /**
  * The history import (issue 9) from the app's start: the privacy destination's import action
@@ -40,7 +45,9 @@ class AppSettingsHistoryImportTest {
     }
 
     private fun click(text: String) {
-        fun node() = nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        // The activity's window, then a question's dialog window over it.
+        fun node() = (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView))
+            .mapNotNull { rootOf(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .firstOrNull { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
         idleUntil({ screenTexts().toString() }) { node() != null }
         node()!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -90,6 +97,11 @@ class AppSettingsHistoryImportTest {
         assertEquals(listOf("The plays were imported", "2 songs matched", "1 listens were of tracks not in library"), result())
         assertEquals(listOf(ids["Charlie"] to 1_700_000_000_000L, ids["Foxtrot"] to 1_700_000_500_000L),
             runBlocking { history.getEvents() }.sortedBy { it.startedAt }.map { it.trackId to it.startedAt })
+
+        // Clear listening history asks first; its Clear empties the history.
+        click(runBlocking { getString(appString(PrivacyStringResources(16))) })
+        click(runBlocking { getString(appString(LocalizedStringResources(15))) })
+        idleUntil { runBlocking { history.getEvents() }.isEmpty() }
     }
 
     /**

@@ -193,7 +193,9 @@ class UiCollectionMenuTest {
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Road") }
         assertEquals(listOf("Road"), runBlocking { repository.getPlaylists() }.filter { it.id == mix.id }.map { it.name })
 
-        // Export as M3U: the picked document gets the playlist's entries in its order.
+        // Export as M3U (relative_playlist_paths on): the picked document gets the playlist's entries
+        // in its order, each with its track-id line and its folder and file on the volume.
+        AnalyticsHandler.settings().setRelativePlaylistPaths(true)
         openMenu(activity, "Playlist options")
         click(activity, "Export as M3U")
         val file = File(started.folder.root, "picked.m3u")
@@ -202,6 +204,9 @@ class UiCollectionMenuTest {
         assertEquals("Road", create.getStringExtra(Intent.EXTRA_TITLE))
         idleUntil { file.length() > 0 && file.readText().endsWith("\n") && file.readText().lines().count { it.startsWith("#EXTINF") } == 2 }
         assertEquals(listOf("#EXTINF:40,Bravo", "#EXTINF:40,Alpha"), file.readLines().filter { it.startsWith("#EXTINF") })
+        val hex = { title: String -> ids.getValue(title).toByteArray().joinToString("") { "%02x".format(it) } }
+        assertEquals(listOf("#LATENTJAM-TRACK-ID:${hex("Bravo")}", "Music/Bravo.wav", "#LATENTJAM-TRACK-ID:${hex("Alpha")}", "Music/Alpha.wav"),
+            file.readLines().filter { !it.startsWith("#EXT") && it.isNotEmpty() })
 
         // Delete: the store no longer has it, the detail closes.
         openMenu(activity, "Playlist options")
