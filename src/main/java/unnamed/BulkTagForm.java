@@ -4,9 +4,9 @@ import java.util.Map;
 
 public final class BulkTagForm {
     public final Map fields;
-    public final CoverChange cover;
+    public final CoverSource cover;
 
-    public BulkTagForm(Map map, CoverChange coverChange) {
+    public BulkTagForm(Map map, CoverSource coverChange) {
         map.getClass();
         coverChange.getClass();
         this.fields = map;
@@ -16,7 +16,7 @@ public final class BulkTagForm {
     /**
      * Bit 0 of i keeps the old fields and bit 1 keeps the old cover, in place of the given ones.
      */
-    public static BulkTagForm copy(BulkTagForm bulkTagForm, Map map, CoverChange coverChange, int i) {
+    public static BulkTagForm copy(BulkTagForm bulkTagForm, Map map, CoverSource coverChange, int i) {
         if ((i & 1) != 0) {
             map = bulkTagForm.fields;
         }
@@ -31,7 +31,7 @@ public final class BulkTagForm {
 
     /**
      * Counts fields that produce a value to write, plus one if the cover differs from
-     * UnchangedCover.
+     * NoCover.NONE (the cover kept).
      */
     public final int countFilledFields(ParsedTags parsedTags) {
         parsedTags.getClass();
@@ -48,7 +48,7 @@ public final class BulkTagForm {
                 }
             }
         }
-        return i + (!ComposeUtils.safeEquals(this.cover, UnchangedCover.INSTANCE) ? 1 : 0);
+        return i + (!ComposeUtils.safeEquals(this.cover, NoCover.NONE) ? 1 : 0);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class BulkTagForm {
         return null;
     }
 
-    public final TagSource toTagData(ParsedTags parsedTags, TagData tagData) {
+    public final TagSource toTagData(ParsedTags parsedTags, CoverSource tagData) {
         parsedTags.getClass();
         // Title, track number and lyrics are passed as null and never written in bulk; the final
         // mask marks those defaulted arguments.

@@ -40,8 +40,8 @@ import org.jetbrains.compose.resources.stringResource
 
 /*
  * Plain stand-ins for the app's lost tag-write screens: the track list's selection (SelectableItemContent's
- * multi-select, long press selecting), the bulk tag editor (BulkTagForm's fields and clear flag; OptionsContent's
- * bulk column and the screen around it are left out or lost) with its progress and results (bulk_*), the tag
+ * multi-select, long press selecting), the bulk tag editor (its form is BulkTagForm, its fields and clear flag
+ * drawn here; OptionsContent's bulk column and the screen around it are left out or lost) with its progress and results (bulk_*), the tag
  * recovery dialog and its report (tag_recovery_*, over FileSyncManager's interrupted writes), the settings'
  * interrupted saves (settings_interrupted_*) and the single editor's refusal (info_edit_recovery_pending).
  * Their hosts in the first commit are lost.
@@ -155,20 +155,21 @@ fun SelectableTracks(tracks: List<Track>, padding: PaddingValues, writer: TagWri
 }
 
 /**
- * The bulk tag editor over [tracks] (BulkTagForm): a field shows the value all the tracks share (empty
- * when they differ); save to all files writes, into every track's file, each field whose trimmed text is
+ * The bulk tag editor over [tracks] (its state a BulkTagForm): a field shows the value all the tracks share (empty
+ * when they differ); save to all files, offered once a field has something to write (countFilledFields), writes, into every track's file, each field whose trimmed text is
  * not blank and not the value they already share (BulkTagForm.fieldValue), through [writer] (the view
  * model's tag-write queue), then [onSaved]; cancel and back close it ([onDismiss]).
  */
 @Composable
 fun BulkTagDialog(tracks: List<Track>, writer: TagWriteController, onSaved: () -> Unit, onDismiss: () -> Unit) {
     BackHandler(onBack = onDismiss)
-    val shared = remember(tracks) {
-        listOf<(Track) -> String?>({ it.album }, { it.albumArtist }, { it.genre }, { it.year?.toString() })
-            .map { value -> tracks.map(value).distinct().singleOrNull() }
+    val edited = listOf(TagField.ALBUM, TagField.ALBUM_ARTIST, TagField.GENRE, TagField.YEAR)
+    // The value each field's tracks share (ParsedTags, its values over the chosen files) and the form's entries.
+    val tags = remember(tracks) {
+        ParsedTags(LinkedHashMap(listOf<(Track) -> String?>({ it.album }, { it.albumArtist }, { it.genre }, { it.year?.toString() }).zip(edited)
+            .mapNotNull { (value, field) -> tracks.map(value).distinct().singleOrNull()?.let { field to SingleTagValue(it) } }.toMap()), false)
     }
-    val fields = remember(tracks) { shared.map { mutableStateOf(it ?: "") } }
-    val cleared = remember(tracks) { shared.map { mutableStateOf(false) } }
+    val form = remember(tracks) { mutableStateOf(BulkTagForm(emptyMap<TagField, MetaItem>(), NoCover.NONE)) }
     val saving = remember { mutableStateOf<Long?>(null) }
     val report = remember { mutableStateOf<TagWriteReport?>(null) }
     val labels = listOf(TrackMenuText.album, TagWriteText.albumArtist, TrackMenuText.genre, TrackMenuText.year)
@@ -181,14 +182,17 @@ fun BulkTagDialog(tracks: List<Track>, writer: TagWriteController, onSaved: () -
                     BulkTagProgress(writer.holder.queue, id, report.value, tracks.size) { onSaved(); onDismiss() }
                     return@Column
                 }
-                fields.forEachIndexed { index, field ->
-                    OutlinedTextField(if (cleared[index].value) "" else field.value, { field.value = it }, Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 4.dp), enabled = !cleared[index].value, label = { Text(stringResource(labels[index])) }, singleLine = true)
-                    TextButton({ cleared[index].value = !cleared[index].value }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(TagWriteText.removeField)) }
+                edited.forEachIndexed { index, field ->
+                    val item = form.value.fields[field] as MetaItem? ?: MetaItem((tags.fields[field] as SingleTagValue?)?.value ?: "", false)
+                    val set = { changed: MetaItem -> form.value = BulkTagForm(form.value.fields + (field to changed), form.value.cover) }
+                    OutlinedTextField(if (item.clear) "" else item.text, { set(MetaItem(it, false)) }, Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 4.dp), enabled = !item.clear, label = { Text(stringResource(labels[index])) }, singleLine = true)
+                    TextButton({ set(item.copy(clear = !item.clear)) }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(TagWriteText.removeField)) }
                 }
                 Row(Modifier.align(Alignment.End).padding(horizontal = 16.dp)) {
                     TextButton(onDismiss) { Text(stringResource(TrackMenuText.cancel)) }
-                    TextButton({
-                        val values = fields.mapIndexed { index, field -> if (cleared[index].value) "" else field.value.trim().takeIf { it.isNotEmpty() && it != shared[index] } }
+                    // Save is offered once the form has a field to write (BulkTagForm.countFilledFields).
+                    TextButton(enabled = form.value.countFilledFields(tags) > 0, onClick = {
+                        val values = edited.map { form.value.fieldValue(it, tags) }
                         val before = writer.pending.toSet()
                         writer.applyTags(tracks, TagEdit(album = values[0], albumArtist = values[1], genre = values[2], year = values[3]))
                         // A queued write is followed to its end; one that queued nothing was reported at once.

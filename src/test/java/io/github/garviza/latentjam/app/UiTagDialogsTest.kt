@@ -131,6 +131,8 @@ class UiTagDialogsTest {
         // The albums differ: the album field is empty; the other fields are not set in any file.
         val fields = screen(activity).filter { it.config.contains(SemanticsActions.SetText) }
         assertEquals(listOf("", "", "", ""), fields.map { it.config[SemanticsProperties.EditableText].text })
+        // Save is offered once a field has something to write.
+        assertTrue(screen(activity).last { it.config.contains(SemanticsActions.OnClick) && shown(nodes(it)).contains("Save to all files") }.config.contains(SemanticsProperties.Disabled))
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Shared"))
         saveToAll(activity)
         // The result counts the saved files of the chosen ones; close ends the selection.
