@@ -88,6 +88,9 @@ class AppDataJobsTest {
         withTimeout(10_000) {
             while (store.getFavorites() != listOf(TrackId("ms:1"), TrackId("ms:2"))) delay(10)
         }
+        // A press on a favourite takes it out.
+        assertTrue(RatingSettings.instance.toggle("ms:1"))
+        withTimeout(10_000) { while (store.getFavorites() != listOf(TrackId("ms:2"))) delay(10) }
         assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "favorites.txt").isFile)
     }
 }
