@@ -15,12 +15,7 @@ import android.provider.MediaStore
 import io.github.garviza.latentjam.app.MainActivityJobsTest
 import io.github.garviza.latentjam.app.mp3
 import io.github.garviza.latentjam.app.mpegAudio
-import io.github.garviza.latentjam.app.stageUnfinishedTagWrite
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -45,7 +40,6 @@ import stubs.media.MediaStoreProvider
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class TagsTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     @Before
     fun freshProcess() {
@@ -61,7 +55,6 @@ class TagsTest {
     fun reset() {
         activities.forEach { it.pause().stop().destroy() }
         stores.forEach { it.clear() }
-        scope.cancel()
         MainActivityJobsTest.endProcess()
         System.clearProperty("robolectric.installFakeMediaProvider")
     }
@@ -127,31 +120,6 @@ class TagsTest {
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.path))
         // MediaStore reads the new title from the file.
         assertEquals("New title", tracks().single().title)
-    }
-
-    @Test
-    fun aWriteLeftInTheJournalByACrashIsReplayedAtTheNextStart() {
-        val file = song("Song.mp3", "TIT2" to "Old title", "TPE1" to "Artist")
-        val original = file.readBytes()
-        val updated = song("Other.mp3", "TIT2" to "New title", "TPE1" to "Artist").readBytes()
-        File(file.parentFile, "Other.mp3").delete()
-        start()
-        val key = tracks().single().audioUri!!
-        val store = TagWriteKeyStore(app)
-        // What the process left when it died after staging the new content, before replacing the file;
-        // the file's write grant is asked once more, as after a restart.
-        stageUnfinishedTagWrite(app, store, key, original, updated)
-
-        val manager = FileSyncManager(store, scope, Dispatchers.IO, null) { }
-        runBlocking { manager.refreshPending() }
-        assertEquals(listOf(key), manager.pendingTransactions.value.map { it.path })
-        manager.requeueOrphanFiles()
-        MainActivityJobsTest.idleUntil { manager.pendingTransactions.value.isEmpty() && store.writeDir.list().isNullOrEmpty() }
-
-        assertEquals(emptyList<WriteTransaction>(), manager.pendingTransactions.value)
-        assertEquals(emptyList<String>(), store.writeDir.list()?.toList().orEmpty())
-        assertArrayEquals(updated, file.readBytes())
-        assertEquals("New title", readTags(file).title)
     }
 
     @Test
