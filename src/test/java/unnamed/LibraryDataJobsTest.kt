@@ -121,8 +121,8 @@ class LibraryDataJobsTest {
 
     /**
      * M3U export: a playlist of the start's library written with #EXTINF and the track-id lines,
-     * under the relative_playlist_paths setting (off: the files' absolute paths; on: the folder and
-     * file on the volume); the import reads it back to the same tracks.
+     * with relative_playlist_paths off the files' absolute paths (on: UiCollectionMenuTest's export);
+     * the import reads it back to the same tracks.
      */
     @Test
     fun m3uExportWritesExtinfTrackIdsAndThePathsTheSettingAsks() = runBlocking {
@@ -137,12 +137,8 @@ class LibraryDataJobsTest {
         val hex = tracks[0].id.toByteArray().joinToString("") { "%02x".format(it) }
         val music = File(Environment.getExternalStorageDirectory(), "Music")
         assertTrue(text, text.startsWith("#EXTM3U\n#EXTINF:-1,one\n#LATENTJAM-TRACK-ID:$hex\n${File(music, "one.mp3").path}\n"))
-
-        M3uPlaylist.savePlaylist("Road", tracks, library, true, picker(saved))
-        val lines = saved.getValue(saved.keys.last()).lines()
-        assertEquals(listOf("Music/one.mp3", "Music/three.mp3", "Music/two.mp3"), lines.filter { !it.startsWith("#") && it.isNotEmpty() })
         // The import matches every entry back to its track.
-        val entries = parseM3u(saved.getValue(saved.keys.last()))
+        val entries = parseM3u(text)
         assertEquals(tracks.map { it.id }, M3uPlaylist.matchTracks(entries, tracks, emptyMap()).map { it?.id })
     }
 
