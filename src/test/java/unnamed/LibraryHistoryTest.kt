@@ -61,12 +61,6 @@ class LibraryHistoryTest {
         // The recorder closes a listen a second after playing stops.
         Thread.sleep(1500)
         assertEquals(1, historyLines().size)
-
-        // Clearing the container's history empties the file and the store.
-        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
-        runBlocking { history.clearEvents() }
-        assertFalse(historyFile.exists())
-        assertTrue(runBlocking { history.getEvents() }.isEmpty())
     }
 
     /** A listen that a closed session left in the checkpoint is saved once by the next recording, and the checkpoint is cleared. */

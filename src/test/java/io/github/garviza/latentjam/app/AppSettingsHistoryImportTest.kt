@@ -10,6 +10,8 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -98,10 +100,12 @@ class AppSettingsHistoryImportTest {
         assertEquals(listOf(ids["Charlie"] to 1_700_000_000_000L, ids["Foxtrot"] to 1_700_000_500_000L),
             runBlocking { history.getEvents() }.sortedBy { it.startedAt }.map { it.trackId to it.startedAt })
 
-        // Clear listening history asks first; its Clear empties the history.
+        // Clear listening history asks first; its Clear empties the history and removes its file.
+        assertTrue(started.historyFile.isFile)
         click(runBlocking { getString(appString(PrivacyStringResources(16))) })
         click(runBlocking { getString(appString(LocalizedStringResources(15))) })
         idleUntil { runBlocking { history.getEvents() }.isEmpty() }
+        assertFalse(started.historyFile.exists())
     }
 
     /**
