@@ -4,6 +4,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -28,6 +29,8 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.pluralStringResource
+import org.jetbrains.compose.resources.stringResource
 
 /** The map's margin around its points (dp). */
 const val MAP_MARGIN_DP = 24
@@ -38,7 +41,10 @@ const val MAP_MARGIN_DP = 24
  * (map_layout.bin, RefreshMapJob.kt) as one dot per track of the library ([MapDot]), coloured by
  * its region (map_regions.tsv), with each labelled region's label at its centre (the median of its
  * dots, as the map's region centres are taken); a tap on a dot selects its track (the layout
- * solver's selectedTrack), whose title and artist are shown below. The page is loaded again after
+ * solver's selectedTrack), whose title and artist are shown below, and under them its region's
+ * listening (loadRegionStats over the recorded history) as the first commit's region panel shows it
+ * (ItemRowContent4: count_tracks of its tracks, then map_region_unplayed of its never-played tracks
+ * when there are any, joined with " · "). The page is loaded again after
  * each rebuild (RebuildScheduler.rebuildCounter). Tagged latentjam_map_ready once it has dots,
  * latentjam_map_building before.
  */
@@ -59,6 +65,12 @@ fun MapPage(tracks: List<Track>) {
             MapDot(track.id, p[0], p[1], regionOf[track.id] ?: -1, 0, 0f, 0)
         }
         regions.value = loaded.second
+    }
+    val regionStats = remember { mutableStateOf<RegionListeningStats?>(null) }
+    val selectedRegion = selected.value?.let { id -> dots.value.firstOrNull { it.trackId == id.value }?.region }
+    LaunchedEffect(selectedRegion, rebuilds) {
+        val listening = withContext(Dispatchers.IO) { loadRegionStats() }
+        regionStats.value = listening.regions.firstOrNull { (it as RegionListeningStats).region == selectedRegion } as RegionListeningStats?
     }
     val shown = dots.value
     BoxWithConstraints(Modifier.fillMaxSize().testTag(if (shown.isEmpty()) "latentjam_map_building" else "latentjam_map_ready")) {
@@ -88,7 +100,14 @@ fun MapPage(tracks: List<Track>) {
         }
         val track = selected.value?.let { id -> tracks.firstOrNull { it.id == id.value } }
         if (track != null) {
-            Text(listOfNotNull(track.title, track.artist).joinToString(" · "), Modifier.align(Alignment.BottomCenter).padding(16.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Column(Modifier.align(Alignment.BottomCenter).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(listOfNotNull(track.title, track.artist).joinToString(" · "), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                val stats = regionStats.value?.takeIf { it.region == selectedRegion }
+                if (stats != null) {
+                    val unplayed = if (stats.neverPlayed > 0) stringResource(appString(StringResourceIndex3(14)), stats.neverPlayed) else null
+                    Text(listOfNotNull(pluralStringResource(LibraryPlurals.tracks, stats.trackCount, stats.trackCount), unplayed).joinToString(" · "), style = MaterialTheme.typography.labelMedium)
+                }
+            }
         }
     }
 }

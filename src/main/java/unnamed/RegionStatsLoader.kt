@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * The listening of the map's regions (the worlds lens: LibraryListening, its RegionListeningStats
  * read by ProgressUtil.computeFeatures/pickIndicator). Its caller, the map screen's model, is lost;
- * this hands FileIo.summarizeCounts (LibraryListeningSummary) what it reads: each track of the
+ * the Map page's stand-in (MapPage.kt) reads it for the selected track's region. This hands FileIo.summarizeCounts (LibraryListeningSummary) what it reads: each track of the
  * map's regions (map_regions.tsv) with its region's id, and the history's play counters.
  */
 suspend fun loadRegionStats(): LibraryListening {

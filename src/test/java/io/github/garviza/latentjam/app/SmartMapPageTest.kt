@@ -8,6 +8,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,16 +20,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AnalyticsHandler
+import unnamed.LibraryPlurals
 import unnamed.MAP_MARGIN_DP
 import unnamed.RebuildOutcome
 import unnamed.RebuildScheduler
 import unnamed.SmartIndex
+import unnamed.StringResourceIndex3
+import unnamed.appString
 
 /**
  * Smart part, issue 8's Map page from the app's start: once the map rebuild has placed the
  * library's analysed tracks into labelled regions and laid them out (map_layout.bin), the library
  * pager's Map page shows the regions' labels over one dot per track; a tap on a dot selects its
- * track, whose title and artist the page shows.
+ * track, whose title and artist the page shows, with its region's listening.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmartMapPageTest {
@@ -112,5 +117,8 @@ class SmartMapPageTest {
             shadowOf(android.os.Looper.getMainLooper()).idle()
         }
         idleUntil({ map()?.let { texts(nodes(it)) }.toString() }) { map()?.let { texts(nodes(it)) }.orEmpty().contains("Song C · Artist C") }
+        // Its region (Song C alone) as the history has it: one track, never played.
+        val listening = runBlocking { getPluralString(LibraryPlurals.tracks, 1, 1) + " · " + getString(appString(StringResourceIndex3(14)), 1) }
+        idleUntil({ map()?.let { texts(nodes(it)) }.toString() }) { map()?.let { texts(nodes(it)) }.orEmpty().contains(listening) }
     }
 }
