@@ -69,6 +69,7 @@ fun MapPage(tracks: List<Track>) {
     val regionStats = remember { mutableStateOf<RegionListeningStats?>(null) }
     val selectedRegion = selected.value?.let { id -> dots.value.firstOrNull { it.trackId == id.value }?.region }
     LaunchedEffect(selectedRegion, rebuilds) {
+        if (selectedRegion == null) return@LaunchedEffect
         val listening = withContext(Dispatchers.IO) { loadRegionStats() }
         regionStats.value = listening.regions.firstOrNull { (it as RegionListeningStats).region == selectedRegion } as RegionListeningStats?
     }
