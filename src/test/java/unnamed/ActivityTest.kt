@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config
 /**
  * The start's per-id session work (MediaHolder.sessionWork, SuspendWork mode 6): for a track id it
  * toggles the favourite in the store, then publishes the notification's favourite button again
- * under the start's lock.
+ * under the start's lock. Its container is built here as the start builds it: on the real start the
+ * favourites' collector (AppDataJobsTest) publishes the same button and would hide this work's own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -65,13 +66,5 @@ class ActivityTest {
         runSessionWork("ms:1")
         assertEquals(listOf(TrackId("ms:2")), store.getFavorites())
         assertEquals(RatingSettings.State(true, true, setOf("ms:2")), RatingSettings.instance.state.value)
-    }
-
-    @Test
-    fun theButtonStaysHiddenWhileTheSettingIsOff() = runBlocking {
-        start()
-        runSessionWork("ms:3")
-        assertEquals(listOf(TrackId("ms:3")), AnalyticsHandler.getTagStore().getFavorites())
-        assertEquals(RatingSettings.State(false, true, setOf("ms:3")), RatingSettings.instance.state.value)
     }
 }
