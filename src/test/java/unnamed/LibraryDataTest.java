@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /** Library part, the data jobs: duplicate decisions (app_settings), M3U import, playlist and tag cover files. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LatentJamApplication is not in the build yet
+@Config(application = Application.class) // rules of one part: no start of their own
 public class LibraryDataTest {
     private static TrackId id(String v) {
         return new TrackId(v);

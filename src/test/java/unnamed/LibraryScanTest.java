@@ -26,7 +26,7 @@ import stubs.media.MediaStoreProvider;
 
 /** Library part, job "scan the library": the app's folder walk and its MediaStore Files selection. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LatentJamApplication is not in the build yet
+@Config(application = Application.class) // rules of one part: no start of their own
 public class LibraryScanTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

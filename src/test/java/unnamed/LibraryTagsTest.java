@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /** Library part, job "read tags": the app's own ID3 and Ogg parsers over files made on the spot. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LatentJamApplication is not in the build yet
+@Config(application = Application.class) // rules of one part: no start of their own
 public class LibraryTagsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

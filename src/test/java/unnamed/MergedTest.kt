@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 // The audio carry-over store as DefaultValueProvider's kind 4 builds it: PlaylistStore over the
 // settings' carry-over payload, read and written through the bound references.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // LatentJamApplication is not in the build yet
+@Config(application = Application::class) // rules of one part: no start of their own
 class MergedTest {
     private lateinit var settings: AppSettings
 
