@@ -1,20 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.update
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -33,21 +26,21 @@ fun AnalysisControls() {
     val userPaused = SmartScanController.scanStateFlow.collectAsState().value.pauseReason == PauseReason.USER
     val confirm = remember { mutableStateOf(false) }
     when {
-        running && userPaused -> AnalysisRow(appString(AnalysisControlStrings(21)))
-        running -> AnalysisRow(appString(AnalysisControlStrings(15))) {
+        running && userPaused -> SettingRow(appString(AnalysisControlStrings(21)), null)
+        running -> SettingRow(appString(AnalysisControlStrings(15)), null) {
             SmartScanController.requestStop()
             SmartScanController.pauseState().setPauseReason(PauseReason.USER)
             SmartScanController.scanState.update { it.copy(pauseReason = PauseReason.USER) }
         }
         userPaused -> {
-            AnalysisRow(appString(AnalysisControlStrings(20)))
-            AnalysisRow(appString(AnalysisControlStrings(14))) {
+            SettingRow(appString(AnalysisControlStrings(20)), null)
+            SettingRow(appString(AnalysisControlStrings(14)), null) {
                 SmartScanController.continueAutomaticIndexing()
                 SmartScanController.pauseScan()
             }
         }
         else -> {
-            AnalysisRow(appString(IntelligenceStrings(24)), appString(IntelligenceStrings(25))) { confirm.value = true }
+            SettingRow(appString(IntelligenceStrings(24)), appString(IntelligenceStrings(25))) { confirm.value = true }
             if (confirm.value) AlertDialog(
                 onDismissRequest = { confirm.value = false },
                 text = { Text(stringResource(appString(IntelligenceStrings(26)))) },
@@ -56,15 +49,5 @@ fun AnalysisControls() {
                 },
             )
         }
-    }
-}
-
-/** A plain row: its text, a body under it, clickable where it does something. */
-@Composable
-private fun AnalysisRow(title: StringResource, body: StringResource? = null, onClick: (() -> Unit)? = null) {
-    val modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
-    androidx.compose.foundation.layout.Column(modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
-        Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
-        if (body != null) Text(stringResource(body), style = MaterialTheme.typography.bodyMedium)
     }
 }
