@@ -248,7 +248,16 @@ fun CollectionDetail(opened: CollectionSelection, player: PlaybackManager, onOpe
                 Text(selection.subtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
             // The same rows as the Tracks page (drawTrackRow, whose onMore opens the track's menu).
-            TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport, onHidden, selection.playlistId?.let { id -> { track: Track -> onRemoveFromPlaylist(id, track) } })
+            val rows: @Composable () -> Unit = { TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport, onHidden, selection.playlistId?.let { id -> { track: Track -> onRemoveFromPlaylist(id, track) } }) }
+            // An artist of more than one album under the album sort that ComposeScreen hands
+            // Layouts.renderScreen for "artist:" routes with sections (setArtistAlbumSort), regrouped.
+            if (selection.routeId?.startsWith("artist:") == true && selection.sections != null) {
+                val settings = AnalyticsHandler.settings()
+                SortedPage(PrefCodec.artistAlbumKeys, settings.artistAlbumSortFlow.collectAsState().value, "", "latentjam_artist_album_sort", { albumSortLabel(it) }, { sort ->
+                    settings.setArtistAlbumSort(sort)
+                    onOpen { regroupByAlbum(selection, sort) }
+                }, rows)
+            } else rows()
         }
     }
     // A renamed playlist's detail shows the stored name; a deleted playlist's detail closes.

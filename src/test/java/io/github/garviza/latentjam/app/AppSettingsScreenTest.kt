@@ -1,7 +1,6 @@
 package io.github.garviza.latentjam.app
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.Role
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import unnamed.AnalyticsHandler
 
@@ -34,12 +32,7 @@ class AppSettingsScreenTest {
     val started = StartedApp()
 
     /** The screen's nodes, with those of a dialog shown over it (its own window). */
-    private fun screen(activity: MainActivity): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { rootOf(it) }
-        return nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) +
-            (dialog?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList())
-    }
+    private fun screen(activity: MainActivity): List<SemanticsNode> = withDialog(activity)
 
     private fun described(activity: MainActivity, description: String) =
         screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) }

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The Compose root under [view] (an activity's decor view), whose semantics tree the screen tests read. */
 internal fun rootOf(view: View): RootForTest? {
@@ -45,3 +47,11 @@ internal fun laidOutNodes(activity: android.app.Activity): List<SemanticsNode> {
 
 /** [node]'s test tag ("" where it has none). */
 internal fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+
+/** [activity]'s screen nodes (the main looper idled first), with those of a dialog shown over it (its own window). */
+internal fun withDialog(activity: android.app.Activity): List<SemanticsNode> {
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+    val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { rootOf(it) }
+    return nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) +
+        (dialog?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList())
+}

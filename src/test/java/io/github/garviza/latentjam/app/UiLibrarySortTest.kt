@@ -41,14 +41,15 @@ class UiLibrarySortTest {
 
     /**
      * The app started on the page [page] over bravo (by amy, on beta of 2005), Alpha (by Zed, on Ages
-     * of 1999) and Charlie (no artist, on Zulu of no year).
+     * of 1999) and Charlie (no artist, on Zulu of no year), with the files [more] writes into the folder.
      */
-    private fun start(page: String): MainActivity {
+    private fun start(page: String, more: (File) -> Unit = {}): MainActivity {
         started.startProcess()
         val music = started.folder.newFolder("Music")
         File(music, "b.mp3").writeBytes(id3("TIT2" to "bravo", "TPE1" to "amy", "TALB" to "beta", "TYER" to "2005"))
         File(music, "a.mp3").writeBytes(id3("TIT2" to "Alpha", "TPE1" to "Zed", "TALB" to "Ages", "TYER" to "1999"))
         File(music, "c.mp3").writeBytes(id3("TIT2" to "Charlie", "TALB" to "Zulu"))
+        more(music)
         started.mediaStore(music)
         started.createService()
         started.grantMedia()
@@ -88,6 +89,21 @@ class UiLibrarySortTest {
         awaitShown(activity, "latentjam_artist_sort", names, "Zed", "amy", "Unknown artist")
 
         assertEquals(SortDirection.DESCENDING, AppSettings(started.app).groupSortOrdersFlow.value.artists)
+    }
+
+    /** An opened artist of two albums groups its tracks in the album order picked in its header (artist_album_sort). */
+    @Test
+    fun anOpenedArtistFollowsTheAlbumOrderPickedInItsHeader() {
+        val activity = start("artists") { File(it, "d.mp3").writeBytes(id3("TIT2" to "delta", "TPE1" to "amy", "TALB" to "Omega", "TYER" to "1990")) }
+        idleUntil { shown(activity, "latentjam_artist_sort", listOf("amy")).isNotEmpty() }
+        screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains("amy") }.config[SemanticsActions.OnClick].action!!.invoke()
+        // Year, oldest first, as stored by default; Year again turns it.
+        val titles = listOf("bravo", "delta")
+        awaitShown(activity, "latentjam_artist_album_sort", titles, "delta", "bravo")
+        tap(activity, "latentjam_artist_album_sort")
+        tap(activity, "latentjam_artist_album_sort_year")
+        awaitShown(activity, "latentjam_artist_album_sort", titles, "bravo", "delta")
+        assertEquals("YEAR:DESCENDING", started.app.getSharedPreferences("app_settings", 0).getString("artist_album_sort", null))
     }
 
     @Test

@@ -1,0 +1,78 @@
+package io.github.garviza.latentjam.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AnalyticsHandler
+import unnamed.HistoryApi
+import unnamed.HistoryEntry
+import unnamed.LocalizedStringResources
+import unnamed.PrivacyStringResources
+import unnamed.StartPage
+import unnamed.appString
+import unnamed.pageTitle
+
+/** The settings' controls that no other test reaches, from the app's start (settings opened from the root's action). */
+@RunWith(RobolectricTestRunner::class)
+class UiSettingsTest {
+
+    @get:Rule
+    val started = StartedApp()
+
+    /** Taps the clickable node that shows [text] (or is described so), once it is there. */
+    private fun click(activity: MainActivity, text: String) {
+        fun find() = withDialog(activity).lastOrNull { it.config.contains(SemanticsActions.OnClick) &&
+            (texts(nodes(it)).contains(text) || it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(text)) }
+        idleUntil({ "$text: " + texts(withDialog(activity)) }) { find() != null }
+        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Clear listening history asks first; its Clear empties the listening history. */
+    @Test
+    fun clearListeningHistoryAsksAndEmptiesTheHistory() {
+        started.startProcess()
+        started.grantMedia()
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        runBlocking { history.addEvent(HistoryEntry("7", 1_000L, 1000L, 2_000L, true, false, null, null, null)) }
+        val activity = started.launch()
+        click(activity, "Settings")
+        click(activity, "Privacy and data")
+        val (row, question, clear) = runBlocking { listOf(16, 18).map { getString(appString(PrivacyStringResources(it))) } + getString(appString(LocalizedStringResources(15))) }
+        click(activity, row)
+        idleUntil { texts(withDialog(activity)).contains(question) }
+        click(activity, clear)
+        idleUntil({ runBlocking { history.getEvents() }.toString() }) { runBlocking { history.getEvents() }.isEmpty() }
+        assertEquals(false, texts(withDialog(activity)).contains(question))
+    }
+
+    /**
+     * The library destination's start page and the pages destination's switches (start_page,
+     * page_layout_v1): both keys are stored, and a page switched off leaves the pager.
+     */
+    @Test
+    fun aPageSwitchedOffInTheSettingsLeavesThePagerAndThePickedStartPageIsStored() {
+        started.startProcess()
+        started.grantMedia()
+        val activity = started.launch()
+        val (albums, forYou) = runBlocking { listOf(StartPage.ALBUMS, StartPage.FOR_YOU).map { getString(pageTitle(it)) } }
+        click(activity, "Settings")
+        click(activity, "Library")
+        click(activity, albums)
+        click(activity, "Pages")
+        // The library destination (whose start page options name the pages too) has gone.
+        idleUntil { texts(withDialog(activity)).let { it.contains("Reset pages") && !it.contains("Start page") } }
+        click(activity, forYou)
+        repeat(3) { click(activity, "Close") }
+        fun pages() = laidOutNodes(activity).map { tag(it) }.filter { it.startsWith("latentjam_page_") }
+        idleUntil({ pages().toString() }) { pages().contains("latentjam_page_albums") && !pages().contains("latentjam_page_for_you") }
+        val prefs = started.app.getSharedPreferences("app_settings", 0)
+        assertEquals("albums", prefs.getString("start_page", null))
+        assertEquals(false, prefs.getString("page_layout_v1", null)!!.contains("for_you"))
+    }
+}
