@@ -75,4 +75,18 @@ class UiSettingsTest {
         assertEquals("albums", prefs.getString("start_page", null))
         assertEquals(false, prefs.getString("page_layout_v1", null)!!.contains("for_you"))
     }
+
+    /** The root's statistics row opens the stats destination, the statistics page; back returns to the root. */
+    @Test
+    fun theStatsDestinationShowsTheStatisticsPage() {
+        started.startProcess()
+        started.grantMedia()
+        val activity = started.launch()
+        click(activity, "Settings")
+        click(activity, runBlocking { getString(pageTitle(StartPage.STATISTICS)) })
+        fun stats() = withDialog(activity).firstOrNull { tag(it) == "latentjam_settings" }?.let { nodes(it) }.orEmpty().any { tag(it) == "latentjam_statistics" }
+        idleUntil({ texts(withDialog(activity)).toString() }) { stats() }
+        click(activity, "Close")
+        idleUntil { !stats() && texts(withDialog(activity)).contains("Privacy and data") }
+    }
 }
