@@ -14,6 +14,7 @@ import unnamed.HistoryApi
 import unnamed.HistoryEntry
 import unnamed.LocalizedStringResources
 import unnamed.PrivacyStringResources
+import unnamed.SettingsStringResources2
 import unnamed.StartPage
 import unnamed.appString
 import unnamed.pageTitle
@@ -88,5 +89,18 @@ class UiSettingsTest {
         idleUntil({ texts(withDialog(activity)).toString() }) { stats() }
         click(activity, "Close")
         idleUntil { !stats() && texts(withDialog(activity)).contains("Privacy and data") }
+    }
+
+    /** About's models' licences row opens the licences destination with their text. */
+    @Test
+    fun aboutOpensTheModelsLicences() {
+        started.startProcess()
+        started.grantMedia()
+        val activity = started.launch()
+        val (title, body) = runBlocking { listOf(11, 23).map { getString(appString(SettingsStringResources2(it))) } }
+        click(activity, "Settings")
+        click(activity, "About the app")
+        click(activity, title)
+        idleUntil({ texts(withDialog(activity)).toString() }) { texts(withDialog(activity)).contains(body) && !texts(withDialog(activity)).contains("Version") }
     }
 }

@@ -13,9 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.jetbrains.compose.resources.getString
+import unnamed.AnalysisControlStrings
 import unnamed.AnalyticsHandler
 import unnamed.PlaybackManager
 import unnamed.TrackId
+import unnamed.TrackMenuText
+import unnamed.appString
 import java.io.File
 
 /**
@@ -104,6 +108,25 @@ class UiTrackMenuTest {
         val all = runBlocking { repository.getPlaylists() }
         val road = all.singleOrNull { it.name == "Road" } ?: throw AssertionError(all.toString())
         assertEquals(listOf(tracks.getValue("Alpha").id), road.trackIds)
+    }
+
+    /** Remove from latentjam hides the track: it leaves the Tracks page, and the message's undo shows it again. */
+    @Test
+    fun aTracksMenuRemovesItFromLatentjamAndTheMessagesUndoBringsItBack() {
+        started.startProcess()
+        started.library(listOf("Alpha", "Bravo"), 1000)
+        started.grantMedia()
+        val activity = started.launch()
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
+        screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { moreButtons(activity).size == 2 }
+        val (remove, undo) = runBlocking { getString(TrackMenuText.removeFromLatentjam) to getString(appString(AnalysisControlStrings(11))) }
+        moreButtons(activity)[1].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, remove)
+        idleUntil({ texts(screen(activity)).toString() }) { moreButtons(activity).size == 1 && !texts(screen(activity)).contains("Bravo") }
+        assertEquals(1, runBlocking { AnalyticsHandler.getTrackLibrary().readHiddenTracks() }.size)
+        click(activity, undo)
+        idleUntil({ texts(screen(activity)).toString() }) { moreButtons(activity).size == 2 && texts(screen(activity)).contains("Bravo") }
     }
 
     /** An ID3v2.3 tag of ISO-8859-1 text frames, then a few MPEG audio frames (their headers and silence). */
