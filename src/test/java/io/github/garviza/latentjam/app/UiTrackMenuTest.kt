@@ -129,6 +129,28 @@ class UiTrackMenuTest {
         idleUntil({ texts(screen(activity)).toString() }) { moreButtons(activity).size == 2 && texts(screen(activity)).contains("Bravo") }
     }
 
+    /** Go to album and Go to artist open the track's album and its artist (the collection detail); back closes each. */
+    @Test
+    fun aTracksMenuGoesToItsAlbumAndItsArtist() {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        File(music, "a.mp3").writeBytes(id3("TIT2" to "Alpha", "TPE1" to "Zed", "TALB" to "Ages"))
+        started.mediaStore(music)
+        started.grantMedia()
+        val activity = started.launch()
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
+        screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun detail() = screen(activity).firstOrNull { tag(it) == "latentjam_collection" }?.let { texts(nodes(it)) }
+        for ((entry, title) in listOf(TrackMenuText.goToAlbum to "Ages", TrackMenuText.goToArtist to "Zed")) {
+            idleUntil { detail() == null && moreButtons(activity).size == 1 }
+            moreButtons(activity)[0].config[SemanticsActions.OnClick].action!!.invoke()
+            click(activity, runBlocking { getString(entry) })
+            idleUntil({ detail().toString() }) { detail()?.let { it.first() == title && it.contains("Alpha") } == true }
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+        idleUntil { detail() == null }
+    }
+
     /** An ID3v2.3 tag of ISO-8859-1 text frames, then a few MPEG audio frames (their headers and silence). */
     private fun mp3(vararg frames: Pair<String, String>): ByteArray {
         val body = frames.fold(ByteArray(0)) { acc, (id, text) ->
