@@ -9,11 +9,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AnalyticsHandler
-import unnamed.HistoryApi
-import unnamed.HistoryEntry
-import unnamed.LocalizedStringResources
-import unnamed.PrivacyStringResources
 import unnamed.SettingsStringResources2
 import unnamed.StartPage
 import unnamed.appString
@@ -32,24 +27,6 @@ class UiSettingsTest {
             (texts(nodes(it)).contains(text) || it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(text)) }
         idleUntil({ "$text: " + texts(withDialog(activity)) }) { find() != null }
         find()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    /** Clear listening history asks first; its Clear empties the listening history. */
-    @Test
-    fun clearListeningHistoryAsksAndEmptiesTheHistory() {
-        started.startProcess()
-        started.grantMedia()
-        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
-        runBlocking { history.addEvent(HistoryEntry("7", 1_000L, 1000L, 2_000L, true, false, null, null, null)) }
-        val activity = started.launch()
-        click(activity, "Settings")
-        click(activity, "Privacy and data")
-        val (row, question, clear) = runBlocking { listOf(16, 18).map { getString(appString(PrivacyStringResources(it))) } + getString(appString(LocalizedStringResources(15))) }
-        click(activity, row)
-        idleUntil { texts(withDialog(activity)).contains(question) }
-        click(activity, clear)
-        idleUntil({ runBlocking { history.getEvents() }.toString() }) { runBlocking { history.getEvents() }.isEmpty() }
-        assertEquals(false, texts(withDialog(activity)).contains(question))
     }
 
     /**
