@@ -15,9 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionStringResources
+import unnamed.AnalysisControlStrings
 import unnamed.AnalyticsHandler
 import unnamed.PlaybackManager
 import unnamed.TrackId
+import unnamed.TrackMenuText
 import unnamed.appString
 import java.io.File
 
@@ -117,6 +119,47 @@ class UiTrackMenuTest {
             click(activity, runBlocking { getString(appString(label)) })
             idleUntil { runBlocking { favorites.getFavorites() } == stored }
         }
+    }
+
+    /** Remove from latentjam hides the track: it leaves the Tracks page, and the message's undo shows it again. */
+    @Test
+    fun aTracksMenuRemovesItFromLatentjamAndTheMessagesUndoBringsItBack() {
+        started.startProcess()
+        started.library(listOf("Alpha", "Bravo"), 1000)
+        started.grantMedia()
+        val activity = started.launch()
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
+        screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { moreButtons(activity).size == 2 }
+        val (remove, undo) = runBlocking { getString(TrackMenuText.removeFromLatentjam) to getString(appString(AnalysisControlStrings(11))) }
+        moreButtons(activity)[1].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, remove)
+        idleUntil({ texts(screen(activity)).toString() }) { moreButtons(activity).size == 1 && !texts(screen(activity)).contains("Bravo") }
+        assertEquals(1, runBlocking { AnalyticsHandler.getTrackLibrary().readHiddenTracks() }.size)
+        click(activity, undo)
+        idleUntil({ texts(screen(activity)).toString() }) { moreButtons(activity).size == 2 && texts(screen(activity)).contains("Bravo") }
+    }
+
+    /** Go to album and Go to artist open the track's album and its artist (the collection detail); back closes each. */
+    @Test
+    fun aTracksMenuGoesToItsAlbumAndItsArtist() {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        File(music, "a.mp3").writeBytes(id3("TIT2" to "Alpha", "TPE1" to "Zed", "TALB" to "Ages"))
+        started.mediaStore(music)
+        started.grantMedia()
+        val activity = started.launch()
+        idleUntil { screen(activity).any { tag(it) == "latentjam_page_tracks" } }
+        screen(activity).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun detail() = screen(activity).firstOrNull { tag(it) == "latentjam_collection" }?.let { texts(nodes(it)) }
+        for ((entry, title) in listOf(TrackMenuText.goToAlbum to "Ages", TrackMenuText.goToArtist to "Zed")) {
+            idleUntil { detail() == null && moreButtons(activity).size == 1 }
+            moreButtons(activity)[0].config[SemanticsActions.OnClick].action!!.invoke()
+            click(activity, runBlocking { getString(entry) })
+            idleUntil({ detail().toString() }) { detail()?.let { it.first() == title && it.contains("Alpha") } == true }
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+        idleUntil { detail() == null }
     }
 
     /** An ID3v2.3 tag of ISO-8859-1 text frames, then a few MPEG audio frames (their headers and silence). */

@@ -1,0 +1,83 @@
+package io.github.garviza.latentjam.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.SettingsStringResources2
+import unnamed.StartPage
+import unnamed.appString
+import unnamed.pageTitle
+
+/** The settings' controls that no other test reaches, from the app's start (settings opened from the root's action). */
+@RunWith(RobolectricTestRunner::class)
+class UiSettingsTest {
+
+    @get:Rule
+    val started = StartedApp()
+
+    /** Taps the clickable node that shows [text] (or is described so), once it is there. */
+    private fun click(activity: MainActivity, text: String) {
+        fun find() = withDialog(activity).lastOrNull { it.config.contains(SemanticsActions.OnClick) &&
+            (texts(nodes(it)).contains(text) || it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(text)) }
+        idleUntil({ "$text: " + texts(withDialog(activity)) }) { find() != null }
+        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /**
+     * The library destination's start page and the pages destination's switches (start_page,
+     * page_layout_v1): both keys are stored, and a page switched off leaves the pager.
+     */
+    @Test
+    fun aPageSwitchedOffInTheSettingsLeavesThePagerAndThePickedStartPageIsStored() {
+        started.startProcess()
+        started.grantMedia()
+        val activity = started.launch()
+        val (albums, forYou) = runBlocking { listOf(StartPage.ALBUMS, StartPage.FOR_YOU).map { getString(pageTitle(it)) } }
+        click(activity, "Settings")
+        click(activity, "Library")
+        click(activity, albums)
+        click(activity, "Pages")
+        // The library destination (whose start page options name the pages too) has gone.
+        idleUntil { texts(withDialog(activity)).let { it.contains("Reset pages") && !it.contains("Start page") } }
+        click(activity, forYou)
+        repeat(3) { click(activity, "Close") }
+        fun pages() = laidOutNodes(activity).map { tag(it) }.filter { it.startsWith("latentjam_page_") }
+        idleUntil({ pages().toString() }) { pages().contains("latentjam_page_albums") && !pages().contains("latentjam_page_for_you") }
+        val prefs = started.app.getSharedPreferences("app_settings", 0)
+        assertEquals("albums", prefs.getString("start_page", null))
+        assertEquals(false, prefs.getString("page_layout_v1", null)!!.contains("for_you"))
+    }
+
+    /** The root's statistics row opens the stats destination, the statistics page; back returns to the root. */
+    @Test
+    fun theStatsDestinationShowsTheStatisticsPage() {
+        started.startProcess()
+        started.grantMedia()
+        val activity = started.launch()
+        click(activity, "Settings")
+        click(activity, runBlocking { getString(pageTitle(StartPage.STATISTICS)) })
+        fun stats() = withDialog(activity).firstOrNull { tag(it) == "latentjam_settings" }?.let { nodes(it) }.orEmpty().any { tag(it) == "latentjam_statistics" }
+        idleUntil({ texts(withDialog(activity)).toString() }) { stats() }
+        click(activity, "Close")
+        idleUntil { !stats() && texts(withDialog(activity)).contains("Privacy and data") }
+    }
+
+    /** About's models' licences row opens the licences destination with their text. */
+    @Test
+    fun aboutOpensTheModelsLicences() {
+        started.startProcess()
+        started.grantMedia()
+        val activity = started.launch()
+        val (title, body) = runBlocking { listOf(11, 23).map { getString(appString(SettingsStringResources2(it))) } }
+        click(activity, "Settings")
+        click(activity, "About the app")
+        click(activity, title)
+        idleUntil({ texts(withDialog(activity)).toString() }) { texts(withDialog(activity)).contains(body) && !texts(withDialog(activity)).contains("Version") }
+    }
+}
