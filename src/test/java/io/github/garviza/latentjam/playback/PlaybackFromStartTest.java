@@ -46,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import stubs.media.MediaStoreProvider;
 import unnamed.AnalyticsHandler;
+import unnamed.LoggingRegistry;
 import unnamed.PlayModeCommands;
 import unnamed.PlayModeSettings;
 import unnamed.PlaybackKeys;
@@ -56,6 +57,7 @@ import unnamed.SaverMode;
 import unnamed.SelectionSource;
 import unnamed.SleepTimer;
 import unnamed.TrackId;
+import unnamed.TrackSelection;
 
 /**
  * The playback service under the app's own start (LatentJamApplication, the manifest's
@@ -281,7 +283,7 @@ public class PlaybackFromStartTest {
     /**
      * Issue 4: transport goes through the service's fade controller. Pause lowers the player volume
      * over 160 ms before the player pauses (then the volume is whole again); play from mid-track
-     * starts silent and raises it back; a skip or a pick while sounding fades out, moves, and fades
+     * starts silent and raises it back; a skip, a pick or a seek while sounding fades out, moves, and fades
      * back in.
      */
     @Test
@@ -348,6 +350,13 @@ public class PlaybackFromStartTest {
         assertEquals(1, player().getCurrentMediaItemIndex());
         waitFor(() -> player().getCurrentMediaItemIndex() == 0);
         waitFor(() -> player().getVolume() == 1f);
+
+        // A seek while sounding: the same dip, then playback goes on from the new position.
+        waitFor(() -> player().isPlaying());
+        browser.seekTo(5000);
+        waitFor(() -> player().getVolume() < 1f);
+        waitFor(() -> player().getVolume() == 1f);
+        assertTrue("position " + player().getCurrentPosition(), player().getCurrentPosition() >= 5000);
         browser.release();
     }
 
@@ -363,15 +372,15 @@ public class PlaybackFromStartTest {
         String charlie = player().getMediaItemAt(2).mediaId;
 
         browser.seekToNextMediaItem();
-        waitFor(() -> PlaybackServiceTest.selection(bravo) == SelectionSource.SKIP_NEXT);
+        waitFor(() -> selection(bravo) == SelectionSource.SKIP_NEXT);
         browser.seekToPreviousMediaItem();
-        waitFor(() -> PlaybackServiceTest.selection(alpha) == SelectionSource.SKIP_PREVIOUS);
+        waitFor(() -> selection(alpha) == SelectionSource.SKIP_PREVIOUS);
         browser.seekToDefaultPosition(2);
-        waitFor(() -> PlaybackServiceTest.selection(charlie) == SelectionSource.USER_PICK);
+        waitFor(() -> selection(charlie) == SelectionSource.USER_PICK);
         // From the second track played to its end, the player moves on by itself.
         browser.seekTo(1, 800L);
         browser.play();
-        waitFor(() -> PlaybackServiceTest.selection(charlie) == SelectionSource.AUTO_ADVANCE);
+        waitFor(() -> selection(charlie) == SelectionSource.AUTO_ADVANCE);
         browser.release();
     }
 
@@ -445,6 +454,12 @@ public class PlaybackFromStartTest {
         Thread.sleep(5);
     }
 
+
+    /** The reason recorded for the current track when it is the given one, else null. */
+    private static SelectionSource selection(String mediaId) {
+        TrackSelection current = (TrackSelection) LoggingRegistry.readOnlyValueFlow.getValue();
+        return current != null && current.mediaId.equals(mediaId) ? current.source : null;
+    }
 
     private androidx.media3.exoplayer.ExoPlayer player() {
         return service.get().player;

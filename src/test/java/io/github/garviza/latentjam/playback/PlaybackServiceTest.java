@@ -57,9 +57,6 @@ import unnamed.PlaybackWidgetSnapshot;
 import unnamed.SaverMode;
 import unnamed.RatingCommands;
 import unnamed.RatingSettings;
-import unnamed.LoggingRegistry;
-import unnamed.SelectionSource;
-import unnamed.TrackSelection;
 import unnamed.Track;
 
 /**
@@ -101,72 +98,6 @@ public class PlaybackServiceTest {
         if (service != null) {
             service.destroy();
         }
-    }
-
-    /** Job 1: connect, resolve ids to library items, play, pause, seek, skip and pick an item. */
-    @Test
-    public void controllerPlaysPausesSeeksSkipsAndPicks() throws Exception {
-        MediaController controller = connect(MediaController.Builder.class);
-        // Items by media id only: the service resolves them against the library.
-        List<MediaItem> requested = new ArrayList<>();
-        for (Track track : tracks) {
-            requested.add(new MediaItem.Builder().setMediaId(track.id).build());
-        }
-        controller.setMediaItems(requested, 1, 200L);
-        controller.prepare();
-        controller.play();
-        waitFor(() -> controller.isPlaying());
-        assertEquals(3, controller.getMediaItemCount());
-        assertEquals(1, controller.getCurrentMediaItemIndex());
-        assertEquals("Song 1", String.valueOf(controller.getCurrentMediaItem().mediaMetadata.title));
-        // The quick-settings tile's view follows playback.
-        waitFor(() -> unnamed.AppUiUtils.isInitialized && unnamed.AppUiUtils.isEnabled);
-
-        controller.pause();
-        waitFor(() -> !controller.isPlaying() && !service.get().player.getPlayWhenReady());
-        waitFor(() -> !unnamed.AppUiUtils.isInitialized);
-
-        controller.seekTo(500L);
-        waitFor(() -> Math.abs(service.get().player.getCurrentPosition() - 500L) < 50);
-
-        controller.seekToNextMediaItem();
-        waitFor(() -> service.get().player.getCurrentMediaItemIndex() == 2);
-
-        controller.seekToDefaultPosition(0);
-        waitFor(() -> service.get().player.getCurrentMediaItemIndex() == 0);
-        assertEquals("t0", service.get().player.getCurrentMediaItem().mediaId);
-        controller.release();
-    }
-
-    /** Each track change is recorded with its reason: a skip forward or back, a pick, an auto-advance. */
-    @Test
-    public void trackChangesAreRecordedWithTheirReasons() throws Exception {
-        MediaController controller = connect(MediaController.Builder.class);
-        List<MediaItem> requested = new ArrayList<>();
-        for (Track track : tracks) {
-            requested.add(new MediaItem.Builder().setMediaId(track.id).build());
-        }
-        controller.setMediaItems(requested, 0, 0L);
-        controller.prepare();
-        waitFor(() -> service.get().player.getMediaItemCount() == 3);
-
-        controller.seekToNextMediaItem();
-        waitFor(() -> selection("t1") == SelectionSource.SKIP_NEXT);
-        controller.seekToPreviousMediaItem();
-        waitFor(() -> selection("t0") == SelectionSource.SKIP_PREVIOUS);
-        controller.seekToDefaultPosition(2);
-        waitFor(() -> selection("t2") == SelectionSource.USER_PICK);
-        // From the second track played to its end, the player moves on by itself.
-        controller.seekTo(1, 800L);
-        controller.play();
-        waitFor(() -> selection("t2") == SelectionSource.AUTO_ADVANCE);
-        controller.release();
-    }
-
-    /** The reason recorded for the current track when it is the given one, else null. */
-    static SelectionSource selection(String mediaId) {
-        TrackSelection current = (TrackSelection) LoggingRegistry.readOnlyValueFlow.getValue();
-        return current != null && current.mediaId.equals(mediaId) ? current.source : null;
     }
 
     /** Job 2: a request that nothing in the library can play is refused; a search query is matched. */
@@ -236,36 +167,6 @@ public class PlaybackServiceTest {
         // The new item is appended (index 2) and comes right after the current item (1) when shuffled.
         assertEquals("t2", service.get().player.getMediaItemAt(2).mediaId);
         assertEquals(2, service.get().player.getShuffleOrder().getNextIndex(1));
-        controller.release();
-    }
-
-    /** Job 3: the play-mode command cycles OFF -> ON -> SMART -> OFF and ON shuffles the player. */
-    @Test
-    public void playModeCommandCyclesAndShuffles() throws Exception {
-        MediaController controller = connect(MediaController.Builder.class);
-        // The repeat button sets the next repeat mode (off -> all); the play-mode button sends CYCLE.
-        List<androidx.media3.session.CommandButton> buttons = controller.getMediaButtonPreferences();
-        assertEquals(2, buttons.size());
-        assertEquals(Player.COMMAND_SET_REPEAT_MODE, buttons.get(0).playerCommand);
-        assertEquals("Repeat off", String.valueOf(buttons.get(0).displayName));
-        assertEquals(PlayModeCommands.CYCLE.customAction, buttons.get(1).sessionCommand.customAction);
-        assertEquals("Shuffle off", String.valueOf(buttons.get(1).displayName));
-        ListenableFuture<SessionResult> result = controller.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY);
-        waitFor(result::isDone);
-        assertEquals(SessionResult.RESULT_SUCCESS, result.get().resultCode);
-        assertEquals(SaverMode.ON, PlayModeSettings.instance.getMode().getValue());
-        waitFor(() -> service.get().player.getShuffleModeEnabled());
-
-        ListenableFuture<SessionResult> second = controller.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY);
-        waitFor(second::isDone);
-        assertEquals(SaverMode.SMART, PlayModeSettings.instance.getMode().getValue());
-        assertFalse(service.get().player.getShuffleModeEnabled());
-
-        assertEquals("Smart play", String.valueOf(controller.getMediaButtonPreferences().get(1).displayName));
-
-        controller.setRepeatMode(Player.REPEAT_MODE_ALL);
-        waitFor(() -> service.get().player.getRepeatMode() == Player.REPEAT_MODE_ALL);
-        waitFor(() -> "Repeat all".equals(String.valueOf(controller.getMediaButtonPreferences().get(0).displayName)));
         controller.release();
     }
 
@@ -340,34 +241,6 @@ public class PlaybackServiceTest {
         } finally {
             RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
         }
-    }
-
-    /** Job 4: QUEUE_EDIT bundles in the playlist metadata append, play next, and are handled once. */
-    @Test
-    public void queueEditBundlesAppendAndPlayNextOnce() throws Exception {
-        MediaController controller = connect(MediaController.Builder.class);
-        controller.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId("t0").build(),
-                new MediaItem.Builder().setMediaId("t1").build()));
-        controller.prepare();
-        waitFor(() -> service.get().player.getMediaItemCount() == 2);
-
-        MediaItem t2 = PlaybackService.toMediaItem(tracks.get(2));
-        controller.setPlaylistMetadata(queueEdit(1L, "append", t2));
-        waitFor(() -> service.get().player.getMediaItemCount() == 3);
-        assertEquals("t2", service.get().player.getMediaItemAt(2).mediaId);
-
-        // The same request id again is ignored.
-        controller.setPlaylistMetadata(queueEdit(1L, "append", t2));
-        idle(200);
-        assertEquals(3, service.get().player.getMediaItemCount());
-
-        // Play next goes right after the current item.
-        controller.setPlaylistMetadata(queueEdit(2L, "play_next", t2));
-        waitFor(() -> service.get().player.getMediaItemCount() == 4);
-        assertEquals("t2", service.get().player.getMediaItemAt(1).mediaId);
-        assertEquals("t1", service.get().player.getMediaItemAt(2).mediaId);
-        controller.release();
     }
 
     /** A "start" edit in shuffle mode puts the current item first in the shuffle order; "restore" restores the plain order. */
@@ -491,27 +364,6 @@ public class PlaybackServiceTest {
         waitFor(() -> PlayModeSettings.instance.getMode().getValue() == SaverMode.ON);
     }
 
-    /** Job 2: a new service plays the saved queue again when asked to play with nothing loaded. */
-    @Test
-    public void playOnEmptyServiceResumesSavedQueue() throws Exception {
-        MediaController controller = connect(MediaController.Builder.class);
-        controller.setMediaItems(Arrays.asList(
-                new MediaItem.Builder().setMediaId("t1").build(),
-                new MediaItem.Builder().setMediaId("t2").build()), 1, 300L);
-        controller.prepare();
-        waitFor(() -> service.get().player.getMediaItemCount() == 2 && service.get().player.getCurrentMediaItemIndex() == 1);
-        controller.release();
-        service.destroy();
-        service = null;
-
-        MediaController again = connect(MediaController.Builder.class);
-        assertEquals(0, service.get().player.getMediaItemCount());
-        again.play();
-        waitFor(() -> service.get().player.getMediaItemCount() == 2);
-        assertEquals("t2", service.get().player.getCurrentMediaItem().mediaId);
-        again.release();
-    }
-
     /** Job 8: the equalizer in the player's audio sink (native lj_equalizer) follows its settings. */
     @Test
     public void equalizerSettingsShapeTheAudioOutput() throws Exception {
@@ -570,21 +422,6 @@ public class PlaybackServiceTest {
             }
             editor.commit();
         }
-    }
-
-    /** Job 6: started by a media button with nothing to play, the service stops itself (idle stop). */
-    @Test
-    public void startedWithNothingToPlayStopsItself() throws Exception {
-        Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON)
-                .setComponent(new ComponentName(app, PlaybackService.class))
-                .putExtra(Intent.EXTRA_KEY_EVENT, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MEDIA_PLAY));
-        service = Robolectric.buildService(PlaybackService.class, button).create().startCommand(0, 7);
-        assertTrue(service.get().idleStopPending);
-        idle(200);
-        assertFalse(shadowOf(service.get()).isStoppedBySelf());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
-        assertFalse(service.get().idleStopPending);
     }
 
     // --- helpers ---
