@@ -309,13 +309,16 @@ public class PlaybackFromStartTest {
         waitFor(() -> player().getVolume() < 1f);
         long fadeStart = SystemClock.elapsedRealtime();
         boolean midRamp = false;
+        float last = 1f;
         while (player().getPlayWhenReady()) {
             float volume = player().getVolume();
             midRamp |= volume > 0f && volume < 1f;
+            last = volume;
             step();
         }
         long fadeOut = SystemClock.elapsedRealtime() - fadeStart;
         assertTrue(midRamp);
+        assertTrue("volume " + last + " at the pause", last < 0.2f);
         assertTrue("fade-out took " + fadeOut, fadeOut >= 120 && fadeOut <= 200);
         assertEquals(1f, player().getVolume(), 0f);
 
@@ -351,12 +354,23 @@ public class PlaybackFromStartTest {
         waitFor(() -> player().getCurrentMediaItemIndex() == 0);
         waitFor(() -> player().getVolume() == 1f);
 
-        // A seek while sounding: the same dip, then playback goes on from the new position.
+        // A seek while sounding: the same dip, then the player seeks (its position is no witness
+        // here: the test's sink plays as fast as it is fed) and the volume comes back.
+        List<Long> seeks = new ArrayList<>();
+        player().addListener(new Player.Listener() {
+            @Override
+            public void onPositionDiscontinuity(Player.PositionInfo old, Player.PositionInfo now, int reason) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) {
+                    seeks.add(now.positionMs);
+                }
+            }
+        });
         waitFor(() -> player().isPlaying());
-        browser.seekTo(5000);
+        browser.seekTo(3000);
         waitFor(() -> player().getVolume() < 1f);
+        assertTrue(seeks.isEmpty());
+        waitFor(() -> seeks.contains(3000L));
         waitFor(() -> player().getVolume() == 1f);
-        assertTrue("position " + player().getCurrentPosition(), player().getCurrentPosition() >= 5000);
         browser.release();
     }
 
