@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
@@ -23,6 +24,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -68,7 +70,12 @@ fun LatentJamRoot(activity: MainActivity) {
     val settingsOpen = rememberSaveable { mutableStateOf(false) }
     // The library's messages (a track removed from latentjam: its file is still there; a track excluded from or included in Smart mode).
     val messages = remember { SnackbarHostState() }
-    MaterialTheme(colorScheme = darkColorScheme()) {
+    // The app's colours follow the appearance settings' theme (theme_mode: the system's night mode, light or dark);
+    // their pure black (appearance_v1, offered for all but the light theme) makes the dark scheme's background and surfaces black.
+    val theme = AnalyticsHandler.settings().themeModeFlow.collectAsState().value
+    val pureBlack = AnalyticsHandler.settings().appearanceFlow.collectAsState().value.pureBlack
+    val dark = theme == ThemeMode.DARK || theme == ThemeMode.SYSTEM && isSystemInDarkTheme()
+    MaterialTheme(colorScheme = if (!dark) lightColorScheme() else if (pureBlack) darkColorScheme(background = Color.Black, surface = Color.Black) else darkColorScheme()) {
         Box(Modifier.fillMaxSize()) {
             Scaffold(modifier = Modifier.fillMaxSize(), snackbarHost = { SnackbarHost(messages) }, bottomBar = { if (granted || dismissed) PlayerBar { playerOpen.value = true } }) { padding ->
                 if (!granted && !dismissed) {

@@ -1,5 +1,10 @@
 package io.github.garviza.latentjam.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.coroutines.runBlocking
@@ -9,7 +14,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import unnamed.SettingsStringResources2
+import unnamed.StringResourceProvider3
 import unnamed.StartPage
 import unnamed.appString
 import unnamed.pageTitle
@@ -79,5 +86,33 @@ class UiSettingsTest {
         click(activity, "About the app")
         click(activity, title)
         idleUntil({ texts(withDialog(activity)).toString() }) { texts(withDialog(activity)).contains(body) && !texts(withDialog(activity)).contains("Version") }
+    }
+
+    /**
+     * The appearance destination's theme (theme_mode) and pure black (appearance_v1) colour the root:
+     * the settings' surface is drawn light by default (the system's light mode), dark once Dark is
+     * picked, black with pure black on.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theThemePickedInAppearanceColoursTheRoot() {
+        started.startProcess()
+        started.grantMedia()
+        val activity = started.launch()
+        val (dark, pureBlack) = runBlocking { listOf(getString(appString(StringResourceProvider3(26))), getString(appString(SettingsStringResources2(28)))) }
+        click(activity, "Settings")
+        click(activity, "Appearance")
+        fun drawn(): Int {
+            val settings = withDialog(activity).first { tag(it) == "latentjam_settings" }.boundsInWindow
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            return bitmap.getPixel(settings.right.toInt() - 4, settings.top.toInt() + 4)
+        }
+        idleUntil({ Integer.toHexString(drawn()) }) { drawn() == lightColorScheme().surface.toArgb() }
+        click(activity, dark)
+        idleUntil({ Integer.toHexString(drawn()) }) { drawn() == darkColorScheme().surface.toArgb() }
+        click(activity, pureBlack)
+        idleUntil({ Integer.toHexString(drawn()) }) { drawn() == android.graphics.Color.BLACK }
     }
 }
