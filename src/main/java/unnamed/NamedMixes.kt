@@ -9,7 +9,9 @@ import kotlinx.coroutines.withContext
  * lambda SmartMixBuilder and the namer MixPlaylistBuilder stand): the analysed library tracks' sound
  * vectors from the smart index's vector store as an AUDIO vector space (one row per track with a
  * vector), no audio profiles (the build has no semantic head), clustered and named off the main
- * thread. The For You holder keeps the result as its saved mixes.
+ * thread. The For You holder keeps the result as its saved mixes; the mixes of the non-music
+ * categories (MixPlaylistBuilder.audioCategories: meme, sound effects, spoken) only with the
+ * include-novelty-mixes setting on.
  */
 suspend fun buildNamedMixes(tracks: List<Track>): List<Section> {
     val index = AnalyticsHandler.getEntityIndex() as? SmartIndex ?: return emptyList()
@@ -28,5 +30,6 @@ suspend fun buildNamedMixes(tracks: List<Track>): List<Section> {
     @Suppress("UNCHECKED_CAST")
     val build = SmartMixBuilder(ClusterContext(LinkedHashMap<Any?, Any?>(), space), tracks, false, false, null) as suspend CoroutineScope.() -> Any?
     val mixes = withContext(Dispatchers.Default, build) as List<*>?
-    return mixes.orEmpty().map { it as Section }
+    val novelty = AnalyticsHandler.getAppState().includeNoveltyMixesFlow.value
+    return mixes.orEmpty().map { it as Section }.filter { novelty || it.content !in MixPlaylistBuilder.audioCategories }
 }

@@ -51,11 +51,15 @@ class SmartMixFromStartTest {
      * sound vector given by the start's analysis, the For You page opened with its worlds: the
      * activity and the page's texts.
      */
-    private fun analysedForYouPage(beforeLaunch: () -> Unit = {}): Pair<MainActivity, () -> List<String>> {
+    private fun analysedForYouPage(
+        prefix: String = "",
+        loaded: (List<String>) -> Boolean = { it.contains("Your worlds") },
+        beforeLaunch: () -> Unit = {},
+    ): Pair<MainActivity, () -> List<String>> {
         started.startProcess()
         val music = started.folder.newFolder("Music")
-        low.forEach { wav(File(music, "$it.wav"), false) }
-        high.forEach { wav(File(music, "$it.wav"), true) }
+        low.forEach { wav(File(music, "$prefix$it.wav"), false) }
+        high.forEach { wav(File(music, "$prefix$it.wav"), true) }
         started.mediaStore(music)
         beforeLaunch()
         started.grantMedia()
@@ -69,8 +73,18 @@ class SmartMixFromStartTest {
         idleUntil { laidOutNodes(activity).any { tag(it) == "latentjam_page_for_you" } }
         laidOutNodes(activity).first { tag(it) == "latentjam_page_for_you" }.config[SemanticsActions.OnClick].action!!.invoke()
         val page = { laidOutNodes(activity).firstOrNull { tag(it) == "latentjam_for_you" }?.let { texts(nodes(it)) }.orEmpty() }
-        idleUntil({ page().toString() }) { page().contains("Your worlds") }
+        idleUntil({ page().toString() }) { loaded(page()) }
         return activity to page
+    }
+
+    /**
+     * Include novelty mixes off (its default): a library of meme tracks (the titles' keyword) makes
+     * only a novelty mix, which the For You page's worlds leave out.
+     */
+    @Test
+    fun withNoveltyMixesOffTheForYouPageShowsNoMemeMix() {
+        val page = analysedForYouPage("Meme ", { it.isNotEmpty() }).second()
+        assertTrue(page.toString(), page.none { it == "Your worlds" })
     }
 
     @Test
