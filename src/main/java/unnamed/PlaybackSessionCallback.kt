@@ -56,15 +56,14 @@ class PlaybackSessionCallback(private val service: PlaybackService) : MediaLibra
                     return Futures.immediateFuture(SessionResult(SessionError.ERROR_NOT_SUPPORTED))
                 }
             }
+            // Both mode commands set the play mode only: ServiceTask 1 applies it to the player's shuffle.
             PlayModeCommands.CYCLE.customAction -> {
                 val mode = PlayModeSettings.instance.cycle()
-                player.shuffleModeEnabled = mode == SaverMode.ON
                 if (mode == SaverMode.SMART) SmartQueueAdvance.advanceSmartQueue(service, player)
             }
             CYCLE_SHUFFLE_MODE.customAction -> {
                 val shuffle = !player.shuffleModeEnabled
                 PlayModeSettings.instance.setMode(if (shuffle) SaverMode.ON else SaverMode.OFF)
-                player.shuffleModeEnabled = shuffle
             }
             else -> return Futures.immediateFuture(SessionResult(SessionError.ERROR_NOT_SUPPORTED))
         }
