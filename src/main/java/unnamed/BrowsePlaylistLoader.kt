@@ -7,11 +7,6 @@ class BrowsePlaylistLoader(private val context: Context) {
     /** The start's form: the context and a coroutine completion that the hook does not use (null). */
     constructor(context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(context)
 
-    /** The loader the start makes is the one the playback service browses through. */
-    init {
-        LibrarySnapshot.loader = ::load
-    }
-
     /**
      * Returns null when any fetch or mapping step throws, so callers cannot tell a failure from an
      * error-free empty state.

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The library as the playback service browses it: every track, the collections (groups of
- * tracks) and the titles of the two browse folders. [loader] is where the library hands its
- * current snapshot to the service; with no loader, or nothing loaded yet, [load] gives null.
+ * tracks) and the titles of the two browse folders. [load] asks the start's browse loader
+ * (MutationPolicy.browsePlaylistLoader) unless [loader] stands in for it; with neither, null.
  */
 class LibrarySnapshot(
     val tracks: List<Track>,
@@ -23,6 +23,6 @@ class LibrarySnapshot(
         var loader: (suspend () -> LibrarySnapshot?)? = null
 
         @JvmStatic
-        suspend fun load(): LibrarySnapshot? = loader?.invoke()
+        suspend fun load(): LibrarySnapshot? = (loader ?: MutationPolicy.browsePlaylistLoader?.let { it::load })?.invoke()
     }
 }

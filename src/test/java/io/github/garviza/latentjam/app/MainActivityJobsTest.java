@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import kotlinx.coroutines.JobKt;
 import unnamed.AnalyticsHandler;
 import unnamed.LibrarySnapshot;
+import unnamed.MutationPolicy;
 import unnamed.MediaHolder;
 import unnamed.RatingSettings;
 import unnamed.IntentHandler;
@@ -103,6 +104,7 @@ public class MainActivityJobsTest {
         // So is the For You feed's history (what the page showed each day).
         AnalyticsHandler.getFeedHistory().clear();
         LibrarySnapshot.Companion.setLoader(null);
+        MutationPolicy.browsePlaylistLoader = null;
         RatingSettings.setBackend(null);
         RatingSettings.instance.update(new RatingSettings.State(false, false, java.util.Collections.emptySet()));
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
