@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ListItemComposable2 implements p92 {
     public final CoroutineScope $itemProgressState;
-    public final Editor $itemRepository;
+    public final AppSettings $itemRepository;
     public final List $items;
     public final String $label;
     public final n92 $onSelect;
-    public final Repository $style;
+    public final es5 $style;
     public final String $subtitle;
     public final String $title;
     public final rz3 $viewModelState;
@@ -41,15 +41,15 @@ public final class ListItemComposable2 implements p92 {
         // Skip the item when none of its inputs changed.
         if (composer.S(i3 & 1, (i3 & 0x93) != 146)) {
             // index must be within $items.
-            ListEntry entry = (ListEntry) this.$items.get(index);
+            DuplicateGroup entry = (DuplicateGroup) this.$items.get(index);
             // Paired with p(false) below on the same path.
             composer.b0(-291130483);
-            ItemState rememberItemState = Dispatcher.rememberItemState(this.$visibleItemsState, entry);
+            DuplicateCandidate rememberItemState = DuplicatesScreenKt.rememberItemState(this.$visibleItemsState, entry);
             // True only when both the view-model flag and the shared flag are false.
-            boolean z = !((Boolean) this.$viewModelState.getValue()).booleanValue() && !((Boolean) Dispatcher.sharedFlag.getValue()).booleanValue();
+            boolean z = !((Boolean) this.$viewModelState.getValue()).booleanValue() && !((Boolean) DuplicatesScreenKt.sharedFlag.getValue()).booleanValue();
             boolean changed = composer.h(entry);
             Object rememberedValue = composer.P();
-            jg empty = qx0.a;
+            Object empty = qx0.a;
             // A handler is rebuilt only when entry changed or the slot is empty; the four P()
             // reads must keep this order on every pass.
             if (changed || rememberedValue == empty) {
@@ -69,7 +69,7 @@ public final class ListItemComposable2 implements p92 {
             boolean changed3 = composer.h(this.$itemProgressState) | composer.h(this.$itemRepository) | composer.f(this.$title);
             String str = this.$subtitle;
             boolean changed4 = changed3 | composer.f(str);
-            Repository repository = this.$style;
+            es5 repository = this.$style;
             boolean changed5 = changed4 | composer.f(repository) | composer.h(entry);
             Object rememberedValue3 = composer.P();
             if (changed5 || rememberedValue3 == empty) {
@@ -86,7 +86,7 @@ public final class ListItemComposable2 implements p92 {
                 composer.k0(clickHandler);
                 rememberedValue4 = clickHandler;
             }
-            Dispatcher.renderItem(entry, rememberItemState, z, function1, function12, resourceProvider, (z82) rememberedValue4, composer, 0);
+            DuplicatesScreenKt.renderItem(entry, rememberItemState, z, function1, function12, resourceProvider, (z82) rememberedValue4, composer, 0);
             composer.p(false);
         } else {
             composer.V();
@@ -94,7 +94,7 @@ public final class ListItemComposable2 implements p92 {
         return kn6.a;
     }
 
-    public ListItemComposable2(List list, CoroutineScope scope, Editor editor, String str, String str2, Repository repository, n92 onSelect, String str3, rz3 visibleItemsState, rz3 viewModelState, rz3 visibleItemsState1, rz3 visibleItemsState2) {
+    public ListItemComposable2(List list, CoroutineScope scope, AppSettings editor, String str, String str2, es5 repository, n92 onSelect, String str3, rz3 visibleItemsState, rz3 viewModelState, rz3 visibleItemsState1, rz3 visibleItemsState2) {
         this.$items = list;
         this.$itemProgressState = scope;
         this.$itemRepository = editor;

@@ -34,9 +34,10 @@ class MergedDuplicatesTest {
     @get:Rule
     val started = StartedApp()
 
+    /** The screen's nodes, laid out: the duplicates list is a lazy list (DuplicatesTabContent) whose items measure composes. */
     private fun screen(activity: MainActivity): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
-        return nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return laidOutNodes(activity)
     }
 
     private fun clickable(activity: MainActivity, text: String) =
@@ -139,13 +140,15 @@ class MergedDuplicatesTest {
         val playlist = runBlocking { AnalyticsHandler.getPlaylistRepository().createPlaylist("Mix", ids.values.sorted().map { TrackId(it) }) }
         idleUntil({ texts(screen(activity)).toString() }) { groups(activity).size == 1 }
 
-        // The merge asks the system to delete the copy that is not kept; its yes completes it.
+        // "Alpha copy" picked to keep: the merge asks the system to delete the other copy; its yes completes it.
+        click(nodes(groups(activity).single()).first { it.config.contains(SemanticsActions.OnClick) && shown(nodes(it)).contains("Alpha copy") })
         click(clickable(activity, "Duplicates merged; plays and favorites were combined."))
         idleUntil { shadowOf(activity).lastIntentSenderRequest != null }
         activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, android.app.Activity.RESULT_OK, null)
         idleUntil({ texts(screen(activity)).toString() }) { shown(screen(activity)).contains("No duplicates found in your music library") }
         assertEquals(1, music.listFiles()!!.size)
         val kept = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.single().id
+        assertEquals(ids["Alpha copy"], kept)
         val after = runBlocking { AnalyticsHandler.getPlaylistRepository().getPlaylists() }.single { it.id == playlist.id }
         assertEquals(listOf(kept), after.trackIds)
     }

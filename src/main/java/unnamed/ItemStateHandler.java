@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A duplicate row's setter of one of its screen's states (ListItemComposable2 builds it; its body is
+ * lost): kind 0 over the preview state, the copy picked to keep; kind 1 over the dialog state,
+ * which no built row opens.
+ */
+public final class ItemStateHandler implements z82 {
+    public final rz3 state;
+    public final int kind;
+
+    public ItemStateHandler(DuplicateGroup entry, rz3 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
