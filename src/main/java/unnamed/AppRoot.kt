@@ -197,8 +197,10 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
             val shelves = produceState<List<Shelf>>(emptyList(), tracks, favorites, edits) { value = automaticShelves(tracks, favorites) }.value
             if (playlists != null) Box { Column {
                 ImportM3uAction(tracks)
-                AutomaticPlaylists(shelves) { name, entries -> onOpen { CollectionSelection(name, formatTrackCount(entries.size), entries.firstNotNullOfOrNull { it.artworkUri }, entries, null, null, null, null, 816) } }
-                SongListScreen(playlists, tracks, padding, { playlist, entries -> scope.launch { rowMenu.open(header(playlist, entries)) } }) { playlist, entries ->
+                SongListScreen(playlists, shelves, tracks, padding, { shelf ->
+                    val entries = shelf.items.map { it as Track }
+                    onOpen { CollectionSelection(getString(shelfName(shelf.type)!!), formatTrackCount(entries.size), entries.firstNotNullOfOrNull { it.artworkUri }, entries, null, null, null, null, 816) }
+                }, { playlist, entries -> scope.launch { rowMenu.open(header(playlist, entries)) } }) { playlist, entries ->
                     onOpen { header(playlist, entries) }
                 }
             }; CollectionMenuHost(rowMenu, player, { _, _ -> }, onDeletePlaylist) }

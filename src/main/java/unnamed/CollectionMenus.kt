@@ -206,19 +206,20 @@ fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAd
 /**
  * The playlist rename dialog (playlist_rename_title): the name field starts with [name]; rename
  * hands the new name to [onRename] (the store trims it), cancel and back close it ([onDismiss]).
+ * The Playlists page's create asks for a name in it under its own [title] and [confirm].
  */
 @Composable
-fun RenamePlaylistDialog(name: String, onRename: (String) -> Unit, onDismiss: () -> Unit) {
+fun RenamePlaylistDialog(name: String, onRename: (String) -> Unit, title: StringResource = CollectionMenuText.renameTitle, confirm: StringResource = CollectionMenuText.rename, onDismiss: () -> Unit) {
     BackHandler(onBack = onDismiss)
     val field = remember { mutableStateOf(name) }
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable(onClick = onDismiss), contentAlignment = Alignment.Center) {
         Surface(Modifier.padding(24.dp).fillMaxWidth().clickable(enabled = false) {}.testTag("latentjam_rename_playlist"), shape = MaterialTheme.shapes.large, tonalElevation = 6.dp) {
             Column(Modifier.padding(vertical = 16.dp)) {
-                Text(stringResource(CollectionMenuText.renameTitle), Modifier.padding(horizontal = 24.dp), style = MaterialTheme.typography.titleLarge)
+                Text(stringResource(title), Modifier.padding(horizontal = 24.dp), style = MaterialTheme.typography.titleLarge)
                 OutlinedTextField(field.value, { field.value = it }, Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp), placeholder = { Text(stringResource(TrackMenuText.namePlaceholder)) }, singleLine = true)
                 Row(Modifier.align(Alignment.End).padding(horizontal = 16.dp)) {
                     TextButton(onDismiss) { Text(stringResource(TrackMenuText.cancel)) }
-                    TextButton({ onRename(field.value); onDismiss() }) { Text(stringResource(CollectionMenuText.rename)) }
+                    TextButton({ onRename(field.value); onDismiss() }) { Text(stringResource(confirm)) }
                 }
             }
         }

@@ -24,6 +24,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.staticCompositionLocalOf
+import org.jetbrains.compose.resources.getString
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
@@ -199,29 +203,93 @@ fun FolderTree(folders: List<FolderGroup>, padding: PaddingValues, player: Playb
 }
 
 /**
- * The Playlists page's list (LibraryTabContent case 2, SongListScreen.show over the playlists'
- * entries): each playlist with its name and the count of its tracks in the library, its own cover
- * or the first track's (playlistArtwork); a tap opens it ([onOpen]), its overflow button opens its menu ([onMenu]:
- * PlaylistPage's onPlaylistMenu).
+ * The Playlists page (LibraryTabContent case 2, SongListScreen.show, whose body is lost), as it
+ * would build the first commit's list content PlaylistPage in a lazy list: the automatic playlists
+ * that have a name (a tap hands the shelf to [onShelf]), playlists_yours, the new-playlist button
+ * in the accent colour (its name dialog creates the playlist through the container's
+ * PlaylistRepository, snack_playlist_created says so), playlists_empty with none, then a row per
+ * playlist ([CachedIcons.renderItem]): a tap opens it ([onOpen]), its overflow button opens its
+ * menu ([onMenu]: PlaylistPage's onPlaylistMenu, whose rename and delete are CollectionMenus.kt's).
+ * The page's other callbacks and flags (the header's provider, delete, rename, selection, the
+ * dragged index, drag and reorder...) went to the rows' lost parts: none is handed.
  */
 @Composable
-fun SongListScreen(playlists: List<Playlist>, tracks: List<Track>, padding: PaddingValues, onMenu: (Playlist, List<Track>) -> Unit, onOpen: (Playlist, List<Track>) -> Unit) {
+fun SongListScreen(playlists: List<Playlist>, shelves: List<Shelf>, tracks: List<Track>, padding: PaddingValues, onShelf: (Shelf) -> Unit, onMenu: (Playlist, List<Track>) -> Unit, onOpen: (Playlist, List<Track>) -> Unit) {
     val byId = remember(tracks) { tracks.associateBy { it.id } }
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
-        itemsIndexed(playlists, key = { _, playlist -> playlist.id }) { _, playlist ->
-            val entries = remember(playlist, byId) { playlistTracks(playlist, byId) }
-            val count = pluralStringResource(LibraryPlurals.tracks, entries.size, entries.size)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { ListRow(playlist.name, count, playlistArtwork(playlist, entries), noArtworkState, null, null) { onOpen(playlist, entries) } }
-                MoreButton(CollectionMenuText.playlistOptions) { onMenu(playlist, entries) }
-            }
+    val creating = remember { mutableStateOf(false) }
+    val page = PlaylistPage(shelves.filter { shelfName(it.type) != null }, playlists, null, UnaryFunction { onShelf(it as Shelf) }, null,
+        ResourceProvider { creating.value = true }, OffsetValue(MaterialTheme.colorScheme.primary.value.toLong()), false, null,
+        UnaryFunction { onOpen(it as Playlist, playlistTracks(it, byId)) }, UnaryFunction { onMenu(it as Playlist, playlistTracks(it, byId)) },
+        null, null, null, false, null, null, null, null, null, null)
+    CompositionLocalProvider(LocalLibraryTracks provides byId) {
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) { page.invoke(ItemListScope(this)) }
+    }
+    val scope = rememberCoroutineScope()
+    val say = LocalMessages.current
+    if (creating.value) RenamePlaylistDialog("", { name ->
+        scope.launch {
+            AnalyticsHandler.getPlaylistRepository().createPlaylist(name, emptyList())
+            playlistEdits.value++
+            say(getString(appString(LocaleResourceCatalog(22))))
+        }
+    }, TrackMenuText.newPlaylist, TrackMenuText.create) { creating.value = false }
+}
+
+/** The library's tracks by id, as the Playlists rows count and cover a playlist's tracks in the library. */
+private val LocalLibraryTracks = staticCompositionLocalOf<Map<String, Track>> { emptyMap() }
+
+/**
+ * The Playlists rows (NavigationBarItemsLambda's content; their body is lost): the playlist at
+ * [index] with its name and the count of its tracks in the library, its own cover or the first
+ * track's (playlistArtwork); a tap hands it to [onOpen], its overflow button to [onMenu]. The
+ * other callbacks went to the row's lost parts (its drag among them) and are not read.
+ */
+object CachedIcons {
+    /** Never skipped: NavigationBarItemsLambda hands it the index's change bits as the list's, and the row reads the list at the index. */
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    @Suppress("UNUSED_PARAMETER")
+    fun renderItem(playlists: List<*>, content: ScopedAction3?, onOpen: UiCallback, onMenu: UiCallback, onCreate: UiCallback?, onDelete: UiCallback?, onRename: UiCallback?, selecting: Boolean,
+                   onSelect: UiCallback?, onDrag: UiCallback?, onReorder: UiCallback?, actions: UiCallback?, selection: UiCallback?, onRefresh: SuspendFunction2?, index: Int) {
+        val playlist = playlists[index] as Playlist
+        val byId = LocalLibraryTracks.current
+        val entries = remember(playlist, byId) { playlistTracks(playlist, byId) }
+        val count = pluralStringResource(LibraryPlurals.tracks, entries.size, entries.size)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { ListRow(playlist.name, count, playlistArtwork(playlist, entries), noArtworkState, null, null) { onOpen(playlist) } }
+            MoreButton(CollectionMenuText.playlistOptions) { onMenu(playlist) }
         }
     }
 }
 
-/** The Playlists page's automatic section (playlists_automatic) and its shelves' names (auto_playlist_*). */
+/** The Playlists page's header over the user's playlists (YourPlaylistsHeader): playlists_yours. */
+@Composable
+fun YourPlaylists() {
+    Text(stringResource(AutoPlaylistText.yours), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+}
+
+/** The Playlists page's new-playlist button (NewPlaylistButton): playlist_new in [color]; a tap runs [onClick]. */
+@Composable
+fun NewPlaylist(onClick: ResourceProvider, color: Long) {
+    TextButton({ onClick.invoke() }, Modifier.padding(horizontal = 12.dp)) { Text(stringResource(TrackMenuText.newPlaylist), color = Color(color.toULong())) }
+}
+
+/** The Playlists page's message with no playlists (EmptyPlaylistMessage): playlists_empty and playlists_empty_body. */
+@Composable
+fun NoPlaylists() {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(stringResource(AutoPlaylistText.empty), style = MaterialTheme.typography.bodyLarge)
+        Text(stringResource(AutoPlaylistText.emptyBody), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** The Playlists page's automatic section (playlists_automatic), its shelves' names (auto_playlist_*), header (playlists_yours) and message with none (playlists_empty, playlists_empty_body). */
 object AutoPlaylistText {
     val section get() = appString(PrivacyStringResources(12))
+    val yours get() = appString(PrivacyStringResources(15))
+    val empty get() = appString(PrivacyStringResources(13))
+    val emptyBody get() = appString(PrivacyStringResources(14))
     val favorites get() = appString(ActionStringResources(26))
     val mostPlayed get() = appString(ActionStringResources(28))
 }
@@ -244,18 +312,19 @@ suspend fun automaticShelves(tracks: List<Track>, favorites: List<TrackId>): Lis
 }
 
 /**
- * The Playlists page's automatic section: its title (playlists_automatic), then one row per shelf
- * that has a name, with its track count and first cover; a tap opens its tracks ([onOpen]).
+ * The Playlists page's automatic section (AutoPlaylistsSection): its title (playlists_automatic),
+ * then one row per shelf (each has a name), with its track count and first cover; a tap hands the
+ * shelf to [onOpen].
  */
 @Composable
-fun AutomaticPlaylists(shelves: List<Shelf>, onOpen: (String, List<Track>) -> Unit) {
+fun AutomaticPlaylists(shelves: Collection<Shelf>, onOpen: (Shelf) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         Text(stringResource(AutoPlaylistText.section), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
-        for (shelf in shelves.filter { shelfName(it.type) != null }) {
+        for (shelf in shelves) {
             val name = stringResource(shelfName(shelf.type)!!)
             val entries = shelf.items.map { it as Track }
             val count = pluralStringResource(LibraryPlurals.tracks, entries.size, entries.size)
-            ListRow(name, count, entries.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(name, entries) }
+            ListRow(name, count, entries.firstNotNullOfOrNull { it.artworkUri }, noArtworkState, null, null) { onOpen(shelf) }
         }
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The composer's current CompositionLocalMap as this code's composer hands it out: one object under
- * every name the builds give the map (LayoutNodeRef, lt3, lg4, LocalsMap, LocalScope, LocalValues). Reads and
+ * every name the builds give the map (LayoutNodeRef, lt3, lg4, LocalsMap, LocalScope, LocalValues, CompositionLocalMap). Reads and
  * equality go to the runtime's map, so a node's locals are set again only when the map changes.
  */
-public final class LocalMapRef implements LayoutNodeRef, lt3, lg4, LocalsMap, LocalScope, LocalValues {
+public final class LocalMapRef implements LayoutNodeRef, lt3, lg4, LocalsMap, LocalScope, LocalValues, unnamed.CompositionLocalMap {
     public final CompositionLocalMap map;
 
     private LocalMapRef(CompositionLocalMap map) {

@@ -8,6 +8,11 @@ public interface ModifierChain extends Modifier {
     @Override
     ModifierRef then(Modifier other);
 
+    /** Modifier.graphicsLayer(block) after [modifier] (a Playlists row's layer, its block {@link KeyedLambda}). */
+    static Modifier2 withCallback(Modifier2 modifier, UiCallback block) {
+        return ModifierRef.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
+
     /** then under the letter of the minified builds. */
     default ModifierRef f(Modifier other) {
         return then(other);

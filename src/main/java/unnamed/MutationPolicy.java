@@ -24,6 +24,8 @@ public final class MutationPolicy implements DrawCacheSize, DensityProvider, Com
      * Alignments run from -1 (start or top) to 1 (end or bottom), with 0 as centre.
      */
     public static final Alignment2D topLeft = new Alignment2D(-1.0f, -1.0f);
+    /** A Playlists row's Box alignment (Box's default, top start). */
+    public static final Alignment2D DEFAULT_ALIGNMENT = topLeft;
     public static final Alignment2D topCenter = new Alignment2D(0.0f, -1.0f);
     public static final Alignment2D topRight = new Alignment2D(1.0f, -1.0f);
     public static final Alignment2D centerLeft = new Alignment2D(-1.0f, 0.0f);

@@ -85,7 +85,9 @@ public final class PlaylistPage implements UnaryFunction {
          ItemListScope.addItem(scope, "empty", new KeyedContentLambda(-89396384, emptyMessage, true), 2);
       }
 
-      ComposableSwitchLambda switchLambda = new ComposableSwitchLambda(26, (byte)0);
+      // ComposableSwitchLambda's kind 26 (that merged lambda is left out: its other kinds wait for about
+      // 30 missing names): a playlist's row key is its id.
+      SuspendFunction2 switchLambda = (index, playlist) -> ((Playlist)playlist).id;
       // The row count is read once here; the keys, types and content are built over the same list
       // so they stay aligned with it.
       int count = playlists.size();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * gives it, over the real scope: m0 is item's default-arguments call (mask 2: no content type), n0
  * is items(count, key, contentType, itemContent). Their content gets the item scope as bv2.
  */
-public final class ax2 {
+public class ax2 {
     public final LazyListScope scope;
 
     public ax2(LazyListScope scope) {

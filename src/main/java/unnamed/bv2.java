@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-/** Compose's LazyItemScope (the scope of one lazy list item) under the name this code gives it; see {@link ax2}. */
-public final class bv2 {
-    public final LazyItemScope scope;
-
+/** Compose's LazyItemScope (the scope of one lazy list item) under the name this code gives it; see {@link ax2} and {@link Item}. */
+public final class bv2 extends Item {
     public bv2(LazyItemScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 }

@@ -38,6 +38,8 @@ import unnamed.PlaylistCoverText
 import unnamed.SaverMode
 import unnamed.TrackId
 import unnamed.appString
+import unnamed.AutoPlaylistText
+import unnamed.TrackMenuText
 import unnamed.playlistArtwork
 import unnamed.playlistCoverFile
 import unnamed.playlistEdits
@@ -233,9 +235,11 @@ class UiCollectionMenuTest {
     }
 
     /**
-     * The Playlists page's automatic section (LibraryShelves over the app's library, history and
-     * favourites): with Bravo a favourite and Charlie played, it shows Favorites and Most played,
-     * and Favorites opens to its one track.
+     * The Playlists page (PlaylistPage's lazy list) and its automatic section (LibraryShelves over
+     * the app's library, history and favourites): with Bravo a favourite and Charlie played, it
+     * shows Favorites and Most played over playlists_yours and, with no playlist, playlists_empty;
+     * New playlist creates the named one, its row in place of the message; Favorites opens to its
+     * one track.
      */
     @Test
     fun thePlaylistsPageShowsTheAutomaticPlaylists() {
@@ -247,6 +251,15 @@ class UiCollectionMenuTest {
         }
         page(activity, "playlists")
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).containsAll(listOf("Automatic", "Favorites", "Most played")) }
+        val (yours, empty) = runBlocking { getString(AutoPlaylistText.yours) to getString(AutoPlaylistText.empty) }
+        assertTrue(texts(screen(activity)).toString(), texts(screen(activity)).containsAll(listOf(yours, empty)))
+        click(activity, runBlocking { getString(TrackMenuText.newPlaylist) })
+        idleUntil { screen(activity).any { tag(it) == "latentjam_rename_playlist" } }
+        screen(activity).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Trip"))
+        clickAndWaitForEdit(activity, runBlocking { getString(TrackMenuText.create) })
+        assertEquals(listOf("Trip"), playlists().map { it.name })
+        val created = runBlocking { getString(appString(LocaleResourceCatalog(22))) }
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).containsAll(listOf("Trip", "0 tracks", created)) && !texts(screen(activity)).contains(empty) }
         click(activity, "Favorites")
         idleUntil { screen(activity).any { tag(it) == "latentjam_collection" } }
         val shown = texts(nodes(screen(activity).first { tag(it) == "latentjam_collection" }))
