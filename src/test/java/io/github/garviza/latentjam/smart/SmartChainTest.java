@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
+import io.github.garviza.latentjam.smart.chain.AndroidBatchDotProducts;
 import io.github.garviza.latentjam.smart.chain.ChainPlanner;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AudioPoint;
 import unnamed.AudioSnapshot;
+import unnamed.BatchDotProducts;
 import unnamed.CenteredMatrix;
 import unnamed.ChainTuning;
 import unnamed.FloatMatrix;
@@ -50,37 +52,50 @@ public class SmartChainTest {
         final String title;
         final String artist;
         final float[] sound;
+        final String genre;
+        final long durationMs;
 
         Track(String id, String title, String artist, float[] sound) {
+            this(id, title, artist, sound, null, 180_000L);
+        }
+
+        Track(String id, String title, String artist, float[] sound, String genre, long durationMs) {
             this.id = id;
             this.title = title;
             this.artist = artist;
             this.sound = sound;
+            this.genre = genre;
+            this.durationMs = durationMs;
         }
     }
 
     private static ChainPlanner planner(Track... tracks) {
+        return planner(new float[tracks.length], AndroidBatchDotProducts.INSTANCE, tracks);
+    }
+
+    /** The planner over the tracks, each with its prior score (weight 1), with the batch dot products given. */
+    private static ChainPlanner planner(float[] priors, BatchDotProducts batch, Track... tracks) {
         int n = tracks.length;
         ArrayList points = new ArrayList();
         float[] audio = new float[n * 960];
         for (int i = 0; i < n; i++) {
             Track t = tracks[i];
-            TrackMeta meta = new TrackMeta(t.title, t.artist, null, null, null, 180_000L, null, null, 0);
+            TrackMeta meta = new TrackMeta(t.title, t.artist, null, t.genre, null, t.durationMs, null, null, 0);
             points.add(new AudioPoint(t.id, Collections.singletonList(new TrackId(t.id)), Float.NaN, meta));
             System.arraycopy(t.sound, 0, audio, i * 960, 960);
         }
-        Matrix2 audioMatrix = new Matrix2(audio, 960);
+        Matrix2 audioMatrix = new Matrix2(audio, 960, batch);
         float[] ones = new float[n];
         Arrays.fill(ones, 1f);
         float[] unknown = new float[n * n];
         Arrays.fill(unknown, Float.NaN);
         AudioSnapshot snapshot = new AudioSnapshot(points, audioMatrix, null, null, null, null,
-            new CenteredMatrix(audioMatrix, new float[960], ones, null), new float[n], new float[n],
+            new CenteredMatrix(audioMatrix, new float[960], ones, null), new float[n], priors,
             new FloatMatrix(unknown, n, n), new FloatMatrix(unknown.clone(), n, n), null);
         boolean[] eligible = new boolean[n];
         Arrays.fill(eligible, true);
         ChainTuning tuning = new ChainTuning(false, 0f, false, null, null, null, null, false, 0);
-        return new ChainPlanner(snapshot, eligible, 0f, new ArrayList(), tuning);
+        return new ChainPlanner(snapshot, eligible, 1f, new ArrayList(), tuning);
     }
 
     private static List<String> ids(ChainPlanner planner, Plan plan) {
@@ -100,10 +115,14 @@ public class SmartChainTest {
 
     @Test
     public void aChainFollowsTheSoundFromTheSeedAndKeepsFarTracksForLast() {
-        ChainPlanner planner = planner(a, b, c, d);
-        // d sounds like none of them: it waits until no track left reaches the 0.2 similarity floor.
+        // d sounds like none of them: however high its prior score, it waits until no track left
+        // reaches the 0.2 similarity floor.
+        ChainPlanner planner = planner(new float[] {0, 0, 0, 100}, AndroidBatchDotProducts.INSTANCE, a, b, c, d);
         assertEquals(List.of("b", "c", "d"), ids(planner, plan(planner, "a", 3, List.of())));
         assertSame(Plan.EMPTY, plan(planner, "not-in-library", 3, List.of()));
+        // A track outside the asked ones (not eligible) is never picked.
+        planner.eligible[1] = false;
+        assertEquals(List.of("c", "d"), ids(planner, plan(planner, "a", 3, List.of())));
     }
 
     @Test
@@ -123,5 +142,32 @@ public class SmartChainTest {
         // Two picks need one of them back: the one heard longest ago (b), ranked again by sound.
         assertEquals(List.of("b", "d"), ids(planner, plan(planner, "a", 2, heard)));
         assertEquals(3, plan(planner, "a", 3, heard).indices.size());
+    }
+
+    @Test
+    public void amongTracksOfOneSoundAKnownGenreAndAnUsualLengthComeFirst() {
+        // Same sound, no genre shared with the seed: an unknown genre (flagged) and a length past
+        // ten minutes each cost a place, whatever the library order.
+        float[] s = sound(0.9f, 0.4f, 0, 0);
+        Track seed = new Track("a", "Alpha", "Ann", sound(1, 0, 0, 0), "Jazz", 180_000L);
+        Track usual = new Track("u", "Uno", "Uma", s, "Rock", 180_000L);
+        Track unknown = new Track("k", "Kilo", "Kai", s, "Zzyzx", 180_000L);
+        Track tooLong = new Track("l", "Lima", "Lee", s, "Rock", 720_000L);
+        ChainPlanner planner = planner(seed, tooLong, unknown, usual);
+        assertEquals(List.of("u", "k", "l"), ids(planner, plan(planner, "a", 3, List.of())));
+    }
+
+    @Test
+    public void theCandidatesAreTheNearestByTheBatchDotProductsOrTheirJavaLoop() {
+        // 100 tracks of another sound come before the one near the seed: the dot products (native,
+        // or the Java loop without the library) bring it into the planner's pool of 100.
+        Track[] tracks = new Track[102];
+        tracks[0] = a;
+        for (int i = 1; i <= 100; i++) tracks[i] = new Track("x" + i, "Song " + i, "Artist " + i, sound(0, 0, 0, 1));
+        tracks[101] = b;
+        for (BatchDotProducts batch : Arrays.asList(AndroidBatchDotProducts.INSTANCE, null)) {
+            ChainPlanner planner = planner(new float[102], batch, tracks);
+            assertEquals(List.of("b"), ids(planner, plan(planner, "a", 1, List.of())));
+        }
     }
 }

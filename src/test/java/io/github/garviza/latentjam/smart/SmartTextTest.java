@@ -57,27 +57,31 @@ public class SmartTextTest {
 
     @Test
     public void lowercasesStripsAccentsAndSplitsPunctuation() {
-        assertArrayEquals(expected("rock", ",", "jazz", "!"), encoder.embed("ROCK,Jázz!"), 1e-5f);
+        // "+" is an ASCII symbol, split like punctuation; a no-break space parts words; the quotes
+        // are punctuation outside ASCII (not in the vocabulary: [UNK]).
+        assertArrayEquals(expected("rock", "+", "jazz", "[UNK]", "pop", "[UNK]"), encoder.embed("ROCK+Jázz\u00A0«pop»"), 1e-5f);
     }
 
     @Test
     public void wordPiecesAreTheLongestMatchesAndAnUnmatchedRestMakesTheWordUnknown() {
-        // "rocker" is "rock" + "##er"; "dancer" matches "dance" but no "##r", so it is one [UNK].
-        assertArrayEquals(expected("rock", "##er", "[UNK]"), encoder.embed("rocker dancer"), 1e-5f);
+        // "rocker" is "rock" + "##er"; "dancer" matches "dance" but no "##r", so it is one [UNK];
+        // a word over 100 characters is one [UNK] unsplit.
+        assertArrayEquals(expected("rock", "##er", "[UNK]", "[UNK]"), encoder.embed("rocker dancer rock" + "er".repeat(49)), 1e-5f);
     }
 
     @Test
     public void eachCjkIdeographIsAWordAndControlCharactersAreDropped() {
-        assertArrayEquals(expected("jazz", "[UNK]", "[UNK]"), encoder.embed("ja\u0000zz \u7235\u58EB"), 1e-5f);
+        assertArrayEquals(expected("jazz", "[UNK]", "[UNK]"), encoder.embed("ja\uFFFDz\u0007z \u7235\u58EB"), 1e-5f);
     }
 
     @Test
     public void theTokensStopAtFortyEightWithClsAndSep() {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < 60; i++) text.append("rock ");
-        text.append("pop");
-        float[] v = encoder.embed(text.toString());
-        assertArrayEquals(expected("rock"), v, 1e-5f);
+        // [CLS], 45 word pieces and pop, [SEP]: 48; one more rock leaves pop out.
+        String[] pieces = new String[46];
+        java.util.Arrays.fill(pieces, "rock");
+        pieces[45] = "pop";
+        assertArrayEquals(expected(pieces), encoder.embed("rock ".repeat(45) + "pop"), 1e-5f);
+        assertArrayEquals(expected("rock"), encoder.embed("rock ".repeat(46) + "pop"), 1e-5f);
     }
 
     @Test
