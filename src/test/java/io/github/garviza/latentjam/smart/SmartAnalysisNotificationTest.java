@@ -40,6 +40,8 @@ public class SmartAnalysisNotificationTest {
         assertEquals(40, shown.extras.getInt(Notification.EXTRA_PROGRESS_MAX));
         assertEquals(12, shown.extras.getInt(Notification.EXTRA_PROGRESS));
         assertEquals("library_analysis", shown.getChannelId());
+        // Ongoing: it is not swiped away (the program has no handler for a swipe).
+        assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
 
         // Without a total the progress is indeterminate.
         service.startForegroundWith(new ContentState(3, 0, "Analysing library", "3 tracks", null));

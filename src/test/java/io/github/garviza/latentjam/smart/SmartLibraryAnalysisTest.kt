@@ -135,6 +135,7 @@ class SmartLibraryAnalysisTest {
         assertTrue(SmartScanController.scanJob!!.isCancelled)
         assertNull(AnalyticsHandler.callback)
         assertStoppedAfterTheFirstTrack()
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
     /** A run cancelled once the first track was analysed: that track's vector was checkpointed, the next was not;
@@ -151,6 +152,10 @@ class SmartLibraryAnalysisTest {
     @Test
     fun turningTheSmartFeaturesOffCancelsTheRun() {
         val tracks = listOf(track("a", wav()), track("b", wav()))
+        // An earlier run over a left its notice.
+        SmartScanController.launchScan(tracks.take(1), false, "startup", emptySet(), onProgress = { _, _ -> }, onResult = {})
+        runBlocking { SmartScanController.scanJob!!.join() }
+        assertNotNull(shadowOf(manager).getNotification(4202))
         SmartScanController.launchScan(
             tracks, false, "startup", emptySet(),
             // The smart features are turned off once the first track is analysed.
@@ -159,6 +164,7 @@ class SmartLibraryAnalysisTest {
         runBlocking { SmartScanController.scanJob!!.join() }
 
         assertTrue(SmartScanController.scanJob!!.isCancelled)
+        // The earlier run's notice is gone too.
         assertStoppedAfterTheFirstTrack()
         assertFalse(SmartScanController.getPrefsService().preferences.getBoolean("smart_enabled", true))
     }
