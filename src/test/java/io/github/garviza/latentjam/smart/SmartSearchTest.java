@@ -11,15 +11,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.EmbeddingIndex;
 import unnamed.ScoredTrack;
-import unnamed.TextEncoder;
 import unnamed.TrackId;
 
-/** Search by mood or description: the query's text vector against the tracks' ones, top 200. */
+/** The top-k search by dot product that search by mood or description runs (its 200 on the start's index: SmartStartTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SmartSearchTest {
@@ -28,18 +26,6 @@ public class SmartSearchTest {
         List<String> ids = new ArrayList<>();
         for (Object result : results) ids.add(((ScoredTrack) result).trackId);
         return ids;
-    }
-
-    @Test
-    public void aMoodQueryRanksTheTracksByTheirDescriptions() {
-        TextEncoder encoder = new TextEncoder(RuntimeEnvironment.getApplication());
-        EmbeddingIndex index = new EmbeddingIndex(384);
-        index.vectors.put(new TrackId("t1"), encoder.embed("Calm piano, slow and quiet"));
-        index.vectors.put(new TrackId("t2"), encoder.embed("angry heavy metal"));
-        index.vectors.put(new TrackId("t3"), encoder.embed("calm acoustic guitar"));
-        List<?> results = EmbeddingIndex.search(index, encoder.embed("calm piano"), 200);
-        assertEquals(List.of("t1", "t3", "t2"), ids(results));
-        assertEquals(0f, ((ScoredTrack) results.get(2)).score, 1e-6f);
     }
 
     @Test

@@ -56,6 +56,7 @@ import unnamed.SmartScanController
 import unnamed.TrackDescriptor
 import unnamed.TrackDescriptorFactory
 import unnamed.appString
+import unnamed.moodSearch
 
 /**
  * The smart jobs that the app's start or a built entry reaches, on the manifest's application
@@ -203,6 +204,22 @@ class SmartStartTest {
         assertEquals(0L, RebuildScheduler.requestedAtMs)
         assertEquals(RebuildOutcome.NOT_NEEDED, runBlocking { RebuildScheduler.runRebuildSafely({ true }, "again") })
     }
+    /**
+     * Job 4's rule on the start's container (its smart index and text encoder; the search screen
+     * runs it from the start: UiSearchScreenTest): a mood query keeps the 200 tracks whose
+     * descriptions (title, artist, album, genre) are nearest, nearest first.
+     */
+    @Test
+    fun aMoodQueryKeepsTheTwoHundredNearestDescriptions() {
+        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
+        runBlocking { index.load() }
+        for (i in 0 until 200) index.tryEmbedSemantic(track("m$i", null, "heavy metal"))
+        index.tryEmbedSemantic(track("calm", null, "calm piano"))
+        val found = runBlocking { moodSearch(index, "calm piano") }
+        assertEquals(200, found.size)
+        assertEquals("calm", found.first().trackId)
+    }
+
     private fun <T> await(future: ListenableFuture<T>): T {
         waitFor { future.isDone }
         return future.get()
