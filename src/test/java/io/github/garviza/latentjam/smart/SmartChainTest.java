@@ -145,16 +145,18 @@ public class SmartChainTest {
     }
 
     @Test
-    public void amongTracksOfOneSoundAKnownGenreAndAnUsualLengthComeFirst() {
-        // Same sound, no genre shared with the seed: an unknown genre (flagged) and a length past
-        // ten minutes each cost a place, whatever the library order.
+    public void amongTracksOfOneSoundTheSeedsGenreAndUsualTracksComeFirst() {
+        // Same sound: after the one of the seed's genre (g), each of the others differs from u in
+        // one thing that costs it a place, whatever the library order: an unknown genre (flagged),
+        // 75 seconds, past ten minutes.
         float[] s = sound(0.9f, 0.4f, 0, 0);
-        Track seed = new Track("a", "Alpha", "Ann", sound(1, 0, 0, 0), "Jazz", 180_000L);
-        Track usual = new Track("u", "Uno", "Uma", s, "Rock", 180_000L);
-        Track unknown = new Track("k", "Kilo", "Kai", s, "Zzyzx", 180_000L);
-        Track tooLong = new Track("l", "Lima", "Lee", s, "Rock", 720_000L);
-        ChainPlanner planner = planner(seed, tooLong, unknown, usual);
-        assertEquals(List.of("u", "k", "l"), ids(planner, plan(planner, "a", 3, List.of())));
+        ChainPlanner planner = planner(new Track("a", "Alpha", "Ann", sound(1, 0, 0, 0), "Jazz", 180_000L),
+            new Track("l", "Lima", "Lee", s, "Rock", 720_000L),
+            new Track("s", "Sierra", "Sue", s, "Rock", 75_000L),
+            new Track("k", "Kilo", "Kai", s, "Zzyzx", 180_000L),
+            new Track("u", "Uno", "Uma", s, "Rock", 180_000L),
+            new Track("g", "Golf", "Gil", s, "Jazz", 180_000L));
+        assertEquals(List.of("g", "u", "k", "l", "s"), ids(planner, plan(planner, "a", 5, List.of())));
     }
 
     @Test
