@@ -104,4 +104,9 @@ public final class CollectionUtils {
     public static Object firstElement(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** Kotlin's List.first() as the settings switch calls it. */
+    public static Object firstOf(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -26,6 +26,8 @@ object Errors {
 
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 
+    @JvmStatic fun reportUnreachable(): Nothing = throw NoWhenBranchMatchedException()
+
     @JvmStatic fun logUnreachable(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()

@@ -112,6 +112,11 @@ public abstract class LetterComposer implements androidx.compose.runtime.Compose
         p(false);
     }
 
+    /** endReplaceableGroup with the node flag: true closes the node group (startReusableNode's), as end. */
+    public final void endReplaceableGroup(boolean node) {
+        p(node);
+    }
+
     public final void Z(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
         refresh();

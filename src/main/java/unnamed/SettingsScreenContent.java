@@ -11,12 +11,12 @@ import androidx.compose.runtime.MutableState;
  * list passed at call time. Each field is handed on to exactly one or more section renderers and
  * is never changed here.
  */
-public final class SettingsScreenContent implements ComposableLambda {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final DialogState navigator;
     public final SelectionContainer languageState;
     public final MutableState themeState;
-    public final AppState navController;
+    public final AppSettings navController;
     public final MenuState settingsCallbacks;
     public final DialogState modifier;
     public final List sections;
@@ -29,8 +29,8 @@ public final class SettingsScreenContent implements ComposableLambda {
     public final ResourceProvider onSelect;
     public final Function1 onToggle;
     public final LibrarySource uiState;
-    public final HistoryRepository eventSink;
-    public final CoroutineDispatcher2 statsState;
+    public final es5 eventSink;
+    public final ListeningHistory statsState;
     public final SuspendFunction2 onItemClick;
     public final Function1 onTimeout;
     public final Function1 onReset;
@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements ComposableLambda {
     public final Function1 onRefresh;
     public final DialogState dialogState;
 
-    public SettingsScreenContent(List list, DialogState dialogState, SelectionContainer selectionContainer, MutableState state, AppState appState, MenuState menuState, DialogState dialogState2, List list2, boolean isDarkMode, boolean showAdvanced, boolean showDebug, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, List list3, ResourceProvider resourceProvider3, Function1 function1, LibrarySource librarySource, HistoryRepository historyRepository, CoroutineDispatcher2 coroutineDispatcher2, SuspendFunction2 suspendFunction2, Function1 function12, Function1 function13, TrackAccentColors trackAccentColors, DialogState dialogState3, ProjectionSource projectionSource, ResourceProvider resourceProvider4, Function1 function14, SuspendFunction2 suspendFunction22, PendingSource pendingSource, Function1 function15, Function1 function16, Function1 function17, DialogState dialogState4) {
+    public SettingsScreenContent(List list, DialogState dialogState, SelectionContainer selectionContainer, MutableState state, AppSettings appState, MenuState menuState, DialogState dialogState2, List list2, boolean isDarkMode, boolean showAdvanced, boolean showDebug, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, List list3, ResourceProvider resourceProvider3, Function1 function1, LibrarySource librarySource, es5 historyRepository, ListeningHistory coroutineDispatcher2, SuspendFunction2 suspendFunction2, Function1 function12, Function1 function13, TrackAccentColors trackAccentColors, DialogState dialogState3, ProjectionSource projectionSource, ResourceProvider resourceProvider4, Function1 function14, SuspendFunction2 suspendFunction22, PendingSource pendingSource, Function1 function15, Function1 function16, Function1 function17, DialogState dialogState4) {
         this.items = list;
         this.navigator = dialogState;
         this.languageState = selectionContainer;
@@ -84,22 +84,22 @@ public final class SettingsScreenContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object scopeArg, Object listArg, Object composerArg, Object changedArg) {
-        DelegatingProvider delegatingProvider = (DelegatingProvider) scopeArg;
+        androidx.compose.animation.AnimatedContentScope delegatingProvider = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         List list = (List) listArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         delegatingProvider.getClass();
         list.getClass();
         // Box layout node that hosts the selected section
-        ModifierChain boxModifier = ComposeHelpers.withOptionalBorder(OffsetHelper.DEFAULT, CollectionUtils.firstOf(list) != CollectionUtils.firstOf(this.items));
-        BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+        ModifierChain boxModifier = DefaultModifier2.withOptionalBorder(SizeModifiers.EMPTY, CollectionUtils.firstOf(list) != CollectionUtils.firstOf(this.items));
+        LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
         // The composer's compound key hash is folded from long to int so it can be stored on the
         // node as an Integer.
         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap localMap = composer.currentCompositionLocalMap();
-        ModifierChain materializedModifier = ComposeHelpers.materializeModifier(composer, boxModifier);
-        NodeDefaults.INSTANCE.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        LocalMapRef localMap = composer.currentCompositionLocalMap();
+        ModifierChain materializedModifier = LayoutUtils.materializeModifier(composer, boxModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         // A reusable node is started before the insert-or-reuse choice. A new node is created only
         // while the composer is inserting. Otherwise the existing node is reused and only the
         // setters below update it.
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements ComposableLambda {
         // The ordinal of the first section type picks which group runs. Every case opens a
         // replaceable group with its own constant key and closes it before the break. This keeps
         // the slot table aligned when the section changes between recompositions.
-        switch (((SectionType) CollectionUtils.firstOf(list)).ordinal()) {
+        switch (((SettingsTab) CollectionUtils.firstOf(list)).ordinal()) {
             case 0:
                 composer.startReplaceableGroup(-1504935175);
                 // The callback is cached in the composition and rebuilt only when themeState
@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements ComposableLambda {
                 boolean changed = composer.changed(this.themeState);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == RarityProvider.EMPTY) {
-                    rememberedValue = new Callback(this.themeState, 11);
+                    rememberedValue = DefaultModifier2.opener(this.themeState, SettingsTab.ROOT);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 DefaultModifier2.renderSection0(this.navigator, this.languageState, (Function1) rememberedValue, composer, 0);
@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements ComposableLambda {
                 boolean changed2 = composer.changedInstance(this.settingsCallbacks);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == RarityProvider.EMPTY) {
-                    rememberedValue2 = new FunctionReferenceHolder(0, this.settingsCallbacks, MenuState.class, "openLanguageSettings", "openLanguageSettings()V", 0, 0, 11);
+                    rememberedValue2 = DefaultModifier2.openLanguageSettings(this.settingsCallbacks);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 DefaultModifier2.renderSection1(this.navController, (ResourceProvider) ((Function0) rememberedValue2), composer, 0);
@@ -162,10 +162,10 @@ public final class SettingsScreenContent implements ComposableLambda {
                 boolean changed3 = composer.changed(this.themeState);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == RarityProvider.EMPTY) {
-                    rememberedValue3 = new Callback(this.themeState, 12);
+                    rememberedValue3 = DefaultModifier2.opener(this.themeState, SettingsTab.LIBRARY);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                DefaultModifier2.renderSection3(this.modifier, this.navController, size, this.isDarkMode, this.showAdvanced, this.showDebug, this.settingsCallbacks, this.onBack, this.onSave, this.tabs, this.onSelect, this.onToggle, (Function1) rememberedValue3, composer, 0);
+                DefaultModifier2.renderSection3(this.modifier, this.navController, size, this.isDarkMode, this.showAdvanced, this.showDebug, this.settingsCallbacks, this.onBack, this.onSave, this.tabs, this.onSelect, this.onToggle, (Function1) rememberedValue3, composer, 0, 0);
                 composer.endReplaceableGroup(false);
                 break;
             case 4:
@@ -192,7 +192,7 @@ public final class SettingsScreenContent implements ComposableLambda {
                 composer.startReplaceableGroup(594127105);
                 // The last flag is true only when the first entry of items is the STATS section
                 // type.
-                IconHelper.renderIcons(this.statsState, this.sections, null, CollectionUtils.firstOf(this.items) == SectionType.STATS, this.statsCallback, composer, 0, 4);
+                IconHelper.renderIcons(this.statsState, this.sections, null, CollectionUtils.firstOf(this.items) == SettingsTab.STATS, this.statsCallback, composer, 0, 4);
                 composer.endReplaceableGroup(false);
                 break;
             case 9:
@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements ComposableLambda {
                 boolean changed4 = composer.changed(this.themeState);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == RarityProvider.EMPTY) {
-                    rememberedValue4 = new Callback(this.themeState, 13);
+                    rememberedValue4 = DefaultModifier2.opener(this.themeState, SettingsTab.INTELLIGENCE);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 DefaultModifier2.renderSection10(this.visibility, this.navController, this.scrollState, this.sections, this.isDarkMode, this.colorScheme, this.onClick, this.settingsCallbacks, this.eventSink, (Function1) rememberedValue4, composer, 0);
@@ -238,7 +238,7 @@ public final class SettingsScreenContent implements ComposableLambda {
                 if (changed5 || rememberedValue5 == RarityProvider.EMPTY) {
                     // This case caches a ResetStateAction, not a Callback, but it is still keyed
                     // on themeState alone.
-                    rememberedValue5 = new ResetStateAction(this.themeState, 26);
+                    rememberedValue5 = DefaultModifier2.select(this.themeState, SettingsTab.ABOUT, SettingsTab.LICENSES);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 DefaultModifier2.renderSection15(this.dialogState, (ResourceProvider) rememberedValue5, composer, 0);
@@ -246,7 +246,7 @@ public final class SettingsScreenContent implements ComposableLambda {
                 break;
             case 16:
                 composer.startReplaceableGroup(-1504772092);
-                DefaultModifier2.renderSection16(0, composer);
+                DefaultModifier2.renderSection16(composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             // An ordinal outside 0..16 still opens and closes an empty group to keep the group
