@@ -353,14 +353,16 @@ public class MediaStoreProvider extends ContentProvider {
      * Opens an audio row's file (content://media/.../audio/media/<id>, as the app's artwork loader
      * reads the pictures embedded in it, and as its tag writer rewrites the file). Reading is open to
      * all; writing ("rw", "w") needs the row's write grant, as on Android 11+ for files the app does
-     * not own (a SecurityException without it). The stand-in keeps no album art, so any other URI
-     * (albumart...) is not found, as for an album without art.
+     * not own (a SecurityException without it). A track's art (.../media/<id>/albumart, read only)
+     * is answered as Android's thumbnailer answers it for a file with no embedded picture: the image
+     * beside the file ({@link #cover}). Any other URI (an album's albumart...) is not found.
      */
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         String id;
+        boolean art = "albumart".equals(uri.getLastPathSegment()) && "r".equals(mode);
         try {
-            id = rowId(uri);
+            id = rowId(art ? uri.buildUpon().path(new File(uri.getPath()).getParent()).build() : uri);
         } catch (IllegalArgumentException unknown) {
             throw new FileNotFoundException("No file for " + uri);
         }
@@ -375,9 +377,41 @@ public class MediaStoreProvider extends ContentProvider {
             if (write && !writeGrants.contains(Long.parseLong(id))) {
                 throw new SecurityException("No write grant for " + uri);
             }
-            return ParcelFileDescriptor.open(new File(c.getString(0)),
+            return ParcelFileDescriptor.open(art ? cover(new File(c.getString(0))) : new File(c.getString(0)),
                     write ? ParcelFileDescriptor.MODE_READ_WRITE : ParcelFileDescriptor.MODE_READ_ONLY);
         }
+    }
+
+    /** ContentResolver.loadThumbnail's open ("image/*") of a track's art: the art's file. */
+    @Override
+    public android.content.res.AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeTypeFilter, android.os.Bundle opts)
+            throws FileNotFoundException {
+        return "albumart".equals(uri.getLastPathSegment())
+                ? new android.content.res.AssetFileDescriptor(openFile(uri, "r"), 0, android.content.res.AssetFileDescriptor.UNKNOWN_LENGTH)
+                : super.openTypedAssetFile(uri, mimeTypeFilter, opts);
+    }
+
+    /**
+     * The image beside [track] as Android's audio thumbnailer picks it: of the folder's .jpg and .png
+     * files, albumart.jpg first, then albumart*.jpg, *albumart*.jpg, any .jpg, then a .png.
+     */
+    private static File cover(File track) throws FileNotFoundException {
+        File best = null;
+        int bestRank = -1;
+        File[] files = track.getParentFile().listFiles();
+        for (File f : files != null ? files : new File[0]) {
+            String n = f.getName().toLowerCase(Locale.ROOT);
+            boolean jpg = n.endsWith(".jpg");
+            int rank = n.equals("albumart.jpg") ? 4 : jpg && n.startsWith("albumart") ? 3 : jpg && n.contains("albumart") ? 2 : jpg ? 1 : n.endsWith(".png") ? 0 : -1;
+            if (rank > bestRank) {
+                best = f;
+                bestRank = rank;
+            }
+        }
+        if (best == null) {
+            throw new FileNotFoundException("No album art beside " + track);
+        }
+        return best;
     }
 
     /** The rows the user let the app write (MediaStore.createWriteRequest). */
