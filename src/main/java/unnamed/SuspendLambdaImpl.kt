@@ -21,12 +21,10 @@ class SuspendLambdaImpl(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        RatingSettings.backend = RatingSettings.Backend { mediaId, rated ->
+        RatingSettings.backend = RatingSettings.Backend { mediaId, _ ->
             scope.launch {
-                if ((TrackId(mediaId) in favorites.getFavorites()) != rated) {
-                    @Suppress("UNCHECKED_CAST")
-                    (MediaHolder.sessionWork as suspend (TrackId) -> Any?)(TrackId(mediaId))
-                }
+                @Suppress("UNCHECKED_CAST")
+                (MediaHolder.sessionWork as suspend (TrackId) -> Any?)(TrackId(mediaId))
             }
         }
         // The first read loads the store; until then the button is not ready.

@@ -159,6 +159,21 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
+    /**
+     * Two quick presses of the favourite button (in, then out) end where they started: each press's
+     * job runs on the start's scope (Dispatchers.Default), so the jobs of one pair may run at once.
+     */
+    @Test
+    public void twoQuickFavouritePressesEndWhereTheyStarted() throws Exception {
+        waitFor(() -> unnamed.RatingSettings.instance.getState().getValue().getAvailable());
+        for (int i = 0; i < 30; i++) {
+            assertTrue(unnamed.RatingSettings.instance.toggle("ms:" + i));
+            assertTrue(unnamed.RatingSettings.instance.toggle("ms:" + i));
+        }
+        idle(500);
+        assertEquals(List.of(), AnalyticsHandler.getTagStore().getFavorites().getValue());
+    }
+
     /** Job 4: a QUEUE_EDIT bundle appends and plays next, each request once. */
     @Test
     public void queueEditsAreHandledOnce() throws Exception {
