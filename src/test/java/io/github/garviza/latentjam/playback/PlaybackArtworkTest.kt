@@ -25,27 +25,22 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlaybackArtworkTest {
 
+    /**
+     * This sandbox (native graphics) loads its own copy of the equalizer's host library, as the JVM
+     * lets one class loader load a library file; the next sandboxes load the file itself.
+     */
+    private val eq = System.getProperty("latentjam.eq.hostLibrary")
+
     @get:Rule
-    val started = StartedApp()
+    val started = StartedApp(afterEnd = { System.setProperty("latentjam.eq.hostLibrary", eq) })
 
     @Test
     fun theNotificationShowsTheTracksCoverFromTheMediaStore() {
+        System.setProperty("latentjam.eq.hostLibrary", File(eq).copyTo(File(started.folder.root, "eq.so")).path)
         started.startProcess()
         val music = started.library(listOf("Alpha"), 1000)
         val cover = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xff3366cc.toInt()) }
         File(music, "cover.png").outputStream().use { cover.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        // This sandbox's player loads its own copy of the equalizer's host library (the JVM lets
-        // one class loader load a library file), and the next sandboxes the file itself.
-        val eq = System.getProperty("latentjam.eq.hostLibrary")
-        System.setProperty("latentjam.eq.hostLibrary", File(eq).copyTo(File(started.folder.root, "eq.so")).path)
-        try {
-            showsTheCover()
-        } finally {
-            System.setProperty("latentjam.eq.hostLibrary", eq)
-        }
-    }
-
-    private fun showsTheCover() {
         val browser = started.connect()
         val children = browser.getChildren("browse-tracks", 0, 1, null)
         idleUntil { children.isDone }
