@@ -257,9 +257,13 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
-    /** Job 6: the widgets' and tile's saved state follows playback, is saved on task removal and destruction; the idle stop. */
+    /** Job 6: the widgets' and tile's saved state follows playback (a widget redraws), is saved on task removal and destruction; the idle stop. */
     @Test
     public void savedStateOutlivesTheServiceAndAnIdleStartStops() throws Exception {
+        // A widget on the home screen, with media access held.
+        shadowOf(app).grantPermissions(unnamed.WidgetViews.audioPermission(35));
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(app);
+        shadowOf(widgets).bindAppWidgetId(11, new ComponentName(app, unnamed.WidgetProvider.PULSE.providerClass));
         MediaBrowser browser = connect();
         String alpha = await(browser.getChildren("browse-tracks", 0, 1, null)).value.get(0).mediaId;
         browser.setMediaItem(new MediaItem.Builder().setMediaId(alpha).build());
@@ -269,6 +273,11 @@ public class PlaybackFromStartTest {
         waitFor(() -> PlaybackStateStore.INSTANCE.getState().getValue() != null
                 && PlaybackStateStore.INSTANCE.getState().getValue().isPlaying);
         assertEquals("Alpha", PlaybackStateStore.INSTANCE.getState().getValue().title);
+        waitFor(() -> {
+            android.view.View widget = shadowOf(widgets).getViewFor(11);
+            return widget != null && "Alpha".equals(((android.widget.TextView)
+                    widget.findViewById(io.github.garviza.latentjam.R.id.widget_title)).getText().toString());
+        });
         browser.pause();
         waitFor(() -> !player().getPlayWhenReady());
         // Task removal and destruction each save the state anew.

@@ -120,7 +120,7 @@ public class PlaybackTileServiceTest {
         controller.prepare();
         controller.play();
         waitFor(controller::isPlaying);
-        waitFor(() -> tile.getQsTile().getState() == Tile.STATE_ACTIVE);
+        assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
 
         // A click while playing pauses the player through the tile's own controller.
         tile.onClick();
