@@ -147,4 +147,28 @@ class LibraryBackupTest {
         assertEquals("Unsupported backup version: 12", refused.message)
         assertEquals(listOf(TrackId(id["three"]!!), TrackId(id["one"]!!)), favorites.getFavorites())
     }
+
+    /**
+     * The reader refuses a backup whole at its first broken record, and says which: an empty text,
+     * another format, a header of three fields, a blank line, an unknown or a repeated record, a
+     * missing creation record, a number or a text field not in the writer's form.
+     */
+    @Test
+    fun aBackupWithABrokenRecordIsRefusedWithItsFault() = runBlocking {
+        val text = exportAndImport(BackupExporter(app.contentResolver)).trimEnd('\n')
+        fun refused(broken: String) = assertThrows(RecordFormatException::class.java) {
+            runBlocking { LocalBackupReader.restoreBackup(restorer, broken, BackupMergeMode.REPLACE, LocalBackupSections()) }
+        }.message
+        val end = text.lines().size + 1
+        val created = Regex("\nC\t[0-9]+")
+        assertEquals("Backup is empty", refused(""))
+        assertEquals("Not a LatentJam local backup", refused(text.replaceFirst("LATENTJAM-LOCAL-BACKUP", "OTHER-BACKUP")))
+        assertEquals("Invalid record at line 1", refused(text.replaceFirst("\t11", "\t11\t0")))
+        assertEquals("Blank record at line 2", refused(text.replaceFirst("\n", "\n\n")))
+        assertEquals("Unknown backup record at line $end", refused("$text\nZ\tx"))
+        assertEquals("Duplicate creation record", refused("$text\nC\t1"))
+        assertEquals("Missing creation record", refused(text.replace(created, "")))
+        assertEquals("Invalid creation time", refused(text.replace(created, "\nC\tsoon")))
+        assertEquals("Invalid hidden track id", refused("$text\nD\ts4A"))
+    }
 }

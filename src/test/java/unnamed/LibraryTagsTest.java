@@ -153,6 +153,9 @@ public class LibraryTagsTest {
         // A page that says it continues a packet while none is open.
         byte[] cont = OggPages.buildPage(1, 0L, 1, 0, new int[]{3}, new byte[]{1, 2, 3});
         assertNull(OggPages.joinPackets(Arrays.asList(OggPages.readPage(reader(cont), 0L))));
+        // A page that starts a new packet while one is still open.
+        byte[] open = OggPages.buildPage(2, 0L, 1, 0, new int[]{255}, new byte[255]);
+        assertNull(OggPages.joinPackets(Arrays.asList(OggPages.readPage(reader(open), 0L), OggPages.readPage(reader(page), 0L))));
         // 7 segments over 3 pages go 3, 2, 2; a page can't be left empty.
         ArrayList<byte[]> seven = new ArrayList<>();
         for (int i = 0; i < 7; i++) seven.add(new byte[]{(byte) i});
@@ -227,6 +230,21 @@ public class LibraryTagsTest {
         // A file whose last box runs past its end.
         byte[] cut = Arrays.copyOf(moov, moov.length - 1);
         assertNull(Mp4BoxParser.readBoxes(reader(cut)));
+        // Fewer than 8 bytes left for a child, a 64-bit size cut short, a size below the header
+        // before a box that would read, a meta box too short for its version word.
+        assertNull(Mp4BoxParser.parseFile(box("moov", box("mvhd"), new byte[4])));
+        assertNull(Mp4BoxParser.parseFile(box("moov", new byte[]{0, 0, 0, 1, 'f', 'r', 'e', 'e', 0, 0})));
+        byte[] under = {0, 0, 0, 4, 0, 0, 0, 8, 'f', 'r', 'e', 'e'};
+        assertNull(Mp4BoxParser.parseFile(box("moov", under)));
+        assertNull(Mp4BoxParser.parseFile(box("moov", box("udta", box("meta", new byte[2])))));
+        // The file's boxes: bytes after the last box, a 64-bit size cut short, a size below the header.
+        assertNull(Mp4BoxParser.readBoxes(reader(cat(moov, new byte[3]))));
+        assertNull(Mp4BoxParser.readBoxes(reader(cat(moov, new byte[]{0, 0, 0, 1, 'f', 'r', 'e', 'e', 0, 0}))));
+        assertNull(Mp4BoxParser.readBoxes(reader(under)));
+        // An item whose data box is too short for its type and locale words has no text.
+        byte[] m4a = cat(box("ftyp", latin1("M4A "), new byte[4]), box("moov", box("udta", box("meta", new byte[4], box("hdlr", new byte[25]),
+                box("ilst", box("\u00a9lyr", box("data", new byte[]{0, 0, 0, 1})))))));
+        assertNull(LyricsParser.readLyrics(reader(m4a)));
     }
 
     private static byte[] cat(byte[]... parts) throws IOException {
@@ -370,8 +388,32 @@ public class LibraryTagsTest {
         bad[10 + 7] = 100; // the frame claims more than the tag holds
         assertEquals(FooterInfo.MALFORMED_FRAMES, Id3Tags.readFooter(bad));
         assertNull(Id3Tags.parseMetadata(bad, null));
-        // A v2.4 tag written with plain (not sync-safe) frame sizes still reads.
-        byte[] big = cat(new byte[]{0}, latin1(new String(new char[200]).replace('\0', 'b')));
+        assertNull(Id3Tags.parseMetadata(latin1("not a tag at all"), null));
+        // The header: revision 0xFF, a size byte with its top bit set, a body over 8 MiB.
+        byte[] revision = whole.clone();
+        revision[4] = (byte) 0xFF;
+        assertEquals(FooterInfo.UNSUPPORTED_VERSION, Id3Tags.readFooter(revision));
+        byte[] notSyncSafe = whole.clone();
+        notSyncSafe[9] |= (byte) 0x80;
+        assertEquals(FooterInfo.MALFORMED_FRAMES, Id3Tags.readFooter(notSyncSafe));
+        assertEquals(FooterInfo.TAG_TOO_LARGE, Id3Tags.readFooter(new byte[]{'I', 'D', '3', 4, 0, 0, 4, 0, 0, 1}));
+        // Extended headers too short to hold their size, below 6 bytes, or past the tag's end.
+        assertEquals(FooterInfo.BAD_EXTENDED_HEADER, Id3Tags.readFooter(id3Tag(3, 0x40, new byte[2], 0)));
+        assertEquals(FooterInfo.BAD_EXTENDED_HEADER, Id3Tags.readFooter(id3Tag(4, 0x40, cat(new byte[]{0, 0, 0, 5}, frames), 0)));
+        assertEquals(FooterInfo.BAD_EXTENDED_HEADER, Id3Tags.readFooter(id3Tag(4, 0x40, cat(new byte[]{0, 0, 1, 0}, frames), 0)));
+        // Padding that is not all zero, a frame id that is not one.
+        assertEquals(FooterInfo.MALFORMED_FRAMES, Id3Tags.readFooter(id3Tag(4, 0, new byte[]{0, 1, 0}, 0)));
+        assertEquals(FooterInfo.MALFORMED_FRAMES, Id3Tags.readFooter(id3Tag(4, 0, rawFrame("tit2", latin1("x"), true), 0)));
+        // Compressed or encrypted frames (v2.4 format flags 8 and 4, v2.3 flags 0x80 and 0x40) are not read.
+        for (int[] versionAndFlag : new int[][]{{4, 8}, {4, 4}, {3, 0x80}, {3, 0x40}}) {
+            byte[] packed = rawFrame("TIT2", cat(new byte[]{0}, latin1("x")), versionAndFlag[0] == 4);
+            packed[9] = (byte) versionAndFlag[1];
+            Id3Version version = versionAndFlag[0] == 4 ? Id3Version.V2_4 : Id3Version.V2_3;
+            assertNull(Id3Tags.getTextValue(version, ((Id3v2Tag) ComposeUtilsKt.parseId3Tag(id3Tag(versionAndFlag[0], 0, packed, 0))).body.frames, "TIT2"));
+        }
+        // A v2.4 tag written with plain (not sync-safe) frame sizes still reads, also where the
+        // plain size (256) reads as another sync-safe one (128).
+        byte[] big = cat(new byte[]{0}, latin1(new String(new char[255]).replace('\0', 'b')));
         byte[] plain = id3Tag(4, 0, cat(rawFrame("TALB", big, false), rawFrame("TIT2", cat(new byte[]{0}, latin1("t")), true)), 0);
         TagBody body = ((Id3v2Tag) ComposeUtilsKt.parseId3Tag(plain)).body;
         assertEquals(2, body.frames.size());
@@ -381,6 +423,9 @@ public class LibraryTagsTest {
         byte[] footer = withFooter.clone();
         footer[0] = '3'; footer[1] = 'D'; footer[2] = 'I';
         assertTrue(ComposeUtilsKt.parseId3Tag(cat(withFooter, Arrays.copyOf(footer, 10))) instanceof Id3v2Tag);
+        // A footer that does not repeat the header.
+        footer[9] ^= 1;
+        assertEquals(FooterInfo.BAD_FOOTER, Id3Tags.readFooter(cat(withFooter, Arrays.copyOf(footer, 10))));
     }
 
     private static AudioMetadata metadataOf(byte[] file) throws IOException {
@@ -450,6 +495,12 @@ public class LibraryTagsTest {
         // Untimed text keeps its order; all-blank text is no lyrics.
         assertEquals(Arrays.asList(line(null, "b"), line(null, "a")), LyricsParser.parseLrc("b\na").lines);
         assertNull(LyricsParser.parseLrc("[00:01]  \n[ti:x]"));
+        // An unknown [name:value] line is text; blank untimed lines at the start, doubled or at the end go.
+        assertEquals(Arrays.asList(line(null, "[xx:yy]"), line(null, ""), line(null, "a")), LyricsParser.parseLrc("\n[xx:yy]\n\n\na\n\n").lines);
+        // An unreadable offset is none; a time before the offset is 0; a negative offset can't overflow.
+        assertEquals(Arrays.asList(line(1000L, "a")), LyricsParser.parseLrc("[offset:2000]\n[offset:x]\n[00:01]a").lines);
+        assertEquals(Arrays.asList(line(0L, "a")), LyricsParser.parseLrc("[offset:2000]\n[00:01]a").lines);
+        assertEquals(Arrays.asList(line(Long.MAX_VALUE, "a")), LyricsParser.parseLrc("[offset:-9223372036854775807]\n[00:01]a").lines);
     }
 
     @Test
@@ -476,5 +527,93 @@ public class LibraryTagsTest {
         assertEquals(Arrays.asList(line(null, "la")), LyricsParser.readLyrics(reader(ogg)).lines);
 
         assertNull(LyricsParser.readLyrics(reader(latin1("RIFF....WAVEfmt "))));
+
+        // A blank USLT gives way to the next one; a cut tag or a size that is not sync-safe gives none.
+        byte[] two = cat(id3Tag(3, 0, cat(rawFrame("USLT", cat(new byte[]{0}, latin1("eng\u0000  ")), false),
+                rawFrame("USLT", cat(new byte[]{0}, latin1("eng\u0000words")), false)), 0), new byte[]{(byte) 0xFF, (byte) 0xFB, 0, 0});
+        assertEquals(Arrays.asList(line(null, "words")), LyricsParser.readLyrics(reader(two)).lines);
+        assertNull(LyricsParser.readLyrics(reader(Arrays.copyOf(two, 20))));
+        two[9] |= (byte) 0x80;
+        assertNull(LyricsParser.readLyrics(reader(two)));
+    }
+
+    /** A FLAC metadata block: its header byte (type, last-block flag 0x80), a 24-bit length, the body. */
+    private static byte[] block(int header, byte[] body) throws IOException {
+        int n = body.length;
+        return cat(new byte[]{(byte) header, (byte) (n >> 16), (byte) (n >> 8), (byte) n}, body);
+    }
+
+    @Test
+    public void tagReaderRefusesMalformedFlacMetadata() throws IOException {
+        byte[] magic = latin1("fLaC");
+        byte[] info = block(0, new byte[34]);
+        byte[] comments = vorbisComments("TITLE=Song", "no separator");
+        // An entry without '=' is skipped; a last block before any comments gives none.
+        assertEquals(Arrays.asList(new Pair3("TITLE", "Song")), TagReader.readTags(reader(cat(magic, info, block(0x84, comments)))));
+        assertEquals(Collections.emptyList(), TagReader.readTags(reader(cat(magic, block(0x80, new byte[34])))));
+        // Refused: STREAMINFO not first, a second STREAMINFO, block type 127, two comment blocks, bytes
+        // after the comments, blocks that end with no last one.
+        assertNull(TagReader.readTags(reader(cat(magic, block(0x84, comments)))));
+        assertNull(TagReader.readTags(reader(cat(magic, info, info, block(0x84, comments)))));
+        assertNull(TagReader.readTags(reader(cat(magic, info, block(0xFF, new byte[0])))));
+        assertNull(TagReader.readTags(reader(cat(magic, info, block(4, comments), block(0x84, comments)))));
+        assertNull(TagReader.readTags(reader(cat(magic, info, block(0x84, cat(comments, new byte[1]))))));
+        assertNull(TagReader.readTags(reader(cat(magic, info, block(4, comments)))));
+        // A block too short for the vendor's length; a vendor, a comment count or a comment length
+        // that runs past the block.
+        assertNull(TagReader.readTags(reader(cat(magic, info, block(0x84, new byte[2])))));
+        for (int at : new int[]{0, 8, 12}) {
+            byte[] bad = comments.clone();
+            bad[at] = 99;
+            assertNull(TagReader.readTags(reader(cat(magic, info, block(0x84, bad)))));
+        }
+    }
+
+    private static byte[] freeform(String mean, int type, String value) throws IOException {
+        return box("----", box("mean", new byte[4], latin1(mean)), box("name", new byte[4], latin1("MusicBrainz Track Id")),
+                box("data", new byte[]{0, 0, 0, (byte) type, 0, 0, 0, 0}, latin1(value)));
+    }
+
+    @Test
+    public void tagReaderTakesTrackIdsAndIsrcsOnlyFromTheirOwnFrames() throws IOException {
+        String id = "0f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0";
+        String other = "1f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0";
+        byte[] audio = {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+        // UFID frames of another owner or without the owner's NUL are not MusicBrainz ids; an item
+        // that is no ISRC is dropped.
+        byte[] mp3 = cat(id3Tag(4, 0, cat(rawFrame("UFID", latin1("http://example.org\u0000" + other), true),
+                rawFrame("UFID", latin1("http://musicbrainz.org" + other), true),
+                rawFrame("UFID", latin1("http://musicbrainz.org\u0000" + id), true),
+                rawFrame("TSRC", cat(new byte[]{0}, latin1("US-RC1-76-07839/not an isrc")), true)), 0), audio);
+        assertEquals(new MusicBrainzResult(id, Collections.singleton("USRC17607839")), TagReader.readMusicBrainzTrackId(reader(mp3)));
+        // More than 16 ISRCs are taken for none.
+        StringBuilder many = new StringBuilder();
+        for (int i = 10; i <= 26; i++) many.append("USRC176078").append(i).append('/');
+        byte[] crowded = cat(id3Tag(4, 0, rawFrame("TSRC", cat(new byte[]{0}, latin1(many.toString())), true), 0), audio);
+        assertEquals(Collections.emptySet(), TagReader.readMusicBrainzTrackId(reader(crowded)).isrcs);
+        // A cut tag gives nothing; a file with no tag, or of no known format, gives no tags.
+        assertNull(TagReader.readTags(reader(Arrays.copyOf(mp3, 30))));
+        assertEquals(Collections.emptyList(), TagReader.readTags(reader(audio)));
+        assertEquals(Collections.emptyList(), TagReader.readTags(reader(latin1("RIFF....WAVEfmt "))));
+        // MP4: only iTunes freeform items, and only their text data; a mean or name box too short
+        // for its version word is no key.
+        byte[] ilst = box("ilst", freeform("org.example", 1, other), freeform("com.apple.iTunes", 0, other), freeform("com.apple.iTunes", 1, id),
+                box("----", box("mean", new byte[2]), box("name", new byte[4], latin1("x"))),
+                box("----", box("mean", new byte[4], latin1("com.apple.iTunes")), box("name", new byte[2])));
+        byte[] m4a = cat(box("ftyp", latin1("M4A "), new byte[4]), box("moov", box("udta", box("meta", new byte[4], box("hdlr", new byte[25]), ilst))));
+        assertEquals(new MusicBrainzResult(id, Collections.emptySet()), TagReader.readMusicBrainzTrackId(reader(m4a)));
+    }
+
+    @Test
+    public void oggCommentsAreReadPastOtherStreamsAndOnlyFromACommentHeader() throws IOException {
+        byte[] ident = cat(new byte[]{1}, latin1("vorbis"), new byte[23]);
+        byte[] comment = cat(new byte[]{3}, latin1("vorbis"), vorbisComments("LYRICS=la"), new byte[]{1});
+        byte[] first = OggPages.buildPage(2, 0L, 7, 0, new int[]{ident.length}, ident);
+        // A page of another stream between the stream's two headers.
+        byte[] ogg = cat(first, OggPages.buildPage(2, 0L, 8, 0, new int[]{4}, new byte[4]), OggPages.buildPage(0, 0L, 7, 1, new int[]{comment.length}, comment));
+        assertEquals(Arrays.asList(new Pair3("LYRICS", "la")), TagReader.readTags(reader(ogg)));
+        assertEquals(Arrays.asList(line(null, "la")), LyricsParser.readLyrics(reader(ogg)).lines);
+        // A second packet that is no comment header gives no tags.
+        assertNull(TagReader.readTags(reader(cat(first, OggPages.buildPage(0, 0L, 7, 1, new int[]{8}, new byte[8])))));
     }
 }
