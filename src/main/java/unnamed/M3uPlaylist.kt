@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 object M3uPlaylist {
     @JvmField
-    val EMPTY_BASE = Regex("")
+    val EMPTY_BASE = Regex("^[A-Za-z][A-Za-z0-9+.-]*:")
 
     suspend fun savePlaylist(name: String, tracks: List<Track>, database: TrackDatabase, isEdited: Boolean, folderResult: BackupExchangeState) {
         val coverMap = try {

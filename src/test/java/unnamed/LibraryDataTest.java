@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -82,17 +83,25 @@ public class LibraryDataTest {
     public void m3uImportReadsEntriesWithExtinfAndTrackIds() throws Exception {
         String m3u = "\ufeff#EXTM3U\n#EXTINF:215,Artist - Title\n#LATENTJAM-TRACK-ID:" + hex("id-42") + "\n/music/a.mp3\n"
                 + "#EXTINF:-1,Just a title\r\nhttp://x/y.mp3\n\n# a comment\n  relative/b.flac  \n#EXTINF:10, - \nc.ogg\n"
-                + "#LATENTJAM-TRACK-ID:zz\nd.mp3\n";
+                + "#LATENTJAM-TRACK-ID:zz\nd.mp3\n#LATENTJAM-TRACK-ID:616\ne.mp3\n";
         assertEquals(Arrays.asList(
                 new PlaylistEntry("/music/a.mp3", "Artist", "Title", 215, "id-42"),
                 new PlaylistEntry("http://x/y.mp3", null, "Just a title", null, null),
                 new PlaylistEntry("relative/b.flac", null, null, null, null),
                 new PlaylistEntry("c.ogg", null, "-", 10, null),
-                new PlaylistEntry("d.mp3", null, null, null, null)), fileOp(m3u, 1));
+                new PlaylistEntry("d.mp3", null, null, null, null),
+                new PlaylistEntry("e.mp3", null, null, null, null)), M3uPlaylistKt.parseM3u(m3u));
         // More than 100000 entries is refused as a whole.
         StringBuilder big = new StringBuilder();
         for (int i = 0; i <= 100000; i++) big.append("t").append(i).append(".mp3\n");
-        assertEquals(Collections.emptyList(), fileOp(big.toString(), 1));
+        assertEquals(Collections.emptyList(), M3uPlaylistKt.parseM3u(big.toString()));
+        // Entry paths the import can't resolve: a file URI of another host, a plain path with a cut or
+        // broken percent escape (a file URI keeps such a path as written).
+        assertEquals(Arrays.asList("storage", "emulated", "0", "a b.mp3"), M3uPlaylistKt.splitFileUriPath("file:///sdcard/a%20b.mp3", false));
+        assertNull(M3uPlaylistKt.splitFileUriPath("file://server/a.mp3", false));
+        assertNull(M3uPlaylistKt.splitFileUriPath("/music/a%2", true));
+        assertNull(M3uPlaylistKt.splitFileUriPath("/music/a%zz.mp3", true));
+        assertEquals(Arrays.asList("music", "a%zz.mp3"), M3uPlaylistKt.splitFileUriPath("file:music/a%zz.mp3", false));
     }
 
     @Test
