@@ -11,6 +11,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -141,6 +142,28 @@ class LibraryHistoryTest {
         assertEquals(2L, lastFm.rows)
         assertTrue(lastFm.minutePrecision)
         assertEquals(1_699_999_980L, lastFmRows[0].listenedAtSeconds)
+    }
+
+    /**
+     * An export the reader can't read is refused with the reason: no ZIP, JSON or CSV, a ZIP cut in
+     * its header, encrypted, of a compression or layout it lacks, or with other data after its entries.
+     */
+    @Test
+    fun aBrokenExportIsRefusedWithItsFault() {
+        fun refused(bytes: ByteArray) = assertThrows(FormatException::class.java) { readExport(bytes) }.message
+        val zip = java.io.ByteArrayOutputStream().also { bytes ->
+            java.util.zip.ZipOutputStream(bytes).use { it.putNextEntry(java.util.zip.ZipEntry("listens.jsonl")); it.write("{}\n".toByteArray()) }
+        }.toByteArray()
+        // A Last.fm row with a control byte in it is no CSV.
+        assertEquals("Not a ZIP, JSON or Last.fm CSV file", refused("Alpha Artist,A,Al\u0001pha,14 Nov 2023 22:13\n".toByteArray()))
+        assertEquals("Truncated ZIP header", refused(zip.copyOf(20)))
+        assertEquals("The ZIP is encrypted", refused(zip.copyOf().also { it[6] = (it[6].toInt() or 1).toByte() }))
+        // A compression it lacks, with or without a data descriptor; stored data with one.
+        assertEquals("Unsupported ZIP compression", refused(zip.copyOf().also { it[8] = 12 }))
+        assertEquals("Unsupported ZIP compression", refused(zip.copyOf().also { it[8] = 12; it[6] = (it[6].toInt() and 8.inv()).toByte() }))
+        assertEquals("Unsupported ZIP layout", refused(zip.copyOf().also { it[8] = 0 }))
+        val central = String(zip, Charsets.ISO_8859_1).indexOf("PK\u0001\u0002")
+        assertEquals("Unexpected data inside the ZIP", refused(zip.copyOf().also { it[central] = 'X'.code.toByte() }))
     }
 
     /**

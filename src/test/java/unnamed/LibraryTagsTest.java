@@ -404,8 +404,9 @@ public class LibraryTagsTest {
         // Padding that is not all zero, a frame id that is not one.
         assertEquals(FooterInfo.MALFORMED_FRAMES, Id3Tags.readFooter(id3Tag(4, 0, new byte[]{0, 1, 0}, 0)));
         assertEquals(FooterInfo.MALFORMED_FRAMES, Id3Tags.readFooter(id3Tag(4, 0, rawFrame("tit2", latin1("x"), true), 0)));
-        // Compressed or encrypted frames (v2.4 format flags 8 and 4, v2.3 flags 0x80 and 0x40) are not read.
-        for (int[] versionAndFlag : new int[][]{{4, 8}, {4, 4}, {3, 0x80}, {3, 0x40}}) {
+        // Compressed or encrypted frames (v2.4 format flags 8 and 4, v2.3 flags 0x80 and 0x40), and a
+        // v2.4 frame too short for its data length indicator (flag 1), are not read.
+        for (int[] versionAndFlag : new int[][]{{4, 8}, {4, 4}, {3, 0x80}, {3, 0x40}, {4, 1}}) {
             byte[] packed = rawFrame("TIT2", cat(new byte[]{0}, latin1("x")), versionAndFlag[0] == 4);
             packed[9] = (byte) versionAndFlag[1];
             Id3Version version = versionAndFlag[0] == 4 ? Id3Version.V2_4 : Id3Version.V2_3;
@@ -423,6 +424,10 @@ public class LibraryTagsTest {
         byte[] footer = withFooter.clone();
         footer[0] = '3'; footer[1] = 'D'; footer[2] = 'I';
         assertTrue(ComposeUtilsKt.parseId3Tag(cat(withFooter, Arrays.copyOf(footer, 10))) instanceof Id3v2Tag);
+        // APIC frames cut before their picture type or before their data give no cover.
+        byte[] cutCovers = id3Tag(4, 0, cat(rawFrame("APIC", cat(new byte[]{0}, latin1("image/png\u0000")), true),
+                rawFrame("APIC", cat(new byte[]{0}, latin1("image/png\u0000"), new byte[]{3}, latin1("no end")), true)), 0);
+        assertNull(Id3Tags.parseMetadata(cutCovers, null).frontCover);
         // A footer that does not repeat the header.
         footer[9] ^= 1;
         assertEquals(FooterInfo.BAD_FOOTER, Id3Tags.readFooter(cat(withFooter, Arrays.copyOf(footer, 10))));
@@ -579,11 +584,12 @@ public class LibraryTagsTest {
         String id = "0f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0";
         String other = "1f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0";
         byte[] audio = {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-        // UFID frames of another owner or without the owner's NUL are not MusicBrainz ids; an item
-        // that is no ISRC is dropped.
+        // UFID frames of another owner or without the owner's NUL, and a TXXX of an unknown text
+        // encoding, are not MusicBrainz ids; an item that is no ISRC is dropped.
         byte[] mp3 = cat(id3Tag(4, 0, cat(rawFrame("UFID", latin1("http://example.org\u0000" + other), true),
                 rawFrame("UFID", latin1("http://musicbrainz.org" + other), true),
                 rawFrame("UFID", latin1("http://musicbrainz.org\u0000" + id), true),
+                rawFrame("TXXX", cat(new byte[]{9}, latin1("MusicBrainz Track Id\u0000" + other)), true),
                 rawFrame("TSRC", cat(new byte[]{0}, latin1("US-RC1-76-07839/not an isrc")), true)), 0), audio);
         assertEquals(new MusicBrainzResult(id, Collections.singleton("USRC17607839")), TagReader.readMusicBrainzTrackId(reader(mp3)));
         // More than 16 ISRCs are taken for none.
@@ -591,6 +597,9 @@ public class LibraryTagsTest {
         for (int i = 10; i <= 26; i++) many.append("USRC176078").append(i).append('/');
         byte[] crowded = cat(id3Tag(4, 0, rawFrame("TSRC", cat(new byte[]{0}, latin1(many.toString())), true), 0), audio);
         assertEquals(Collections.emptySet(), TagReader.readMusicBrainzTrackId(reader(crowded)).isrcs);
+        // An empty TSRC frame holds none.
+        byte[] empty = cat(id3Tag(4, 0, rawFrame("TSRC", new byte[0], true), 0), audio);
+        assertEquals(Collections.emptySet(), TagReader.readMusicBrainzTrackId(reader(empty)).isrcs);
         // A cut tag gives nothing; a file with no tag, or of no known format, gives no tags.
         assertNull(TagReader.readTags(reader(Arrays.copyOf(mp3, 30))));
         assertEquals(Collections.emptyList(), TagReader.readTags(reader(audio)));
