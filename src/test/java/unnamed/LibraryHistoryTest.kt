@@ -145,7 +145,7 @@ class LibraryHistoryTest {
     }
 
     /**
-     * An export the reader can't read is refused with the reason: no ZIP, JSON or CSV, a ZIP cut in
+     * An export the reader can't read is refused with the reason: no ZIP, JSON or CSV, JSON cut short, a ZIP cut in
      * its header, encrypted, of a compression or layout it lacks, or with other data after its entries.
      */
     @Test
@@ -156,6 +156,7 @@ class LibraryHistoryTest {
         }.toByteArray()
         // A Last.fm row with a control byte in it is no CSV.
         assertEquals("Not a ZIP, JSON or Last.fm CSV file", refused("Alpha Artist,A,Al\u0001pha,14 Nov 2023 22:13\n".toByteArray()))
+        assertTrue(refused("[{\"listened_at\":".toByteArray())!!.startsWith("Not valid JSON"))
         assertEquals("Truncated ZIP header", refused(zip.copyOf(20)))
         assertEquals("The ZIP is encrypted", refused(zip.copyOf().also { it[6] = (it[6].toInt() or 1).toByte() }))
         // A compression it lacks, with or without a data descriptor; stored data with one.
