@@ -44,7 +44,7 @@ public final class ByteDecoder {
 
     /** The comments of the Ogg stream whose pages start the bytes. */
     public static ArrayList<Pair<String, String>> decodeChunk(final byte[] bytes) {
-        RandomAccessByteSource source = new RandomAccessByteSource() {
+        OggPage page = OggFormat.readPage(new RandomAccessByteSource() {
             public long getLength() {
                 return bytes.length;
             }
@@ -55,31 +55,9 @@ public final class ByteDecoder {
                 }
                 return Arrays.copyOfRange(bytes, (int) offset, (int) offset + length);
             }
-        };
-        ArrayList pages = new ArrayList();
-        long position = 0;
-        while (position < bytes.length) {
-            OggPageData page = OggPages.readPage(source, position);
-            if (page == null) {
-                return null;
-            }
-            if (!pages.isEmpty() && page.getSerial() != ((OggPage) pages.get(0)).getSerial()) {
-                position += page.getSize();
-                continue;
-            }
-            pages.add(page);
-            position += page.getSize();
-            Pair2 joined = OggPages.joinPackets(pages);
-            if (joined == null) {
-                return null;
-            }
-            List packets = (List) joined.first;
-            if (packets.size() >= 2) {
-                OggFormat.Found found = OggFormat.findComments((byte[]) packets.get(1));
-                return found == null ? null : pairs((CommentBlock) found.value);
-            }
-        }
-        return null;
+        });
+        OggFormat.Found found = page instanceof OggPacket ? OggFormat.findComments(page.data) : null;
+        return found == null ? null : pairs((CommentBlock) found.value);
     }
 
     /** The separators that a genre entry's items are split at (NUL and ';', splitItems'). */

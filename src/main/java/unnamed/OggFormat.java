@@ -26,13 +26,14 @@ public final class OggFormat {
      * OggPacket; the first page alone when the stream ends before it; null when no page reads.
      */
     public static OggPage readPage(DataSource source) {
-        if (!(source.input instanceof RandomAccessByteSource)) {
-            return null;
-        }
-        RandomAccessByteSource input = (RandomAccessByteSource) source.input;
+        return source.input instanceof RandomAccessByteSource ? readPage((RandomAccessByteSource) source.input) : null;
+    }
+
+    /** readPage over bytes read by offset (ByteDecoder's Ogg chunk too). */
+    public static OggPage readPage(RandomAccessByteSource input) {
         ArrayList pages = new ArrayList();
         long position = 0;
-        while (position < source.length) {
+        while (position < input.getLength()) {
             OggPageData page = OggPages.readPage(input, position);
             if (page == null) {
                 break;
