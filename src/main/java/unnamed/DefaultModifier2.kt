@@ -2,9 +2,6 @@
 
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -40,20 +37,15 @@ fun opener(state: MutableState<List<SettingsTab>>, from: SettingsTab): (Settings
 fun select(state: MutableState<List<SettingsTab>>, from: SettingsTab, to: SettingsTab): ResourceProvider =
     object : ResourceProvider { override fun invoke(): Any { toggleSection(state, from, to); return Unit } }
 
-/** MenuState.openLanguageSettings as a reference: the system's per-app language screen (Android 13). */
-fun openLanguageSettings(menu: MenuState?): ResourceProvider = object : ResourceProvider {
-    override fun invoke(): Any {
-        menu?.startIntent(Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.parse("package:" + menu.context.packageName)))
-        return Unit
-    }
-}
+/** MenuState.openLanguageSettings as a reference: none, the root's language row (SettingsScreens.kt) opens the system's screen. */
+fun openLanguageSettings(menu: MenuState?): ResourceProvider? = null
 
 @Composable
 fun renderSection0(navigator: DialogState?, language: SelectionContainer?, open: (SettingsTab) -> Unit) = RootSettings(open)
 
 /** The appearance settings; the language row they were handed is the root's in SettingsScreens.kt. */
 @Composable
-fun renderSection1(settings: AppSettings, openLanguage: ResourceProvider) = AppearanceSettings(settings)
+fun renderSection1(settings: AppSettings, openLanguage: ResourceProvider?) = AppearanceSettings(settings)
 
 @Composable
 fun renderSection2(settings: AppSettings) = PagesSettings(settings)

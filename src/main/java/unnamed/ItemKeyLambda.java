@@ -2,10 +2,7 @@ package unnamed;
 
 /** The key of a lazy list's item (kind 10: a duplicate group's, its ids joined). */
 public final class ItemKeyLambda implements z82 {
-    public final int kind;
-
     public ItemKeyLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

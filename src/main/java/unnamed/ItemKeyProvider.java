@@ -4,10 +4,7 @@ import java.util.List;
 
 /** A lazy list's content type of the item at an index: none (items' default), as the duplicate rows (kind 18) give it. */
 public class ItemKeyProvider implements z82 {
-    public final int kind;
-
     public ItemKeyProvider(int kind, List items) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import java.util.List;
 public final class ItemProvider implements z82 {
     public final z82 keySelector;
     public final List items;
-    public final int kind;
 
     public ItemProvider(z82 keySelector, List items, int kind) {
         this.keySelector = keySelector;
         this.items = items;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.Unit;
  */
 public final class ItemStateHandler implements z82 {
     public final rz3 state;
-    public final int kind;
 
     public ItemStateHandler(DuplicateGroup entry, rz3 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

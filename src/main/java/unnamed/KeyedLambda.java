@@ -8,14 +8,7 @@ import kotlin.Unit;
  * told, and no row is dragged (the drag's gesture was in the lost row), so the layer is left as it is.
  */
 public final class KeyedLambda implements UiCallback {
-    public final Integer selectedIndex;
-    public final int index;
-    public final int kind;
-
     public KeyedLambda(Integer selectedIndex, int index, int kind) {
-        this.selectedIndex = selectedIndex;
-        this.index = index;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class PlaylistItemKeys implements UnaryFunction {
     public final Function2 keySelector;
     public final List playlists;
-    public final int kind;
 
     public PlaylistItemKeys(Function2 keySelector, List playlists, int kind) {
         this.keySelector = keySelector;
         this.playlists = playlists;
-        this.kind = kind;
     }
 
     @Override
