@@ -107,6 +107,6 @@ public final class CollectionUtils {
 
     /** Kotlin's List.first() as the settings switch calls it. */
     public static Object firstOf(java.util.List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return firstElement(list);
     }
 }
