@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Implementations hand out a ProvidedValue on each call to provide.
  */
