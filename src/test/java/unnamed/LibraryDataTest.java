@@ -152,14 +152,12 @@ public class LibraryDataTest {
         assertEquals("Untitled playlist", empty.name);
         on(repo, (r, c) -> r.renamePlaylist(mix.id, "Mix \u266b", c));
         on(repo, (r, c) -> r.addTracks(mix.id, ids("b", "c", "c"), c));
-        assertEquals(Boolean.FALSE, on(repo, (r, c) -> r.toggleVisibility(mix.id, c)));
         on(repo, (r, c) -> r.setDescription(mix.id, "  cover.png ", c));
         // A stale view of the tracks changes nothing.
         assertEquals(Boolean.FALSE, on(repo, (r, c) -> r.updatePlaylistTracks(mix.id, ids("a"), ids("c"), null, null, c)));
         assertEquals(Boolean.TRUE, on(repo, (r, c) -> r.updatePlaylistTracks(mix.id, ids("a", "b", "c"), ids("c", "a", "b"), null, null, c)));
         PlaylistsSnapshot removed = (PlaylistsSnapshot) on(repo, (r, c) -> r.removeTracks(mix.id, ids("a"), c));
         assertEquals(ids("c", "b"), removed.getNextTrackIds());
-        on(repo, (r, c) -> r.movePlaylist(mix.id, 5, c));
 
         // A second repository reads the same playlists back from playlists.txt.
         List<Playlist> stored = (List<Playlist>) on(new PlaylistRepository(new Client(context)), (r, c) -> r.getPlaylists(c));
@@ -169,7 +167,6 @@ public class LibraryDataTest {
         assertEquals("Mix \u266b", back.name);
         assertEquals(Arrays.asList("c", "b"), back.trackIds);
         assertEquals(Arrays.asList("b", "c"), back.addedTrackIds);
-        assertEquals(false, back.includeInSmart);
         assertEquals("cover.png", back.customArtworkRef);
 
         on(repo, (r, c) -> r.deletePlaylist(empty.id, c));

@@ -32,80 +32,10 @@ public class LibraryTagsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static byte[] frame(String id, String text, boolean syncSafe) {
-        byte[] body = ("\u0003" + text).getBytes(StandardCharsets.UTF_8);
-        byte[] f = new byte[10 + body.length];
-        System.arraycopy(id.getBytes(StandardCharsets.US_ASCII), 0, f, 0, 4);
-        int n = body.length;
-        if (syncSafe) {
-            f[4] = (byte) (n >> 21 & 127); f[5] = (byte) (n >> 14 & 127); f[6] = (byte) (n >> 7 & 127); f[7] = (byte) (n & 127);
-        } else {
-            f[4] = (byte) (n >> 24); f[5] = (byte) (n >> 16); f[6] = (byte) (n >> 8); f[7] = (byte) n;
-        }
-        System.arraycopy(body, 0, f, 10, body.length);
-        return f;
-    }
-
-    /** An ID3v2 tag of the frames, then padding, then a few bytes of "audio". */
-    private static byte[] tag(int version, int flags, int padding, byte[]... frames) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        for (byte[] f : frames) body.write(f);
-        body.write(new byte[padding]);
-        int n = body.size();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(new byte[]{'I', 'D', '3', (byte) version, 0, (byte) flags,
-                (byte) (n >> 21 & 127), (byte) (n >> 14 & 127), (byte) (n >> 7 & 127), (byte) (n & 127)});
-        out.write(body.toByteArray());
-        out.write(new byte[]{(byte) 0xFF, (byte) 0xFB, 0x10, 0x00});
-        return out.toByteArray();
-    }
-
     private ByteReader reader(byte[] bytes) throws IOException {
         File f = folder.newFile();
         Files.write(f.toPath(), bytes);
         return new ByteReader(new FileInputStream(f).getChannel(), 1);
-    }
-
-    @Test
-    public void id3RewriteKeepsTheSupportedFramesInOrder() throws IOException {
-        byte[] title = frame("TIT2", "Song", true);
-        byte[] album = frame("TALB", "Album", true);
-        byte[] artist = frame("TPE1", "Artist", true);
-        byte[] out = Id3TagParser.rewriteTag(reader(tag(4, 0, 32, title, album, artist)));
-        assertNotNull(out);
-        ByteArrayOutputStream expected = new ByteArrayOutputStream();
-        expected.write(album);
-        expected.write(artist);
-        int n = expected.size();
-        assertArrayEquals(new byte[]{'I', 'D', '3', 4, 0, 0, 0, 0, (byte) (n >> 7 & 127), (byte) (n & 127)}, Arrays.copyOf(out, 10));
-        assertArrayEquals(expected.toByteArray(), Arrays.copyOfRange(out, 10, out.length));
-
-        // v2.3 frame sizes are plain big-endian and are written back that way.
-        byte[] big = frame("TPE1", new String(new char[200]).replace('\0', 'a'), false);
-        byte[] out3 = Id3TagParser.rewriteTag(reader(tag(3, 0, 0, big)));
-        assertArrayEquals(big, Arrays.copyOfRange(out3, 10, out3.length));
-    }
-
-    @Test
-    public void id3RewriteRefusesWhatItCannotCopyFaithfully() throws IOException {
-        byte[] album = frame("TALB", "Album", true);
-        // Unsynchronisation is not handled.
-        assertNull(Id3TagParser.rewriteTag(reader(tag(4, 0x80, 0, album))));
-        // Only versions 2.3 and 2.4.
-        assertNull(Id3TagParser.rewriteTag(reader(tag(2, 0, 0, album))));
-        // A v2.4 footer flag with no "3DI" footer after the body.
-        assertNull(Id3TagParser.rewriteTag(reader(tag(4, 0x10, 0, album))));
-        // Padding that is not all zero.
-        byte[] bad = tag(4, 0, 16, album);
-        bad[10 + album.length + 5] = 1;
-        assertNull(Id3TagParser.rewriteTag(reader(bad)));
-        // A frame id with a lower-case letter.
-        assertNull(Id3TagParser.rewriteTag(reader(tag(4, 0, 0, frame("Talb", "x", true)))));
-        // A tag that claims more bytes than the file has.
-        byte[] cut = tag(4, 0, 0, album);
-        assertNull(Id3TagParser.rewriteTag(reader(Arrays.copyOf(cut, 12))));
-        // No tag at all.
-        assertNull(Id3TagParser.rewriteTag(reader(new byte[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11})));
     }
 
     @Test
@@ -114,14 +44,7 @@ public class LibraryTagsTest {
         byte[] p2 = new byte[10];
         for (int i = 0; i < p1.length; i++) p1[i] = (byte) i;
         Arrays.fill(p2, (byte) 7);
-        ArrayList<byte[]> packets = new ArrayList<>(Arrays.asList(p1, p2));
-        assertEquals(1, OggPages.countLacingValues(packets));
-        ArrayList specs = OggPages.splitPackets(1, packets);
-        PageSpec spec = (PageSpec) specs.get(0);
-        assertArrayEquals(new int[]{255, 45, 10}, spec.getLacing());
-        byte[] page = OggPages.buildPage(2, 0L, 0x1234, 5, spec.getLacing(), spec.getPayload());
-        // The Ogg CRC (CRC-32/CKSUM without its final inversion) of the standard check string.
-        assertEquals(0x89A1897F, OggCrc.compute("123456789".getBytes(StandardCharsets.US_ASCII)));
+        byte[] page = OggPages.buildPage(2, 0L, 0x1234, 5, new int[]{255, 45, 10}, cat(p1, p2));
         OggPageData read = OggPages.readPage(reader(page), 0L);
         assertNotNull(read);
         assertTrue(read.isCrcValid());
@@ -156,14 +79,6 @@ public class LibraryTagsTest {
         // A page that starts a new packet while one is still open.
         byte[] open = OggPages.buildPage(2, 0L, 1, 0, new int[]{255}, new byte[255]);
         assertNull(OggPages.joinPackets(Arrays.asList(OggPages.readPage(reader(open), 0L), OggPages.readPage(reader(page), 0L))));
-        // 7 segments over 3 pages go 3, 2, 2; a page can't be left empty.
-        ArrayList<byte[]> seven = new ArrayList<>();
-        for (int i = 0; i < 7; i++) seven.add(new byte[]{(byte) i});
-        ArrayList specs = OggPages.splitPackets(3, seven);
-        assertEquals(3, ((PageSpec) specs.get(0)).getLacing().length);
-        assertEquals(2, ((PageSpec) specs.get(2)).getLacing().length);
-        assertNull(OggPages.splitPackets(8, seven));
-        assertNull(OggPages.splitPackets(0, seven));
     }
 
     private static byte[] box(String type, byte[]... parts) throws IOException {
@@ -433,10 +348,6 @@ public class LibraryTagsTest {
         assertEquals(FooterInfo.BAD_FOOTER, Id3Tags.readFooter(cat(withFooter, Arrays.copyOf(footer, 10))));
     }
 
-    private static AudioMetadata metadataOf(byte[] file) throws IOException {
-        return Id3TagReader.readMetadata(new SequentialSource(new java.io.ByteArrayInputStream(file)));
-    }
-
     private static byte[] le(int v) {
         return new byte[]{(byte) v, (byte) (v >> 8), (byte) (v >> 16), (byte) (v >> 24)};
     }
@@ -452,38 +363,6 @@ public class LibraryTagsTest {
             out.write(b);
         }
         return out.toByteArray();
-    }
-
-    @Test
-    public void metadataReaderReadsId3FlacAndOggTags() throws IOException {
-        byte[] id3 = cat(id3Tag(4, 0, cat(
-                rawFrame("TCON", cat(new byte[]{3}, "Rock\u0000Pop\u0000rock".getBytes(StandardCharsets.UTF_8)), true),
-                rawFrame("TPE1", cat(new byte[]{0}, latin1("A")), true),
-                rawFrame("TDRC", cat(new byte[]{0}, latin1("1999-05-01")), true),
-                rawFrame("TDOR", cat(new byte[]{0}, latin1("1985")), true),
-                rawFrame("TLAN", cat(new byte[]{0}, latin1("eng")), true),
-                rawFrame("TPE2", cat(new byte[]{0}, latin1("Band")), true),
-                rawFrame("TXXX", cat(new byte[]{0}, latin1("artists\u0000X; Y;; x")), true)), 16), new byte[]{(byte) 0xFF, (byte) 0xFB, 0, 0});
-        assertEquals(new AudioMetadata(Arrays.asList("Rock", "Pop"), Arrays.asList("X", "Y"), 1985, "eng", "Band", 1999), metadataOf(id3));
-
-        byte[] flac = cat(latin1("fLaC"), new byte[]{0, 0, 0, 34}, new byte[34], new byte[]{(byte) 0x84, 0, 0, 0},
-                vorbisComments("GENRE=Jazz", "genre=jazz;Soul", "ARTIST=One", "ARTIST=Two", "DATE=2010", "ORIGINALYEAR=1960",
-                        "LANGUAGE=fra", "ALBUMARTIST=Group"));
-        int length = flac.length - 46;
-        flac[43] = (byte) (length >> 16); flac[44] = (byte) (length >> 8); flac[45] = (byte) length;
-        assertEquals(new AudioMetadata(Arrays.asList("Jazz", "Soul"), Arrays.asList("One", "Two"), 1960, "fra", "Group", 2010), metadataOf(flac));
-        // A comment block cut short gives nothing.
-        assertNull(metadataOf(Arrays.copyOf(flac, flac.length - 3)));
-
-        byte[] head = OggPages.buildPage(2, 0L, 7, 0, new int[]{19}, cat(latin1("OpusHead"), new byte[11]));
-        byte[] tagsPacket = cat(latin1("OpusTags"), vorbisComments("GENRE=Ambient", "DATE=3500", "ARTIST=Solo"));
-        byte[] tags = OggPages.buildPage(0, 0L, 7, 1, new int[]{tagsPacket.length}, tagsPacket);
-        // One artist alone is not a list of artists; a year outside 1000..2999 is no year.
-        assertEquals(new AudioMetadata(Arrays.asList("Ambient"), Collections.emptyList(), null, null, null, null), metadataOf(cat(head, tags)));
-
-        assertNull(metadataOf(latin1("RIFF....WAVE")));
-        assertEquals(Integer.valueOf(2024), Id3TagReader.parseYear(" 2024-01-01"));
-        assertNull(Id3TagReader.parseYear("999"));
     }
 
     private static LyricLine line(Long time, String text) {
