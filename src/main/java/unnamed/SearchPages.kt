@@ -18,6 +18,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -49,13 +52,13 @@ import org.jetbrains.compose.resources.stringResource
 /*
  * The search screen, reached from the library's top bar (its search action sets the screen's
  * search-open state: SearchContent's searchOpenState, drawn by the lost surface lambda sq). Its
- * compiled body (SearchScreenContent: the contextual app bar and the content chosen by kind) waits
- * for ~45 lost names (AppBarContent, SearchResultsContent, LoadingEffect, ContentStateEffect and
- * its layout names); meanwhile it is written here in its plainest form over the real data: the
- * query field, the library search (TrackSearch.rankTracks over the container's tracks), the recent
- * searches (the container's SearchHistory, kept while remember_searches is on), the content kind
- * as SearchScreenContent decides it, and the search by mood or description that the typed text
- * runs (SearchCoroutine2's lost step over PageQueryLoader kind 1: moodSearch, runMoodSearch).
+ * body is the first commit's SearchScreenContent (the contextual app bar over the content chosen
+ * by kind); its lost app bar and content (AppBarContent, SearchResultsContent) are handed the
+ * stand-in's bodies here over the real data: the query field, the library search
+ * (TrackSearch.rankTracks over the container's tracks), the recent searches (the container's
+ * SearchHistory, kept while remember_searches is on), and the search by mood or description that
+ * the typed text runs (SearchCoroutine2's lost step over PageQueryLoader kind 1: moodSearch,
+ * runMoodSearch).
  */
 
 /** The search screen's strings (the default strings file's entries). */
@@ -93,32 +96,6 @@ data class SearchContentState(
     @JvmField val groups: Map<Any, Any>,
     @JvmField val recent: List<String>,
 )
-
-/**
- * The content kind as SearchScreenContent decides it: a non-blank [query] is still being searched
- * when a search is forced or it differs from [lastQuery] (the query of the [results] shown);
- * auto search counts from three characters.
- */
-fun searchContent(query: String, lastQuery: String, forceSearch: Boolean, autoSearch: Boolean, loading: Boolean, results: List<Track>, recent: List<String>): SearchContentState {
-    val trimmed = query.trim()
-    val searching = query.isNotBlank() && (forceSearch || lastQuery != trimmed)
-    val autoSearching = autoSearch && trimmed.length >= 3
-    val kind = when {
-        searching && lastQuery.isNotBlank() -> if (results.isNotEmpty()) ResultsKind.Results else ResultsKind.NoMatches
-        searching && loading -> ResultsKind.Loading
-        searching && recent.isNotEmpty() -> ResultsKind.Recent
-        searching -> ResultsKind.Blank
-        autoSearching && results.isEmpty() -> ResultsKind.Loading
-        query.isBlank() || results.isNotEmpty() -> when {
-            query.isNotBlank() -> ResultsKind.Results
-            recent.isNotEmpty() -> ResultsKind.Recent
-            else -> ResultsKind.Blank
-        }
-        else -> ResultsKind.NoMatches
-    }
-    val shown = if (searching && lastQuery.isNotBlank()) lastQuery else trimmed
-    return SearchContentState(kind, shown, results, emptyMap(), recent)
-}
 
 /**
  * Keeps [query] as the newest recent search (TrackSearch.saveRecentSearch, as the field's search
@@ -177,8 +154,26 @@ fun SearchAction(onOpen: () -> Unit) {
     }
 }
 
+/** The search page's query row and content by kind, handed to SearchScreenContent's lost app bar and content. */
+class SearchBodies(@JvmField val bar: @Composable () -> Unit, @JvmField val results: @Composable (SearchContentState) -> Unit)
+
+val LocalSearchBodies = staticCompositionLocalOf<SearchBodies?> { null }
+
+/** AppBarContent's body: the search page's query row. */
+@Composable
+fun SearchBar() {
+    LocalSearchBodies.current?.bar?.invoke()
+}
+
+/** SearchResultsContent's body: the search page's content for [state]. */
+@Composable
+fun SearchResults(state: SearchContentState) {
+    LocalSearchBodies.current?.results?.invoke(state)
+}
+
 /**
- * The search screen over the library's [tracks]: the query field (its search action searches the
+ * The search screen over the library's [tracks], drawn by the first commit's SearchScreenContent
+ * (the app bar over the content it picks by kind): the query field (its search action searches the
  * trimmed, non-blank query and keeps it as a recent search), the close action and back closing
  * it ([onClose]); under it the results (a tap plays them from that track through [player]), the
  * recent searches (a tap searches it again, forget removes it) or the no-matches line. The typed
@@ -194,7 +189,6 @@ fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit
     val query = remember { mutableStateOf("") }
     val lastQuery = remember { mutableStateOf("") }
     val forceSearch = remember { mutableStateOf(false) }
-    val loading = remember { mutableStateOf(false) }
     val results = remember { mutableStateOf(emptyList<Track>()) }
     val recent = remember { mutableStateOf(emptyList<String>()) }
     val smartIndex = remember { AnalyticsHandler.getEntityIndex() as SmartIndex }
@@ -211,22 +205,17 @@ fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit
     val search: (String) -> Unit = { text ->
         val trimmed = text.trim()
         forceSearch.value = true
-        loading.value = true
         scope.launch {
             results.value = withContext(Dispatchers.Default) { TrackSearch.rankTracks(trimmed, tracks).map { it as Track } }
             lastQuery.value = trimmed
             forceSearch.value = false
-            loading.value = false
         }
     }
-    val state = searchContent(query.value, lastQuery.value, forceSearch.value, false, loading.value, results.value, recent.value)
-    // The mood search's tracks of the query shown (the library's, in score order).
-    val moodTracks = if (moodQuery.value.isNotEmpty() && moodQuery.value == state.query) moodResults.value.mapNotNull { byId[it.trackId] } else emptyList()
-    Surface(Modifier.fillMaxSize().testTag("latentjam_search")) {
-        Column(Modifier.fillMaxSize()) {
+    val close = ResourceProvider { onClose() }
+    val bar: @Composable () -> Unit = {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                val close = stringResource(SearchText.closeSearch)
-                IconButton(onClick = onClose, modifier = Modifier.semantics { contentDescription = close }) { Text("\u2190") }
+                val closeLabel = stringResource(SearchText.closeSearch)
+                IconButton(onClick = onClose, modifier = Modifier.semantics { contentDescription = closeLabel }) { Text("\u2190") }
                 TextField(
                     value = query.value,
                     onValueChange = { query.value = it },
@@ -248,6 +237,11 @@ fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit
                     }),
                 )
             }
+    }
+    val content: @Composable (SearchContentState) -> Unit = { state ->
+        // The mood search's tracks of the query shown (the library's, in score order).
+        val moodTracks = if (moodQuery.value.isNotEmpty() && moodQuery.value == state.query) moodResults.value.mapNotNull { byId[it.trackId] } else emptyList()
+        Column(Modifier.fillMaxSize()) {
             when (state.kind) {
                 ResultsKind.Results -> {
                     val shown = state.results + moodTracks.filterNot { track -> state.results.any { it.id == track.id } }
@@ -288,6 +282,19 @@ fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit
                 }
                 ResultsKind.Loading, ResultsKind.Blank -> {}
             }
+        }
+    }
+    val autoSearch = remember { mutableStateOf(false) }
+    val none = remember { mutableStateOf<Any?>(null) }
+    val groups = remember { mutableStateOf(emptyMap<Any, Any>()) }
+    val screen = SearchScreenContent(
+        false, emptySet<Any>(), null, false, query.value, none, null, close, close, null, null, null, ResourceProvider { query.value = "" },
+        false, false, null, MaterialTheme.colorScheme.primary.value.toLong(), none, scope, none, null, recent, forceSearch, lastQuery,
+        autoSearch, results, groups, 0f, "", null, null, null, true, null, emptyList<Any>(),
+    )
+    Surface(Modifier.fillMaxSize().testTag("latentjam_search")) {
+        CompositionLocalProvider(LocalSearchBodies provides SearchBodies(bar, content)) {
+            screen.invoke(LetterComposer.wrap(currentComposer), 0)
         }
     }
 }

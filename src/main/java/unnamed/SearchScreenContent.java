@@ -8,6 +8,17 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the search screen: a contextual app bar, a content area chosen from the search state, and
@@ -24,14 +35,14 @@ public final class SearchScreenContent implements Function2 {
    public final ResourceProvider onDismiss;
    public final ResourceProvider onBack;
    public final Rect2 bounds;
-   public final Collapsible collapsible;
+   public final Object collapsible;
    public final ListScrollState scrollState;
    public final ResourceProvider onClear;
    public final boolean showFilters;
    public final boolean filtersActive;
    public final BooleanFlow focusFlag;
    public final long accentColor;
-   public final ReadableState playingState;
+   public final State playingState;
    public final CoroutineScope scope;
    public final MutableState historyState;
    public final ClockSource clock;
@@ -50,7 +61,7 @@ public final class SearchScreenContent implements Function2 {
    public final Function1 onRecentClick;
    public final List sections;
 
-   public SearchScreenContent(boolean selectionMode, Set selectedIds, PaddingSpec padding, boolean compactMode, String query, MutableState contentState, DialogState dialogState, ResourceProvider onDismiss, ResourceProvider onBack, Rect2 bounds, Collapsible collapsible, ListScrollState scrollState, ResourceProvider onClear, boolean showFilters, boolean filtersActive, BooleanFlow focusFlag, long accentColor, MutableState playingState, CoroutineScope scope, MutableState historyState, ClockSource clock, MutableState recentSearches, MutableState forceSearch, MutableState lastQuery, MutableState autoSearch, MutableState results, MutableState resultGroups, float headerHeight, String emptyText, Function1 onResultClick, Function1 onResultLongClick, Function2 itemContent, boolean showArtwork, Function1 onRecentClick, List sections) {
+   public SearchScreenContent(boolean selectionMode, Set selectedIds, PaddingSpec padding, boolean compactMode, String query, MutableState contentState, DialogState dialogState, ResourceProvider onDismiss, ResourceProvider onBack, Rect2 bounds, Object collapsible, ListScrollState scrollState, ResourceProvider onClear, boolean showFilters, boolean filtersActive, BooleanFlow focusFlag, long accentColor, MutableState playingState, CoroutineScope scope, MutableState historyState, ClockSource clock, MutableState recentSearches, MutableState forceSearch, MutableState lastQuery, MutableState autoSearch, MutableState results, MutableState resultGroups, float headerHeight, String emptyText, Function1 onResultClick, Function1 onResultLongClick, Function2 itemContent, boolean showArtwork, Function1 onRecentClick, List sections) {
       this.selectionMode = selectionMode;
       this.selectedIds = selectedIds;
       this.padding = padding;
@@ -96,13 +107,13 @@ public final class SearchScreenContent implements Function2 {
       // skipped below.
       if(composer.S(changed & 1, (changed & 3) != 2)) {
          FillModifier fillModifier = SizeModifiers.c;
-         ModifierChain rootModifier = BoxScopeHelper.y0(BoxScopeHelper.y0(BoxScopeHelper.y0(fillModifier, BoxScopeHelper.i), BoxScopeHelper.k), BoxScopeHelper.j);
-         ColumnPolicy columnPolicy = ColumnPolicies.a(CollectionsUtils.c, Alignments.v, composer, 0);
+         ModifierChain rootModifier = SearchScreenParts.y0(SearchScreenParts.y0(SearchScreenParts.y0(fillModifier, SearchScreenParts.i), SearchScreenParts.k), SearchScreenParts.j);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         TagSource locals = composer.l();
+         LocalMapRef locals = composer.l();
          ModifierChain columnModifier = LayoutUtils.Q(composer, rootModifier);
-         UiNodeCompanion.c.getClass();
-         NodeFactory factory = NavigationCompose.b;
+         ComposeUiNode.Companion.getClass();
+         NodeFactory factory = NodeSetters.CONSTRUCTOR;
          composer.e0();
          // While inserting, a new node is created from the factory; otherwise the existing node is
          // reused.
@@ -112,16 +123,16 @@ public final class SearchScreenContent implements Function2 {
             composer.n0();
          }
 
-         NodeSetter setPolicy = NavigationCompose.f;
+         Object setPolicy = NodeSetters.SET_MEASURE_POLICY;
          ComposeSetter.e(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = NavigationCompose.e;
+         Object setLocals = NodeSetters.SET_LOCAL_MAP;
          ComposeSetter.e(setLocals, composer, locals);
          Integer hashValue = keyHash;
-         NodeSetter setHash = NavigationCompose.g;
+         Object setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          ComposeSetter.e(setHash, composer, hashValue);
-         HashSetter hashSetter = NavigationCompose.h;
+         Object hashSetter = NodeSetters.INIT_BLOCK;
          ComposeSetter.d(hashSetter, composer);
-         NodeSetter setModifier = NavigationCompose.d;
+         Object setModifier = NodeSetters.SET_MODIFIER;
          ComposeSetter.e(setModifier, composer, columnModifier);
          Set selected = this.selectedIds;
          int selectedCount = selected.size();
@@ -130,7 +141,7 @@ public final class SearchScreenContent implements Function2 {
          boolean compact = this.compactMode;
          boolean compactChanged = composer.g(compact);
          Object stored = composer.P();
-         PaintFactory empty = EmptyKey.a;
+         Object empty = ComposerSentinels.EMPTY;
          // Each remembered value is rebuilt only when its key changed or nothing is stored yet.
          if(compactChanged || stored == empty) {
             stored = new BooleanLambda(25, compact);
@@ -146,10 +157,10 @@ public final class SearchScreenContent implements Function2 {
 
          Function1 appBarKey = (Function1)storedKey;
          // The label string is the animation key; changing it resets that transition.
-         ComposeUtils.b(appBarState, null, appBarTransition, null, "search-contextual-app-bar", appBarKey, ComposableLambdas.U(-1565558033, new AppBarContent(selection, this.onBack, this.onDismiss, this.bounds, this.collapsible, this.scrollState, this.onClear, this.showFilters, this.filtersActive, this.focusFlag, this.accentColor, this.playingState, this.scope, this.query, this.historyState, compact, this.clock, this.recentSearches), composer), composer, 1794048, 10);
-         String trimmed = StringChecks.W0(this.query).toString();
-         boolean blankQuery = StringChecks.z0(this.query);
-         ReadableState lastQuery = this.lastQuery;
+         ComposeUtils.animatedValueContent(appBarState, null, appBarTransition, null, "search-contextual-app-bar", appBarKey, ComposableLambdaKt.U(-1565558033, new AppBarContent(selection, this.onBack, this.onDismiss, this.bounds, this.collapsible, this.scrollState, this.onClear, this.showFilters, this.filtersActive, this.focusFlag, this.accentColor, this.playingState, this.scope, this.query, this.historyState, compact, this.clock, this.recentSearches), composer), composer, 1794048, 10);
+         String trimmed = StringsKt.trim(this.query).toString();
+         boolean blankQuery = StringsKt.isBlank(this.query);
+         State lastQuery = this.lastQuery;
          boolean searching;
          // A non-blank query counts as searching when a search is forced or it differs from the
          // last query, whitespace trimmed.
@@ -166,7 +177,7 @@ public final class SearchScreenContent implements Function2 {
             composer.k0(storedLoading);
          }
 
-         ReadableState loadingState = (MutableState)storedLoading;
+         State loadingState = (MutableState)storedLoading;
          boolean autoSearching;
          // Auto search needs at least 3 characters after trimming, so "ab " does not qualify.
          if((Boolean)this.autoSearch.getValue() && trimmed.length() >= 3) {
@@ -181,25 +192,25 @@ public final class SearchScreenContent implements Function2 {
          Object storedEffect = composer.P();
          if(flagsChanged || storedEffect == empty) {
             // The effect is rebuilt when either flag changes so it restarts with the new values.
-            storedEffect = new LoadingEffect(searching, autoSearching, loadingState, null, 1);
+            storedEffect = new SearchLoadingEffect(searching, autoSearching, loadingState, null, 1);
             composer.k0(storedEffect);
          }
 
-         Errors.g(searchingValue, autoSearchingValue, trimmed, (Function2)storedEffect, composer);
+         EffectsKt.LaunchedEffect(searchingValue, autoSearchingValue, trimmed, (Function2)storedEffect, composer, 0);
          // decide which kind of content the search screen shows
          ResultsKind kind = ResultsKind.NoMatches;
-         ReadableState results = this.results;
+         State results = this.results;
          // While searching with a non-blank last query, results show if any exist, otherwise
          // NoMatches.
-         if(!searching || StringChecks.z0((String)lastQuery.getValue())) {
+         if(!searching || StringsKt.isBlank((String)lastQuery.getValue())) {
             if(!searching || !(Boolean)loadingState.getValue()) {
                if(!searching || ((List)this.recentSearches.getValue()).isEmpty()) {
                   if(!searching) {
                      // Auto search with no results yet shows Loading rather than an empty list.
                      if(autoSearching && ((List)results.getValue()).isEmpty()) {
                         kind = ResultsKind.Loading;
-                     } else if(StringChecks.z0(this.query) || !((List)results.getValue()).isEmpty()) {
-                        if(!StringChecks.z0(this.query)) {
+                     } else if(StringsKt.isBlank(this.query) || !((List)results.getValue()).isEmpty()) {
+                        if(!StringsKt.isBlank(this.query)) {
                            kind = ResultsKind.Results;
                         } else if(!((List)this.recentSearches.getValue()).isEmpty()) {
                            kind = ResultsKind.Recent;
@@ -221,7 +232,7 @@ public final class SearchScreenContent implements Function2 {
          }
 
          // While searching, the last query stays on screen until new results replace it.
-         String displayQuery = searching && !StringChecks.z0((String)lastQuery.getValue())?(String)lastQuery.getValue():trimmed;
+         String displayQuery = searching && !StringsKt.isBlank((String)lastQuery.getValue())?(String)lastQuery.getValue():trimmed;
          List resultList = (List)results.getValue();
          Map groups = (Map)this.resultGroups.getValue();
          List recent = (List)this.recentSearches.getValue();
@@ -238,9 +249,9 @@ public final class SearchScreenContent implements Function2 {
             composer.k0(storedSync);
          }
 
-         Errors.e((Function2)storedSync, composer, displayQuery);
+         EffectsKt.LaunchedEffect(displayQuery, (Function2)storedSync, composer, 0);
          DefaultModifier base = DefaultModifier.b;
-         ModifierChain weighted = SizeModifiers.e(base, 1.0F).f(new LayoutWeight(1.0F, true));
+         ModifierChain weighted = SizeModifiers.e(base, 1.0F).f(new LayoutWeightElement(1.0F, true));
          boolean gestureChanged = composer.g(compact) | composer.f(this.onDismiss);
          Object storedGesture = composer.P();
          if(gestureChanged || storedGesture == empty) {
@@ -248,10 +259,10 @@ public final class SearchScreenContent implements Function2 {
             composer.k0(storedGesture);
          }
 
-         ModifierChain contentModifier = BoxScopeHelper.O(weighted, (Function1)storedGesture);
-         LayoutMeasurePolicy boxPolicy = BoxMeasurePolicyHelper.d(Alignments.j, false);
+         ModifierChain contentModifier = SearchScreenParts.O(weighted, (Function1)storedGesture);
+         LayoutMeasurePolicy boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(composer.T);
-         TagSource boxLocals = composer.l();
+         LocalMapRef boxLocals = composer.l();
          ModifierChain boxModifier = LayoutUtils.Q(composer, contentModifier);
          composer.e0();
          if(composer.S) {
@@ -262,7 +273,8 @@ public final class SearchScreenContent implements Function2 {
 
          ComposeSetter.e(setPolicy, composer, boxPolicy);
          ComposeSetter.e(setLocals, composer, boxLocals);
-         NodeUpdates.v(boxKeyHash, composer, setHash, composer, hashSetter);
+         ComposeSetter.e(setHash, composer, boxKeyHash);
+         ComposeSetter.d(hashSetter, composer);
          ComposeSetter.e(setModifier, composer, boxModifier);
          boolean compactChangedAgain = composer.g(compact);
          Object storedTransition = composer.P();
@@ -280,13 +292,13 @@ public final class SearchScreenContent implements Function2 {
          }
 
          Function1 contentKey = (Function1)storedContentKey;
-         ComposeUtils.b(state, fillModifier, contentTransition, null, "search-content-mode", contentKey, ComposableLambdas.U(-603484472, new SearchResultsContent(state, dialog, this.headerHeight, this.emptyText, selection, selected, this.onResultClick, this.onResultLongClick, this.playingState, this.scope, this.itemContent, this.showArtwork, this.onRecentClick, this.accentColor, this.historyState, this.collapsible, this.sections, this.clock, this.recentSearches), composer), composer, 1794096, 8);
+         ComposeUtils.animatedValueContent(state, fillModifier, contentTransition, null, "search-content-mode", contentKey, ComposableLambdaKt.U(-603484472, new SearchResultsContent(state, dialog, this.headerHeight, this.emptyText, selection, selected, this.onResultClick, this.onResultLongClick, this.playingState, this.scope, this.itemContent, this.showArtwork, this.onRecentClick, this.accentColor, this.historyState, this.collapsible, this.sections, this.clock, this.recentSearches), composer), composer, 1794096, 8);
          // The spinner shows only over results already present; with no results the Loading kind
          // covers it.
          boolean showProgress = (searching || autoSearching) && (Boolean)loadingState.getValue() && !((List)results.getValue()).isEmpty();
-         BoxAlignment progressAlignment = Alignments.k;
+         Alignment progressAlignment = Alignment.Companion.getCenter();
          // The fade lasts 80 in compact mode and 120 otherwise.
-         BoxScopeHelper.e(showProgress, BoxScopeInstance.a.a(base, progressAlignment), FadeTransitions.b(LayoutUtils.b0(compact?80:120, 6, null), 2), FadeTransitions.c(LayoutUtils.b0(compact?80:120, 6, null), 2), null, ProgressContent.j, composer, 196608);
+         AnimatedVisibilityKt.AnimatedVisibility(showProgress, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, progressAlignment), EnterExitTransitionKt.fadeIn(LayoutUtils.tween(compact?80:120, 6, null), 0.0F), EnterExitTransitionKt.fadeOut(LayoutUtils.tween(compact?80:120, 6, null), 0.0F), null, SearchScreenParts.progress, composer, 196608, 16);
          // Two closes match the column and box opened above; removing one breaks the group
          // nesting.
          composer.p(true);

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The search screen's loading effect (SearchScreenContent's LoadingEffect; the tree's LoadingEffect.kt
+ * is the history import's): restarted when the searching or auto-searching flag changes, it marks
+ * the screen loading while the typed text is searched as it is typed (auto search); a search the
+ * search action runs is shown by its kind (the query differs from the one searched).
+ */
+public final class SearchLoadingEffect implements Function2 {
+    public final boolean searching;
+    public final boolean autoSearching;
+    public final MutableState loading;
+
+    public SearchLoadingEffect(boolean searching, boolean autoSearching, androidx.compose.runtime.State loading, Object continuation, int arity) {
+        this.searching = searching;
+        this.autoSearching = autoSearching;
+        this.loading = (MutableState) loading;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        loading.setValue(autoSearching);
+        return Unit.INSTANCE;
+    }
+}
