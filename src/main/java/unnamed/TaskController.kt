@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The background task of the settings row PlaybackUtils.taskRow: the import of a music folder picked
- * on the device: the app keeps read access to the folder, so that the library can read it (the
- * library's rescan, TrackLibrary.rescanLibrary, is not in the build yet). One run at a time; running
+ * on the device: the app keeps read access to the folder, so that the library's next load reads it (no
+ * rescan follows: the first commit's TrackLibrary.rescanLibrary has an empty body). One run at a time; running
  * says whether one is in progress, cancel stops it.
  */
 class TaskController(private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)) {

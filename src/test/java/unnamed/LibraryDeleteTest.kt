@@ -67,7 +67,6 @@ class LibraryDeleteTest {
         MainActivityJobsTest.idleUntil { queue.completionFlow.value != null }
         assertEquals(ItemCounts(1, 0, 0, 0), queue.completionFlow.value!!.counts)
         assertFalse(File(music, "one.mp3").exists())
-        library.rescanLibrary()
         assertEquals(listOf("three", "two"), library.loadTracks().map { it.title }.sorted())
         assertEquals(listOf("READY", "OFFER_BATCH", "WAIT_BATCH", "COMPLETE"), journal.map { it[4] })
     }

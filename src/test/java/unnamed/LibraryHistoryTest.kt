@@ -178,7 +178,6 @@ class LibraryHistoryTest {
         File(MediaStoreProvider.root, "charlie.mp3").writeBytes(id3("TIT2" to "Charlie", "TPE1" to "Delta Band"))
         File(MediaStoreProvider.root, "foxtrot.mp3").writeBytes(id3("TIT2" to "Foxtrot", "TPE1" to "Golf & Hotel"))
         val library = AnalyticsHandler.getTrackLibrary()
-        library.rescanLibrary()
         val ids = library.loadTracks().associate { it.title to it.id }
         val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
         val t0 = 1_700_000_000L
@@ -219,7 +218,6 @@ class LibraryHistoryTest {
         File(MediaStoreProvider.root, "india.mp3").writeBytes(id3("TIT2" to "India", "TPE1" to "Juliet"))
         File(MediaStoreProvider.root, "india-live.mp3").writeBytes(id3("TIT2" to "India (Live)", "TPE1" to "Juliet"))
         val library = AnalyticsHandler.getTrackLibrary()
-        library.rescanLibrary()
         val ids = library.loadTracks().associate { it.title to it.id }
         val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
         val export = """[{"listened_at":1700000000,"track_metadata":{"artist_name":"Juliet","track_name":"India - Live at Wembley"}},""" +

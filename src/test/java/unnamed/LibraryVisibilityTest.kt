@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * What the library leaves out, on the started app: a track removed from latentjam (its menu) leaves
  * the Tracks page and comes back when the settings' hidden tracks restore it; a track under an
- * excluded music source is not in the library that a rescan loads; a folder added as a music source
+ * excluded music source is not in the library that a load reads; a folder added as a music source
  * and switched off in the settings' music sources leaves the Tracks page with its tracks; the removal's
  * message undoes it.
  */
@@ -92,7 +92,7 @@ class LibraryVisibilityTest {
     }
 
     @Test
-    fun aTrackUnderAnExcludedSourceIsNotInTheLibraryAfterARescan() = runBlocking {
+    fun aTrackUnderAnExcludedSourceIsNotLoaded() = runBlocking {
         for (folder in listOf("a", "a/deep", "ab")) File(music, folder).mkdirs()
         File(music, "a/one.mp3").writeBytes(ByteArray(10))
         File(music, "a/deep/two.mp3").writeBytes(ByteArray(10))
@@ -102,7 +102,6 @@ class LibraryVisibilityTest {
 
         // Music/a and what lies below it are left out; Music/ab only shares the name's start.
         library.replaceExcludedSources(listOf("Music/a"))
-        library.rescanLibrary()
         assertEquals(listOf("three"), library.loadTracks().map { it.title })
     }
 

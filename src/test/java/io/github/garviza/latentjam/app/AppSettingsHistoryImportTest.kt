@@ -78,7 +78,7 @@ class AppSettingsHistoryImportTest {
         File(MediaStoreProvider.root, "foxtrot.mp3").writeBytes(id3("TIT2" to "Foxtrot", "TPE1" to "Golf"))
         started.grantMedia()
         val library = AnalyticsHandler.getTrackLibrary()
-        ids = runBlocking { library.rescanLibrary(); library.loadTracks() }.associate { it.title to it.id }
+        ids = runBlocking { library.loadTracks() }.associate { it.title to it.id }
         activity = started.launch()
         idleUntil { nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
             .any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Settings") } }
