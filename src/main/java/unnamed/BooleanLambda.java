@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function1;
  * screen's progress fade takes, 80 compact and 120 otherwise.
  */
 public final class BooleanLambda implements Function1 {
-    public final int kind;
     public final boolean compact;
 
     public BooleanLambda(int kind, boolean compact) {
-        this.kind = kind;
         this.compact = compact;
     }
 

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** The search screen's effect that keeps the content state it decided in the screen's holder. */
 public final class ContentStateEffect implements Function2 {
     public final SearchContentState state;
-    public final DialogState dialog;
     public final MutableState holder;
 
     public ContentStateEffect(SearchContentState state, DialogState dialog, MutableState holder, Object continuation, int arity) {
         this.state = state;
-        this.dialog = dialog;
         this.holder = holder;
     }
 

@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function2;
  * search action runs is shown by its kind (the query differs from the one searched).
  */
 public final class SearchLoadingEffect implements Function2 {
-    public final boolean searching;
     public final boolean autoSearching;
     public final MutableState loading;
 
     public SearchLoadingEffect(boolean searching, boolean autoSearching, androidx.compose.runtime.State loading, Object continuation, int arity) {
-        this.searching = searching;
         this.autoSearching = autoSearching;
         this.loading = (MutableState) loading;
     }
