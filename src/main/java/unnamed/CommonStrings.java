@@ -6,4 +6,7 @@ public final class CommonStrings {
 
     private CommonStrings() {
     }
+
+    /** The settings' "Off" label (state_off), read by PlayerSettingsContent. */
+    public static final LazyResource OFF_LABEL = new LazyResource(new StatsStringResources(14));
 }

@@ -19,4 +19,14 @@ public final class ComposeErrors {
     public static Void runtimeError(String message) {
         return reportError(message);
     }
+
+    /**
+     * A composable when without a matching branch (PlayerSettingsContent's loudness phase): the
+     * branch's group opens and closes, and the NoWhenBranchMatchedException is handed back to throw.
+     */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean node) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -84,7 +84,7 @@ fun renderSection11(sections: List<*>?, dark: Boolean, colors: ResourceProvider?
 @Composable
 fun renderSection12(source: LibrarySource?, sections: List<*>?, messages: es5) = DuplicatesSettings(messages.state)
 
-/** The playback settings; [onOpen] opens the equalizer. */
+/** The playback settings (the equalizer row, PlayerSettingsContent's playback section, the lock-screen player); [onOpen] opens the equalizer. */
 @Composable
 fun renderSection13(
     settings: AppSettings, history: ListeningHistory?, title: PendingSource?, onOpen: (Any?) -> Unit,

@@ -114,4 +114,8 @@ public final class Modifiers {
     public static void P(androidx.compose.runtime.MutableState invalidator) {
         invalidator.setValue(kotlin.Unit.INSTANCE);
     }
+
+    /** The row and column alignments PlayerSettingsContent reads under this holder's name. */
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
+    public static final androidx.compose.ui.Alignment.Horizontal START = Alignments.START;
 }

@@ -2,18 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /* Crossfade and volume normalization settings content; variant selects the part to render. */
 public final class PlayerSettingsContent implements TriFunction {
   public final int variant;
-  public final IndexPlayers settings;
+  public final AppSettings settings;
   // Crossfade seconds for variant 0, normalize-volume switch for variant 3.
   public final ValueHolder first;
   // Adaptive crossfade switch for variant 0, loudness state for variant 3.
   public final ValueHolder second;
 
-  public PlayerSettingsContent(IndexPlayers settings, ValueHolder first, ValueHolder second, int variant) {
+  public PlayerSettingsContent(AppSettings settings, ValueHolder first, ValueHolder second, int variant) {
     this.variant = variant;
     this.settings = settings;
     this.first = first;
@@ -23,9 +29,9 @@ public final class PlayerSettingsContent implements TriFunction {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     int variant = this.variant;
-    EmptyMarker empty = Slots.EMPTY;
+    Object empty = ComposerSentinels.EMPTY;
     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-    IndexPlayers settings = this.settings;
+    AppSettings settings = this.settings;
     Unit unit = UnitValue.INSTANCE;
     ValueHolder second = this.second;
     ValueHolder first = this.first;
@@ -43,9 +49,9 @@ public final class PlayerSettingsContent implements TriFunction {
           HorizontalArrangement start = Arrangements.START;
           MeasurePolicy rowPolicy = RowLayout.rememberHolder(start, centerVertically, composer, 48);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
-          Snapshot currentSnapshot = composer.currentSnapshot();
-          Modifier modifierResolveModifierGroup = BuildersKt.resolveModifierGroup(composer, modifier);
-          NodeFactory nodeFactory = AudioPresets.DEFAULT_STYLE;
+          LocalMapRef currentSnapshot = composer.l();
+          Modifier modifierResolveModifierGroup = LayoutUtils.Q(composer, modifier);
+          NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
           // On first composition a node is created; on later passes the existing one is reused.
           // The updaters below must follow in this order before endGroup(true) closes the node.
           composer.startReusableNode();
@@ -54,26 +60,26 @@ public final class PlayerSettingsContent implements TriFunction {
           } else {
             composer.useNode();
           }
-          Updater updater = AudioPresets.HIGH_RANGE;
+          Object updater = NodeSetters.SET_MEASURE_POLICY;
           ComposerOps.set(updater, composer, rowPolicy);
-          Updater updater2 = AudioPresets.MID_RANGE;
+          Object updater2 = NodeSetters.SET_LOCAL_MAP;
           ComposerOps.set(updater2, composer, currentSnapshot);
           Integer numValueOf = hashCode;
-          Updater updater3 = AudioPresets.TOP_RANGE;
+          Object updater3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
           ComposerOps.set(updater3, composer, numValueOf);
-          Initializer initializer = AudioPresets.FALLBACK;
+          Object initializer = NodeSetters.INIT_BLOCK;
           // The hash is set before the initializer runs, and the modifier is applied last.
           ComposerOps.init(initializer, composer);
-          Updater updater4 = AudioPresets.LOW_RANGE;
+          Object updater4 = NodeSetters.SET_MODIFIER;
           ComposerOps.set(updater4, composer, modifierResolveModifierGroup);
           LazyResource crossfadeTitle = CrossfadeStrings.CROSSFADE_TITLE;
           String text = Results.LocalizationResult((TextResource) crossfadeTitle.getValue(), composer);
-          LocalKey typographyKey = TypographyLocal.CURRENT;
-          TextStyle textStylebodyLarge = ((TextStyles) composer.consume(typographyKey)).bodyLarge;
+          CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+          TextStyle textStylebodyLarge = ((Typography) composer.consume(typographyKey)).getBodyLarge();
           if (!(1.0f > 0.0)) {
             RecomposeScopeImpl.failWithMessage("invalid weight; must be greater than zero");
           }
-          TextFields.Text(text, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStylebodyLarge, composer, 0, 0, 131068);
+          TextFields.Text(text, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStylebodyLarge, composer, 0, 0, 131068);
           String strLocalizationResult;
           // Each branch opens its own replace group key, so switching between the Off label and
           // the seconds text does not reuse the other branch's slots. endGroup(false) must close
@@ -89,7 +95,7 @@ public final class PlayerSettingsContent implements TriFunction {
           TextFields.Text(strLocalizationResult, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
           composer.endGroup(true);
           String hint = Results.LocalizationResult((TextResource) CrossfadeStrings.CROSSFADE_DESCRIPTION.getValue(), composer);
-          TextStyle textStyleBodySmall = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+          TextStyle textStyleBodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
           LocalKey contentStyleKey = ContentStyleLocal.CURRENT;
           TextFields.Text(hint, null, ((ContentStyle) composer.consume(contentStyleKey)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleBodySmall, composer, 0, 0, 131066);
           float fIntValue = ((Number) first.getValue()).intValue();
@@ -110,7 +116,7 @@ public final class PlayerSettingsContent implements TriFunction {
           // This replaces the slider's own semantics with the title and the Off or seconds text,
           // so screen readers hear the same value that is shown.
           Modifier modifierClearAndSetSemantics = SemanticsModifiers.clearAndSetSemantics(baseModifier, false, new SemanticsDescription(text2, 0, strLocalizationResult2));
-          IndexPlayers settingsRef = this.settings;
+          AppSettings settingsRef = this.settings;
           boolean changed = composer.changed(settingsRef);
           Object value = composer.rememberedValue();
           // The setter callback is rebuilt only when settings changes or nothing has been
@@ -131,14 +137,14 @@ public final class PlayerSettingsContent implements TriFunction {
           if (changed2 || rememberedValue == empty) {
             // This is bound to the boolean setter setAdaptiveCrossfade on the current settings
             // instance.
-            rememberedValue = new BoundSetterReference(1, settingsRef, IndexPlayers.class, "setAdaptiveCrossfade", "setAdaptiveCrossfade(Z)V", 0, 0, 1);
+            rememberedValue = new BoundSetterReference(1, settingsRef, AppSettings.class, "setAdaptiveCrossfade", "setAdaptiveCrossfade(Z)V", 0, 0, 1);
             composer.updateRememberedValue(rememberedValue);
           }
           Modifier modifierApplyClickable2 = DefaultPlayerFactory.applyClickable(modifierWeight2, adaptiveEnabled, hasCrossfade, toggleAbr, (Function1) (FunctionReference2) rememberedValue, 8);
           MeasurePolicy adaptiveCrossfadeRowPolicy = RowLayout.rememberHolder(start, centerVertically, composer, 48);
           int hashCodeAdaptiveCrossfade = Long.hashCode(composer.compoundKeyHash);
-          Snapshot snapshotAdaptiveCrossfade = composer.currentSnapshot();
-          Modifier modifierAdaptiveCrossfade = BuildersKt.resolveModifierGroup(composer, modifierApplyClickable2);
+          LocalMapRef snapshotAdaptiveCrossfade = composer.l();
+          Modifier modifierAdaptiveCrossfade = LayoutUtils.Q(composer, modifierApplyClickable2);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -155,11 +161,11 @@ public final class PlayerSettingsContent implements TriFunction {
           if (!(1.0f > 0.0)) {
             RecomposeScopeImpl.failWithMessage("invalid weight; must be greater than zero");
           }
-          Modifier modifierAdaptiveCrossfadeLabel = Results.paddingDefault(new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : adaptiveCrossfadeWeight, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
+          Modifier modifierAdaptiveCrossfadeLabel = Results.paddingDefault(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : adaptiveCrossfadeWeight, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
           ColumnMeasurePolicy adaptiveCrossfadeColumnPolicy = ColumnDefaults.rememberColumnPolicy(new SpacingSpec(4.0f, true, new UriHandler2(2)), Modifiers.START, composer, 6);
           int hashCodeAdaptiveCrossfadeHolder = Long.hashCode(composer.compoundKeyHash);
-          Snapshot snapshotAdaptiveCrossfadeHolder = composer.currentSnapshot();
-          Modifier modifierAdaptiveCrossfadeHolder = BuildersKt.resolveModifierGroup(composer, modifierAdaptiveCrossfadeLabel);
+          LocalMapRef snapshotAdaptiveCrossfadeHolder = composer.l();
+          Modifier modifierAdaptiveCrossfadeHolder = LayoutUtils.Q(composer, modifierAdaptiveCrossfadeLabel);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -170,9 +176,9 @@ public final class PlayerSettingsContent implements TriFunction {
           ComposerOps.set(updater2, composer, snapshotAdaptiveCrossfadeHolder);
           NodeOps.apply(hashCodeAdaptiveCrossfadeHolder, composer, updater3, composer, initializer);
           ComposerOps.set(updater4, composer, modifierAdaptiveCrossfadeHolder);
-          TextFields.Text(Results.LocalizationResult((TextResource) CrossfadeStrings.ADAPTIVE_CROSSFADE_TITLE.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
+          TextFields.Text(Results.LocalizationResult((TextResource) CrossfadeStrings.ADAPTIVE_CROSSFADE_TITLE.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 131070);
           String adaptiveCrossfadeSubtitle = Results.LocalizationResult((TextResource) CrossfadeStrings.ADAPTIVE_CROSSFADE_SUBTITLE.getValue(), composer);
-          TextStyle adaptiveCrossfadeTextStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+          TextStyle adaptiveCrossfadeTextStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
           TextFields.Text(adaptiveCrossfadeSubtitle, null, ((ContentStyle) composer.consume(contentStyleKey)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, adaptiveCrossfadeTextStyle, composer, 0, 0, 131066);
           // Closes the label column; the outer endGroup(true) below closes the row.
           composer.endGroup(true);
@@ -192,7 +198,7 @@ public final class PlayerSettingsContent implements TriFunction {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
           // Variant 1 wraps the normalize-volume content (variant 3) with the same settings and
           // holders.
-          ComposeUtils2.spacedContent(Results.rememberComposableLambda(208333224, new PlayerSettingsContent(settings, first, second, 3), composer), composer, 6);
+          PagerFlingConfig.spacedContent(Results.rememberComposableLambda(208333224, new PlayerSettingsContent(settings, first, second, 3), composer), composer, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -204,7 +210,7 @@ public final class PlayerSettingsContent implements TriFunction {
         int i = (Integer) p3;
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
           // Variant 2 wraps the crossfade content (variant 0) with the same settings and holders.
-          ComposeUtils2.spacedContent(Results.rememberComposableLambda(1191795373, new PlayerSettingsContent(settings, first, second, 0), composer), composer, 6);
+          PagerFlingConfig.spacedContent(Results.rememberComposableLambda(1191795373, new PlayerSettingsContent(settings, first, second, 0), composer), composer, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -218,13 +224,13 @@ public final class PlayerSettingsContent implements TriFunction {
           Modifier modifierWeight = LayoutModifiers.weight(baseModifier, 1.0f);
           boolean normalizeEnabled = (Boolean) first.getValue();
           ToggleAbr toggleNormalizeVolume = new ToggleAbr(2);
-          IndexPlayers settingsRef = this.settings;
+          AppSettings settingsRef = this.settings;
           boolean changed = composer.changed(settingsRef);
           Object value = composer.rememberedValue();
           if (changed || value == empty) {
             // Bound to setNormalizeVolume on the current settings instance, and rebuilt only when
             // settings changes or nothing is stored yet.
-            value = new BoundSetterReference(1, settingsRef, IndexPlayers.class, "setNormalizeVolume", "setNormalizeVolume(Z)V", 0, 0, 0);
+            value = new BoundSetterReference(1, settingsRef, AppSettings.class, "setNormalizeVolume", "setNormalizeVolume(Z)V", 0, 0, 0);
             composer.updateRememberedValue(value);
           }
           // Passes false where the crossfade row passes its first > 0 check.
@@ -232,31 +238,31 @@ public final class PlayerSettingsContent implements TriFunction {
           VerticalAlignment centerVertically = Modifiers.CENTER_VERTICALLY;
           MeasurePolicy rowPolicy = RowLayout.rememberHolder(Arrangements.START, centerVertically, composer, 48);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
-          Snapshot currentSnapshot = composer.currentSnapshot();
-          Modifier modifierRow = BuildersKt.resolveModifierGroup(composer, modifierApplyClickable);
-          NodeFactory nodeFactory = AudioPresets.DEFAULT_STYLE;
+          LocalMapRef currentSnapshot = composer.l();
+          Modifier modifierRow = LayoutUtils.Q(composer, modifierApplyClickable);
+          NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
           } else {
             composer.useNode();
           }
-          Updater holderUpdater = AudioPresets.HIGH_RANGE;
+          Object holderUpdater = NodeSetters.SET_MEASURE_POLICY;
           ComposerOps.set(holderUpdater, composer, rowPolicy);
-          Updater snapshotUpdater = AudioPresets.MID_RANGE;
+          Object snapshotUpdater = NodeSetters.SET_LOCAL_MAP;
           ComposerOps.set(snapshotUpdater, composer, currentSnapshot);
           Integer hashCodeUpdater = hashCode;
-          Updater topRange = AudioPresets.TOP_RANGE;
+          Object topRange = NodeSetters.SET_COMPOSITE_KEY_HASH;
           ComposerOps.set(topRange, composer, hashCodeUpdater);
-          Initializer fallbackInit = AudioPresets.FALLBACK;
+          Object fallbackInit = NodeSetters.INIT_BLOCK;
           ComposerOps.init(fallbackInit, composer);
-          Updater lowUpdater = AudioPresets.LOW_RANGE;
+          Object lowUpdater = NodeSetters.SET_MODIFIER;
           ComposerOps.set(lowUpdater, composer, modifierRow);
-          LayoutWeight weight = new LayoutWeight(1.0f, true);
+          LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
           ColumnMeasurePolicy columnPolicy = ColumnDefaults.rememberColumnPolicy(new SpacingSpec(4.0f, true, new UriHandler2(2)), Modifiers.START, composer, 6);
           int hashCodeColumn = Long.hashCode(composer.compoundKeyHash);
-          Snapshot snapshotColumn = composer.currentSnapshot();
-          Modifier modifierColumn = BuildersKt.resolveModifierGroup(composer, weight);
+          LocalMapRef snapshotColumn = composer.l();
+          Modifier modifierColumn = LayoutUtils.Q(composer, weight);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -268,10 +274,10 @@ public final class PlayerSettingsContent implements TriFunction {
           NodeOps.apply(hashCodeColumn, composer, topRange, composer, fallbackInit);
           ComposerOps.set(lowUpdater, composer, modifierColumn);
           String title = Results.LocalizationResult((TextResource) AudioStrings.NORMALIZE_VOLUME_TITLE.getValue(), composer);
-          LocalKey typographyKey = TypographyLocal.CURRENT;
-          TextFields.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 131070);
+          CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+          TextFields.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131070);
           String subtitle = Results.LocalizationResult((TextResource) AudioStrings.NORMALIZE_VOLUME_SUBTITLE.getValue(), composer);
-          TextStyle textStyleBodySmall = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+          TextStyle textStyleBodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
           LocalKey contentStyleKey = ContentStyleLocal.CURRENT;
           TextFields.Text(subtitle, null, ((ContentStyle) composer.consume(contentStyleKey)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleBodySmall, composer, 0, 0, 131066);
           // Closes the title and subtitle column; the next endGroup(true) closes the row that also
@@ -287,7 +293,7 @@ public final class PlayerSettingsContent implements TriFunction {
             // Ordinals map as follows: 0 or 1 shows idle, 2 shows analyzing, 3 shows gain, and 4
             // shows unavailable. Any other ordinal throws, so a new phase needs its own branch
             // here.
-            int ordinal = ((LoudnessState) second.getValue()).phase.ordinal();
+            int ordinal = ((Progress) second.getValue()).getState().ordinal();
             String status;
             if (ordinal != 0 && ordinal != 1) {
               if (ordinal != 2) {
@@ -301,14 +307,14 @@ public final class PlayerSettingsContent implements TriFunction {
                 } else {
                   composer.startReplaceGroup(-1655191771);
                   // Gains below 0.05 are shown as no adjustment.
-                  if (((LoudnessState) second.getValue()).gain < 0.05f) {
+                  if (((Progress) second.getValue()).getAttenuationDb() < 0.05f) {
                     composer.startReplaceGroup(-1655190694);
                     status = Results.LocalizationResult((TextResource) LoudnessStrings.LOUDNESS_NO_GAIN.getValue(), composer);
                     composer.endGroup(false);
                   } else {
                     composer.startReplaceGroup(-1655187834);
                     status = Results.FormattedLocalizationResult((TextResource) LoudnessStrings.LOUDNESS_GAIN.getValue(),
-                      new Object[]{ComposeUtils2.formatValue(((LoudnessState) second.getValue()).gain)}, composer);
+                      new Object[]{PagerFlingConfig.formatValue(((Progress) second.getValue()).getAttenuationDb())}, composer);
                     composer.endGroup(false);
                   }
                   composer.endGroup(false);
@@ -325,14 +331,14 @@ public final class PlayerSettingsContent implements TriFunction {
             }
             // The progress bar shows only during MEASURING. The other path opens an empty group
             // with a different key, so the status text keeps the same position in the slot table.
-            if (((LoudnessState) second.getValue()).phase == LoudnessPhase.MEASURING) {
+            if (((Progress) second.getValue()).getState() == ProbeState.MEASURING) {
               composer.startReplaceGroup(-1655181422);
               Sliders.LinearProgress(LayoutModifiers.weight(baseModifier, 1.0f), null, composer, 6, 2);
             } else {
               composer.startReplaceGroup(229023834);
             }
             composer.endGroup(false);
-            TextStyle statusStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+            TextStyle statusStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TextFields.Text(status, null, ((ContentStyle) composer.consume(contentStyleKey)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
               0, 131066);
             composer.endGroup(false);
@@ -352,7 +358,7 @@ public final class PlayerSettingsContent implements TriFunction {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
           // Builds the playback section card; its body is a remembered lambda holding the same
           // settings and holders.
-          PagerFlingConfig.Card(Results.LocalizationResult((TextResource) AudioStrings.PLAYBACK_SECTION_TITLE.getValue(), composer), Results.rememberComposableLambda(-1469173356, new ContentLambda(settings, first, second, 19), composer), composer, 48);
+          PagerFlingConfig.Card(Results.LocalizationResult((TextResource) AudioStrings.PLAYBACK_SECTION_TITLE.getValue(), composer), Results.rememberComposableLambda(-1469173356, new PlaybackSectionBody(settings, first, second), composer), composer, 48);
         } else {
           composer.skipToGroupEnd();
         }
