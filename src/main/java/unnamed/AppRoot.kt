@@ -169,8 +169,8 @@ fun LatentJamRoot(activity: MainActivity) {
 }
 
 /**
- * A page of the library pager, as LibraryTabContent (the pager's page switch, out of the build: see
- * left-out.tsv) picks it by section, over the library's tracks ([tracks]): the
+ * A page of the library pager, as LibraryTabContent (the pager's page switch) picks it by section
+ * and hands on to these bodies, over the library's tracks ([tracks]): the
  * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
  * the list invoker, a row's overflow button opening the track's menu (TrackMenu.kt), whose tag
  * writes report to [onTagReport] and whose hiding of a track to [onHidden]; the Playlists (the container's PlaylistRepository, under the automatic section: LibraryShelves' shelves), Albums, Artists, Genres and
@@ -178,14 +178,15 @@ fun LatentJamRoot(activity: MainActivity) {
  * ([onOpen] is handed the entry's detail header, as LibraryScreenKt builds it; a playlist's as
  * PlaylistSyncCoroutine does); the For You page (ForYouPage.kt: the feed that ForYouHistoryLoader
  * builds); the Map page (MapPage.kt: the layout the map rebuild stored, AnimatedTrackLayout being
- * out of the build).
+ * out of the build). The statistics page the switch draws itself (Layouts.statistics).
  */
 @Composable
 fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onHidden: (String) -> Unit, onDeletePlaylist: (String) -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
     val scope = rememberCoroutineScope()
     val padding = PaddingValues(0.dp)
-    when (section) {
-        StartPage.PLAYLISTS -> {
+    // The pages' bodies, which LibraryTabContent's cases hand on to (LibraryTabParts.kt).
+    LibrarySwitch(section, tracks, player, mapOf<StartPage, @Composable () -> Unit>(
+        StartPage.PLAYLISTS to {
             // Loaded again after each edit of the collections' menus (CollectionMenus.kt).
             val edits = playlistEdits.collectAsState().value
             val playlists = produceState<List<Playlist>?>(null, edits) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists() }.value
@@ -204,33 +205,31 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
                     onOpen { header(playlist, entries) }
                 }
             }; CollectionMenuHost(rowMenu, player, { _, _ -> }, onDeletePlaylist) }
-        }
-        StartPage.TRACKS -> SortedTracksPage(tracks) { sorted -> TracksPage(player, sorted, padding, onOpen, onTagReport, onHidden) }
-        StartPage.ALBUMS -> {
+        },
+        StartPage.TRACKS to { SortedTracksPage(tracks) { sorted -> TracksPage(player, sorted, padding, onOpen, onTagReport, onHidden) } },
+        StartPage.ALBUMS to {
             // Appearance.albumColumns (1-6; 0, the default, is the automatic count: two here).
             val columns = AnalyticsHandler.settings().appearanceFlow.collectAsState().value.albumColumns.takeIf { it > 0 } ?: 2
             SortedAlbumsPage(remember(tracks) { albumsOf(tracks) }) { albums -> albumGrid(columns, albums, padding) { album -> onOpen { albumHeader(album) } } }
-        }
-        StartPage.ARTISTS -> {
+        },
+        StartPage.ARTISTS to {
             SortedArtistsPage(remember(tracks) { artistsOf(tracks) }) { artists -> coverList(artists.map { it.name }, padding) { index ->
                 val artist = artists[index]
                 ArtistListContent(artist) { onOpen { artistHeader(artist, AnalyticsHandler.settings().artistAlbumSortFlow.value) } }
             } }
-        }
-        StartPage.GENRES -> {
+        },
+        StartPage.GENRES to {
             SortedGenresPage(remember(tracks) { genresOf(tracks) }) { genres -> coverList(genres.map { it.name }, padding) { index ->
                 val genre = genres[index]
                 GenreListContent(genre) { onOpen { genreHeader(genre) } }
             } }
-        }
-        StartPage.FOLDERS -> {
+        },
+        StartPage.FOLDERS to {
             SortedFoldersPage(remember(tracks) { foldersOf(tracks) }) { folders -> FoldersPage(folders, padding, player) { folder -> onOpen { folderHeader(folder) } } }
-        }
-        StartPage.STATISTICS -> StatisticsPage(player, tracks)
-        StartPage.FOR_YOU -> ForYouPage(player, tracks)
-        StartPage.MAP -> MapPage(tracks)
-        else -> {}
-    }
+        },
+        StartPage.FOR_YOU to { ForYouPage(player, tracks) },
+        StartPage.MAP to { MapPage(tracks) },
+    ))
 }
 
 /**

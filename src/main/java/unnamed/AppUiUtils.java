@@ -92,4 +92,10 @@ public final class AppUiUtils {
         }
         return earliest;
     }
+
+    /** The Tracks page's list (LibraryTabContent case 3; lost): the stand-in's page body, which sorts and plays the songs itself. */
+    public static void sortedSongs(GestureStateHolder songs, String songId, boolean shuffle, MeasureScope2 padding, java.util.Set selection, Object onToggle, Object onToggleAll, SuspendFunction2 onAction, Object onToolbar, OffsetValue accent,
+            Object onScrollTarget, ListScrollState scrollState, Composer composer, int changed) {
+        LibraryTabParts.LibraryBody(StartPage.TRACKS, composer, 0);
+    }
 }

@@ -147,4 +147,9 @@ public final class CollectionsUtils {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /** A page's sort pick (LibraryTabContent cases 3, 4): a new sort scrolls the page back to its top. */
+    public static kotlin.jvm.functions.Function1 rememberSortHandler(SortOption option, ResourceProvider scrollToTop, Composer composer) {
+        return sort -> scrollToTop.invoke();
+    }
 }

@@ -52,4 +52,23 @@ public final class LayoutUtils {
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int defaultsMask, Object unused) {
         return tween(durationMillis, defaultsMask, unused);
     }
+
+    /**
+     * The library pages' sort header and sort bar (lost): each page's header is its stand-in body's
+     * (LibrarySort.kt's SortedPage draws it with the page's list, its options' sheet over the list).
+     */
+    public static void sortHeader(java.util.List options, SortOption selected, SortGroup group, kotlin.jvm.functions.Function1 itemKey, int count, PluralResource label, boolean enabled, kotlin.jvm.functions.Function1 onSelect, String tag, Composer composer, int changed, int defaults) {
+    }
+
+    public static void sortBar(SortDirection order, int count, PluralResource label, boolean enabled, kotlin.jvm.functions.Function1 onSelect, Object trailing, Composer composer, int changed, int defaults) {
+    }
+
+    /** The library pages' accent colour (LibraryTabParts.contrastingColor). */
+    public static long getContrastingColor(TrackAccentColors colors, Composer composer) {
+        return LibraryTabParts.contrastingColor(colors, composer, 0);
+    }
+
+    public static FloatAnimatable animatable(float initial) {
+        return new FloatAnimatable(initial);
+    }
 }

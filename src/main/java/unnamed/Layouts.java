@@ -15,4 +15,9 @@ public final class Layouts {
     public static byte[] readBytes(InputStream stream) throws IOException {
         return ByteStreamsKt.readBytes(stream);
     }
+
+    /** The statistics page (LibraryTabContent case 8; lost) over [songs], the UI-side player playing a habit's track: StatisticsPage.kt's. */
+    public static void statistics(Object player, java.util.List songs, MeasureScope2 padding, boolean visible, TrackAccentColors colors, Composer composer, int changed, int defaults) {
+        StatisticsPageKt.StatisticsPage((PlaybackManager) player, songs, composer, 0);
+    }
 }

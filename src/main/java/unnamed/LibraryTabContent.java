@@ -5,13 +5,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class LibraryTabContent implements SuspendFunction2 {
-    public final SectionType tab;
-    public final LibraryCatalog data;
+    public final StartPage tab;
+    public final LibraryLists data;
     public final boolean showStatistics;
-    public final SectionType tabMode;
+    public final StartPage tabMode;
     public final MeasureScope2 padding;
     public final TrackAccentColors timeRange;
     public final ListeningState forYouState;
@@ -50,10 +56,10 @@ public final class LibraryTabContent implements SuspendFunction2 {
     public final MutableState favoritesState;
     public final Cache recentState;
     public final MutableState emptyState;
-    public final LockedRequestRunner theme;
+    public final Object theme;
     public final MutableState titleState;
-    public final SectionType contentWidth;
-    public final NestedScrollConnector scaffoldState;
+    public final StartPage contentWidth;
+    public final Object scaffoldState;
     public final MutableState songsState;
     public final MutableState artistsState;
     public final MutableState albumInfoState;
@@ -65,7 +71,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
     public final List categories;
     public final MutableState keyState;
 
-    public LibraryTabContent(SectionType tab, LibraryCatalog data, boolean showStatistics, SectionType tabMode, MeasureScope2 padding, TrackAccentColors timeRange, ListeningState forYouState, boolean isOffline, LayoutSolver mapState, EntryList sortedItems, Map scrollStates, VuSourceProvider onAction, MutableState searchQueryState, MutableState selectedSongState, ResourceProvider errorState, AlbumSource playerState, AppSettings2 navigator, LocalBackupFileExchange playbackState, LayoutDirection listState, MutableState selectedFolderState, ListInvoker folderActions, boolean isEditable, MutableState filterState, MutableState sortState, Navigator dialogState, MutableState loadingState, MutableState refreshState, Cache downloadState, ProjectionSource layoutMode, List artistList, MutableState albumState, Map artworkMap, ToolbarState genreFilter, ActionScope visibilityState, MutableState tabSelection, MutableState sectionState, MutableState pageState, MutableState selectionState, Cache queueState, MutableState favoritesState, Cache recentState, MutableState emptyState, LockedRequestRunner theme, MutableState titleState, SectionType contentWidth, NestedScrollConnector scaffoldState, MutableState songsState, MutableState artistsState, MutableState albumInfoState, BooleanFlow shuffleState, MutableState scrollTarget, MutableState folderState, MutableState genresState, MutableState listKey, List categories, MutableState keyState) {
+    public LibraryTabContent(StartPage tab, LibraryLists data, boolean showStatistics, StartPage tabMode, MeasureScope2 padding, TrackAccentColors timeRange, ListeningState forYouState, boolean isOffline, LayoutSolver mapState, EntryList sortedItems, Map scrollStates, VuSourceProvider onAction, MutableState searchQueryState, MutableState selectedSongState, ResourceProvider errorState, AlbumSource playerState, AppSettings2 navigator, LocalBackupFileExchange playbackState, LayoutDirection listState, MutableState selectedFolderState, ListInvoker folderActions, boolean isEditable, MutableState filterState, MutableState sortState, Navigator dialogState, MutableState loadingState, MutableState refreshState, Cache downloadState, ProjectionSource layoutMode, List artistList, MutableState albumState, Map artworkMap, ToolbarState genreFilter, ActionScope visibilityState, MutableState tabSelection, MutableState sectionState, MutableState pageState, MutableState selectionState, Cache queueState, MutableState favoritesState, Cache recentState, MutableState emptyState, Object theme, MutableState titleState, StartPage contentWidth, Object scaffoldState, MutableState songsState, MutableState artistsState, MutableState albumInfoState, BooleanFlow shuffleState, MutableState scrollTarget, MutableState folderState, MutableState genresState, MutableState listKey, List categories, MutableState keyState) {
         this.tab = tab;
         this.data = data;
         this.showStatistics = showStatistics;
@@ -129,7 +135,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlignment start = Alignments.start;
-        VerticalArrangement top = CollectionsUtils.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         // The low two bits of changed carry the caller's change state; the value 2 means nothing
         // changed, so when the composer also allows skipping, the whole body is bypassed and
         // skipToGroupEnd at the end keeps the output from the last composition.
@@ -138,7 +144,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
         if (shouldRun) {
             int ordinal = this.tab.ordinal();
             DefaultModifier modifier = DefaultModifier.INSTANCE;
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // One branch per library tab, selected by the tab's ordinal
             switch (ordinal) {
                 case 0: {
@@ -157,9 +163,9 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         contentKey = new ConstantCallback(20);
                         composer.updateRememberedValue(contentKey);
                     }
-                    ComposeUtils.animatedValueContent(presentation, SizeModifiers.FILL, (Callback) transitionSpec, null, "for-you-presentation", (Callback) contentKey,
+                    ComposeUtils.animatedValueContent(presentation, SizeModifiers.FILL, (Function1) transitionSpec, null, "for-you-presentation", (Function1) contentKey,
                             ComposableFactories.composableLambda(-331675542,
-                                    new ListScreen(this.forYouState, this.timeRange, this.padding, this.onAction, this.folderActions, this.layoutMode, this.artistList, this.albumState, this.data, this.filterState, this.sortState, this.dialogState, this.loadingState, this.refreshState, this.artworkMap, this.genreFilter, this.sortedItems, this.scrollStates, this.visibilityState, this.tabSelection, this.sectionState, this.pageState, this.selectionState, this.queueState), composer),
+                                    new LibraryPageBody(StartPage.FOR_YOU, this.forYouState, this.timeRange, this.padding, this.onAction, this.folderActions, this.layoutMode, this.artistList, this.albumState, this.data, this.filterState, this.sortState, this.dialogState, this.loadingState, this.refreshState, this.artworkMap, this.genreFilter, this.sortedItems, this.scrollStates, this.visibilityState, this.tabSelection, this.sectionState, this.pageState, this.selectionState, this.queueState), composer),
                             composer, 1794096, 8);
                     composer.p(false);
                     return unit;
@@ -178,9 +184,9 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         contentKey = new KeyCallback(1);
                         composer.updateRememberedValue(contentKey);
                     }
-                    ComposeUtils.animatedValueContent(presentation, SizeModifiers.FILL, (Callback) transitionSpec, null, "map-presentation", (Callback) contentKey,
+                    ComposeUtils.animatedValueContent(presentation, SizeModifiers.FILL, (Function1) transitionSpec, null, "map-presentation", (Function1) contentKey,
                             ComposableFactories.composableLambda(-1391441334,
-                                    new AnimatedTrackLayout(this.mapState, this.timeRange, this.padding, this.scrollStates, this.onAction, this.folderActions, this.layoutMode, this.artistList, this.albumState, this.favoritesState, this.recentState, this.pageState, this.sortedItems, this.selectionState, this.queueState, this.genreFilter), composer),
+                                    new LibraryPageBody(StartPage.MAP, this.mapState, this.timeRange, this.padding, this.scrollStates, this.onAction, this.folderActions, this.layoutMode, this.artistList, this.albumState, this.favoritesState, this.recentState, this.pageState, this.sortedItems, this.selectionState, this.queueState, this.genreFilter), composer),
                             composer, 1794096, 8);
                     composer.p(false);
                     return unit;
@@ -245,7 +251,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                     boolean playbackChanged = composer.changedInstance(this.onAction) | composer.changedInstance(this.playerState) | composer.changedInstance(this.navigator) | composer.changed(this.playbackState) | composer.changedInstance(this.scrollStates);
                     Object playbackCallback = composer.rememberedValue();
                     if (playbackChanged || playbackCallback == empty) {
-                        playbackCallback = new PlaybackCallback(this.scrollStates, this.onAction, this.playerState, this.navigator, this.playbackState);
+                        playbackCallback = new PlaybackStateCallback(this.scrollStates, this.onAction, this.playerState, this.navigator, this.playbackState);
                         composer.updateRememberedValue(playbackCallback);
                     }
 
@@ -301,18 +307,18 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         composer.updateRememberedValue(backupCallback);
                     }
 
-                    SongListScreen.show(items, headers, (Callback) scrollCallback, this.padding, (Callback) songAction, (Callback) scrollAction, (Callback) searchCallback, (Callback) errorCallback, (Callback) resultCallback, hasSelection, (Callback) playbackCallback, (Callback) titleCallback, (Callback) titleScrollCallback, (Callback) themeCallback, (Callback) directionCallback, (SuspendFunction2) entryCallback, (ResourceProvider) folderCallback,
+                    SongListScreen.show(items, headers, (Function1) scrollCallback, this.padding, (Function1) songAction, (Function1) scrollAction, (Function1) searchCallback, (Function1) errorCallback, (Function1) resultCallback, hasSelection, (Function1) playbackCallback, (Function1) titleCallback, (Function1) titleScrollCallback, (Function1) themeCallback, (Function1) directionCallback, (SuspendFunction2) entryCallback, (ResourceProvider) folderCallback,
                             (ResourceProvider) backupCallback, new OffsetValue(accentColor), new TrackListHeader(this.isOffline, this.contentWidth, this.scaffoldState, this.selectionState, 1), composer, 0);
                     composer.p(false);
                     return unit;
                 }
                 case 3: {
                     composer.startReplaceGroup(2100866776);
-                    ColumnMeasurePolicy2 measurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     // The composite key hash is folded from long to int because the layout node
                     // stores it as an Integer.
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = LayoutUtils.materializeModifier(composer, modifier);
                     NodeFactory factory = BoxLayoutSlots.CONSTRUCTOR;
                     // A node is created only while the composer is inserting new content; on
@@ -348,7 +354,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                     }
                     // The sort handler gets a scroll-to-top callback, so changing the sort order
                     // also moves the list back to the first item.
-                    Callback sortHandler = CollectionsUtils.rememberSortHandler(sortOption, (ResourceProvider) scrollToTop, composer);
+                    Function1 sortHandler = CollectionsUtils.rememberSortHandler(sortOption, (ResourceProvider) scrollToTop, composer);
                     SortOption selectedOption = (SortOption) this.artistsState.getValue();
                     int songCount = this.data.songs.size();
                     PluralResource label = (PluralResource) StringResources.songsLabel.getValue();
@@ -368,7 +374,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         composer.updateRememberedValue(onSortSelected);
                     }
                     String songId = null;
-                    LayoutUtils.sortHeader(SongSortOptions.ALL, selectedOption, group, (Callback) itemKey, songCount, label, sortEnabled, (Callback) onSortSelected, "latentjam_song_sort", composer, 100666368, 0);
+                    LayoutUtils.sortHeader(SongSortKeys.all, selectedOption, group, (Function1) itemKey, songCount, label, sortEnabled, (Function1) onSortSelected, "latentjam_song_sort", composer, 100666368, 0);
 
                     // songsState is read a second time here, not reused from above, so that this
                     // branch follows the current value.
@@ -382,7 +388,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                     } else {
                         composer.startReplaceGroup(1652031963);
                         long accentColor = LayoutUtils.getContrastingColor(this.timeRange, composer);
-                        Song song = (Song) this.albumInfoState.getValue();
+                        Track song = (Track) this.albumInfoState.getValue();
                         // songId stays null when no song is in albumInfoState, which the list
                         // treats as nothing being current.
                         if (song != null) {
@@ -419,7 +425,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                             onScrollTarget = new StateCallback(this.scrollTarget, 5);
                             composer.updateRememberedValue(onScrollTarget);
                         }
-                        AppUiUtils.sortedSongs(current, songId, shuffle, this.padding, selection, (Callback) onToggle, (Callback) onToggleAll, (SuspendFunction2) folderAction, (Callback) toolbarAction, color, (Callback) onScrollTarget, scrollState, composer,
+                        AppUiUtils.sortedSongs(current, songId, shuffle, this.padding, selection, (Function1) onToggle, (Function1) onToggleAll, (SuspendFunction2) folderAction, (Function1) toolbarAction, color, (Function1) onScrollTarget, scrollState, composer,
                                 102432768);
                         composer.p(false);
                     }
@@ -431,9 +437,9 @@ public final class LibraryTabContent implements SuspendFunction2 {
                 }
                 case 4: {
                     composer.startReplaceGroup(2100993965);
-                    ColumnMeasurePolicy2 measurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = LayoutUtils.materializeModifier(composer, modifier);
                     NodeFactory factory = BoxLayoutSlots.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -470,7 +476,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         effect = new AnimationEffect(visible, alpha, null, 0);
                         composer.updateRememberedValue(effect);
                     }
-                    Effects.launch((SuspendFunction2) effect, composer, unit);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (SuspendFunction2) effect, composer, 0);
 
                     AlbumSortState albumSort = (AlbumSortState) this.folderState.getValue();
                     SortOption sortOption = albumSort != null ? albumSort.option : null;
@@ -480,7 +486,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         scrollToTop = new GridScrollCallback(gridState, 2);
                         composer.updateRememberedValue(scrollToTop);
                     }
-                    Callback sortHandler = CollectionsUtils.rememberSortHandler(sortOption, (ResourceProvider) scrollToTop, composer);
+                    Function1 sortHandler = CollectionsUtils.rememberSortHandler(sortOption, (ResourceProvider) scrollToTop, composer);
                     SortOption selectedOption = (SortOption) this.genresState.getValue();
                     SortGroup group = new SortGroup(5);
                     Object itemKey = composer.rememberedValue();
@@ -499,7 +505,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         onSortSelected = new SelectionCallback(sortHandler, this.navigator, this.listKey, this.folderState, 2);
                         composer.updateRememberedValue(onSortSelected);
                     }
-                    LayoutUtils.sortHeader(AlbumSortOptions.ALL, selectedOption, group, (Callback) itemKey, albumCount, label, sortEnabled, (Callback) onSortSelected, null, composer, 3072, 256);
+                    LayoutUtils.sortHeader(AlbumSortKeys.all, selectedOption, group, (Function1) itemKey, albumCount, label, sortEnabled, (Function1) onSortSelected, null, composer, 3072, 256);
 
                     float bottom = this.padding.bottom;
                     // Only the bottom value comes from the outer padding, so the grid keeps clear
@@ -515,7 +521,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         onOpen = new NavigatorCallback(this.navigator, 0);
                         composer.updateRememberedValue(onOpen);
                     }
-                    AppUtils.albumGrid(columns, (Callback) onOpen,
+                    AppUtils.albumGrid(columns, (Function1) onOpen,
                             ComposableFactories.composableLambda(-686778270,
                                     new AlbumGridContent(this.data, this.categories, gridPadding, gridState, this.scrollTarget, alpha, this.isEditable, this.filterState, this.sortState, this.dialogState, this.loadingState, this.refreshState, this.onAction, this.favoritesState, this.recentState, this.visibilityState, this.tabSelection, this.sectionState, this.pageState, this.sortedItems, this.selectionState, this.queueState), composer),
                             composer, 384);
@@ -525,9 +531,9 @@ public final class LibraryTabContent implements SuspendFunction2 {
                 }
                 case 5: {
                     composer.startReplaceGroup(2101426196);
-                    ColumnMeasurePolicy2 measurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = LayoutUtils.materializeModifier(composer, modifier);
                     NodeFactory factory = BoxLayoutSlots.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -545,7 +551,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
 
                     // keyState must always hold a value here; the cast and field access fail on
                     // null.
-                    SortOrderOption artistOrder = ((GroupSortOrder) this.keyState.getValue()).artistOrder;
+                    SortDirection artistOrder = ((GroupSortOrders) this.keyState.getValue()).artists;
                     List artists = this.data.artists;
                     int artistCount = artists.size();
                     PluralResource label = (PluralResource) StringResources.artistsLabel.getValue();
@@ -556,7 +562,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         onSortSelected = new SortCallback(this.navigator, this.keyState, 0);
                         composer.updateRememberedValue(onSortSelected);
                     }
-                    LayoutUtils.sortBar(artistOrder, artistCount, label, sortEnabled, (Callback) onSortSelected, null, composer, 0, 32);
+                    LayoutUtils.sortBar(artistOrder, artistCount, label, sortEnabled, (Function1) onSortSelected, null, composer, 0, 32);
 
                     // Names and covers are rebuilt only when the artist list compares as changed,
                     // so an artist edited in place without a new list being set is not noticed.
@@ -567,7 +573,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         // size is available; the list still grows as needed.
                         List<Object> names = new ArrayList<>(CollectionHelpers.sizeOrDefault(artists, 10));
                         namesValue = names;
-                        for (ArtistEntry artist : (Iterable<ArtistEntry>) artists) {
+                        for (Artist artist : (Iterable<Artist>) artists) {
                             names.add(artist.name);
                         }
                         composer.updateRememberedValue(namesValue);
@@ -581,16 +587,16 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         // index i of covers always belongs to index i of names.
                         List<Object> covers = new ArrayList<>(CollectionHelpers.sizeOrDefault(artists, 10));
                         coversValue = covers;
-                        for (ArtistEntry artist : (Iterable<ArtistEntry>) artists) {
+                        for (Artist artist : (Iterable<Artist>) artists) {
                             // First song of the artist that has artwork
-                            ArrayList songs = artist.songs;
+                            ArrayList songs = artist.tracks;
                             int songCount = songs.size();
                             String artwork = null;
                             // For example, songs whose artwork is null, "a.jpg" and "b.jpg" give
                             // "a.jpg"; an artist with no songs, or with no artwork at all, gets a
                             // null cover.
                             for (int index = 0; index < songCount; index++) {
-                                String candidate = ((Song) songs.get(index)).artwork;
+                                String candidate = ((Track) songs.get(index)).artworkUri;
                                 if (candidate != null) {
                                     artwork = candidate;
                                     break;
@@ -609,7 +615,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         onScrollTarget = new StateCallback(this.scrollTarget, 9);
                         composer.updateRememberedValue(onScrollTarget);
                     }
-                    AppUtils.coverList(names, covers, this.padding, (Callback) onScrollTarget,
+                    AppUtils.coverList(names, covers, this.padding, (Function1) onScrollTarget,
                             ComposableFactories.composableLambda(1367008986,
                                     new ArtistListContent(this.keyState, this.data, this.isEditable, this.filterState, this.sortState, this.dialogState, this.loadingState, this.refreshState, this.onAction, this.navigator, this.favoritesState, this.recentState, this.visibilityState, this.tabSelection, this.sectionState, this.pageState, this.sortedItems, this.selectionState, this.queueState), composer),
                             composer, 27648);
@@ -619,9 +625,9 @@ public final class LibraryTabContent implements SuspendFunction2 {
                 }
                 case 6: {
                     composer.startReplaceGroup(2101668156);
-                    ColumnMeasurePolicy2 measurePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = LayoutUtils.materializeModifier(composer, modifier);
                     NodeFactory factory = BoxLayoutSlots.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -637,7 +643,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                     ComposeSetter.apply(BoxLayoutSlots.REUSE, composer);
                     ComposeSetter.set(BoxLayoutSlots.SET_MODIFIER, composer, materialized);
 
-                    SortOrderOption genreOrder = ((GroupSortOrder) this.keyState.getValue()).genreOrder;
+                    SortDirection genreOrder = ((GroupSortOrders) this.keyState.getValue()).genres;
                     List genres = this.data.genres;
                     int genreCount = genres.size();
                     PluralResource label = (PluralResource) StringResources.genresLabel.getValue();
@@ -648,7 +654,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         onSortSelected = new SortCallback(this.navigator, this.keyState, 1);
                         composer.updateRememberedValue(onSortSelected);
                     }
-                    LayoutUtils.sortBar(genreOrder, genreCount, label, sortEnabled, (Callback) onSortSelected, null, composer, 0, 32);
+                    LayoutUtils.sortBar(genreOrder, genreCount, label, sortEnabled, (Function1) onSortSelected, null, composer, 0, 32);
 
                     // As with artists, genres are compared as a whole list; the names and covers
                     // must stay the same length and order.
@@ -657,7 +663,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                     if (namesChanged || namesValue == empty) {
                         List<Object> names = new ArrayList<>(CollectionHelpers.sizeOrDefault(genres, 10));
                         namesValue = names;
-                        for (GenreEntry genre : (Iterable<GenreEntry>) genres) {
+                        for (Genre genre : (Iterable<Genre>) genres) {
                             names.add(genre.name);
                         }
                         composer.updateRememberedValue(namesValue);
@@ -669,15 +675,15 @@ public final class LibraryTabContent implements SuspendFunction2 {
                     if (coversChanged || coversValue == empty) {
                         List<Object> covers = new ArrayList<>(CollectionHelpers.sizeOrDefault(genres, 10));
                         coversValue = covers;
-                        for (GenreEntry genre : (Iterable<GenreEntry>) genres) {
+                        for (Genre genre : (Iterable<Genre>) genres) {
                             // First song of the genre that has artwork
-                            ArrayList songs = genre.songs;
+                            List songs = genre.tracks;
                             int songCount = songs.size();
                             String artwork = null;
                             // For example, songs whose artwork is null, "x.png" and null give
                             // "x.png"; a genre with no artwork gets a null cover.
                             for (int index = 0; index < songCount; index++) {
-                                String candidate = ((Song) songs.get(index)).artwork;
+                                String candidate = ((Track) songs.get(index)).artworkUri;
                                 if (candidate != null) {
                                     artwork = candidate;
                                     break;
@@ -694,7 +700,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         onScrollTarget = new StateCallback(this.scrollTarget, 10);
                         composer.updateRememberedValue(onScrollTarget);
                     }
-                    AppUtils.coverList(names, covers, this.padding, (Callback) onScrollTarget,
+                    AppUtils.coverList(names, covers, this.padding, (Function1) onScrollTarget,
                             ComposableFactories.composableLambda(1791520283,
                                     new GenreListContent(this.keyState, this.data, this.isEditable, this.filterState, this.sortState, this.dialogState, this.loadingState, this.refreshState, this.onAction, this.favoritesState, this.recentState, this.visibilityState, this.tabSelection, this.sectionState, this.pageState, this.sortedItems, this.selectionState, this.queueState),
                                     composer), composer, 27648);
@@ -706,7 +712,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                     composer.startReplaceGroup(2101904177);
                     // The statistics flag only affects this tab while the selected mode is
                     // FOLDERS.
-                    boolean foldersVisible = this.showStatistics && this.tabMode == SectionType.FOLDERS;
+                    boolean foldersVisible = this.showStatistics && this.tabMode == StartPage.FOLDERS;
                     Set selection = (Set) this.favoritesState.getValue();
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == empty) {
@@ -727,7 +733,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         toolbarAction = new ToolbarCallback(this.genreFilter, 4);
                         composer.updateRememberedValue(toolbarAction);
                     }
-                    Song song = (Song) this.albumInfoState.getValue();
+                    Track song = (Track) this.albumInfoState.getValue();
                     String songId = song != null ? song.id : null;
                     boolean shuffle = (Boolean) this.shuffleState.getValue();
                     long accentColor = LayoutUtils.getContrastingColor(this.timeRange, composer);
@@ -737,7 +743,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                         onScrollTarget = new StateCallback(this.scrollTarget, 11);
                         composer.updateRememberedValue(onScrollTarget);
                     }
-                    FolderScreen.show(this.data, this.folderActions, foldersVisible, this.isEditable, selection, (Callback) onToggle, (Callback) onFolderClick, (Callback) toolbarAction, songId, shuffle, color, this.padding, (Callback) onScrollTarget, composer, 12779520);
+                    FolderScreen.show(this.data, this.folderActions, foldersVisible, this.isEditable, selection, (Function1) onToggle, (Function1) onFolderClick, (Function1) toolbarAction, songId, shuffle, color, this.padding, (Function1) onScrollTarget, composer, 12779520);
                     composer.p(false);
                     return unit;
                 }
@@ -748,7 +754,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                     composer.startMovableGroup(2100015388, this.downloadState.getKey());
                     // Statistics are shown only when the flag is set and the mode is STATISTICS;
                     // otherwise the content is still composed with the flag false.
-                    Layouts.statistics(AnalyticsHandler.create(), this.data.songs, this.padding, this.showStatistics && this.tabMode == SectionType.STATISTICS, this.timeRange, composer, 0, 0);
+                    Layouts.statistics(AnalyticsHandler.getHistoryService(), this.data.songs, this.padding, this.showStatistics && this.tabMode == StartPage.STATISTICS, this.timeRange, composer, 0, 0);
                     // The first p(false) closes the movable group and the second closes the
                     // replace group.
                     composer.p(false);
@@ -759,7 +765,7 @@ public final class LibraryTabContent implements SuspendFunction2 {
                     // stays balanced even for an ordinal no case handles.
                     composer.startReplaceGroup(2100062665);
                     composer.p(false);
-                    Branches.unmatched();
+                    Errors.reportUnreachable();
                     return null;
             }
         }
