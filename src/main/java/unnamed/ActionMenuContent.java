@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the player screen: a column with a header row, then a split layout of
@@ -14,7 +18,7 @@ public final class ActionMenuContent implements ScopedAction3 {
     public final Function1 onHeaderPress;
     public final ResourceProvider onHeaderDismiss;
     public final ResourceProvider onBack;
-    public final LyricsResult lyrics;
+    public final Lyrics lyrics;
     public final boolean compact;
     public final ResourceProvider onPanelToggle;
     public final PlaybackController controller;
@@ -40,7 +44,7 @@ public final class ActionMenuContent implements ScopedAction3 {
     public final int accent;
     public final Function1 onMenuAction;
 
-    public ActionMenuContent(Function1 onHeaderClick, Function1 onHeaderPress, ResourceProvider onHeaderDismiss, ResourceProvider onBack, LyricsResult lyrics, boolean compact, ResourceProvider onPanelToggle, PlaybackController controller, MutableState nowPlaying, Function1 onControllerAction, MutableState panelState, boolean showPanelLabel, MutableState controlsState, CoroutineScope scope, ScreenController screenController, ModifierChain modifier, BooleanFlow settings, Function1 onSeek, Function1 onSkip, ResourceProvider onDismissControls, MutableState sliderState, String title, boolean expanded, PaletteColors colors, ResourceProvider onTitleClick, Function1 onArtistClick, Function1 onAlbumClick, int accent, Function1 onMenuAction) {
+    public ActionMenuContent(Function1 onHeaderClick, Function1 onHeaderPress, ResourceProvider onHeaderDismiss, ResourceProvider onBack, Lyrics lyrics, boolean compact, ResourceProvider onPanelToggle, PlaybackController controller, MutableState nowPlaying, Function1 onControllerAction, MutableState panelState, boolean showPanelLabel, MutableState controlsState, CoroutineScope scope, ScreenController screenController, ModifierChain modifier, BooleanFlow settings, Function1 onSeek, Function1 onSkip, ResourceProvider onDismissControls, MutableState sliderState, String title, boolean expanded, PaletteColors colors, ResourceProvider onTitleClick, Function1 onArtistClick, Function1 onAlbumClick, int accent, Function1 onMenuAction) {
         this.onHeaderClick = onHeaderClick;
         this.onHeaderPress = onHeaderPress;
         this.onHeaderDismiss = onHeaderDismiss;
@@ -115,7 +119,7 @@ public final class ActionMenuContent implements ScopedAction3 {
             Function1 onHeaderPress = this.onHeaderPress;
             boolean f = composer.f(onHeaderPress);
             Object pressHandler = composer.P();
-            DefaultCacheHolder defaultCacheHolder = ComposerConstants.empty;
+            Object defaultCacheHolder = ComposerConstants.empty;
             // The press handler is rebuilt only when onHeaderPress changes or nothing is cached
             // yet, so the modifier keeps a stable callback.
             if (f || pressHandler == defaultCacheHolder) {
@@ -124,7 +128,7 @@ public final class ActionMenuContent implements ScopedAction3 {
             }
             ModifierChain rowModifier = ComposeStateUtils.paddingSymmetric(ComposeUtils.withHandlers(headerModifier, this.onHeaderClick, (Function1) pressHandler, this.onHeaderDismiss, composer, 6), 4.0F, 0.0F, 2);
             VerticalAlignment rowAlignment = MutationPolicy.rowAlignment;
-            RowMeasurePolicy rowPolicy = CachedPairFactory.measurePolicy(CollectionsUtils.startArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CollectionsUtils.startArrangement, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             LayoutNodeRef locals2 = composer.l();
             ModifierChain materialized2 = LayoutUtils.materialize(composer, rowModifier);
@@ -140,7 +144,7 @@ public final class ActionMenuContent implements ScopedAction3 {
             ComposeSetter.set(BoxLayoutSlots.modifierSetter, composer, materialized2);
             ComposableLambdaImpl composableLambdaImpl = Layouts.navigationIcon;
             CollectionsUtils.iconButton(this.onBack, null, false, null, null, null, composableLambdaImpl, composer, 1572864, 62);
-            ActionHandle action = LocalActions.current(composer);
+            SleepTimer action = LocalActions.current(composer);
             // The action button and its dialog appear only when an action is provided; each branch
             // opens and closes its own group to keep slots aligned.
             if (action != null) {
@@ -158,7 +162,7 @@ public final class ActionMenuContent implements ScopedAction3 {
                     composer.b0(1373921144);
                     Object onDismiss = composer.P();
                     if (onDismiss == defaultCacheHolder) {
-                        onDismiss = new StateLambda(mutableState, 9);
+                        onDismiss = (ResourceProvider) () -> { mutableState.setValue(false); return Unit.INSTANCE; };
                         composer.k0(onDismiss);
                     }
                     Checks.showDialog(6, (ResourceProvider) onDismiss, composer);
@@ -168,7 +172,7 @@ public final class ActionMenuContent implements ScopedAction3 {
                 composer.p(false);
                 Object onShow = composer.P();
                 if (onShow == defaultCacheHolder) {
-                    onShow = new StateLambda(mutableState, 10);
+                    onShow = (ResourceProvider) () -> { mutableState.setValue(true); return Unit.INSTANCE; };
                     composer.k0(onShow);
                 }
                 Layouts.actionButton(action, (ResourceProvider) onShow, null, composer, 0);
@@ -187,11 +191,11 @@ public final class ActionMenuContent implements ScopedAction3 {
             }
             // The spacer takes the leftover width and pushes the following buttons to the end of
             // the row.
-            WeightedModifier weightedModifier = new WeightedModifier(weight, true);
+            LayoutWeightElement weightedModifier = new LayoutWeightElement(weight, true);
             ComposeUtils.spacer(composer, weightedModifier);
             MutableState nowPlaying = this.nowPlaying;
-            NowPlayingTrack track = ((NowPlayingState) nowPlaying.getValue()).track;
-            LyricsResult lyrics = this.lyrics;
+            Track track = ((PlayerUiState) nowPlaying.getValue()).track;
+            Lyrics lyrics = this.lyrics;
             boolean compact = this.compact;
             // The lyrics toggle is drawn only while a track is playing.
             if (track != null) {
@@ -199,7 +203,7 @@ public final class ActionMenuContent implements ScopedAction3 {
                 boolean hasLyrics = lyrics != null;
                 // Lyrics fade in and out with the visibility of a lyrics result; compact mode
                 // shortens both tweens to 80 ms, against 220 ms in and 120 ms out.
-                AnimationVectors.animatedVisibility(hasLyrics, null, Transitions.enter(LayoutUtils.tween(compact ? 80 : 220, 6, null), 2), Transitions.exit(LayoutUtils.tween(compact ? 80 : 120, 6, null), 2), null, LambdaFactory.composableLambda(-816032126, new ConditionalBoxLambda(this.panelState, 1), composer), composer, 1572870);
+                AnimationVectors.animatedVisibility(hasLyrics, null, Transitions.enter(LayoutUtils.tween(compact ? 80 : 220, 6, null), 2), Transitions.exit(LayoutUtils.tween(compact ? 80 : 120, 6, null), 2), null, LambdaFactory.composableLambda(-816032126, new LyricsToggleContent(this.panelState, 1), composer), composer, 1572870);
                 ComposableLambdaImpl toggleContent = LambdaFactory.composableLambda(893575624, new PanelToggleContent(this.showPanelLabel, compact, nowPlaying), composer);
                 CollectionsUtils.iconButton(this.onPanelToggle, null, false, null, null, null, toggleContent, composer, 1572864, 62);
                 composer.p(false);
@@ -222,9 +226,9 @@ public final class ActionMenuContent implements ScopedAction3 {
             // Closes the header row node; the later call closes the column.
             composer.p(true);
             // The split layout takes all remaining height of the column.
-            WeightedModifier paneWeight = new WeightedModifier(1.0F, true);
-            ComposableLambdaImpl controls = LambdaFactory.composableLambda(142538187, new PlayerControlsContent(this.controlsState, nowPlaying, onControllerAction, this.scope, this.screenController, this.onHeaderClick, this.onHeaderPress, this.onHeaderDismiss, this.modifier, this.settings, this.onSeek, this.onSkip, this.onDismissControls, this.sliderState), composer);
-            PlayerScreenKt.splitLayout(controls, LambdaFactory.composableLambda(-416328164, new PlayerInfoContent(this.title, compact, this.screenController, lyrics, this.expanded, controller, this.scope, this.colors, nowPlaying, this.onTitleClick, this.onArtistClick, this.onAlbumClick, this.accent, this.onMenuAction), composer), paneWeight, composer, 54);
+            LayoutWeightElement paneWeight = new LayoutWeightElement(1.0F, true);
+            ComposableLambdaImpl controls = LambdaFactory.composableLambda(142538187, new PlayerControlsPane(this.controlsState, nowPlaying, onControllerAction, this.scope, this.screenController, this.onHeaderClick, this.onHeaderPress, this.onHeaderDismiss, this.modifier, this.settings, this.onSeek, this.onSkip, this.onDismissControls, this.sliderState), composer);
+            FullPlayerContentKt.splitLayout(controls, LambdaFactory.composableLambda(-416328164, new PlayerInfoContent(this.title, compact, this.screenController, lyrics, this.expanded, controller, this.scope, this.colors, nowPlaying, this.onTitleClick, this.onArtistClick, this.onAlbumClick, this.accent, this.onMenuAction), composer), paneWeight, composer, 54);
             composer.p(true);
         } else {
             composer.V();

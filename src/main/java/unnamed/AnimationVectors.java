@@ -45,4 +45,9 @@ public final class AnimationVectors {
     public static Object getOrNull(Object key, Map map) {
         return map.get(key);
     }
+
+    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, 0, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
+    }
 }

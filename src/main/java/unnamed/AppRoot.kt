@@ -307,52 +307,6 @@ fun primaryPlayerTheme(): PlayerTheme {
 }
 
 /**
- * The full player over the app's UI-side player (the container's PlaybackManager), opened from the
- * mini player bar and closed by back ([onClose]): the current track's cover as the blurred backdrop
- * (PlayerBackdrop), its cover, title and artist, the seek bar, the transport row (shuffle, play mode,
- * previous, play/pause, next, repeat, rating) reaching the PlaybackService's player, and the queue,
- * lyrics and sleep-timer row (FullPlayerContent.kt). A plain stand-in for the screen's
- * body, whose compiled parts are out of the build (PlayerScreenKt, PlayerComposables, NowPlayingContent
- * and ActionMenuContent; NowPlayingTopContent/NowPlayingMainContent and PlayerInfoContent are lost).
- */
-@Composable
-fun FullPlayer(onClose: () -> Unit) {
-    val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
-    BackHandler(onBack = onClose)
-    // Which of the full player's sheets is open (PlayerSheetsRow's buttons; 0: none).
-    val sheet = rememberSaveable { mutableStateOf(0) }
-    val now = player.state.value
-    val track = now.track ?: return
-    val cover = track.artworkUri ?: track.albumArtworkUri
-    Surface(Modifier.fillMaxSize().testTag("latentjam_full_player")) {
-        Box(Modifier.fillMaxSize()) {
-            if (cover != null) PlayerBackdrop(cover, Modifier.matchParentSize()) { }
-            Column(
-                Modifier.fillMaxSize().padding(24.dp),
-                verticalArrangement = Arrangement.Bottom,
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                FullPlayerArtwork(track)
-                Text(track.title, style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text(track.artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                PlayerSeekBar(player, now)
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    ShuffleButton(player)
-                    PlayModeButton(player)
-                    IconButton(onClick = player::skipToPrevious) { Text("\u23EE") }
-                    IconButton(onClick = player::togglePlayPause) { Text(if (now.isPlaying) "\u23F8" else "\u25B6") }
-                    IconButton(onClick = player::skipToNext) { Text("\u23ED") }
-                    RepeatButton(player)
-                    RatingButton(player, track)
-                }
-                PlayerSheetsRow(player, track, sheet)
-            }
-            PlayerSheets(player, track, sheet, Modifier.align(Alignment.BottomCenter))
-        }
-    }
-}
-
-/**
  * The message of a finished delete request from its counts: snack_track_deleted (one deleted),
  * snack_track_delete_summary (deleted, and not deleted: denied or failed), snack_track_delete_denied,
  * snack_track_delete_failed; none when it was only cancelled.

@@ -33,4 +33,9 @@ public final class Checks {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** A dialog by kind: 6, the only one called, is the sleep timer's (FullPlayerContent.kt). */
+    public static void showDialog(int kind, ResourceProvider onDismiss, androidx.compose.runtime.Composer composer) {
+        if (kind == 6) FullPlayerContentKt.SleepTimerChoices(onDismiss, composer, 0);
+    }
 }

@@ -189,4 +189,14 @@ public final class ComposeUtils {
     public static int binarySearchLongsFrom(long[] keys, int size, long key) {
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /** Compose's Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** The full player header's gesture handlers: named nowhere else; they leave the modifier as it is (the player hands none). */
+    public static ModifierChain withHandlers(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, ResourceProvider third, androidx.compose.runtime.Composer composer, int changed) {
+        return ModifierRef.of(modifier);
+    }
 }

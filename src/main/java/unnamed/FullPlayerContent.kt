@@ -9,7 +9,9 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -27,6 +29,11 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -35,6 +42,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -42,6 +50,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
@@ -59,7 +68,105 @@ import java.io.IOException
  * pager) are out of the build (their build-L Compose names are lost), so these are written from
  * their callers over the built player: the UI-side PlaybackManager, its connected MediaController
  * (the service's custom commands) and the app's one SleepTimer (SmartScanController.serviceHolder).
+ * The screen's body is the first commit's ActionMenuContent (its header row over the split layout);
+ * these are handed to its lost parts.
  */
+
+/**
+ * The full player over the app's UI-side player (the container's PlaybackManager), opened from the
+ * mini player bar and closed by back or the header's back button ([onClose]): the current track's
+ * cover as the blurred backdrop (PlayerBackdrop) under the first commit's body, ActionMenuContent:
+ * its header row (back, the sleep timer, the lyrics button while the track has lyrics, the queue
+ * toggle, the track's rating) over the split layout of the info pane (cover, title, artist) and the
+ * controls pane (seek bar; shuffle, play mode, previous, play/pause, next, repeat), reaching the
+ * PlaybackService's player; the queue or lyrics sheet over them. PlayerScreenKt, PlayerComposables
+ * and NowPlayingContent are out of the build; PlayerInfoContent and splitLayout are lost.
+ */
+@Composable
+fun FullPlayer(onClose: () -> Unit) {
+    val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
+    BackHandler(onBack = onClose)
+    // Which of the full player's sheets is open (the header's queue and lyrics buttons; 0: none).
+    val sheet = rememberSaveable { mutableStateOf(0) }
+    val now = player.state.value
+    val track = now.track ?: return
+    val cover = track.artworkUri ?: track.albumArtworkUri
+    val context = LocalContext.current.applicationContext
+    val lyrics by produceState<Lyrics?>(null, track.id) {
+        value = withContext(Dispatchers.IO) { loadTrackLyrics(context, track) }
+    }
+    val scope = rememberCoroutineScope()
+    val timer = remember { SmartScanController.serviceHolder.value }
+    val rate: (Any?) -> Unit = { player.connected?.sendCustomCommand(RatingCommands.TOGGLE, Bundle.EMPTY) }
+    val body = ActionMenuContent(
+        null, null, null, ResourceProvider { onClose() }, lyrics, isReducedMotion(), ResourceProvider { sheet.value = if (sheet.value == 1) 0 else 1 },
+        player, player.state, rate, sheet, true, null, scope, null, null, null, null, null, null, null, track.title, false, null, null, null, null, 0, null
+    )
+    Surface(Modifier.fillMaxSize().testTag("latentjam_full_player")) {
+        Box(Modifier.fillMaxSize()) {
+            if (cover != null) PlayerBackdrop(cover, Modifier.matchParentSize()) { }
+            CompositionLocalProvider(LocalSleepTimer provides timer) {
+                body.invoke(NoPadding, LetterComposer.wrap(currentComposer), 0)
+            }
+            PlayerSheets(player, lyrics, sheet, Modifier.align(Alignment.BottomCenter))
+        }
+    }
+}
+
+/** The full player body's padding: none (it fills the window, drawn without a scaffold). */
+private object NoPadding : SizeProvider {
+    override fun measureStart(layoutDirection: LayoutDirection) = 0f
+    override fun measureEnd(layoutDirection: LayoutDirection) = 0f
+    override fun getMinWidth() = 0f
+    override fun getMaxWidth() = 0f
+    override fun getBottomOffset() = 0f
+}
+
+/** The sleep timer of the full player's header action (LocalActions). */
+val LocalSleepTimer = staticCompositionLocalOf<SleepTimer?> { null }
+
+/** The header's back button icon (Layouts.navigationIcon). */
+val backIcon: @Composable () -> Unit = { Text("\u2190") }
+
+/**
+ * The split layout of the body (PlayerScreenKt.splitLayout, lost): the info pane over the controls
+ * pane, at the bottom of the space left under the header.
+ */
+@Composable
+fun splitLayout(controls: @Composable () -> Any?, info: @Composable () -> Any?, modifier: Modifier) {
+    Column(
+        modifier.fillMaxWidth().padding(24.dp),
+        verticalArrangement = Arrangement.Bottom,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        info()
+        controls()
+    }
+}
+
+/** The info pane (PlayerInfoContent): the playing track's cover, title and artist. */
+@Composable
+fun FullPlayerInfo(now: PlayerUiState) {
+    val track = now.track ?: return
+    FullPlayerArtwork(track)
+    Text(track.title, style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    Text(track.artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+/** The controls pane (PlayerControlsPane): the seek bar and the transport row of the app's player. */
+@Composable
+fun FullPlayerControls(now: PlayerUiState) {
+    val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
+    PlayerSeekBar(player, now)
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        ShuffleButton(player)
+        PlayModeButton(player)
+        IconButton(onClick = player::skipToPrevious) { Text("\u23EE") }
+        IconButton(onClick = player::togglePlayPause) { Text(if (now.isPlaying) "\u23F8" else "\u25B6") }
+        IconButton(onClick = player::skipToNext) { Text("\u23ED") }
+        RepeatButton(player)
+    }
+}
 
 /** The sleep timer's choices in minutes (PlayerScreenKt.SleepTimerOptions). */
 val sleepTimerOptions: List<Int> = listOf(15, 30, 45, 60)
@@ -178,57 +285,70 @@ fun PlayModeButton(player: PlaybackControllerImpl) {
 }
 
 /**
- * The rating button of the current track, shown while rating is on (RatingSettings, as the
- * service's custom layout shows it); a tap sends RatingCommands.TOGGLE to the service.
+ * The rating button of the current track at the header's end (LibraryScreenKt.actionRow), shown while
+ * rating is on (RatingSettings, as the service's custom layout shows it); a tap ([onClick]: the full
+ * player's, RatingCommands.TOGGLE sent to the service) rates the playing track.
  */
 @Composable
-fun RatingButton(player: PlaybackControllerImpl, track: Track) {
+fun RatingButton(onClick: () -> Unit) {
+    val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
+    val track = player.state.value.track ?: return
     val rating by remember { RatingSettings.instance.state }.collectAsState()
     if (!rating.enabled) return
     IconButton(
-        onClick = { player.connected?.sendCustomCommand(RatingCommands.TOGGLE, Bundle.EMPTY) },
+        onClick = onClick,
         enabled = rating.available && RatingSettings.backend != null
     ) {
         Text(if (track.id in rating.rated) "\u2665" else "\u2661")
     }
 }
 
-/**
- * The row under the transport controls: the buttons of the queue sheet, the lyrics sheet and the
- * sleep timer (its dialog, shown here), which open them through [sheet] (1, 2, 3).
- */
+/** The header's sleep-timer button (Layouts.actionButton): the timer's state as its label; a tap opens its dialog. */
 @Composable
-fun PlayerSheetsRow(player: PlaybackControllerImpl, track: Track, sheet: MutableState<Int>) {
-    val timer = remember { SmartScanController.serviceHolder.value }
+fun SleepTimerButton(timer: SleepTimer, onClick: ResourceProvider) {
     val timerState by timer.state.collectAsState()
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-        TextButton(onClick = { sheet.value = 1 }, Modifier.testTag("latentjam_queue_button")) {
-            Text(stringResource(appString(StringResourceIndex4(19))))
-        }
-        TextButton(onClick = { sheet.value = 2 }, Modifier.testTag("latentjam_lyrics_button")) {
-            Text(stringResource(appString(StringResourceIndex(18))))
-        }
-        TextButton(onClick = { sheet.value = 3 }, Modifier.testTag("latentjam_sleep_timer_button")) {
-            Text(
-                when {
-                    timerState.atEndOfTrack -> stringResource(appString(LocaleResourceCatalog(6)))
-                    timerState.minutes != null -> pluralStringResource(appPlural(PluralResources(12)), timerState.minutes!!, timerState.minutes!!)
-                    else -> stringResource(appString(LocaleResourceCatalog(5)))
-                }
-            )
-        }
+    TextButton(onClick = { onClick.invoke() }, Modifier.testTag("latentjam_sleep_timer_button")) {
+        Text(
+            when {
+                timerState.atEndOfTrack -> stringResource(appString(LocaleResourceCatalog(6)))
+                timerState.minutes != null -> pluralStringResource(appPlural(PluralResources(12)), timerState.minutes!!, timerState.minutes!!)
+                else -> stringResource(appString(LocaleResourceCatalog(5)))
+            }
+        )
     }
-    if (sheet.value == 3) SleepTimerDialog(timerState, timer) { sheet.value = 0 }
 }
 
-/** The open sheet of [sheet] (the queue or the lyrics of [track]) over the bottom of the player. */
+/** The header action's dialog (Checks.showDialog kind 6): the sleep timer's choices. */
 @Composable
-fun PlayerSheets(player: PlaybackControllerImpl, track: Track, sheet: MutableState<Int>, modifier: Modifier) {
+fun SleepTimerChoices(onDismiss: ResourceProvider) {
+    val timer = LocalSleepTimer.current ?: return
+    val timerState by timer.state.collectAsState()
+    SleepTimerDialog(timerState, timer) { onDismiss.invoke() }
+}
+
+/** The header's lyrics button (LyricsToggleContent): opens or closes the lyrics sheet (2) of [sheet]. */
+@Composable
+fun LyricsButton(sheet: MutableState<Int>) {
+    TextButton(onClick = { sheet.value = if (sheet.value == 2) 0 else 2 }, Modifier.testTag("latentjam_lyrics_button")) {
+        Text(stringResource(appString(StringResourceIndex(18))))
+    }
+}
+
+/** The header's queue toggle's icon (PanelToggleContent), described by the queue's label. */
+@Composable
+fun QueueLabel() {
+    val label = stringResource(appString(StringResourceIndex4(19)))
+    Text("\u2630", Modifier.testTag("latentjam_queue_button").semantics { contentDescription = label })
+}
+
+/** The open sheet of [sheet] (the queue or the playing track's [lyrics]) over the bottom of the player. */
+@Composable
+fun PlayerSheets(player: PlaybackControllerImpl, lyrics: Lyrics?, sheet: MutableState<Int>, modifier: Modifier) {
     val controller = player.connected ?: return
     val close = { sheet.value = 0 }
     when (sheet.value) {
         1 -> PlayerSheet(close, modifier) { QueueList(controller, player) }
-        2 -> PlayerSheet(close, modifier) { LyricsList(track) }
+        2 -> PlayerSheet(close, modifier) { LyricsList(lyrics) }
     }
 }
 
@@ -283,11 +403,7 @@ private fun QueueList(controller: MediaController, player: PlaybackControllerImp
 
 /** The current track's lyrics, line by line, or the not-found text. */
 @Composable
-private fun LyricsList(track: Track) {
-    val context = LocalContext.current.applicationContext
-    val lyrics by produceState<Lyrics?>(null, track.id) {
-        value = withContext(Dispatchers.IO) { loadTrackLyrics(context, track) }
-    }
+private fun LyricsList(lyrics: Lyrics?) {
     val lines = lyrics?.lines?.map { (it as LyricLine).text }.orEmpty()
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp).testTag("latentjam_lyrics")) {
         if (lines.isEmpty()) Text(stringResource(appString(ComposeResourceProvider(24))))

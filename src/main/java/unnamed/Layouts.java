@@ -15,4 +15,11 @@ public final class Layouts {
     public static byte[] readBytes(InputStream stream) throws IOException {
         return ByteStreamsKt.readBytes(stream);
     }
+
+    /** The back button's icon and the full player header's action button (FullPlayerContent.kt: the sleep timer's). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) FullPlayerContentKt.getBackIcon();
+
+    public static void actionButton(SleepTimer timer, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        FullPlayerContentKt.SleepTimerButton(timer, onClick, composer, 0);
+    }
 }

@@ -1022,3 +1022,9 @@ fun keyWithValue(prefix: String, value: String?): String {
     // and "null" gives "p:value:null".
     return if (value == null) "$prefix:null" else "$prefix:value:$value"
 }
+
+/** The full player header's end action over its callback: the playing track's rating button (FullPlayerContent.kt). */
+@Composable
+fun actionRow(onClick: ResourceProvider, modifier: Modifier? = null) {
+    RatingButton { onClick.invoke() }
+}

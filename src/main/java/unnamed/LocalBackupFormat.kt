@@ -37,6 +37,10 @@ object DiagnosticsConfig {
 object ErrorReporter {
     @JvmStatic
     fun report(message: String): Nothing = invalidBackup(message)
+
+    /** Kotlin's require failure, as the full player's body calls it. */
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** invalidBackup as LineRecordReader calls it. */

@@ -301,4 +301,10 @@ public final class LocaleSets {
     public static int hashValue(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** The key hash set on the node, then its update block (ComposeSetter's set and update). */
+    public static void applyHash(int hash, Composer composer, BackgroundStyle setter, Composer same, ShapeStyle update) {
+        ComposeSetter.set(setter, composer, hash);
+        ComposeSetter.update(update, composer);
+    }
 }

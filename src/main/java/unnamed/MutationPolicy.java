@@ -296,4 +296,8 @@ public final class MutationPolicy implements DrawCacheSize, DensityProvider, Com
                 return super.toString();
         }
     }
+
+    /** The full player body's column (Column's start) and header row (centred vertically) alignments. */
+    public static final HorizontalAlignment columnAlignment = Alignments.start;
+    public static final VerticalAlignment rowAlignment = Alignments.centerVertically;
 }

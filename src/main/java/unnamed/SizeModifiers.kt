@@ -63,6 +63,8 @@ object SizeModifiers {
     /** wrapContentSize() (centred). */
     @JvmStatic fun wrapContent(modifier: Modifier): ModifierRef =
         ModifierRef.of(ModifierRef.unwrap(modifier).wrapContentSize())
+
+    @JvmStatic fun height(modifier: Modifier, height: Float): ModifierRef = withHeight(modifier, height)
 }
 
 /**

@@ -13,4 +13,7 @@ public interface SizeProvider {
     float getMinWidth();
 
     float getMaxWidth();
+
+    /** The bottom padding (the full player's body pads its column by it). */
+    float getBottomOffset();
 }

@@ -149,7 +149,8 @@ class UiMiniPlayerTest {
         idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
         tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
         val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }
-        idleUntil { full()?.let { texts(nodes(it)).contains("Song 0") } == true }
+        // The header's lyrics button comes once the track's lyrics are read.
+        idleUntil { full()?.let { texts(nodes(it)).contains("Song 0") && tagged(it, "latentjam_lyrics_button") != null } == true }
 
         tap(tagged(full()!!, "latentjam_lyrics_button")!!)
         idleUntil({ "sheet ${texts(nodes(full()!!))}" }) {
@@ -159,7 +160,8 @@ class UiMiniPlayerTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { full() != null && tagged(full()!!, "latentjam_lyrics") == null }
 
-        tap(tagged(full()!!, "latentjam_queue_button")!!)
+        // The queue toggle: the header's icon button around its icon.
+        tap(nodes(full()!!).first { it.config.contains(SemanticsActions.OnClick) && it.children.any { c -> tag(c) == "latentjam_queue_button" } })
         idleUntil { tagged(full()!!, "latentjam_queue")?.let { texts(nodes(it)) } == listOf("Song 0", "Artist 0", "Song 1", "Artist 1") }
         // (repeat one: the test player can play a whole track out between two frames of a loaded machine).
         player.repeatMode = Player.REPEAT_MODE_ONE
@@ -167,5 +169,8 @@ class UiMiniPlayerTest {
         idleUntil { player.currentMediaItemIndex == 1 && player.isPlaying && texts(nodes(full()!!)).contains("Song 1") }
         player.pause()
         idleUntil { texts(nodes(full()!!)).contains("\u25B6") }
+        // The header's back button closes it.
+        click(activity, "\u2190")
+        idleUntil { full() == null }
     }
 }
