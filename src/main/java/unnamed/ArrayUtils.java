@@ -85,4 +85,9 @@ public final class ArrayUtils {
     public static java.util.List toList(int[] items) {
         return kotlin.collections.ArraysKt.toList(items);
     }
+
+    /** filterNotNull. */
+    public static java.util.List x0(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

@@ -33,4 +33,17 @@ public final class Checks {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The track options sheet's Outlined.Album icon, once built. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e0;
+
+    /** The line between the track options sheet's groups (HorizontalDivider). */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        TrackSheetParts.sheetDivider(modifier, composer, 0);
+    }
+
+    /** IconButtonDefaults.filledTonalIconButtonColors(). */
+    public static androidx.compose.material3.IconButtonColors X0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.IconButtonDefaults.INSTANCE.filledTonalIconButtonColors(composer, 0);
+    }
 }

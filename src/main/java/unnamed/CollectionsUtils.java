@@ -147,4 +147,14 @@ public final class CollectionsUtils {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /** IconButton(onClick, modifier) { content } (the track options sheet's header; enabled, colours, interaction source and shape left at their defaults). */
+    public static void e(ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        TrackSheetParts.sheetIconButton(onClick, modifier, content, composer, 0);
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, colors) { content } (the track options sheet's header). */
+    public static void b(ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, androidx.compose.material3.IconButtonColors colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        TrackSheetParts.sheetTonalIconButton(onClick, modifier, colors, content, composer, 0);
+    }
 }

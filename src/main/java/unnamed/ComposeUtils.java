@@ -189,4 +189,9 @@ public final class ComposeUtils {
     public static int binarySearchLongsFrom(long[] keys, int size, long key) {
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean q(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -46,4 +46,9 @@ public final class DocumentResolver {
         }
         return sum / values.size();
     }
+
+    /** The track options sheet's artist Smart mode toggle icon (id 9). */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return TrackSheetParts.blockIcon();
+    }
 }

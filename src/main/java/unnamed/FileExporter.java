@@ -15,4 +15,14 @@ public final class FileExporter {
         checkCancelled.invoke();
         return TrackSearch.rankTracks(query, tracks);
     }
+
+    /** An options sheet's dismiss, then its entry's action (StateChangeTask ids 0 and 1): {@link SheetDismiss}. */
+    public static void dismissPanel(boolean immediate, ResourceProvider onDismiss, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState sheet, androidx.compose.runtime.MutableState guard, ResourceProvider then) {
+        SheetDismiss.dismiss(immediate, onDismiss, scope, sheet, guard, then);
+    }
+
+    /** The track options sheet's Smart mode toggle icon (id 8). */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return TrackSheetParts.blockIcon();
+    }
 }

@@ -490,4 +490,9 @@ public abstract class LetterComposer implements androidx.compose.runtime.Compose
     public final boolean h(double value) {
         return composer.changed(value);
     }
+
+    /** endNode (r of the minified builds). */
+    public final void r() {
+        p(true);
+    }
 }

@@ -34,8 +34,11 @@ object LibraryPlurals {
 private const val LIBRARY_STRINGS =
     "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr"
 
-internal fun defaultText(key: String, offset: Long, size: Long): StringResource =
-    h65("string:$key", setOf(ResourceFileEntry(RootLocale.ROOT, LIBRARY_STRINGS, offset, size))).toLibrary()
+internal fun defaultText(key: String, offset: Long, size: Long): StringResource = defaultTextRes(key, offset, size).toLibrary()
+
+/** The same key as this code's own string resource (h65), as the first commit's string lazies hold it. */
+internal fun defaultTextRes(key: String, offset: Long, size: Long): h65 =
+    h65("string:$key", setOf(ResourceFileEntry(RootLocale.ROOT, LIBRARY_STRINGS, offset, size)))
 
 internal fun defaultPlural(key: String, offset: Long, size: Long): PluralStringResource =
     t24("plurals:$key", key, setOf(ResourceFileEntry(RootLocale.ROOT, LIBRARY_STRINGS, offset, size))).toLibrary()

@@ -301,4 +301,17 @@ public final class LocaleSets {
     public static int hashValue(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** A layout node's key hash and its init hook (Updater.set, then Updater.init), as the track options sheet sets them. */
+    public static void v(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer composer2, Object init) {
+        ComposeSetter.e(setHash, composer, Integer.valueOf(hash));
+        ComposeSetter.d(init, composer2);
+    }
+
+    /** A new icon path that starts at (x, y). */
+    public static PathBuilder c(float x, float y) {
+        PathBuilder path = new PathBuilder(17);
+        path.A(x, y);
+        return path;
+    }
 }

@@ -22,6 +22,8 @@ class OffsetValue(@JvmField val value: Long) {
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val unspecified: Long = UNSPECIFIED
+        /** Black (the icon paths' fill) under the letter of the minified builds. */
+        @JvmField val b: Long = BLACK
 
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
         @JvmStatic fun isSameColor(a: Long, b: Long): Boolean = a == b

@@ -28,4 +28,9 @@ public abstract class Preconditions3 {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The track options sheet's id-5 icon (nothing supplies that entry here): the library's add-to-queue icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector S() {
+        return LibraryIcons.secondaryActionIcon();
+    }
 }

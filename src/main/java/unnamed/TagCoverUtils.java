@@ -19,4 +19,9 @@ public final class TagCoverUtils {
         }
         return new File(new File(context.getFilesDir(), "tag-covers"), name);
     }
+
+    /** The track options sheet's id-10 icon (remove from latentjam): the library's remove icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector l() {
+        return LibraryIcons.removeIcon();
+    }
 }

@@ -1,6 +1,25 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for a track's options sheet. It shows a header with the track's artwork,
@@ -19,7 +38,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
 
     public final ResourceProvider onViewAlbum;
 
-    public final VuSourceProvider scope;
+    public final CoroutineScope scope;
 
     public final ResourceProvider onEditTags;
 
@@ -29,7 +48,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
 
     public final ResourceProvider onRemoveFromPlaylist;
 
-    public final au4 collector;
+    public final SheetState collector;
 
     public final TrackDescriptor trackInfo;
 
@@ -63,8 +82,8 @@ public final class TrackOptionsMenu implements ScopedAction3 {
 
     public final ResourceProvider onViewInfo;
 
-    public TrackOptionsMenu(ResourceProvider onShare, boolean isSelected, ResourceProvider onPlay, VuSourceProvider scope,
-            au4 collector, ResourceProvider onPlayNext, ResourceProvider onRemoveFromPlaylist, ResourceProvider onViewAlbum,
+    public TrackOptionsMenu(ResourceProvider onShare, boolean isSelected, ResourceProvider onPlay, CoroutineScope scope,
+            SheetState collector, ResourceProvider onPlayNext, ResourceProvider onRemoveFromPlaylist, ResourceProvider onViewAlbum,
             ResourceProvider onViewArtist, ResourceProvider onViewQueue, ResourceProvider onViewInfo, ResourceProvider onSeek,
             boolean isCompact, boolean showLabels, ResourceProvider onToggleLabels, ResourceProvider onSetLabels,
             ResourceProvider onEditTags, boolean showDuration, ResourceProvider onRemove, TrackDescriptor trackInfo,
@@ -101,7 +120,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
-        AbsPlayer scopeParam = (AbsPlayer)scopeValue;
+        ColumnScope scopeParam = (ColumnScope)scopeValue;
         zw1 composer = (zw1)composerValue;
         int composerFlags = (Integer)flagsValue;
         scopeParam.getClass();
@@ -113,19 +132,19 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             composer.V();
         }
         else {
-            IndexedFactory scrollState = ComposeHelpers.S(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             ColorPalette modifier = ColorPalette.b;
-            ModifierChain columnModifier = ComposeHelpers.W(modifier, scrollState, true);
-            VerticalSpacing verticalSpacing = CollectionsUtils.c;
-            HorizontalAlign startAlign = MutationPolicy.v;
-            zm0 columnPolicy = RowColumnDefaults.a(verticalSpacing, startAlign, composer, 0);
+            ModifierChain columnModifier = ModifierRef.of(ScrollKt.verticalScroll(modifier, scrollState, true, null, false));
+            Arrangement.Vertical verticalSpacing = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, startAlign, composer, 0);
             // The compound key hash is taken before the node starts and is stored in slot g. This
             // ties state saved for this node to its position in the composition.
             int hash = Long.hashCode(composer.T);
             LayoutNodeRef locals = composer.l();
             ModifierChain materialized = LayoutUtils.Q(composer, columnModifier);
-            LayoutSlotsOwner.c.getClass();
-            ComposeLambda factory = BoxLayoutSlots.b;
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefault factory = BoxLayoutSlots.b;
             composer.e0();
             // While inserting, the composer creates a fresh layout node with the factory.
             // Otherwise it reuses the existing node, so the setters below only update changed
@@ -148,11 +167,11 @@ public final class TrackOptionsMenu implements ScopedAction3 {
 
             // Header row: artwork, title and details
             ModifierChain headerModifier = ComposeStateUtils.O(mv4.e(modifier, 1f), 20f, 8f);
-            VerticalAlign centerAlign = MutationPolicy.t;
+            Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             // Children are spaced 8 apart. The 54 passed below is the changed-flags mask for these
             // arguments.
-            ScrollConfig headerSpacing = new ScrollConfig(8f, true, new Logger2(2));
-            CachedPair headerPolicy = CachedPairFactory.a(headerSpacing, centerAlign, composer, 54);
+            Arrangement.Horizontal headerSpacing = TrackSheetParts.spacedBy(8f);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerAlign, composer, 54);
             hash = Long.hashCode(composer.T);
             LayoutNodeRef headerLocals = composer.l();
             ModifierChain headerMaterialized = LayoutUtils.Q(composer, headerModifier);
@@ -169,12 +188,12 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             LocaleSets.v(hash, composer, BoxLayoutSlots.g, composer, BoxLayoutSlots.h);
             ComposeSetter.e(BoxLayoutSlots.d, composer, headerMaterialized);
             TrackDescriptor track = this.trackInfo;
-            TrackRowKt.drawLabel(track.h, 56f, 12f, null, null, composer, 432, 24);
+            TrackSheetParts.sheetArtwork(track.artworkUri, 56f, 12f, composer, 0);
             cf4 rowScope = cf4.a;
             // The text column takes weight 1 with fill, so it absorbs the width left after the
             // artwork and the two 48-sized buttons. The 4 is its start padding.
             ModifierChain textColumnModifier = ComposeStateUtils.R(rowScope.a(1f, true), 4f, 0f, 0f, 0f, 14);
-            zm0 textColumnPolicy = RowColumnDefaults.a(verticalSpacing, startAlign, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, startAlign, composer, 0);
             hash = Long.hashCode(composer.T);
             LayoutNodeRef textLocals = composer.l();
             ModifierChain textMaterialized = LayoutUtils.Q(composer, textColumnModifier);
@@ -190,7 +209,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             ComposeSetter.e(BoxLayoutSlots.e, composer, textLocals);
             LocaleSets.v(hash, composer, BoxLayoutSlots.g, composer, BoxLayoutSlots.h);
             ComposeSetter.e(BoxLayoutSlots.d, composer, textMaterialized);
-            String title = track.b;
+            String title = track.title;
             // The group key differs by branch, so a change between null and non-null title keeps
             // later slots aligned. p(false) closes this replaceable group.
             composer.b0((title == null ? 1429482355 : 1429481890));
@@ -200,11 +219,11 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             }
 
             composer.p(false);
-            ThemeLocal typographyLocal = PaletteResolver.a;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             // The title is limited to a maximum of one line. The 2 selects the overflow mode
             // passed to the text renderer.
-            TextRenderer.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, UiHelpers.R(((mp5)composer.j(typographyLocal)).h, composer), composer, 0, 24960, 110590);
-            String subtitle = track.c;
+            TextRenderer.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, UiHelpers.R(((Typography)composer.j(typographyLocal)).getTitleMedium(), composer), composer, 0, 24960, 110590);
+            String subtitle = track.artist;
             // Separate group keys per branch, for the same reason as the title.
             composer.b0((subtitle == null ? 1429495385 : 1429494889));
             if(subtitle == null) {
@@ -212,26 +231,26 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             }
 
             composer.p(false);
-            String extra = track.d;
+            String extra = track.album;
             // A blank extra value is treated like a missing one, so the details line does not get
             // a trailing empty part.
-            if(extra == null || TextChecks.z0(extra)) {
+            if(extra == null || StringsKt.isBlank(extra)) {
                 extra = null;
             }
 
             // The details line is built from subtitle and extra. With extra null it holds only the
             // subtitle.
             String details = UiHelpers.O(ArrayUtils.x0(new String[]{subtitle, extra}), null, composer, 2);
-            TextLook detailsStyle = ((mp5)composer.j(typographyLocal)).l;
-            ThemeLocal colorsLocal = ThemeKey.a;
-            TextRenderer.b(details, null, ((ContentPadding)composer.j(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 24960, 110586);
+            TextStyle detailsStyle = ((Typography)composer.j(typographyLocal)).getBodySmall();
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextRenderer.b(details, null, ContentPadding.s(composer.j(colorsLocal)), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 24960, 110586);
             composer.p(true);
 
             // Remembered click handlers are rebuilt whenever a captured value changes
             boolean selected = this.isSelected;
             ResourceProvider onPlay = this.onPlay;
-            VuSourceProvider scope = this.scope;
-            au4 collector = this.collector;
+            CoroutineScope scope = this.scope;
+            SheetState collector = this.collector;
             boolean changed = composer.g(selected) | composer.f(onPlay) | composer.h(scope) | composer.f(collector) | composer.f(this.onAddToQueue);
             Object remembered = composer.P();
             ee3 dialogState = this.dialogState;
@@ -246,7 +265,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             }
 
             // Button sized 48 whose icon content depends on showArtwork.
-            CollectionsUtils.e(((ResourceProvider)remembered), mv4.j(modifier, 48f), false, null, null, null, UiHelpers.U(1627888434, new ButtonIconLambda(2, this.showArtwork), composer), composer, 1572912, 60);
+            CollectionsUtils.e(((ResourceProvider)remembered), mv4.j(modifier, 48f), false, null, null, null, ComposableLambdaKt.U(1627888434, new FavoriteButtonIcon(this.showArtwork), composer), composer, 1572912, 60);
             changed = composer.g(selected) | composer.f(onPlay) | composer.h(scope) | composer.f(collector) | composer.f(this.onAddToPlaylist);
             remembered = composer.P();
             if(changed || remembered == DefaultCacheHolder.a) {
@@ -260,8 +279,8 @@ public final class TrackOptionsMenu implements ScopedAction3 {
 
             // Row of two wide action buttons
             ModifierChain actionsModifier = ComposeStateUtils.O(mv4.e(modifier, 1f), 20f, 8f);
-            ScrollConfig actionsSpacing = new ScrollConfig(10f, true, new Logger2(2));
-            CachedPair actionsPolicy = CachedPairFactory.a(actionsSpacing, MutationPolicy.s, composer, 6);
+            Arrangement.Horizontal actionsSpacing = TrackSheetParts.spacedBy(10f);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsSpacing, Alignment.Companion.getTop(), composer, 6);
             hash = Long.hashCode(composer.T);
             LayoutNodeRef actionsLocals = composer.l();
             ModifierChain actionsMaterialized = LayoutUtils.Q(composer, actionsModifier);
@@ -303,7 +322,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             // Divider with 20 horizontal and 6 vertical padding. It separates the button rows from
             // the list entries.
             Checks.e(ComposeStateUtils.O(modifier, 20f, 6f), composer, 6, 0);
-            VectorIcon icon;
+            ImageVector icon;
             ResourceProvider onShare = this.onShare;
             // A null callback hides the share entry. An empty group with its own key is still
             // opened and closed, so the slots of later entries keep their positions.
@@ -398,7 +417,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             }
             else {
                 composer.b0(320232982);
-                icon = FileIo.c;
+                icon = SheetIcons.c;
                 // Cached in a static field after the first build, like the share icon.
                 if(icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlaylistRemove", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
@@ -439,7 +458,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
                     path.f();
                     ImageVectorBuilder.b(builder, (ArrayList)path.j, brush, null, 1f, 1f, 0, 2, 1f);
                     icon = builder.c();
-                    FileIo.c = icon;
+                    SheetIcons.c = icon;
                 }
 
                 label = ComposeRuntimeUtils.b0((TextResource)BannerState.H.getValue(), composer);
@@ -516,7 +535,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
             }
             else {
                 composer.b0(320748016);
-                icon = FileIo.b;
+                icon = SheetIcons.b;
                 if(icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.a;
@@ -530,7 +549,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
                     path.H(0.94f, -2.1f, 2.1f, -2.1f);
                     // Adds a path node directly to the node list that is passed to the builder
                     // below.
-                    nodes.add(new PathPoint(0f, 9f));
+                    nodes.add(new PathNode.RelativeMoveTo(0f, 9f));
                     path.p(2.97f, 0f, 6.1f, 1.46f, 6.1f, 2.1f);
                     path.R(1.1f);
                     path.x(5.9f, 18.1f);
@@ -551,7 +570,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
                     path.f();
                     ImageVectorBuilder.b(builder, nodes, brush, null, 1f, 1f, 0, 2, 1f);
                     icon = builder.c();
-                    FileIo.b = icon;
+                    SheetIcons.b = icon;
                 }
 
                 label = ComposeRuntimeUtils.b0((TextResource)BannerState.v.getValue(), composer);
@@ -755,7 +774,7 @@ public final class TrackOptionsMenu implements ScopedAction3 {
                 composer.b0(323689203);
                 icon = TimeFormatter.x();
                 label = ComposeRuntimeUtils.b0((TextResource)BannerState.m.getValue(), composer);
-                long tint = ((ContentPadding)composer.j(colorsLocal)).w;
+                long tint = ContentPadding.w(composer.j(colorsLocal));
                 changed = composer.g(selected) | composer.f(onPlay) | composer.h(scope) | composer.f(collector) | composer.f(this.onRemove);
                 remembered = composer.P();
                 if(changed || remembered == DefaultCacheHolder.a) {

@@ -67,4 +67,14 @@ public final class UiHelpers {
     public static boolean isReleased(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return !change.getPressed();
     }
+
+    /** The track options sheet's title style, as it is (the style's adjustment is lost). */
+    public static androidx.compose.ui.text.TextStyle R(androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer) {
+        return style;
+    }
+
+    /** The track options sheet's details line: [parts] joined with " · ". */
+    public static String O(java.util.List parts, Object separator, androidx.compose.runtime.Composer composer, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
+    }
 }

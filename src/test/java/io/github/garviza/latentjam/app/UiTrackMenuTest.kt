@@ -40,9 +40,11 @@ class UiTrackMenuTest {
     private fun screen(activity: MainActivity) = laidOutNodes(activity)
 
     private fun click(activity: MainActivity, text: String) {
-        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) } }
-        screen(activity).last { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        // (a text, or an icon button's description: the sheet's header buttons)
+        fun shows(node: androidx.compose.ui.semantics.SemanticsNode) = node.config.contains(SemanticsActions.OnClick) &&
+            (texts(nodes(node)) + nodes(node).flatMap { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }).contains(text)
+        idleUntil({ texts(screen(activity)).toString() }) { screen(activity).any(::shows) }
+        screen(activity).last(::shows).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** The overflow buttons of the Tracks page's rows, in the rows' order. */
