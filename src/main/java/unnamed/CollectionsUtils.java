@@ -148,6 +148,11 @@ public final class CollectionsUtils {
         }
     }
 
+    /** A page's sort pick (LibraryTabContent cases 3, 4): a new sort scrolls the page back to its top. */
+    public static kotlin.jvm.functions.Function1 rememberSortHandler(SortOption option, ResourceProvider scrollToTop, Composer composer) {
+        return sort -> scrollToTop.invoke();
+    }
+
     /** IconButton(onClick, modifier) { content } (the track options sheet's header; enabled, colours, interaction source and shape left at their defaults). */
     public static void e(ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         TrackSheetParts.sheetIconButton(onClick, modifier, content, composer, 0);

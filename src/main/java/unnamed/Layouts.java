@@ -16,6 +16,11 @@ public final class Layouts {
         return ByteStreamsKt.readBytes(stream);
     }
 
+    /** The statistics page (LibraryTabContent case 8; lost) over [songs], the UI-side player playing a habit's track: StatisticsPage.kt's. */
+    public static void statistics(Object player, java.util.List songs, MeasureScope2 padding, boolean visible, TrackAccentColors colors, Composer composer, int changed, int defaults) {
+        StatisticsPageKt.StatisticsPage((PlaybackManager) player, songs, composer, 0);
+    }
+
     /** An options sheet's dismiss, then its entry's action (StateChangeTask id 2): {@link SheetDismiss}. */
     public static void dismissSheet(boolean immediate, ResourceProvider onDismiss, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState sheet, androidx.compose.runtime.MutableState guard, ResourceProvider then) {
         SheetDismiss.dismiss(immediate, onDismiss, scope, sheet, guard, then);
