@@ -199,4 +199,9 @@ public final class ComposeUtils {
     public static ModifierChain withHandlers(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, ResourceProvider third, androidx.compose.runtime.Composer composer, int changed) {
         return ModifierRef.of(modifier);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean q(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

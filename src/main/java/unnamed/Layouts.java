@@ -27,4 +27,9 @@ public final class Layouts {
     public static void actionButton(SleepTimer timer, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         FullPlayerContentKt.SleepTimerButton(timer, onClick, composer, 0);
     }
+
+    /** An options sheet's dismiss, then its entry's action (StateChangeTask id 2): {@link SheetDismiss}. */
+    public static void dismissSheet(boolean immediate, ResourceProvider onDismiss, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState sheet, androidx.compose.runtime.MutableState guard, ResourceProvider then) {
+        SheetDismiss.dismiss(immediate, onDismiss, scope, sheet, guard, then);
+    }
 }

@@ -307,4 +307,17 @@ public final class LocaleSets {
         ComposeSetter.set(setter, composer, hash);
         ComposeSetter.update(update, composer);
     }
+
+    /** A layout node's key hash and its init hook (Updater.set, then Updater.init), as the track options sheet sets them. */
+    public static void v(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer composer2, Object init) {
+        ComposeSetter.e(setHash, composer, Integer.valueOf(hash));
+        ComposeSetter.d(init, composer2);
+    }
+
+    /** A new icon path that starts at (x, y). */
+    public static PathBuilder c(float x, float y) {
+        PathBuilder path = new PathBuilder(17);
+        path.A(x, y);
+        return path;
+    }
 }
