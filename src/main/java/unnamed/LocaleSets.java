@@ -302,10 +302,9 @@ public final class LocaleSets {
         return (acc + value.hashCode()) * multiplier;
     }
 
-    /** The key hash set on the node, then its update block (ComposeSetter's set and update). */
+    /** The key hash set on the node, then its update block: {@link #v}, under the name the full player calls it by. */
     public static void applyHash(int hash, Composer composer, BackgroundStyle setter, Composer same, ShapeStyle update) {
-        ComposeSetter.set(setter, composer, hash);
-        ComposeSetter.update(update, composer);
+        v(hash, composer, setter, same, update);
     }
 
     /** A layout node's key hash and its init hook (Updater.set, then Updater.init), as the track options sheet sets them. */
