@@ -162,9 +162,9 @@ public final class CollectionsUtils {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interaction, shape, content, composer, changed, defaults);
     }
 
-    /** IconButton(onClick, modifier) { content } (the track options sheet's header; enabled, colours, interaction source and shape left at their defaults). */
-    public static void e(ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        TrackSheetParts.sheetIconButton(onClick, modifier, content, composer, 0);
+    /** {@link #iconButton} under the name the track options sheet calls it by. */
+    public static void e(ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, mask);
     }
 
     /** FilledTonalIconButton(onClick, modifier, colors) { content } (the track options sheet's header). */

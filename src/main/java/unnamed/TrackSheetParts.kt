@@ -14,7 +14,6 @@ import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -40,7 +39,7 @@ import org.jetbrains.compose.resources.stringResource
  * The names the track options sheet (TrackOptionsMenu) and its click tasks (StateChangeTask) call
  * that no file of the tree holds: the sheet's string lazies, its icon builder (Compose's
  * ImageVector.Builder and PathBuilder under this code's names), its size and text helpers, and the
- * composables behind the Java shims (ContentRenderer, TextRenderer, CollectionsUtils.e/b,
+ * composables behind the Java shims (ContentRenderer, TextRenderer, CollectionsUtils.b,
  * Checks.e), each on the real library. Written from their callers.
  */
 
@@ -267,12 +266,6 @@ fun sheetEntry(icon: ImageVector, label: String, tint: Long, status: String?, on
 @Composable
 fun sheetWideButton(label: String, onClick: () -> Unit, modifier: Modifier) {
     FilledTonalButton(onClick, modifier) { Text(label, maxLines = 1, overflow = TextOverflow.Ellipsis) }
-}
-
-/** The header's first button (CollectionsUtils.e): an icon button. */
-@Composable
-fun sheetIconButton(onClick: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
-    IconButton(onClick, modifier) { content() }
 }
 
 /** The header's second button (CollectionsUtils.b): a tonal icon button in [colors]. */
