@@ -204,9 +204,6 @@ private val place by lazy {
 /** Smart mode's exclusion toggles (ids 8 and 9). */
 fun blockIcon(): ImageVector = block
 
-/** Delete from device (id 11). */
-fun deleteIcon(): ImageVector = delete
-
 /** Id 16: the library's play-next icon. */
 object PlayNextIcon {
     @JvmStatic fun L(): ImageVector = primaryActionIcon()
