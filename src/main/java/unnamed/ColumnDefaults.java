@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 /** Compose's Column measure policy (columnMeasurePolicy) for a spacing and an alignment, under the name PlayerSettingsContent calls it by. */
@@ -9,6 +8,6 @@ public final class ColumnDefaults {
     }
 
     public static ColumnMeasurePolicy rememberColumnPolicy(SpacingSpec spacing, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnMeasurePolicy.of(ColumnKt.columnMeasurePolicy(spacing.arrangement, alignment, composer, changed));
+        return ColumnLayout.measurePolicy(spacing.arrangement, alignment, composer, changed);
     }
 }
