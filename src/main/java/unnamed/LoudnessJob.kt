@@ -2,7 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * The loudness repository's two background jobs, launched by the start right after it has put the
@@ -30,12 +36,30 @@ internal class LoudnessJob(
         }
     }
 
-    /**
-     * The library track as the measurer takes it: measured through its audio (content) URI, as the
-     * scan's folder is relative to its volume; a track without an audio uri has nothing to measure.
-     */
-    private fun songItemOf(track: Track): SongItem? {
-        val url = track.audioUri ?: return null
-        return SongItem(url, url, null, track.sizeBytes ?: 0L, track.modifiedAtMs ?: 0L)
+}
+
+/**
+ * The library track as the measurer takes it: measured through its audio (content) URI, as the
+ * scan's folder is relative to its volume; a track without an audio uri has nothing to measure.
+ */
+internal fun songItemOf(track: TrackDescriptor): SongItem? {
+    val url = track.audioUri ?: return null
+    return SongItem(url, url, null, track.sizeBytes ?: 0L, track.modifiedAtMs ?: 0L)
+}
+
+/**
+ * The launcher of the loudness status (its lambda is lost): once the UI-side player is made, the
+ * status follows its current track (the library track of its media id) and normalize_volume in
+ * the repository's scope, each change running StatusUpdateCoroutine anew in place of the last run.
+ */
+internal object LoudnessStatusJob {
+    @JvmStatic
+    fun start(player: PlaybackManager): Job? {
+        val repository = LoudnessRepository.current ?: return null
+        val tracks = player.stateFlow.map { state -> state.track?.let { player.findItemById(it.mediaId) } }.distinctUntilChanged()
+        return repository.scope.launch {
+            combine(tracks, repository.prefs.normalizeVolumeFlow) { track, enabled -> ValuePair(track, enabled) }
+                .collectLatest { StatusUpdateCoroutine(repository).run(it) }
+        }
     }
 }

@@ -15,7 +15,10 @@ typealias ProgressKind = ProbeState
 data class Progress(val state: ProbeState, val attenuationDb: Float = 2f)
 
 /** A usable measurement of the asked track (cached or just measured). */
-data class LoudnessReady(val result: LoudnessResult)
+data class LoudnessReady(val result: LoudnessResult) {
+    /** The result under the name StatusUpdateCoroutine reads it by. */
+    fun measurement(): LoudnessResult = result
+}
 
 /** No measurement can be had for the asked track (no file, a failed or cancelled measurement). */
 object LoudnessUnavailable
@@ -34,3 +37,10 @@ data class SongItem(
     /** The input fingerprint of a measurement: a stored entry is valid only while it matches. */
     fun loudnessInputKey(): String = "$sizeBytes:$modifiedAtMs"
 }
+
+/** StatusUpdateCoroutine's names of loadLoudness's two outcomes. */
+typealias ReadyResult = LoudnessReady
+typealias UnavailableResult = LoudnessUnavailable
+
+/** StatusUpdateCoroutine's report to the status: the state and, for READY, the attenuation in dB (2 for the others). */
+fun ProgressUpdate(state: ProbeState, attenuationDb: Number): Progress = Progress(state, attenuationDb.toFloat())

@@ -32,6 +32,19 @@ internal class LoudnessRepository(
         current = this
     }
 
+    /**
+     * The loudness status of the current track that the settings show: the progress sink's state
+     * (StatusUpdateCoroutine posts to it, and loadLoudness publishes MEASURING there).
+     */
+    val status: ConstProvider get() = progressSink
+
+    /** cancelStale for StatusUpdateCoroutine's track, the player's library track. */
+    fun cancelStale(track: TrackDescriptor?) = cancelStale(track?.let(::songItemOf))
+
+    /** loadLoudness for StatusUpdateCoroutine's track; a track without an audio uri has no measurement. */
+    suspend fun loadLoudness(track: TrackDescriptor, allowStartMeasurement: Boolean): Any =
+        songItemOf(track)?.let { loadLoudness(it, allowStartMeasurement) } ?: LoudnessUnavailable
+
     suspend fun loadLoudness(track: SongItem, allowStartMeasurement: Boolean): Any {
         val key = track.url
         val inputKey = track.loudnessInputKey()

@@ -46,6 +46,8 @@ open class PlaybackManager private constructor(context: Context, private val lib
         scope.launch { library.snapshot = LibrarySnapshot.load() }
         // What this player plays goes into the listening history while the setting is on.
         ListeningHistoryJob.start(this)
+        // The settings' loudness status follows this player's current track.
+        LoudnessStatusJob.start(this)
         // Made: the connection's state may be published here now.
         listenForConnection()
     }

@@ -61,16 +61,18 @@ fun spacedContent(content: @Composable ColumnScope.() -> Unit) =
  * The playback card's body (ContentLambda kind 19, lost; PlaybackSectionBody calls it): the crossfade
  * item (PlayerSettingsContent kind 2: seconds, adaptive crossfade) and the normalize volume item
  * (kind 1: the switch, the loudness status) over the settings' flows. The status of the current
- * track's loudness is followed by StatusUpdateCoroutine, left out: it stays idle (OFF).
+ * track's loudness is the start's repository's (LoudnessRepository.status, which
+ * StatusUpdateCoroutine keeps); idle (OFF) without one.
  */
 @Composable
 fun playbackSectionBody(settings: AppSettings) {
     val seconds = settings.crossfadeSecondsFlow.collectAsState()
     val adaptive = settings.adaptiveCrossfadeFlow.collectAsState()
     val normalize = settings.normalizeVolumeFlow.collectAsState()
+    val status = (LoudnessRepository.current?.status?.state ?: MutableStateFlow(Progress(ProbeState.OFF))).collectAsState()
     val composer = LetterComposer.wrap(currentComposer)
     PlayerSettingsContent(settings, ValueHolder { seconds.value }, ValueHolder { adaptive.value }, 2).invoke(null, composer, 0)
-    PlayerSettingsContent(settings, ValueHolder { normalize.value }, ValueHolder { Progress(ProbeState.OFF) }, 1).invoke(null, composer, 0)
+    PlayerSettingsContent(settings, ValueHolder { normalize.value }, ValueHolder { status.value }, 1).invoke(null, composer, 0)
 }
 
 /** A section item's scope (the lazy list's item scope in the first commit's settings list): no member is called; the callers hand null. */

@@ -1,15 +1,19 @@
 package unnamed
 
 import kotlin.math.log10
+import unnamed.ProbeState as ReadyState
 
 /**
  * 根据输入的曲目与开关更新 [LoudnessRepository.status]；
  * 曲目可用时加载响度结果，再收集 [PlaybackQueueController.uiStateFlow]。
+ * (The collection of the player's state is lost with its collector, ExportHandler kind 23: its
+ * launcher, LoudnessStatusJob, follows the UI-side player's current track and runs this again for
+ * each track; the player's gain is the service's, ServiceTask 3. ReadyState here is the probe's.)
  */
-class StatusUpdateCoroutine(
+internal class StatusUpdateCoroutine(
     private val owner: LoudnessRepository,
 ) {
-    suspend fun run(input: ValuePair) {
+    suspend fun run(input: ValuePair<*, *>) {
         val track = input.first as TrackDescriptor?
         val enabled = input.second as Boolean
         // Cancels stale work before any branch; passes null when disabled even if a track is
@@ -34,13 +38,5 @@ class StatusUpdateCoroutine(
             // Any result other than ReadyResult or UnavailableResult fails here.
             throw NoWhenBranchMatchedException()
         }
-
-        // Collection starts only after a status was posted for the loaded result.
-        val lufsStream = (owner.builderScope as PlaybackQueueController).uiStateFlow
-
-        FlowUtils.collectWith(
-            FlowUtils.toStream(MappedStream(lufsStream, 6)),
-            ExportHandler(owner, track, null, 23),
-        )
     }
 }

@@ -2,19 +2,14 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.media.MediaFormat
 import android.os.Environment
 import android.provider.MediaStore
 import io.github.garviza.latentjam.app.LatentJamApplication
 import io.github.garviza.latentjam.app.MainActivityJobsTest
 import io.github.garviza.latentjam.app.id3
+import io.github.garviza.latentjam.app.toneForEveryFile
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import kotlin.math.PI
 import kotlin.math.log10
-import kotlin.math.roundToInt
-import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -26,11 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaCodecList
-import org.robolectric.shadows.ShadowMediaExtractor
-import org.robolectric.shadows.util.DataSource
 import stubs.media.MediaStoreProvider
 
 /**
@@ -115,21 +105,6 @@ class LibraryStartJobsTest {
         assertTrue(alpha.albumArtworkUri!!, alpha.albumArtworkUri!!.matches(Regex("content://media/external/audio/albumart/\\d+\\?v=[0-9a-f]{64}")))
     }
 
-    /** 16-bit mono PCM of a sine tone. */
-    private fun sine(rate: Int, hz: Double, amplitude: Double, seconds: Int): ByteArray {
-        val buffer = ByteBuffer.allocate(rate * seconds * 2).order(ByteOrder.LITTLE_ENDIAN)
-        for (i in 0 until rate * seconds) buffer.putShort((amplitude * 32767 * sin(2 * PI * hz * i / rate)).roundToInt().toShort())
-        return buffer.array()
-    }
-
-    private fun wav(pcm: ByteArray, rate: Int): ByteArray {
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-        header.put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(pcm.size)
-        return header.array() + pcm
-    }
-
     @Test
     fun browseLoaderGivesThePlaybackServiceItsTitlesAndPlayablePlaylists() {
         file("Bravo.mp3")
@@ -157,23 +132,6 @@ class LibraryStartJobsTest {
         val road = snapshot.collections.single() as BrowsePlaylist
         assertEquals("browse-playlist-p1", road.id)
         assertEquals(listOf("Charlie", "Bravo", "alpha"), road.tracks.map { it.title })
-    }
-
-    /**
-     * Robolectric has no media parser or decoder: its extractor hands out a 1 kHz sine of amplitude
-     * 0.5 (2 s of 16-bit mono PCM) as the one audio track of every file opened, and a raw decoder
-     * passes it through. Each file written is the tone as a WAV.
-     */
-    private fun toneForEveryFile(): ByteArray {
-        val rate = 44100
-        val pcm = sine(rate, 1000.0, 0.5, 2)
-        val format = MediaFormat.createAudioFormat("audio/raw", rate, 1).apply { setLong(MediaFormat.KEY_DURATION, 2_000_000L) }
-        DataSource.setFileDescriptorTransform { _, _ -> "tone.wav" }
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource("tone.wav"), format, pcm)
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder").setIsEncoder(false)
-            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build())
-        ShadowMediaCodec.addDecoder("test.raw.decoder", ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
-        return wav(pcm, rate)
     }
 
     /** A 1 kHz sine of amplitude a reads 20 log10(a) - 3.01 LUFS (BS.1770), its peak is a. */

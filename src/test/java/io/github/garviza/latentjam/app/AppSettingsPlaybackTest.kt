@@ -1,6 +1,10 @@
 package io.github.garviza.latentjam.app
 
 import android.content.Context
+import java.util.Locale
+import kotlin.math.log10
+import kotlin.math.min
+import kotlin.math.pow
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,7 +19,8 @@ import unnamed.AnalyticsHandler
 /**
  * The settings' playback destination draws the first commit's playback section
  * (PlayerSettingsContent): its normalize volume row writes normalize_volume, and its adaptive
- * crossfade row is disabled while the crossfade is off and writes adaptive_crossfade once it is on.
+ * crossfade row is disabled while the crossfade is off and writes adaptive_crossfade once it is on;
+ * under normalize volume, the loudness status of the playing track (StatusUpdateCoroutine).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsPlaybackTest {
@@ -28,16 +33,21 @@ class AppSettingsPlaybackTest {
 
     private fun click(node: SemanticsNode?) = node!!.config[SemanticsActions.OnClick].action!!.invoke()
 
-    @Test
-    fun playbackSectionSwitchesWriteTheirKeysAndAdaptiveCrossfadeNeedsACrossfade() {
-        started.startProcess()
-        started.grantMedia()
-        val activity = started.launch()
+    /** The settings' playback destination opened on [activity]. */
+    private fun openPlayback(activity: MainActivity) {
         idleUntil { withDialog(activity).any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Settings") } }
         click(withDialog(activity).first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Settings") })
         idleUntil { clickable(activity, "Playback") != null }
         click(clickable(activity, "Playback"))
         idleUntil({ texts(withDialog(activity)).toString() }) { clickable(activity, "Normalize volume") != null && clickable(activity, "Adaptive crossfade") != null }
+    }
+
+    @Test
+    fun playbackSectionSwitchesWriteTheirKeysAndAdaptiveCrossfadeNeedsACrossfade() {
+        started.startProcess()
+        started.grantMedia()
+        val activity = started.launch()
+        openPlayback(activity)
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
 
         click(clickable(activity, "Normalize volume"))
@@ -48,5 +58,34 @@ class AppSettingsPlaybackTest {
         idleUntil { clickable(activity, "Adaptive crossfade")?.config?.contains(SemanticsProperties.Disabled) == false }
         click(clickable(activity, "Adaptive crossfade"))
         idleUntil({ prefs.all.toString() }) { prefs.getBoolean("adaptive_crossfade", false) && AnalyticsHandler.settings().adaptiveCrossfadeFlow.value }
+    }
+
+    /**
+     * Issue 9: with a library track playing (Robolectric's extractor hands the measurer a 1 kHz tone
+     * at half scale), turning normalize volume on takes the row's loudness status from idle to the
+     * track's measured state: the attenuation in dB that its measurement, as stored in
+     * track_loudness_v1 (loudness and peak in hundredths), gives.
+     */
+    @Test
+    fun normalizeVolumeShowsThePlayingTracksMeasuredAttenuation() {
+        toneForEveryFile()
+        started.library(listOf("Tone"), 2000)
+        started.startProcess()
+        started.grantMedia()
+        started.play(started.connect(), 0, repeat = true)
+        val activity = started.launch()
+        openPlayback(activity)
+
+        click(clickable(activity, "Normalize volume"))
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        fun attenuation(): String? {
+            val parts = prefs.getString("track_loudness_v1", null)?.split("|") ?: return null
+            val gain = min(10.0.pow((-14 - parts[3].toInt() / 100.0) / 20), 100.0 / parts[4].toInt())
+            return String.format(Locale.getDefault(), "%.1f", -20 * log10(gain))
+        }
+        idleUntil({ prefs.all.toString() + texts(withDialog(activity)) }) {
+            val db = attenuation()
+            db != null && db.toFloat() > 1f && texts(withDialog(activity)).any { db in it }
+        }
     }
 }

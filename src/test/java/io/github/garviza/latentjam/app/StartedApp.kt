@@ -1,6 +1,15 @@
 package io.github.garviza.latentjam.app
 
 import android.app.Application
+import org.robolectric.shadows.util.DataSource
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowMediaCodecList
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import kotlin.math.sin
+import kotlin.math.roundToInt
+import kotlin.math.PI
+import android.media.MediaFormat
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -130,14 +139,21 @@ class StartedApp(
         return future.get().also { browser = it }
     }
 
-    /** Plays the library's track at [index] (of the browser's tracks) to its end; returns its media id. */
-    fun playToEnd(browser: MediaBrowser, index: Int): String {
+    /** Plays the library's track at [index] (of the browser's tracks), over and over if [repeat]; returns its media id. */
+    fun play(browser: MediaBrowser, index: Int, repeat: Boolean = false): String {
         val children = browser.getChildren("browse-tracks", 0, 10, null)
         MainActivityJobsTest.idleUntil { children.isDone }
         val mediaId = children.get().value!![index].mediaId
         browser.setMediaItem(MediaItem.Builder().setMediaId(mediaId).build())
+        if (repeat) browser.repeatMode = Player.REPEAT_MODE_ONE
         browser.prepare()
         browser.play()
+        return mediaId
+    }
+
+    /** Plays the library's track at [index] (of the browser's tracks) to its end; returns its media id. */
+    fun playToEnd(browser: MediaBrowser, index: Int): String {
+        val mediaId = play(browser, index)
         MainActivityJobsTest.idleUntil { browser.isPlaying }
         MainActivityJobsTest.idleUntil { !browser.isPlaying && browser.playbackState == Player.STATE_ENDED }
         return mediaId
@@ -227,4 +243,36 @@ fun stageUnfinishedTagWrite(app: Application, store: TagWriteKeyStore, key: Stri
     File(store.writeDir, "$id.backup").writeBytes(original)
     File(store.writeDir, "$id.journal").writeText(listOf(key, "STAGED", original.size, updated.size, crc(updated), crc(original), true, "").joinToString("\n"))
     MediaStore.createWriteRequest(app.contentResolver, listOf(Uri.parse(key)))
+}
+
+/** 16-bit mono PCM of a sine tone. */
+private fun sine(rate: Int, hz: Double, amplitude: Double, seconds: Int): ByteArray {
+    val buffer = ByteBuffer.allocate(rate * seconds * 2).order(ByteOrder.LITTLE_ENDIAN)
+    for (i in 0 until rate * seconds) buffer.putShort((amplitude * 32767 * sin(2 * PI * hz * i / rate)).roundToInt().toShort())
+    return buffer.array()
+}
+
+private fun wav(pcm: ByteArray, rate: Int): ByteArray {
+    val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+    header.put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
+        .putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+        .put("data".toByteArray()).putInt(pcm.size)
+    return header.array() + pcm
+}
+
+/**
+ * Robolectric has no media parser or decoder: its extractor hands out a 1 kHz sine of amplitude
+ * 0.5 (2 s of 16-bit mono PCM) as the one audio track of every file opened, and a raw decoder
+ * passes it through. Each file written is the tone as a WAV.
+ */
+fun toneForEveryFile(): ByteArray {
+    val rate = 44100
+    val pcm = sine(rate, 1000.0, 0.5, 2)
+    val format = MediaFormat.createAudioFormat("audio/raw", rate, 1).apply { setLong(MediaFormat.KEY_DURATION, 2_000_000L) }
+    DataSource.setFileDescriptorTransform { _, _ -> "tone.wav" }
+    ShadowMediaExtractor.addTrack(DataSource.toDataSource("tone.wav"), format, pcm)
+    ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder").setIsEncoder(false)
+        .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build())
+    ShadowMediaCodec.addDecoder("test.raw.decoder", ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
+    return wav(pcm, rate)
 }

@@ -3,8 +3,6 @@ package io.github.garviza.latentjam.app
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -86,12 +84,7 @@ class UiEqualizerTest {
 
         // The library's track plays through the equalizer, repeated (it is short: the test's sink
         // takes a track far ahead of its playing position, and each repeat reaches the equalizer again).
-        val children = browser.getChildren("browse-tracks", 0, 10, null)
-        idleUntil { children.isDone }
-        browser.setMediaItem(MediaItem.Builder().setMediaId(children.get().value!![0].mediaId).build())
-        browser.repeatMode = Player.REPEAT_MODE_ONE
-        browser.prepare()
-        browser.play()
+        started.play(browser, 0, repeat = true)
         val player = started.service!!.get().player!!
         val equalizer = equalizerOf(player)
         idleUntil { player.isPlaying && equalizer.equalizerState?.appliedSettings != null }
