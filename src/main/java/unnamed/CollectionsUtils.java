@@ -152,4 +152,23 @@ public final class CollectionsUtils {
     public static kotlin.jvm.functions.Function1 rememberSortHandler(SortOption option, ResourceProvider scrollToTop, Composer composer) {
         return sort -> scrollToTop.invoke();
     }
+
+    /** Compose's Arrangement.Top and Arrangement.Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its $default mask. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interaction, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interaction, shape, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier) { content } (the track options sheet's header; enabled, colours, interaction source and shape left at their defaults). */
+    public static void e(ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        TrackSheetParts.sheetIconButton(onClick, modifier, content, composer, 0);
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, colors) { content } (the track options sheet's header). */
+    public static void b(ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, androidx.compose.material3.IconButtonColors colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        TrackSheetParts.sheetTonalIconButton(onClick, modifier, colors, content, composer, 0);
+    }
 }
