@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * SetMeasurePolicy, SetCompositeKeyHash...) under the name this code gives them; the constants keep
  * the names BoxLayoutSlots reads them by. {@link ComposeSetter} applies them to the current node.
  */
-public final class BackgroundStyle implements SlotSetter {
+public final class BackgroundStyle implements SlotSetter, wk {
     public static final BackgroundStyle ACTION_ICON = new BackgroundStyle(ComposeUiNode.Companion.getSetModifier());
     public static final BackgroundStyle NAVIGATION_ICON = new BackgroundStyle(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final BackgroundStyle OVERFLOW_ICON = new BackgroundStyle(ComposeUiNode.Companion.getSetMeasurePolicy());

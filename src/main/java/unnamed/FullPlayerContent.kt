@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
@@ -64,8 +65,8 @@ import java.io.IOException
 
 /*
  * The full player's parts in their plainest form (the screen's rule): PlayerScreenKt (queue sheet,
- * lyrics sheet, repeat button, sleep-timer dialog, next-up card) and PlayerComposables (the cover
- * pager) are out of the build (their build-L Compose names are lost), so these are written from
+ * lyrics sheet, repeat button, sleep-timer dialog, next-up card) is out of the build (its build-L
+ * Compose names are lost), so these are written from
  * their callers over the built player: the UI-side PlaybackManager, its connected MediaController
  * (the service's custom commands) and the app's one SleepTimer (SmartScanController.serviceHolder).
  * The screen's body is the first commit's ActionMenuContent (its header row over the split layout);
@@ -79,8 +80,9 @@ import java.io.IOException
  * its header row (back, the sleep timer, the lyrics button while the track has lyrics, the queue
  * toggle, the track's rating) over the split layout of the info pane (cover, title, artist) and the
  * controls pane (seek bar; shuffle, play mode, previous, play/pause, next, repeat), reaching the
- * PlaybackService's player; the queue or lyrics sheet over them. PlayerScreenKt, PlayerComposables
- * and NowPlayingContent are out of the build; PlayerInfoContent and splitLayout are lost.
+ * PlaybackService's player; the queue or lyrics sheet over them. PlayerScreenKt and NowPlayingContent
+ * are out of the build; PlayerInfoContent and splitLayout are lost (the info pane's cover is
+ * PlayerComposables' CoverImage).
  */
 @Composable
 fun FullPlayer(onClose: () -> Unit) {
@@ -171,10 +173,17 @@ fun FullPlayerControls(now: PlayerUiState) {
 /** The sleep timer's choices in minutes (PlayerScreenKt.SleepTimerOptions). */
 val sleepTimerOptions: List<Int> = listOf(15, 30, 45, 60)
 
-/** The current track's cover (the placeholder when it has none or while it loads). */
+/**
+ * The current track's cover, drawn by the first commit's CoverImage (PlayerComposables: shadow, rounded
+ * box, placeholder icon, the image) in a 240 dp box; it crossfades unless reduced motion is asked for,
+ * as PlayerArtwork hands it.
+ */
 @Composable
 fun FullPlayerArtwork(track: Track) {
-    TrackArtwork(track.artworkUri ?: track.albumArtworkUri, 240.dp, 16.dp) { _, _ -> }
+    val crossfade = !isReducedMotion()
+    Box(Modifier.size(240.dp)) {
+        PlayerComposables.CoverImage(track.artworkUri ?: track.albumArtworkUri, crossfade, LetterComposer.wrap(currentComposer) as zw1, 0, 0)
+    }
 }
 
 /** The seek bar: the position of the current track; a drag seeks when it ends. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A real Compose Modifier under this code's name {@link ModifierChain}. Folding and equality go to
  * the real modifier, so Compose reads its elements as its own; {@link #unwrap} gives it back.
  */
-public final class ModifierRef implements ModifierChain, ev3, Modifier2, UiModifier, aa3, FillModifier, unnamed.Modifier {
+public final class ModifierRef implements ModifierChain, ev3, Modifier2, UiModifier, aa3, FillModifier, unnamed.Modifier, im1 {
     public final Modifier modifier;
 
     private ModifierRef(Modifier modifier) {

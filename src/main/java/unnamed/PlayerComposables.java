@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlayerComposables {
@@ -69,7 +70,7 @@ public abstract class PlayerComposables {
             lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, boxModifier);
             oq0.c.getClass();
-            or0 factory = nq0.b;
+            Function0 factory = nq0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -122,7 +123,7 @@ public abstract class PlayerComposables {
             int providerBits = dirty & 0xe;
             boolean providerChanged = providerBits == 4;
             Object outerSlot = composer.P();
-            qd empty = uq0.a;
+            Object empty = uq0.a;
             if (providerChanged || outerSlot == empty) {
                 outerSlot = new jm(9, resourceProvider);
                 composer.k0(outerSlot);
@@ -134,7 +135,7 @@ public abstract class PlayerComposables {
             lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, outerLayout);
             oq0.c.getClass();
-            or0 factory = nq0.b;
+            Function0 factory = nq0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -243,7 +244,7 @@ public abstract class PlayerComposables {
             lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, artworkModifier);
             oq0.c.getClass();
-            or0 factory = nq0.b;
+            Function0 factory = nq0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -303,7 +304,7 @@ public abstract class PlayerComposables {
         // nothing reported a change. dirtyExtra does the same for its five fields against 9362.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
             Object scopeSlot = composer.P();
-            qd empty = uq0.a;
+            Object empty = uq0.a;
             if (scopeSlot == empty) {
                 scopeSlot = xo5.y(composer);
                 composer.k0(scopeSlot);
@@ -532,7 +533,7 @@ public abstract class PlayerComposables {
             lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, outerModifier);
             oq0.c.getClass();
-            or0 factory = nq0.b;
+            Function0 factory = nq0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -590,7 +591,7 @@ public abstract class PlayerComposables {
                 composer.p(false);
             } else {
                 composer.b0(243754495);
-                String coverUrl = previousTrack.coverUrl;
+                String coverUrl = previousTrack.artworkUri;
                 boolean handlerChanged = composer.f(swipeHandler);
                 Object previousCallbackSlot = composer.P();
                 if (handlerChanged || previousCallbackSlot == empty) {
@@ -608,7 +609,7 @@ public abstract class PlayerComposables {
                 composer.p(false);
             } else {
                 composer.b0(244086753);
-                String coverUrl = nextTrack.coverUrl;
+                String coverUrl = nextTrack.artworkUri;
                 boolean handlerChanged = composer.f(swipeHandler);
                 Object nextCallbackSlot = composer.P();
                 if (handlerChanged || nextCallbackSlot == empty) {
@@ -691,7 +692,7 @@ public abstract class PlayerComposables {
             lt3 localMap = composer.l();
             aa3 materialized = u92.Q(composer, boxModifier);
             oq0.c.getClass();
-            or0 factory = nq0.b;
+            Function0 factory = nq0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * name this code gives it. Compose 1.9's ComposeUiNode has no such hook (its update block sets the
  * key hash and then the modifier), so DEFAULT does nothing to the node.
  */
-public final class ShapeStyle implements SlotInitializer {
+public final class ShapeStyle implements SlotInitializer, kb {
     public static final ShapeStyle DEFAULT = new ShapeStyle();
 
     private ShapeStyle() {

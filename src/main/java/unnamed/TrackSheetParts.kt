@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -124,11 +125,13 @@ class StatusEmpty private constructor() : TrackStatus() {
     }
 }
 
-/** Size modifiers: e fillMaxWidth(fraction), j size(dp). */
+/** Size modifiers: e fillMaxWidth(fraction), j size(dp), c fillMaxSize. */
 object mv4 {
     @JvmStatic fun e(modifier: Modifier, fraction: Float): ModifierChain = ModifierRef.of(modifier.fillMaxWidth(fraction))
 
     @JvmStatic fun j(modifier: Modifier, size: Float): ModifierChain = ModifierRef.of(modifier.size(size.dp))
+
+    @JvmField val c: ModifierRef = ModifierRef.of(Modifier.fillMaxSize())
 }
 
 /** Launches [hide] (a sheet's suspending hide) in [scope], then runs [then]. */
