@@ -1,6 +1,8 @@
 package io.github.garviza.latentjam.app
 
 import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
 import java.util.Locale
 import kotlin.math.log10
 import kotlin.math.min
@@ -14,12 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.AnalyticsHandler
 
 /**
  * The settings' playback destination draws the first commit's playback section
  * (PlayerSettingsContent): its normalize volume row writes normalize_volume, and its adaptive
- * crossfade row is disabled while the crossfade is off and writes adaptive_crossfade once it is on;
+ * crossfade row is disabled while the crossfade is off and writes adaptive_crossfade once the
+ * crossfade slider has set one;
  * under normalize volume, the loudness status of the playing track (StatusUpdateCoroutine).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +58,16 @@ class AppSettingsPlaybackTest {
         idleUntil({ prefs.all.toString() }) { prefs.getBoolean("normalize_volume", false) && AnalyticsHandler.settings().normalizeVolumeFlow.value }
 
         assertTrue(clickable(activity, "Adaptive crossfade")!!.config.contains(SemanticsProperties.Disabled))
-        AnalyticsHandler.settings().setCrossfadeSeconds(4)
+        // A tap at the crossfade slider's end sets its longest crossfade, 12 s.
+        val slider = laidOutNodes(activity).first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Crossfade length") }.boundsInWindow
+        val down = SystemClock.uptimeMillis()
+        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 40)) {
+            val event = MotionEvent.obtain(down, time, action, slider.right - 2, slider.center.y, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        idleUntil({ prefs.all.toString() }) { AnalyticsHandler.settings().crossfadeSecondsFlow.value == 12 }
         idleUntil { clickable(activity, "Adaptive crossfade")?.config?.contains(SemanticsProperties.Disabled) == false }
         click(clickable(activity, "Adaptive crossfade"))
         idleUntil({ prefs.all.toString() }) { prefs.getBoolean("adaptive_crossfade", false) && AnalyticsHandler.settings().adaptiveCrossfadeFlow.value }
