@@ -26,7 +26,7 @@ import java.io.File
 /**
  * The ui part's track menu as the app's start joins it: on the Tracks page a row's overflow button
  * opens the track's options; "Play next" puts the track right after the current one in the running
- * PlaybackService's queue, "Add to playlist" opens the dialog whose playlist row adds the track to
+ * PlaybackService's queue, "Add to queue" at its end, "Add to playlist" opens the dialog whose playlist row adds the track to
  * that playlist and whose new-playlist entry creates one with it (the container's PlaylistRepository);
  * the favourite entry (action_add_favorite, then action_remove_favorite) toggles the track in the favourites store.
  */
@@ -91,6 +91,12 @@ class UiTrackMenuTest {
         idleUntil({ queue().toString() }) { player.mediaItemCount == 4 }
         assertEquals(listOf("Alpha", "Charlie", "Bravo", "Charlie"), queue())
         assertEquals(0, player.currentMediaItemIndex)
+        // Bravo's menu: Add to queue puts Bravo at the queue's end.
+        idleUntil { screen(activity).none { tag(it) == "latentjam_track_menu" } }
+        moreButtons(activity)[1].config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, runBlocking { getString(appString(ActionStringResources(27))) })
+        idleUntil({ queue().toString() }) { player.mediaItemCount == 5 }
+        assertEquals(listOf("Alpha", "Charlie", "Bravo", "Charlie", "Bravo"), queue())
 
         // Bravo's menu: Add to playlist, then the playlist Mix.
         idleUntil { screen(activity).none { tag(it) == "latentjam_track_menu" } }
