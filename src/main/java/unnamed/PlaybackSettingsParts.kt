@@ -85,9 +85,9 @@ object Arrangements {
     @JvmField val START: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {}
 }
 
-/** Compose's fillMaxWidth(fraction) under the name PlayerSettingsContent calls it by. */
+/** Compose's fillMaxWidth(fraction) (SizeModifiers') under the name PlayerSettingsContent calls it by. */
 object LayoutModifiers {
-    @JvmStatic fun weight(modifier: Modifier, fraction: Float): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun weight(modifier: Modifier, fraction: Float): ModifierRef = SizeModifiers.fillMaxWidth(modifier, fraction)
 }
 
 /**
@@ -140,9 +140,9 @@ object Results {
     @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaInstance =
         ComposableLambdaKt.rememberComposableLambda(key, block, composer)
 
-    /** Compose's padding(start, top, end, bottom); the defaulted ones (bits of [defaults]) are the 0 dp passed. */
+    /** Compose's padding(start, top, end, bottom), the defaulted ones (bits of [defaults]) at 0 dp: PaddingModifiers.paddingSides. */
     @JvmStatic fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierRef =
-        ModifierRef.of(ModifierRef.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+        PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults)
 }
 
 /**
