@@ -405,6 +405,16 @@ class AppSettings(context: Context) : Payload {
         crossfadeSeconds.value = clamped
     }
 
+    fun setNormalizeVolume(value: Boolean) {
+        prefs.edit().putBoolean("normalize_volume", value).apply()
+        normalizeVolume.value = value
+    }
+
+    fun setAdaptiveCrossfade(value: Boolean) {
+        prefs.edit().putBoolean("adaptive_crossfade", value).apply()
+        adaptiveCrossfade.value = value
+    }
+
     fun setFolderSort(sort: TrackSort) {
         prefs.edit().putString("folder_sort", PrefCodec.encodeSort(sort)).apply()
         folderSort.value = sort

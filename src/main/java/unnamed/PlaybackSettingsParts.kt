@@ -155,17 +155,13 @@ class IndexPlayersAction(private val settings: AppSettings, kind: Int) : (Float)
 
 /**
  * The settings' switch setters as function references (DispatchingFunction2 kinds 0 and 1, left
- * out): kind 0 writes normalize_volume, kind 1 adaptive_crossfade, each to the preferences and
- * then to its state.
+ * out): kind 0 is AppSettings.setNormalizeVolume, kind 1 setAdaptiveCrossfade.
  */
 class BoundSetterReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, private val kind: Int) :
     FunctionReference2(arity, receiver, owner, name, signature, flags, unused), (Boolean) -> Any? {
     override fun invoke(on: Boolean): Any? {
         val settings = boundReceiver as AppSettings
-        @Suppress("UNCHECKED_CAST")
-        val state = if (kind == 0) settings.normalizeVolumeState else settings.adaptiveCrossfadeFlow.flow as MutableStateFlow<Boolean>
-        settings.prefs.edit().putBoolean(if (kind == 0) "normalize_volume" else "adaptive_crossfade", on).apply()
-        state.value = on
+        if (kind == 0) settings.setNormalizeVolume(on) else settings.setAdaptiveCrossfade(on)
         return Unit
     }
 }
