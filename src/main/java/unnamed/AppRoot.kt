@@ -152,8 +152,10 @@ fun LatentJamRoot(activity: MainActivity) {
                             }
                             // The pages come once the library is loaded.
                             val loaded = tracks.value
-                            if (loaded != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
-                                LibraryPage(sections[page], player, loaded, { report -> if (report.kind == 2) written.value = report }, onHidden, onDeletePlaylist) { header -> scope.launch { opened.value = header() } }
+                            // The library's lists, grouped once for all the pages: each page's switch and body reads them.
+                            val lists = loaded?.let { remember(it) { LibraryLists(it, albumsOf(it), artistsOf(it), genresOf(it), foldersOf(it)) } }
+                            if (lists != null) HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+                                LibraryPage(sections[page], player, lists, { report -> if (report.kind == 2) written.value = report }, onHidden, onDeletePlaylist) { header -> scope.launch { opened.value = header() } }
                             }
                         }
                         opened.value?.let { CollectionDetail(it, player, { header -> scope.launch { opened.value = header() } }, { report -> if (report.kind == 2) written.value = report }, onHidden, onDeletePlaylist, onRemoveFromPlaylist) { opened.value = null } }
@@ -170,7 +172,7 @@ fun LatentJamRoot(activity: MainActivity) {
 
 /**
  * A page of the library pager, as LibraryTabContent (the pager's page switch) picks it by section
- * and hands on to these bodies, over the library's tracks ([tracks]): the
+ * and hands on to these bodies, over the library's tracks and their groups ([lists]): the
  * Tracks page's list, a tap on a track playing the list from there through the UI-side player as
  * the list invoker, a row's overflow button opening the track's menu (TrackMenu.kt), whose tag
  * writes report to [onTagReport] and whose hiding of a track to [onHidden]; the Playlists (the container's PlaylistRepository, under the automatic section: LibraryShelves' shelves), Albums, Artists, Genres and
@@ -181,11 +183,12 @@ fun LatentJamRoot(activity: MainActivity) {
  * out of the build). The statistics page the switch draws itself (Layouts.statistics).
  */
 @Composable
-fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>, onTagReport: (ReportData) -> Unit, onHidden: (String) -> Unit, onDeletePlaylist: (String) -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
+fun LibraryPage(section: StartPage, player: PlaybackManager, lists: LibraryLists, onTagReport: (ReportData) -> Unit, onHidden: (String) -> Unit, onDeletePlaylist: (String) -> Unit, onOpen: (suspend () -> CollectionSelection) -> Unit) {
     val scope = rememberCoroutineScope()
     val padding = PaddingValues(0.dp)
+    val tracks = lists.songs
     // The pages' bodies, which LibraryTabContent's cases hand on to (LibraryTabParts.kt).
-    LibrarySwitch(section, tracks, player, mapOf<StartPage, @Composable () -> Unit>(
+    LibrarySwitch(section, lists, player, mapOf<StartPage, @Composable () -> Unit>(
         StartPage.PLAYLISTS to {
             // Loaded again after each edit of the collections' menus (CollectionMenus.kt).
             val edits = playlistEdits.collectAsState().value
@@ -210,22 +213,22 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, tracks: List<Track>
         StartPage.ALBUMS to {
             // Appearance.albumColumns (1-6; 0, the default, is the automatic count: two here).
             val columns = AnalyticsHandler.settings().appearanceFlow.collectAsState().value.albumColumns.takeIf { it > 0 } ?: 2
-            SortedAlbumsPage(remember(tracks) { albumsOf(tracks) }) { albums -> albumGrid(columns, albums, padding) { album -> onOpen { albumHeader(album) } } }
+            SortedAlbumsPage(lists.albums) { albums -> albumGrid(columns, albums, padding) { album -> onOpen { albumHeader(album) } } }
         },
         StartPage.ARTISTS to {
-            SortedArtistsPage(remember(tracks) { artistsOf(tracks) }) { artists -> coverList(artists.map { it.name }, padding) { index ->
+            SortedArtistsPage(lists.artists) { artists -> coverList(artists.map { it.name }, padding) { index ->
                 val artist = artists[index]
                 ArtistListContent(artist) { onOpen { artistHeader(artist, AnalyticsHandler.settings().artistAlbumSortFlow.value) } }
             } }
         },
         StartPage.GENRES to {
-            SortedGenresPage(remember(tracks) { genresOf(tracks) }) { genres -> coverList(genres.map { it.name }, padding) { index ->
+            SortedGenresPage(lists.genres) { genres -> coverList(genres.map { it.name }, padding) { index ->
                 val genre = genres[index]
                 GenreListContent(genre) { onOpen { genreHeader(genre) } }
             } }
         },
         StartPage.FOLDERS to {
-            SortedFoldersPage(remember(tracks) { foldersOf(tracks) }) { folders -> FoldersPage(folders, padding, player) { folder -> onOpen { folderHeader(folder) } } }
+            SortedFoldersPage(lists.folders) { folders -> FoldersPage(folders, padding, player) { folder -> onOpen { folderHeader(folder) } } }
         },
         StartPage.FOR_YOU to { ForYouPage(player, tracks) },
         StartPage.MAP to { MapPage(tracks) },

@@ -148,14 +148,13 @@ fun LibraryBody(page: StartPage) {
 }
 
 /**
- * The pager's page [section] as LibraryTabContent draws it over the library's [tracks], its cases
- * handing on to [bodies]; the states the switch reads itself: the lists, the stored artist and
+ * The pager's page [section] as LibraryTabContent draws it over the library's [lists], its cases
+ * handing on to [bodies]; the states the switch reads itself: the stored artist and
  * genre orders, the appearance (album columns), the UI-side [player] as the list invoker.
  */
 @Composable
-fun LibrarySwitch(section: StartPage, tracks: List<Track>, player: PlaybackManager, bodies: Map<StartPage, @Composable () -> Unit>) {
+fun LibrarySwitch(section: StartPage, lists: LibraryLists, player: PlaybackManager, bodies: Map<StartPage, @Composable () -> Unit>) {
     val settings = AnalyticsHandler.settings()
-    val lists = remember(tracks) { LibraryLists(tracks, albumsOf(tracks), artistsOf(tracks), genresOf(tracks), foldersOf(tracks)) }
     val stored = settings.groupSortOrdersFlow.collectAsState().value
     val orders = remember(stored) { mutableStateOf(stored) }
     val appearance = settings.appearanceFlow.collectAsState().value
@@ -166,7 +165,7 @@ fun LibrarySwitch(section: StartPage, tracks: List<Track>, player: PlaybackManag
     val switch = LibraryTabContent(
         section, lists, true, section, MeasureScope2(0f, 0f, 0f, 0f), null, remember { ListeningState(mutableStateOf(null)) }, false,
         remember { LayoutSolver(mutableStateOf(null)) }, remember { EntryList(emptyList(), emptyList()) }, emptyMap<Any, Any>(), null, none, none, null, null, null, null,
-        LocalLayoutDirection.current, none, player, false, none, none, null, none, none, remember(tracks) { Cache(tracks) }, null, emptyList<Any>(),
+        LocalLayoutDirection.current, none, player, false, none, none, null, none, none, remember(lists.songs) { Cache(lists.songs) }, null, emptyList<Any>(),
         none, emptyMap<Any, Any>(), null, null, none, none, none, none, null, none, null, off, null, none, section, null, songs, none, none, shuffle,
         none, none, none, none, emptyList<Any>(), orders,
     )
