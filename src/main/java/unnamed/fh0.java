@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's areEqual (q) and Compose's AnimatedContent (b) under the name this code gives them. */
@@ -19,7 +17,6 @@ public final class fh0 {
 
     public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
             Function1 contentKey, Object content, Composer composer, int changed, int defaults) {
-        AnimatedContentKt.AnimatedContent(targetState, ModifierRef.unwrap(modifier), transitionSpec, contentAlignment, label,
-                contentKey, (Function4) content, composer, changed, defaults);
+        ComposeUtils.animatedValueContent(targetState, ModifierRef.unwrap(modifier), transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 }
