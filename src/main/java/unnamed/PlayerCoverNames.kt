@@ -22,11 +22,9 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalConfiguration
@@ -136,11 +134,7 @@ object u92 {
 }
 
 /** The player cover's placeholder icon (a music note). */
-private val noteIcon by lazy {
-    ImageVector.Builder("Player.Cover", 24.dp, 24.dp, 24f, 24f)
-        .addPath(addPathNodes("M12 3v10.55A4 4 0 1 0 14 17V7h4V3h-6z"), fill = SolidColor(Color.Black))
-        .build()
-}
+private val noteIcon by lazy { pathIcon("Player.Cover", "M12 3v10.55A4 4 0 1 0 14 17V7h4V3h-6z") }
 
 /** The placeholder icon (K), a cover image of a request (h: ArtworkImage, cropped), graphicsLayer (O). */
 object bx2 {

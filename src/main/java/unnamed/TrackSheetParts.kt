@@ -185,7 +185,7 @@ class SolidBrush(color: Long) {
 }
 
 /** An icon of material's 24-unit paths, filled black (the Icon tints it). */
-private fun pathIcon(name: String, path: String): ImageVector =
+internal fun pathIcon(name: String, path: String): ImageVector =
     ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).addPath(addPathNodes(path), fill = SolidColor(Color.Black)).build()
 
 private val favoriteFilled by lazy {
