@@ -87,6 +87,51 @@ public final class PlaybackQueueEditor extends ForwardingPlayer {
                 }
                 return;
             }
+            case "t_pause": {
+                TrackPlaybackController controller = service.fadeController;
+                if (controller != null) {
+                    controller.setPlaying(true);
+                }
+                return;
+            }
+            case "t_next": {
+                TrackPlaybackController controller = service.fadeController;
+                if (controller != null) {
+                    controller.playTrack(true, true, () -> {
+                        player.seekToNext();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return;
+            }
+            case "t_pick": {
+                // -1 marks a missing index. Both index and media_id are required.
+                int index = queueEdit.getInt("index", -1);
+                String mediaId = queueEdit.getString("media_id");
+                if (index >= 0 && mediaId != null) {
+                    TrackPlaybackController controller = service.fadeController;
+                    if (controller != null) {
+                        PlayRequest playRequest = new PlayRequest(mediaId, index, controller, true, 0L);
+                        controller.transition(SeekMode.TRACK, true, true, playRequest);
+                    }
+                }
+                return;
+            }
+            case "t_seek": {
+                // -9223372036854775807 is the Media3 TIME_UNSET value, used here for a missing
+                // position, which is then ignored.
+                long position = queueEdit.getLong("position", -9223372036854775807L);
+                if (position != -9223372036854775807L) {
+                    TrackPlaybackController controller = service.fadeController;
+                    if (controller != null) {
+                        controller.transition(SeekMode.SEEK, true, false, () -> {
+                            player.seekTo(position);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                }
+                return;
+            }
             case "start":
             case "restore":
                 break;
@@ -112,6 +157,13 @@ public final class PlaybackQueueEditor extends ForwardingPlayer {
                     player.setShuffleOrder(new ShuffleOrder.DefaultShuffleOrder(newIndices, System.nanoTime()));
                 }
                 return;
+            case "t_previous": {
+                TrackPlaybackController controller = service.fadeController;
+                if (controller != null) {
+                    controller.skipTo(true, true);
+                }
+                return;
+            }
             default:
                 return;
         }

@@ -221,6 +221,30 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
+    /** Job 4: the transport edits go through the fade controller: t_next skips, t_seek seeks, a t_pick without media_id is ignored. */
+    @Test
+    public void transportQueueEditsSkipSeekAndNeedAPickedMediaId() throws Exception {
+        MediaBrowser browser = connect();
+        browser.setMediaItems(byId(browser, 3));
+        // The item repeats, so that only the edits move to another one.
+        browser.setRepeatMode(Player.REPEAT_MODE_ONE);
+        browser.prepare();
+        waitFor(() -> player().getMediaItemCount() == 3);
+        List<Long> seeks = seeks();
+
+        browser.setPlaylistMetadata(queueEdit(20L, "t_next", new Bundle()));
+        waitFor(() -> player().getCurrentMediaItemIndex() == 1);
+        Bundle pick = new Bundle();
+        pick.putInt("index", 2);
+        browser.setPlaylistMetadata(queueEdit(21L, "t_pick", pick));
+        Bundle seek = new Bundle();
+        seek.putLong("position", 500L);
+        browser.setPlaylistMetadata(queueEdit(22L, "t_seek", seek));
+        waitFor(() -> seeks.contains(500L));
+        assertEquals(1, player().getCurrentMediaItemIndex());
+        browser.release();
+    }
+
     /** Job 5: the browse tree of the start's library and playlists, get-item, paged search and the errors. */
     @Test
     public void browseTreeGetItemAndSearchOverTheStartsLibrary() throws Exception {
@@ -380,15 +404,7 @@ public class PlaybackFromStartTest {
 
         // A seek while sounding: the same dip, then the player seeks (its position is no witness
         // here: the test's sink plays as fast as it is fed) and the volume comes back.
-        List<Long> seeks = new ArrayList<>();
-        player().addListener(new Player.Listener() {
-            @Override
-            public void onPositionDiscontinuity(Player.PositionInfo old, Player.PositionInfo now, int reason) {
-                if (reason == Player.DISCONTINUITY_REASON_SEEK) {
-                    seeks.add(now.positionMs);
-                }
-            }
-        });
+        List<Long> seeks = seeks();
         waitFor(() -> player().isPlaying());
         browser.seekTo(3000);
         waitFor(() -> player().getVolume() < 1f);
@@ -497,6 +513,20 @@ public class PlaybackFromStartTest {
     private static SelectionSource selection(String mediaId) {
         TrackSelection current = (TrackSelection) LoggingRegistry.readOnlyValueFlow.getValue();
         return current != null && current.mediaId.equals(mediaId) ? current.source : null;
+    }
+
+    /** The positions that the player seeks to from now on. */
+    private List<Long> seeks() {
+        List<Long> seeks = new ArrayList<>();
+        player().addListener(new Player.Listener() {
+            @Override
+            public void onPositionDiscontinuity(Player.PositionInfo old, Player.PositionInfo now, int reason) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) {
+                    seeks.add(now.positionMs);
+                }
+            }
+        });
+        return seeks;
     }
 
     private androidx.media3.exoplayer.ExoPlayer player() {
