@@ -27,7 +27,8 @@ class PlaybackArtworkTest {
 
     /**
      * This sandbox (native graphics) loads its own copy of the equalizer's host library, as the JVM
-     * lets one class loader load a library file; the next sandboxes load the file itself.
+     * lets one class loader load a library file; the next sandboxes load the file itself. Its bridges
+     * load the copy at once: the player reaches them lazily, as late as its release after afterEnd.
      */
     private val eq = System.getProperty("latentjam.eq.hostLibrary")
 
@@ -37,6 +38,7 @@ class PlaybackArtworkTest {
     @Test
     fun theNotificationShowsTheTracksCoverFromTheMediaStore() {
         System.setProperty("latentjam.eq.hostLibrary", File(eq).copyTo(File(started.folder.root, "eq.so")).path)
+        NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
         started.startProcess()
         val music = started.library(listOf("Alpha"), 1000)
         val cover = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xff3366cc.toInt()) }
