@@ -46,6 +46,12 @@ public final class AnimationVectors {
         return map.get(key);
     }
 
+    /** Compose's Modifier.graphicsLayer(block), the block handed the layer's scope as {@link LayerProps}. */
+    public static ModifierRef applyLayout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierRef.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierRef.unwrap(modifier),
+                scope -> { block.invoke(new LayerProps(scope)); return kotlin.Unit.INSTANCE; }));
+    }
+
     /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, 0, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));

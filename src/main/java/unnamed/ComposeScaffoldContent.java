@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -15,12 +17,12 @@ public final class ComposeScaffoldContent implements ScopedAction3 {
     public final boolean enabled;
     public final ResourceProvider provider;
     public final LayoutDirection layoutDirection;
-    public final PlaybackController controller;
+    public final Transition controller;
     public final List items;
     public final DialogState dialogState;
     public final SelectionContainer selectionContainer;
     public final MutableState mutableState;
-    public final AppSettings2 settings;
+    public final AppSettings settings;
     public final MenuState menuState;
     public final DialogState secondDialogState;
     public final List secondItems;
@@ -32,8 +34,8 @@ public final class ComposeScaffoldContent implements ScopedAction3 {
     public final List thirdItems;
     public final ResourceProvider fourthProvider;
     public final Function1 callback;
-    public final AlbumSource albumSource;
-    public final LockedRequestRunner requestRunner;
+    public final LibrarySource albumSource;
+    public final es5 requestRunner;
     public final ListeningHistory listeningHistory;
     public final SuspendFunction2 suspendAction;
     public final Function1 secondCallback;
@@ -44,22 +46,22 @@ public final class ComposeScaffoldContent implements ScopedAction3 {
     public final ResourceProvider fifthProvider;
     public final Function1 fourthCallback;
     public final SuspendFunction2 secondSuspendAction;
-    public final CollectionSource collectionSource;
+    public final PendingSource collectionSource;
     public final Function1 fifthCallback;
     public final Function1 sixthCallback;
     public final Function1 seventhCallback;
     public final DialogState fourthDialogState;
 
     public ComposeScaffoldContent(boolean enabled, ResourceProvider provider, LayoutDirection layoutDirection,
-            PlaybackController controller, List items, DialogState dialogState, SelectionContainer selectionContainer,
-            MutableState mutableState, AppSettings2 settings, MenuState menuState, DialogState secondDialogState,
+            Transition controller, List items, DialogState dialogState, SelectionContainer selectionContainer,
+            MutableState mutableState, AppSettings settings, MenuState menuState, DialogState secondDialogState,
             List secondItems, boolean firstOption, boolean secondOption, boolean thirdOption,
             ResourceProvider secondProvider, ResourceProvider thirdProvider, List thirdItems,
-            ResourceProvider fourthProvider, Function1 callback, AlbumSource albumSource,
-            LockedRequestRunner requestRunner, ListeningHistory listeningHistory, SuspendFunction2 suspendAction,
+            ResourceProvider fourthProvider, Function1 callback, LibrarySource albumSource,
+            es5 requestRunner, ListeningHistory listeningHistory, SuspendFunction2 suspendAction,
             Function1 secondCallback, Function1 thirdCallback, TrackAccentColors accentColors,
             DialogState thirdDialogState, ProjectionSource projectionSource, ResourceProvider fifthProvider,
-            Function1 fourthCallback, SuspendFunction2 secondSuspendAction, CollectionSource collectionSource,
+            Function1 fourthCallback, SuspendFunction2 secondSuspendAction, PendingSource collectionSource,
             Function1 fifthCallback, Function1 sixthCallback, Function1 seventhCallback,
             DialogState fourthDialogState) {
         this.enabled = enabled;
@@ -103,7 +105,7 @@ public final class ComposeScaffoldContent implements ScopedAction3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        SizeProvider padding = (SizeProvider) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -131,11 +133,11 @@ public final class ComposeScaffoldContent implements ScopedAction3 {
             // the layout block. After that, it is rebuilt only when enabled, provider or direction
             // changes.
             if (layoutInvalid || layoutBlock == emptyKey) {
-                layoutBlock = new ScaffoldLambda(enabled, provider, layoutDirection, 0);
+                layoutBlock = new OffsetAnimator(enabled, provider, layoutDirection, 0);
                 composer.updateRememberedValue(layoutBlock);
             }
             ModifierChain layoutModifier = AnimationVectors.applyLayout(paddedModifier, (Function1) layoutBlock);
-            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNodeRef localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = LayoutUtils.materializeModifier(composer, layoutModifier);

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -30,6 +34,14 @@ fun withOptionalBorder(modifier: Modifier, enabled: Boolean): ModifierRef = Modi
     }
 )
 
+/**
+ * A destination's rows, one under another in a column that scrolls (the statistics page and the
+ * duplicates list scroll on their own): the switch's box holds the renderer's content.
+ */
+@Composable
+private fun Rows(scroll: Boolean = true, content: @Composable () -> Unit) =
+    Column(Modifier.fillMaxSize().let { if (scroll) it.verticalScroll(rememberScrollState()) else it }) { content() }
+
 /** The switch's openers (Callback kinds 11-13: toggleSection from the root, the library, the intelligence settings). */
 fun opener(state: MutableState<List<SettingsTab>>, from: SettingsTab): (SettingsTab) -> Unit = { toggleSection(state, from, it) }
 
@@ -41,64 +53,64 @@ fun select(state: MutableState<List<SettingsTab>>, from: SettingsTab, to: Settin
 fun openLanguageSettings(menu: MenuState?): ResourceProvider? = null
 
 @Composable
-fun renderSection0(navigator: DialogState?, language: SelectionContainer?, open: (SettingsTab) -> Unit) = RootSettings(open)
+fun renderSection0(navigator: DialogState?, language: SelectionContainer?, open: (SettingsTab) -> Unit) = Rows { RootSettings(open) }
 
 /** The appearance settings; the language row they were handed is the root's in SettingsScreens.kt. */
 @Composable
-fun renderSection1(settings: AppSettings, openLanguage: ResourceProvider?) = AppearanceSettings(settings)
+fun renderSection1(settings: AppSettings, openLanguage: ResourceProvider?) = Rows { AppearanceSettings(settings) }
 
 @Composable
-fun renderSection2(settings: AppSettings) = PagesSettings(settings)
+fun renderSection2(settings: AppSettings) = Rows { PagesSettings(settings) }
 
 @Composable
 fun renderSection3(
     dialog: DialogState?, settings: AppSettings, count: Int, dark: Boolean, advanced: Boolean, debug: Boolean,
     menu: MenuState?, onBack: ResourceProvider?, onSave: ResourceProvider?, tabs: List<*>?, onSelect: ResourceProvider?,
     onToggle: Function1<*, *>?, open: (SettingsTab) -> Unit,
-) = LibrarySettings(settings, open) { open(SettingsTab.PAGES) }
+) = Rows { LibrarySettings(settings, open) { open(SettingsTab.PAGES) } }
 
 @Composable
-fun renderSection4(source: LibrarySource?, onBack: ResourceProvider?, messages: es5) = HiddenTracksSettings(messages.state)
+fun renderSection4(source: LibrarySource?, onBack: ResourceProvider?, messages: es5) = Rows { HiddenTracksSettings(messages.state) }
 
 @Composable
-fun renderSection5(messages: es5) = BackupSettings(messages.state)
+fun renderSection5(messages: es5) = Rows { BackupSettings(messages.state) }
 
 @Composable
-fun renderSection6(source: LibrarySource?, onBack: ResourceProvider?, messages: es5) = SourcesSettings(messages.state)
+fun renderSection6(source: LibrarySource?, onBack: ResourceProvider?, messages: es5) = Rows { SourcesSettings(messages.state) }
 
 @Composable
 fun renderSection7(
     sections: List<*>?, history: ListeningHistory?, settings: AppSettings, onItemClick: SuspendFunction2?,
     onTimeout: Function1<*, *>?, onReset: Function1<*, *>?, messages: es5,
-) = PrivacySettings(settings, messages.state)
+) = Rows { PrivacySettings(settings, messages.state) }
 
 @Composable
 fun renderSection10(
     visibility: DialogState?, settings: AppSettings, scroll: ProjectionSource?, sections: List<*>?, dark: Boolean,
     colors: ResourceProvider?, onClick: Function1<*, *>?, menu: MenuState?, messages: es5, open: (SettingsTab) -> Unit,
-) = IntelligenceSettings(settings) { open(SettingsTab.EXCLUSIONS) }
+) = Rows { IntelligenceSettings(settings) { open(SettingsTab.EXCLUSIONS) } }
 
 @Composable
-fun renderSection11(sections: List<*>?, dark: Boolean, colors: ResourceProvider?, onDismiss: SuspendFunction2?, messages: es5) = EqualizerScreen()
+fun renderSection11(sections: List<*>?, dark: Boolean, colors: ResourceProvider?, onDismiss: SuspendFunction2?, messages: es5) = Rows { EqualizerScreen() }
 
 @Composable
-fun renderSection12(source: LibrarySource?, sections: List<*>?, messages: es5) = DuplicatesSettings(messages.state)
+fun renderSection12(source: LibrarySource?, sections: List<*>?, messages: es5) = Rows(scroll = false) { DuplicatesSettings(messages.state) }
 
 /** The playback settings (the equalizer row, PlayerSettingsContent's playback section, the lock-screen player); [onOpen] opens the equalizer. */
 @Composable
 fun renderSection13(
     settings: AppSettings, history: ListeningHistory?, title: PendingSource?, onOpen: (Any?) -> Unit,
     onClose: Function1<*, *>?, messages: es5,
-) = PlaybackSettings(settings) { onOpen(null) }
+) = Rows { PlaybackSettings(settings) { onOpen(null) } }
 
 @Composable
-fun renderSection14(settings: AppSettings, source: LibrarySource?, onRefresh: Function1<*, *>?, messages: es5) = ExclusionsSettings(settings)
+fun renderSection14(settings: AppSettings, source: LibrarySource?, onRefresh: Function1<*, *>?, messages: es5) = Rows { ExclusionsSettings(settings) }
 
 @Composable
-fun renderSection15(dialog: DialogState?, openLicences: ResourceProvider) = AboutSettings { openLicences.invoke() }
+fun renderSection15(dialog: DialogState?, openLicences: ResourceProvider) = Rows { AboutSettings { openLicences.invoke() } }
 
 @Composable
-fun renderSection16() = SettingRow(SettingsText.licenseModels, SettingsText.licenseModelsBody)
+fun renderSection16() = Rows { SettingRow(SettingsText.licenseModels, SettingsText.licenseModelsBody) }
 
 /** The stats destination (kind 8): the statistics page. */
 object IconHelper {

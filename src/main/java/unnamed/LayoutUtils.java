@@ -33,6 +33,11 @@ public final class LayoutUtils {
     public static ModifierRef Q(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+    /** LayoutUtils.kt's createSlideTransition (out), as the settings' back stack takes it: SettingsScreens.kt's slide. */
+    public static androidx.compose.animation.ContentTransform createSlideTransition(boolean forward, boolean instant, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return SettingsScreensKt.settingsSlide(forward, instant, layoutDirection);
+    }
+
     /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: 1 takes a damping ratio of 1.0, 2 a stiffness of 1500, 4 no threshold. */
     public static androidx.compose.animation.core.SpringSpec createTweenSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
         return new androidx.compose.animation.core.SpringSpec((defaultsMask & 1) != 0 ? 1.0F : dampingRatio, (defaultsMask & 2) != 0 ? 1500.0F : stiffness, (defaultsMask & 4) != 0 ? null : visibilityThreshold);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class OffsetAnimator implements OneArgFunction {
    public final int kind;
    public final boolean reduceMotion;
-   public final NoArgFunction progress;
-   public final LayoutDir direction;
+   public final ResourceProvider progress;
+   public final LayoutDirection direction;
 
-   public OffsetAnimator(boolean reduceMotion, NoArgFunction progress, LayoutDir direction, int kind) {
+   public OffsetAnimator(boolean reduceMotion, ResourceProvider progress, LayoutDirection direction, int kind) {
       this.kind = kind;
       this.reduceMotion = reduceMotion;
       this.progress = progress;
@@ -30,7 +32,7 @@ public final class OffsetAnimator implements OneArgFunction {
 
          layer.setAlpha(alpha);
          float sign;
-         if (this.direction == LayoutDir.Ltr) {
+         if (this.direction == LayoutDirection.Ltr) {
             sign = 1.0F;
          } else {
             sign = -1.0F;
@@ -52,7 +54,7 @@ public final class OffsetAnimator implements OneArgFunction {
 
          fadeLayer.setAlpha(fadeAlpha);
          float fadeSign;
-         if (this.direction == LayoutDir.Ltr) {
+         if (this.direction == LayoutDirection.Ltr) {
             fadeSign = 1.0F;
          } else {
             fadeSign = -1.0F;

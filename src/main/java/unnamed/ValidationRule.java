@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**
@@ -8,9 +10,9 @@ import java.util.List;
 public final class ValidationRule implements rv1 {
    public final int ruleKind;
    public final boolean invert;
-   public final wc2 target;
+   public final LayoutDirection target;
 
-   public ValidationRule(boolean inv, wc2 dir, int ruleKind) {
+   public ValidationRule(boolean inv, LayoutDirection dir, int ruleKind) {
       this.ruleKind = ruleKind;
       this.invert = inv;
       this.target = dir;
@@ -20,26 +22,26 @@ public final class ValidationRule implements rv1 {
    public final Object b(Object input) {
       int kind = this.ruleKind;
       boolean setOverflow = false;
-      wc2 dir = this.target;
+      LayoutDirection dir = this.target;
       boolean inv = this.invert;
-      StateTransition transition = (StateTransition)input;
+      AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope)input;
       switch (kind) {
          case 0:
             transition.getClass();
             // Kind 0 treats any non-null target as growth.
-            return LayoutUtils.createSlideTransition(transition.getTarget() != null ? true : setOverflow, inv, dir);
+            return LayoutUtils.createSlideTransition(transition.getTargetState() != null ? true : setOverflow, inv, dir);
          case 1:
             transition.getClass();
             return LayoutUtils.createSlideTransition(
-               FolderComposables.lengthOf((String)transition.getTarget()) > FolderComposables.lengthOf((String)transition.getInitial()) ? true : setOverflow, inv, dir
+               FolderComposables.lengthOf((String)transition.getTargetState()) > FolderComposables.lengthOf((String)transition.getInitialState()) ? true : setOverflow, inv, dir
             );
          case 2:
             transition.getClass();
             // Other kinds compare list sizes; only a strictly larger target counts as growth.
-            return LayoutUtils.createSlideTransition(((List)transition.getTarget()).size() > ((List)transition.getInitial()).size() ? true : setOverflow, inv, dir);
+            return LayoutUtils.createSlideTransition(((List)transition.getTargetState()).size() > ((List)transition.getInitialState()).size() ? true : setOverflow, inv, dir);
          default:
             transition.getClass();
-            return LayoutUtils.createSlideTransition(((List)transition.getTarget()).size() > ((List)transition.getInitial()).size() ? true : setOverflow, inv, dir);
+            return LayoutUtils.createSlideTransition(((List)transition.getTargetState()).size() > ((List)transition.getInitialState()).size() ? true : setOverflow, inv, dir);
       }
    }
 }
