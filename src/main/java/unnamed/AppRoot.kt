@@ -258,8 +258,8 @@ fun CollectionDetail(opened: CollectionSelection, player: PlaybackManager, onOpe
             if (selection.subtitle != null) {
                 Text(selection.subtitle, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
-            // The same rows as the Tracks page (drawTrackRow, whose onMore opens the track's menu).
-            val rows: @Composable () -> Unit = { TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport, onHidden, selection.playlistId?.let { id -> { track: Track -> onRemoveFromPlaylist(id, track) } }) }
+            // The same rows as the Tracks page (drawTrackRow, whose onMore opens the track's menu); a playlist's move up and down (PlaylistReorder.kt).
+            val rows: @Composable () -> Unit = { TracksPage(player, selection.tracks, PaddingValues(0.dp), onOpen, onTagReport, onHidden, selection.playlistId?.let { id -> { track: Track -> onRemoveFromPlaylist(id, track) } }, playlistRowMoves(selection)) }
             // An artist of more than one album under the album sort that ComposeScreen hands
             // Layouts.renderScreen for "artist:" routes with sections (setArtistAlbumSort), regrouped.
             if (selection.routeId?.startsWith("artist:") == true && selection.sections != null) {

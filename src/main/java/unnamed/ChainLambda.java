@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import io.github.garviza.latentjam.smart.chain.ChainPlanner;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -46,19 +48,6 @@ public final class ChainLambda implements Function1 {
         this.third = third;
     }
 
-    /**
-     * Kind 1 adds one lazy-list row per entry of items, handing each row second, onItem and the
-     * item content.
-     */
-    public ChainLambda(List items, Object second, Function1 third, ComposeFunction3 fourth, int index) {
-        this.kind = 1;
-        this.first = items;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.index = index;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
@@ -69,22 +58,11 @@ public final class ChainLambda implements Function1 {
                 Set allowed = (Set) this.fourth;
                 Integer boxed = (Integer) arg;
                 int candidateIndex = boxed;
-                // An index passes only if it differs from index, is flagged in planner.candidate,
+                // An index passes only if it differs from index, is flagged in planner.eligible,
                 // is in neither excluded nor taken, and is in allowed unless allowed is null. An
                 // index outside candidate throws.
-                return candidateIndex != this.index && planner.candidate[candidateIndex] && !excluded.contains(boxed)
+                return candidateIndex != this.index && planner.eligible[candidateIndex] && !excluded.contains(boxed)
                         && !taken.contains(boxed) && (allowed == null || allowed.contains(boxed));
-            }
-            case 1: {
-                List items = (List) this.first;
-                ComposeFunction3 itemContent = (ComposeFunction3) this.fourth;
-                Function1 onItem = (Function1) this.third;
-                LazyListScope scope = (LazyListScope) arg;
-                int size = items.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(17, items);
-                ListItemComposable content = new ListItemComposable(items, this.second, onItem, itemContent, this.index);
-                scope.items(size, null, keyProvider, new Composer2(802480018, content, true));
-                return Unit.INSTANCE;
             }
             default: {
                 Function2 onMove = (Function2) this.first;
@@ -92,7 +70,7 @@ public final class ChainLambda implements Function1 {
                 String moveUpLabel = (String) this.second;
                 CollectionSelection selection = (CollectionSelection) this.fourth;
                 String moveDownLabel = (String) this.third;
-                AccessibilityScope scope = (AccessibilityScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
                 GrowableList actions = Lists.newBuilder();
                 // Move up is offered only when position is above 0, and move down only below the

@@ -49,6 +49,14 @@ public final class Lists {
         return CollectionsKt.getIndices(items);
     }
 
+    public static GrowableList newBuilder() {
+        return new GrowableList();
+    }
+
+    public static List build(GrowableList builder) {
+        return builder;
+    }
+
     public static int lastIndex(List items) {
         return CollectionsKt.getLastIndex(items);
     }

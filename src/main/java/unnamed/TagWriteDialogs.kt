@@ -119,7 +119,7 @@ private val noArtwork: (String, Any?) -> Unit = { _, _ -> }
  * selected tracks, writing through [writer].
  */
 @Composable
-fun SelectableTracks(tracks: List<Track>, padding: PaddingValues, writer: TagWriteController, onPlay: (Int) -> Unit, onMore: (Track) -> Unit) {
+fun SelectableTracks(tracks: List<Track>, padding: PaddingValues, writer: TagWriteController, onPlay: (Int) -> Unit, rowSemantics: @Composable (Int) -> Modifier = { Modifier }, onMore: (Track) -> Unit) {
     val selected = rememberSaveable { mutableStateOf(listOf<String>()) }
     val editing = remember { mutableStateOf(false) }
     val unknownArtist = stringResource(LibraryText.unknownArtist)
@@ -142,9 +142,9 @@ fun SelectableTracks(tracks: List<Track>, padding: PaddingValues, writer: TagWri
                         selected.value = if (song.id in ids) ids - song.id else ids + song.id
                     }
                 } else {
-                    TrackMoreRow(song, { onMore(song) }) {
+                    Box(rowSemantics(index)) { TrackMoreRow(song, { onMore(song) }) {
                         ListRow(title, artist, song.artworkUri, noArtwork, { selected.value = listOf(song.id) }, null) { onPlay(index) }
-                    }
+                    } }
                 }
             }
         }
