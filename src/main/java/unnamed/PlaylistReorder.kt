@@ -21,13 +21,13 @@ import org.jetbrains.compose.resources.stringResource
  */
 @Composable
 fun playlistRowMoves(selection: CollectionSelection): @Composable (Int) -> Modifier {
-    val id = selection.playlistId
+    val id = selection.playlistId ?: return { Modifier }
     val scope = rememberCoroutineScope()
     val orderState = remember { StateBox(mutableStateOf<Any?>(null)) }
     val reordering = remember { StateBox(mutableStateOf<Any?>(false)) }
     val sorts = AnalyticsHandler.settings().playlistSortOrdersFlow.collectAsState().value
     val playlist = produceState<Playlist?>(null, selection) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists().firstOrNull { it.id == id } }.value
-    if (id == null || playlist == null) return { Modifier }
+    if (playlist == null) return { Modifier }
     val sorted = CollectionSelection(selection.title, selection.subtitle, selection.artworkUri, selection.tracks, selection.sections, selection.railMode, selection.allowsTrackSelection, id,
         PlaylistSortCodec.normalizedSort(sorts.perPlaylist[id] ?: sorts.defaultSort), selection.routeId)
     val onMove = StagedAction(playlist, sorted, scope, reordering, AnalyticsHandler.getPlaylistRepository(), orderState)

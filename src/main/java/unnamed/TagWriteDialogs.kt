@@ -113,7 +113,8 @@ private val noArtwork: (String, Any?) -> Unit = { _, _ -> }
 
 /**
  * A track list with its selection (SelectableItemContent's multi-select): outside selection a row
- * plays the list from it ([onPlay]) and has its overflow button ([onMore]); a long press selects the
+ * plays the list from it ([onPlay]), has its overflow button ([onMore]) and the semantics that
+ * [rowSemantics] gives its index (an opened playlist's move up and down); a long press selects the
  * row and starts the selection, in which a tap selects or deselects a row. The selection's bar shows
  * the count, select all, close (back closes too) and edit, which opens the bulk tag editor over the
  * selected tracks, writing through [writer].
