@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +21,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import stubs.media.MediaStoreProvider
 
 /**
- * Library part, job "read tags" (TagReader): the start's library scans a FLAC and an Ogg Vorbis file made on
- * the spot, and each track's file is opened through the content resolver and read with TagReader over a
- * ByteReader, as ContentFileLoader reads it; the full player's lyrics of a track come from its file's comments.
+ * Library part, job "read tags" (TagReader): the start's library scans a FLAC, an Ogg Vorbis and an M4A file
+ * made on the spot, its scan reading each file's MusicBrainz track id through TagReader, and each track's file
+ * is opened through the content resolver and read with TagReader over a ByteReader, as ContentFileLoader reads
+ * it; the full player's lyrics of a track come from its file's comments.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -67,10 +69,20 @@ class LibraryTagReaderTest {
     /** An Ogg Vorbis stream's first two pages: the identification header, then the comment header. */
     private fun oggVorbis(): ByteArray {
         val ident = byteArrayOf(1) + "vorbis".toByteArray() + ByteArray(23)
-        val comment = byteArrayOf(3) + "vorbis".toByteArray() + comments(*tags) + byteArrayOf(1)
+        val comment = byteArrayOf(3) + "vorbis".toByteArray() + comments(*tags, "MUSICBRAINZ_TRACKID=1f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0") + byteArrayOf(1)
         return OggPages.buildPage(2, 0L, 9, 0, intArrayOf(ident.size), ident) +
             OggPages.buildPage(0, 0L, 9, 1, intArrayOf(comment.size), comment)
     }
+
+    private fun box(type: String, vararg parts: ByteArray): ByteArray {
+        val body = parts.fold(ByteArray(0)) { all, part -> all + part }
+        return ByteBuffer.allocate(8).putInt(body.size + 8).put(type.toByteArray()).array() + body
+    }
+
+    /** An M4A file's ftyp and moov, whose ilst holds one iTunes freeform item: the MusicBrainz track id. */
+    private fun m4a(id: String): ByteArray = box("ftyp", "M4A ".toByteArray(), ByteArray(4)) + box("moov", box("udta",
+        box("meta", ByteArray(4), box("hdlr", ByteArray(25)), box("ilst", box("----", box("mean", ByteArray(4), "com.apple.iTunes".toByteArray()),
+            box("name", ByteArray(4), "MusicBrainz Track Id".toByteArray()), box("data", byteArrayOf(0, 0, 0, 1, 0, 0, 0, 0), id.toByteArray()))))))
 
     private fun <T> read(app: Application, track: Track, reading: (ByteReader) -> T): T =
         app.contentResolver.openFileDescriptor(Uri.parse(track.audioUri), "r")!!.use {
@@ -78,20 +90,27 @@ class LibraryTagReaderTest {
         }
 
     @Test
-    fun flacAndOggVorbisTagsReadBackThroughTheStartsLibrary() {
+    fun flacOggVorbisAndM4aTagsReadBackThroughTheStartsLibrary() {
         file("a.flac", flac(*tags, "MUSICBRAINZ_TRACKID=0F1E2D3C-4B5A-6978-8796-A5B4C3D2E1F0", "ISRC=US-RC1-76-07839", "LYRICS=la la"))
         file("b.ogg", oggVorbis())
         // The comment block claims 3 more bytes than the file holds.
         file("c.flac", flac(*tags).let { it.copyOf(it.size - 11) })
+        file("d.m4a", m4a("2f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0"))
         val app = start()
         val tracks = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.sortedBy { it.fileName }
-        assertEquals(listOf("a.flac", "b.ogg", "c.flac"), tracks.map { it.fileName })
+        assertEquals(listOf("a.flac", "b.ogg", "c.flac", "d.m4a"), tracks.map { it.fileName })
+        // The start's scan read each file's MusicBrainz track id (TrackLibrary's relink: TrackFunction, e84, TagReader)
+        // into the identities it keeps, hex-encoded.
+        val identities = File(app.filesDir, "track-identities-v1.txt").readText()
+        for (id in listOf("0f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0", "1f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0", "2f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0")) {
+            assertTrue(id, identities.contains(id.toByteArray().joinToString("") { "%02x".format(it) }, ignoreCase = true))
+        }
 
         val wanted = listOf("TITLE" to "Song", "ARTIST" to "Singer", "ALBUM" to "Record")
         val flacTags = read(app, tracks[0]) { TagReader.readTags(it) }!!.map { (it as Pair3<*, *>).first to it.second }
         assertEquals(wanted, flacTags.take(3))
         val oggTags = read(app, tracks[1]) { TagReader.readTags(it) }!!.map { (it as Pair3<*, *>).first to it.second }
-        assertEquals(wanted, oggTags)
+        assertEquals(wanted, oggTags.take(3))
         // What ContentFileLoader asks of a file: its MusicBrainz track id and ISRCs, in their plain forms.
         assertEquals(MusicBrainzResult("0f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0", setOf("USRC17607839")),
             read(app, tracks[0]) { TagReader.readMusicBrainzTrackId(it) })

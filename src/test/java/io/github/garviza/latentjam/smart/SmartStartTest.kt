@@ -236,9 +236,9 @@ class SmartStartTest {
 
     /**
      * Job 2 on the start's playback service and library (the MediaStore stand-in over four files)
-     * and its smart index (the sound vectors of the last analysis): cycling the play mode to
-     * SMART while Alpha plays makes the rest of the queue the chain from Alpha by sound (Delta
-     * nearest, Bravo farthest), not the library order.
+     * and its smart index: cycling the play mode to SMART while Alpha plays makes the rest of the
+     * queue the metadata queue while no track has a sound vector, and with the sound vectors of the
+     * last analysis the chain from Alpha by sound (Delta nearest, Bravo farthest), not the library order.
      */
     @Test
     fun theSmartPlayModeQueuesTheChainFromTheCurrentTrack() {
@@ -255,7 +255,6 @@ class SmartStartTest {
         )
         val index = AnalyticsHandler.getEntityIndex() as SmartIndex
         runBlocking { index.load() }
-        for ((title, v) in sounds) assertEquals(null, index.storeAudioEmbedding(library.getValue(title), v))
 
         val intent = Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(ComponentName(app, PlaybackService::class.java))
         val service = Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
@@ -263,14 +262,21 @@ class SmartStartTest {
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(false)
         val browser = await(MediaBrowser.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync())
         val player = service.get().player!!
-        browser.setMediaItems(listOf("Alpha", "Bravo", "Charlie", "Delta").map { MediaItem.Builder().setMediaId(library.getValue(it).id).build() })
+        browser.setMediaItems(listOf("Alpha", "Delta", "Charlie", "Bravo").map { MediaItem.Builder().setMediaId(library.getValue(it).id).build() })
         browser.prepare()
         waitFor { player.mediaItemCount == 4 }
 
         PlayModeSettings.instance.setMode(SaverMode.OFF)
-        for (step in 0 until 2) assertEquals(SessionResult.RESULT_SUCCESS, await(browser.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY)).resultCode)
+        fun cycle(steps: Int) = repeat(steps) { assertEquals(SessionResult.RESULT_SUCCESS, await(browser.sendCustomCommand(PlayModeCommands.CYCLE, Bundle.EMPTY)).resultCode) }
+        cycle(2)
         assertEquals(SaverMode.SMART, PlayModeSettings.instance.mode.value)
         fun titles() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
+        // No track has a sound vector yet: the metadata queue, the others in library order (none shares anything with Alpha).
+        waitFor { titles() == listOf("Alpha") + library.keys.filter { it != "Alpha" } }
+
+        // With the sound vectors of the last analysis, SMART again (through OFF and ON) chains by sound.
+        for ((title, v) in sounds) assertEquals(null, index.storeAudioEmbedding(library.getValue(title), v))
+        cycle(3)
         waitFor { titles() == listOf("Alpha", "Delta", "Charlie", "Bravo") }
         browser.release()
         service.destroy()
