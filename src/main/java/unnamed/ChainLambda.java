@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * One Function1 type serves three callbacks. The constructor sets kind, and invoke casts the four
- * Object slots according to it.
+ * Object slots according to it. (The lazy list of choice rows, kind 1, is in ChainLambda.2.java.)
  */
 public final class ChainLambda implements Function1 {
     public final int kind;
@@ -60,7 +60,7 @@ public final class ChainLambda implements Function1 {
                 int candidateIndex = boxed;
                 // An index passes only if it differs from index, is flagged in planner.eligible,
                 // is in neither excluded nor taken, and is in allowed unless allowed is null. An
-                // index outside candidate throws.
+                // index outside eligible throws.
                 return candidateIndex != this.index && planner.eligible[candidateIndex] && !excluded.contains(boxed)
                         && !taken.contains(boxed) && (allowed == null || allowed.contains(boxed));
             }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes stage 0–4 and spreads its arguments over the six slots in its own order.
- * invoke reads the slots back per stage, so a slot's type depends on the stage.
+ * invoke reads the slots back per stage, so a slot's type depends on the stage. (Stages 0, 1, 3
+ * and 4 are in StagedAction.2.java.)
  */
 public final class StagedAction implements Function2 {
     public final int stage;
