@@ -36,11 +36,10 @@ fun withOptionalBorder(modifier: Modifier, enabled: Boolean): ModifierRef = Modi
 
 /**
  * A destination's rows, one under another in a column that scrolls (the statistics page and the
- * duplicates list scroll on their own): the switch's box holds the renderer's content.
+ * duplicates list scroll on their own and are drawn as they are): the switch's box holds the renderer's content.
  */
 @Composable
-private fun Rows(scroll: Boolean = true, content: @Composable () -> Unit) =
-    Column(Modifier.fillMaxSize().let { if (scroll) it.verticalScroll(rememberScrollState()) else it }) { content() }
+private fun Rows(content: @Composable () -> Unit) = Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { content() }
 
 /** The switch's openers (Callback kinds 11-13: toggleSection from the root, the library, the intelligence settings). */
 fun opener(state: MutableState<List<SettingsTab>>, from: SettingsTab): (SettingsTab) -> Unit = { toggleSection(state, from, it) }
@@ -94,7 +93,7 @@ fun renderSection10(
 fun renderSection11(sections: List<*>?, dark: Boolean, colors: ResourceProvider?, onDismiss: SuspendFunction2?, messages: es5) = Rows { EqualizerScreen() }
 
 @Composable
-fun renderSection12(source: LibrarySource?, sections: List<*>?, messages: es5) = Rows(scroll = false) { DuplicatesSettings(messages.state) }
+fun renderSection12(source: LibrarySource?, sections: List<*>?, messages: es5) = DuplicatesSettings(messages.state)
 
 /** The playback settings (the equalizer row, PlayerSettingsContent's playback section, the lock-screen player); [onOpen] opens the equalizer. */
 @Composable
