@@ -221,7 +221,7 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
-    /** Job 4: the transport edits go through the fade controller: t_next skips, t_seek seeks, t_previous goes back, a t_pick without media_id is ignored. */
+    /** Job 4: the transport edits go through the fade controller: t_next skips, t_seek seeks, t_previous goes back, t_pause pauses, a t_pick without media_id is ignored. */
     @Test
     public void transportQueueEditsSkipSeekAndNeedAPickedMediaId() throws Exception {
         MediaBrowser browser = connect();
@@ -245,6 +245,10 @@ public class PlaybackFromStartTest {
         // Within the first 3 s of an item (each lasts 1 s), previous goes to the item before.
         browser.setPlaylistMetadata(queueEdit(23L, "t_previous", new Bundle()));
         waitFor(() -> player().getCurrentMediaItemIndex() == 0);
+        browser.play();
+        waitFor(() -> player().isPlaying());
+        browser.setPlaylistMetadata(queueEdit(24L, "t_pause", new Bundle()));
+        waitFor(() -> !player().getPlayWhenReady());
         browser.release();
     }
 
