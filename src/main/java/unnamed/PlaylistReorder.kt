@@ -13,8 +13,8 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * An opened playlist's rows' move up and move down, as the lost detail list gives each row
- * (ChainLambda kind 0: its accessibility actions, labelled settings_page_move_up/down with the
- * track's title, the app's move labels), over the detail's move handler (StagedAction stage 2,
+ * (ChainLambda kind 0: its accessibility actions, labelled settings_page_move_up/down, the app's
+ * move labels, which take no argument), over the detail's move handler (StagedAction stage 2,
  * which moves a track in the playlist's own order, under its custom sort, then ReorderLambda saves
  * it). The handler is handed the opened playlist as stored and [selection] under the playlist's
  * sort (playlist_sort_orders); other collections' rows get none.
@@ -32,8 +32,7 @@ fun playlistRowMoves(selection: CollectionSelection): @Composable (Int) -> Modif
         PlaylistSortCodec.normalizedSort(sorts.perPlaylist[id] ?: sorts.defaultSort), selection.routeId)
     val onMove = StagedAction(playlist, sorted, scope, reordering, AnalyticsHandler.getPlaylistRepository(), orderState)
     return { index ->
-        val title = sorted.tracks[index].title ?: ""
         @Suppress("UNCHECKED_CAST")
-        Modifier.semantics(properties = ChainLambda(onMove, index, stringResource(SettingsText.pageMoveUp, title), sorted, stringResource(SettingsText.pageMoveDown, title)) as SemanticsPropertyReceiver.() -> Unit)
+        Modifier.semantics(properties = ChainLambda(onMove, index, stringResource(SettingsText.pageMoveUp), sorted, stringResource(SettingsText.pageMoveDown)) as SemanticsPropertyReceiver.() -> Unit)
     }
 }

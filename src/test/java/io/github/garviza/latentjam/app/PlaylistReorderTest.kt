@@ -52,7 +52,7 @@ class PlaylistReorderTest {
         fun moves(title: String) = screen(activity).filter { it.config.contains(SemanticsActions.CustomActions) && texts(nodes(it)).contains(title) }
         idleUntil { moves("Alpha").isNotEmpty() }
         val actions = moves("Alpha").single().config[SemanticsActions.CustomActions]
-        assertEquals(listOf(runBlocking { getString(appString(SettingsStringResources2(5)), "Alpha") }), actions.map { it.label })
+        assertEquals(listOf(runBlocking { getString(appString(SettingsStringResources2(5))) }), actions.map { it.label })
         // The store is read once the save is done (playlistEdits): meanwhile the main thread's save holds its lock.
         val edits = playlistEdits.value
         actions.single().action()
