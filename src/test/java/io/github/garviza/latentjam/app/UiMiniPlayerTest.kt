@@ -7,13 +7,24 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import io.github.garviza.latentjam.playback.NativeAlacJni
+import io.github.garviza.latentjam.playback.NativeEqualizerJni
+import io.github.garviza.latentjam.playback.NativeLoudnessJni
 import io.github.garviza.latentjam.playback.PlaybackService
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowDialog
+import unnamed.AnalyticsHandler
 import unnamed.LibrarySnapshot
+import unnamed.PlaybackManager
+import unnamed.PlayModeSettings
+import unnamed.SaverMode
+import unnamed.TrackId
 import unnamed.SmartScanController
 import unnamed.Track
 import java.io.File
@@ -31,7 +42,16 @@ class UiMiniPlayerTest {
     val started = StartedApp(
         beforeEnd = { LibrarySnapshot.loader = null },
         // The app's one sleep timer outlives the test (the process's): a countdown set here stops.
-        afterEnd = { if (SmartScanController.serviceHolder.isInitialized()) SmartScanController.serviceHolder.value.cancel() })
+        afterEnd = {
+            if (SmartScanController.serviceHolder.isInitialized()) SmartScanController.serviceHolder.value.cancel()
+            System.setProperty("latentjam.eq.hostLibrary", eq)
+        })
+
+    /**
+     * The native-graphics sandbox (the cover's test) loads its own copy of the equalizer's host library
+     * at once, as PlaybackArtworkTest does: the JVM lets one class loader load a library file.
+     */
+    private val eq = System.getProperty("latentjam.eq.hostLibrary")
 
     /** A minute of silence. */
     private fun wav(name: String): Uri = Uri.fromFile(started.minuteOfSilence(name))
@@ -172,5 +192,62 @@ class UiMiniPlayerTest {
         // The header's back button closes it.
         click(activity, "\u2190")
         idleUntil { full() == null }
+    }
+
+    /**
+     * The full player's other controls over the same player: previous, the play mode (the service's
+     * cycle), shuffle, the seek bar; with notification_favorite on, the header's rating
+     * puts the playing track among the favourites; the sleep timer's end of track.
+     */
+    @Test
+    fun theFullPlayersOtherControlsAndItsRatingReachThePlayer() {
+        val (activity, player) = start()
+        val settings = AnalyticsHandler.getAppState()
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { settings.persistBoolean("notification_favorite", true, settings.notificationFavoriteFlow.flow as MutableStateFlow<Boolean>) }
+        player.seekTo(1, 0L)
+        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
+        tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
+        val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }
+        idleUntil({ "${full()?.let { texts(nodes(it)) }} ${unnamed.RatingSettings.instance.state.value}" }) { full()?.let { texts(nodes(it)).containsAll(listOf("Song 1", "\u2661")) } == true }
+        fun press(label: String) = tap(nodes(full()!!).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) })
+
+        press("\u23EE")
+        idleUntil { player.currentMediaItemIndex == 0 && texts(nodes(full()!!)).contains("Song 0") }
+        // The play mode from off to shuffle, which the service applies to the player; then the shuffle button (the row's first) turns it off.
+        press("\u27A1")
+        val controller = (AnalyticsHandler.getHistoryService() as PlaybackManager).connected!!
+        idleUntil { PlayModeSettings.instance.mode.value == SaverMode.ON && player.shuffleModeEnabled && controller.shuffleModeEnabled }
+        press("\uD83D\uDD00")
+        idleUntil { !player.shuffleModeEnabled && PlayModeSettings.instance.mode.value == SaverMode.OFF }
+        tagged(full()!!, "latentjam_seek_bar")!!.config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
+        idleUntil({ "position ${player.currentPosition}" }) { player.currentPosition in 29_000L..40_000L }
+        press("\u2661")
+        idleUntil { texts(nodes(full()!!)).contains("\u2665") && TrackId("t0") in runBlocking { AnalyticsHandler.getTagStore().getFavorites() } }
+        // The sleep timer's end of track sets the app's one timer to stop at the track's end.
+        tap(tagged(full()!!, "latentjam_sleep_timer_button")!!)
+        idleUntil { dialog()?.let { tagged(it, "latentjam_sleep_timer_end_of_track") } != null }
+        tap(tagged(dialog()!!, "latentjam_sleep_timer_end_of_track")!!)
+        idleUntil { SmartScanController.serviceHolder.value.state.value.atEndOfTrack }
+    }
+
+    /** The full player draws the playing track's cover, its picture (the cover's colour, over a large part of the window). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theFullPlayerDrawsThePlayingTracksCover() {
+        System.setProperty("latentjam.eq.hostLibrary", File(eq).copyTo(File(started.folder.root, "eq.so")).path)
+        NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
+        val (activity, _) = start()
+        fun coverPixels(): Int {
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(bitmap))
+            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            return pixels.count { it == android.graphics.Color.rgb(200, 60, 40) }
+        }
+        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
+        val before = coverPixels()
+        tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
+        idleUntil({ "cover pixels ${coverPixels()} before $before" }) { coverPixels() > before + 20_000 }
     }
 }
