@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AnalyticsHandler
+import unnamed.IntelligenceStringResources
 import unnamed.SettingsStringResources2
 import unnamed.StringResourceProvider3
 import unnamed.StartPage
@@ -114,5 +116,32 @@ class UiSettingsTest {
         idleUntil({ Integer.toHexString(drawn()) }) { drawn() == darkColorScheme().surface.toArgb() }
         click(activity, pureBlack)
         idleUntil({ Integer.toHexString(drawn()) }) { drawn() == android.graphics.Color.BLACK }
+    }
+
+    /**
+     * The library destination's relative paths switch (relative_playlist_paths, read by the playlist
+     * export) and the intelligence destination's queue length (smart_queue_length, read by the For
+     * You queue and the smart queue) and novelty mixes (include_novelty_mixes, read by the named
+     * mixes): each stores its key and publishes it to the flow its reader reads.
+     */
+    @Test
+    fun theLibraryAndIntelligenceControlsStoreTheKeysTheirReadersRead() {
+        started.startProcess()
+        started.grantMedia()
+        val activity = started.launch()
+        val (relative, novelty) = runBlocking { listOf(getString(appString(SettingsStringResources2(24))), getString(appString(IntelligenceStringResources(24)))) }
+        val prefs = started.app.getSharedPreferences("app_settings", 0)
+        val settings = AnalyticsHandler.getAppState()
+        click(activity, "Settings")
+        click(activity, "Library")
+        click(activity, relative)
+        idleUntil { prefs.getBoolean("relative_playlist_paths", false) && settings.relativePlaylistPathsFlow.value }
+        click(activity, "Close")
+        click(activity, "Intelligence")
+        click(activity, "50")
+        click(activity, novelty)
+        idleUntil({ prefs.all.toString() }) { prefs.getInt("smart_queue_length", 0) == 50 && prefs.getBoolean("include_novelty_mixes", false) }
+        assertEquals(50, settings.smartQueueLengthFlow.value)
+        assertEquals(true, settings.includeNoveltyMixesFlow.value)
     }
 }
