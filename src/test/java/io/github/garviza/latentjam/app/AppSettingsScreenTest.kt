@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +19,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import unnamed.AnalyticsHandler
+import unnamed.HistoryApi
+import unnamed.HistoryEntry
+import unnamed.LocalizedStringResources
+import unnamed.PrivacyStringResources
+import unnamed.appString
 
 /**
  * The settings screen as the app's start joins it: the root's settings action opens it over the
@@ -164,5 +171,24 @@ class AppSettingsScreenTest {
         click(described(activity, "Close"))
         idleUntil({ texts(screen(activity)).toString() }) { !settingsShown(activity) && currentPage() != null }
         assertEquals(Role.DropdownList, role(currentPage()))
+    }
+
+    /** The privacy destination's clear rows each ask first; cleared, the listening history and the recent searches are empty. */
+    @Test
+    fun clearingTheHistoryAndTheSearchesAsksFirstAndEmptiesThem() {
+        val activity = openSettings()
+        runBlocking { (AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi).addEvent(HistoryEntry("t", 1_700_000_000_000L, 42_000L, 1_700_000_042_000L, true, false, "OFF", 1L, "USER_PICK")) }
+        AnalyticsHandler.getSearchHistory().save(listOf("daft"))
+        assertTrue(started.historyLines().isNotEmpty())
+        val (clearHistory, clearSearches, clear) = runBlocking { listOf(PrivacyStringResources(16), PrivacyStringResources(19), LocalizedStringResources(15)).map { getString(appString(it)) } }
+        click(clickable(activity, "Privacy and data"))
+        for (row in listOf(clearHistory, clearSearches)) {
+            idleUntil({ texts(screen(activity)).toString() }) { clickable(activity, row) != null }
+            click(clickable(activity, row))
+            idleUntil({ texts(screen(activity)).toString() }) { clickable(activity, clear) != null }
+            click(clickable(activity, clear))
+            idleUntil { clickable(activity, clear) == null }
+        }
+        idleUntil({ "${started.historyLines()} ${AnalyticsHandler.getSearchHistory().load()}" }) { started.historyLines().isEmpty() && AnalyticsHandler.getSearchHistory().load().isNullOrEmpty() }
     }
 }
