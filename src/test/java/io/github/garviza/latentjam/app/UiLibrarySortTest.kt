@@ -91,6 +91,23 @@ class UiLibrarySortTest {
         assertEquals(SortDirection.DESCENDING, AppSettings(started.app).groupSortOrdersFlow.value.artists)
     }
 
+    /** The Genres page's genres follow the direction picked in its own sort bar (group_sort_orders' genres). */
+    @Test
+    fun theGenresPageFollowsTheDirectionPickedInItsSortBar() {
+        val activity = start("genres") { music ->
+            File(music, "d.mp3").writeBytes(id3("TIT2" to "Delta", "TCON" to "rock"))
+            File(music, "e.mp3").writeBytes(id3("TIT2" to "Echo", "TCON" to "Jazz"))
+        }
+        val names = listOf("rock", "Jazz")
+        awaitShown(activity, "latentjam_genre_sort", names, "Jazz", "rock")
+
+        tap(activity, "latentjam_genre_sort")
+        tap(activity, "latentjam_genre_sort_descending")
+        awaitShown(activity, "latentjam_genre_sort", names, "rock", "Jazz")
+
+        assertEquals(SortDirection.DESCENDING, AppSettings(started.app).groupSortOrdersFlow.value.genres)
+    }
+
     /** An opened artist of two albums groups its tracks in the album order picked in its header (artist_album_sort). */
     @Test
     fun anOpenedArtistFollowsTheAlbumOrderPickedInItsHeader() {
