@@ -101,6 +101,10 @@ class UiSearchScreenTest {
         idleUntil { search() == null }
         open()
         idleUntil({ shown().toString() }) { shown().containsAll(listOf("Recent searches", "bra")) }
+        // Its forget button takes it out of the list and the store.
+        nodes(search()!!).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)) == listOf("\u2715") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ AnalyticsHandler.getSearchHistory().load().toString() }) { AnalyticsHandler.getSearchHistory().load().isNullOrEmpty() && !shown().contains("bra") }
     }
 
     /**
