@@ -53,9 +53,10 @@ class AppSettingsScreenTest {
         screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_settings" }
 
     /** The app started with media access held, its settings opened from the root's settings action. */
-    private fun openSettings(): MainActivity {
+    private fun openSettings(beforeLaunch: () -> Unit = {}): MainActivity {
         started.startProcess()
         started.grantMedia()
+        beforeLaunch()
         val activity = started.launch()
         idleUntil { described(activity, "Settings") != null }
         click(described(activity, "Settings"))
@@ -176,10 +177,11 @@ class AppSettingsScreenTest {
     /** The privacy destination's clear rows each ask first; cleared, the listening history and the recent searches are empty. */
     @Test
     fun clearingTheHistoryAndTheSearchesAsksFirstAndEmptiesThem() {
-        val activity = openSettings()
-        runBlocking { (AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi).addEvent(HistoryEntry("t", 1_700_000_000_000L, 42_000L, 1_700_000_042_000L, true, false, "OFF", 1L, "USER_PICK")) }
-        AnalyticsHandler.getSearchHistory().save(listOf("daft"))
-        assertTrue(started.historyLines().isNotEmpty())
+        val activity = openSettings {
+            runBlocking { (AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi).addEvent(HistoryEntry("t", 1_700_000_000_000L, 42_000L, 1_700_000_042_000L, true, false, "OFF", 1L, "USER_PICK")) }
+            AnalyticsHandler.getSearchHistory().save(listOf("daft"))
+            assertTrue(started.historyLines().isNotEmpty())
+        }
         val (clearHistory, clearSearches, clear) = runBlocking { listOf(PrivacyStringResources(16), PrivacyStringResources(19), LocalizedStringResources(15)).map { getString(appString(it)) } }
         click(clickable(activity, "Privacy and data"))
         for (row in listOf(clearHistory, clearSearches)) {
