@@ -44,6 +44,26 @@ public final class ComposeUtils3 {
     }
 
     /** Throws a checked exception unchanged, as Kotlin does, without declaring it. */
+    /** The sine ease-out of progress (0..1): sin(progress * pi / 2). */
+    public static float easeOutSine(float progress) {
+        return (float) Math.sin(progress * Math.PI / 2);
+    }
+
+    /**
+     * A linear fade's gain at positionMs of an item of durationMs: rising over its first windowMs
+     * when fadeIn, falling over its last windowMs when fadeOut; 0..1.
+     */
+    public static float calculateProgress(long positionMs, long durationMs, long windowMs, boolean fadeIn, boolean fadeOut) {
+        float gain = 1f;
+        if (windowMs > 0 && fadeIn) {
+            gain *= Math.max(0f, Math.min(1f, (float) positionMs / windowMs));
+        }
+        if (windowMs > 0 && fadeOut) {
+            gain *= Math.max(0f, Math.min(1f, (float) (durationMs - positionMs) / windowMs));
+        }
+        return gain;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -78,3 +78,8 @@ fun intRangeUntil(start: Int, end: Int): IntRange = start until end
 
 /** Compose's Float.fastRoundToInt: Math.round, the nearest whole number (halves up). */
 fun Y(value: Float): Int = Math.round(value)
+
+/** The value clamped to min..max (SeamCrossfader's name for coerceIn). */
+fun clampFloat(value: Float, min: Float, max: Float): Float = coerceInRangeFloat(value, min, max)
+
+fun clampInt(value: Int, min: Int, max: Int): Int = coerceInRangeInt(value, min, max)

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class Seam {
-    public final long fadeMs;
-    public final String incomingId;
-    public final String outgoingId;
+    public final long lengthMs;
+    public final String toId;
+    public final String fromId;
 
     public Seam(long j, String str, String str2) {
-        this.outgoingId = str;
-        this.incomingId = str2;
-        this.fadeMs = j;
+        this.fromId = str;
+        this.toId = str2;
+        this.lengthMs = j;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class Seam {
             return false;
         }
         Seam seam = (Seam) obj;
-        if (!ComposeUtils.objectEquals(this.outgoingId, seam.outgoingId) || !ComposeUtils.objectEquals(this.incomingId, seam.incomingId) || this.fadeMs != seam.fadeMs) {
+        if (!ComposeUtils.objectEquals(this.fromId, seam.fromId) || !ComposeUtils.objectEquals(this.toId, seam.toId) || this.lengthMs != seam.lengthMs) {
             return false;
         }
         return true;
@@ -28,13 +28,12 @@ public final class Seam {
 
     @Override
     public final int hashCode() {
-        int iHashString = LocaleSets.hashString(this.incomingId, this.outgoingId.hashCode() * 31, 31);
-        return Helpers.hashLong(iHashString, this.fadeMs, 31);
+        int iHashString = LocaleSets.hashString(this.toId, this.fromId.hashCode() * 31, 31);
+        return iHashString * 31 + Long.hashCode(this.lengthMs);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbNewBuilder5 = Helpers.newBuilder5("Seam(outgoingId=", this.outgoingId, ", incomingId=", this.incomingId, ", fadeMs=");
-        return StringBuilders.appendAndBuild(this.fadeMs, ", entryRule=null)", sbNewBuilder5);
+        return "Seam(fromId=" + this.fromId + ", toId=" + this.toId + ", lengthMs=" + this.lengthMs + ", entryRule=null)";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.audio.BaseAudioProcessor;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -156,12 +158,12 @@ public final class SeamCrossfader extends BaseAudioProcessor {
             }
             String reason;
             if (seeking) {
-                reason = TextJoin.finish(this.lastPosition, ")", Arithmetic.describeShift(this.source.skippedCount, "a reposition (", " vs "));
+                reason = "a reposition (" + this.source.skippedCount + " vs " + this.lastPosition + ")";
             }
             else {
-                reason = heard.ended ? "the plan was withdrawn" : heard.readIndex <= 0 ? "no frame of the opening counted" : !Text.objectEquals(heard.source.toId, retired != null ? retired.name : null) ? Helpers.concat3("another track (", retired != null ? retired.name : null, ")") : "unknown";
+                reason = heard.ended ? "the plan was withdrawn" : heard.readIndex <= 0 ? "no frame of the opening counted" : !Text.objectEquals(heard.source.toId, retired != null ? retired.name : null) ? ("another track (" + (retired != null ? retired.name : null) + ")") : "unknown";
             }
-            this.mixer.logger.invoke(Helpers.concat4("seam ", lost.info != null ? lost.info.name : null, " -> ", heard.source.toId, ": LOST OVERLAP after ").append(heard.lastUpdateMs).append(" frames: ").append(reason).toString());
+            this.mixer.logger.invoke(new StringBuilder("seam ").append(lost.info != null ? lost.info.name : null).append(" -> ").append(heard.source.toId).append(": LOST OVERLAP after ").append(heard.lastUpdateMs).append(" frames: ").append(reason).toString());
         }
         if (plan.equals(IdlePlan.INSTANCE)) {
             // Nothing changed; the current state carries on.
@@ -191,7 +193,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
                 // opening already stood in for them.
                 next.skipFrames = overlap.source.frameCount;
                 // The rest of the opening's window still to mix in.
-                var carry = new WindowCalculator(overlap.source, overlap.readIndex);
+                var carry = new OpeningWindow(overlap.source, overlap.readIndex);
                 // A window with nothing left is not kept.
                 next.window = carry.origin > 0 ? carry : null;
                 next.fadeLength = overlap.endUs;
@@ -207,7 +209,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
                 // rates.
                 next.fadeLength = Math.max(1, this.inputAudioFormat.sampleRate * 300L / 1000L);
                 next.seamFrame = resume;
-                this.mixer.logger.invoke(Helpers.concat4("seam ", old.info != null ? old.info.name : null, " -> ", seam.tail.source.toId, ": overlap let go; on from frame ").append(seam.tail.writeIndex).toString());
+                this.mixer.logger.invoke(new StringBuilder("seam ").append(old.info != null ? old.info.name : null).append(" -> ").append(seam.tail.source.toId).append(": overlap let go; on from frame ").append(seam.tail.writeIndex).toString());
             }
             else if (seam.opening != null) { // The old track ended before its overlap began
                 var opening = seam.opening;
@@ -216,11 +218,11 @@ public final class SeamCrossfader extends BaseAudioProcessor {
 
                 // Skip what the opening covers
                 next.skipFrames = opening.frameCount;
-                var carry = new WindowCalculator(opening, opening.startFrame);
+                var carry = new OpeningWindow(opening, opening.startFrame);
                 next.window = carry.origin > 0 ? carry : null;
                 // This is a length in frames. For example, 2,000,000 us at 44100 Hz gives 88200.
                 next.fadeLength = Math.max(1, opening.lengthUs * opening.sampleRate / 1_000_000L);
-                this.mixer.logger.invoke(Helpers.concat4("seam ", old.info != null ? old.info.name : null, " -> ", opening.toId, ": ended at ").append((old.readIndex * 1_000_000L / opening.sampleRate + old.startUs) / 1000L).append(" ms before its overlap; rising in").toString());
+                this.mixer.logger.invoke(new StringBuilder("seam ").append(old.info != null ? old.info.name : null).append(" -> ").append(opening.toId).append(": ended at ").append((old.readIndex * 1_000_000L / opening.sampleRate + old.startUs) / 1000L).append(" ms before its overlap; rising in").toString());
             }
             else if (!this.mixer.fadeFor(seam.info != null ? seam.info.fadeKey() : null).pinned) {
                 // Without a pinned fade, the gain ramps from where the old track left it.
@@ -432,7 +434,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
                         t = MathUtils.clampFloat(t * (float) Math.pow(target / t, u), 0f, 1f);
                     }
                     else {
-                        t = MathUtils.clampFloat(Helpers.lerpScaled(target, t, u, t), 0f, 1f);
+                        t = MathUtils.clampFloat((target - t) * u + t, 0f, 1f);
                     }
                 }
                 track.currentGain = t;
@@ -486,7 +488,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
                         track.buffer = new PlaybackBuffer(prepared, targetFrame, Math.max(1, prepared.lengthUs * sampleRate / 1_000_000L));
                         final String lateNote = lateUs > 100_000L ? ", " + lateUs / 1000L + " ms late" : "";
                         final String seekNote = elapsedSeekUs > 0L ? " (opening ready " + elapsedSeekUs / 1000L + " ms after the seek)" : "";
-                        track.owner.mixer.logger.invoke(Helpers.concat4("seam ", track.info != null ? track.info.name : null, " -> ", prepared.toId, ": ").append("overlap").append(" ").append(prepared.lengthUs / 1000L).append(" ms ending at ").append(preparedEndUs / 1000L).append(" of ").append(trackDurationMs).append(" ms, from frame ").append(prepared.startFrame).append(" at ").append(sampleRate).append(" Hz").append(lateNote).append(seekNote).toString());
+                        track.owner.mixer.logger.invoke(new StringBuilder("seam ").append(track.info != null ? track.info.name : null).append(" -> ").append(prepared.toId).append(": ").append("overlap").append(" ").append(prepared.lengthUs / 1000L).append(" ms ending at ").append(preparedEndUs / 1000L).append(" of ").append(trackDurationMs).append(" ms, from frame ").append(prepared.startFrame).append(" at ").append(sampleRate).append(" Hz").append(lateNote).append(seekNote).toString());
                         track.owner.mixer.pendingSegment = prepared;
                     } else {
                         track.fadeState = FadeState.FADE;
@@ -636,7 +638,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
                     sample = drive * 32768f;
                 }
                 // The sample is rounded, then clamped to the 16-bit range so it can't wrap.
-                buffer.putShort((short) MathUtils.clampInt(MathRounding.roundToInt(sample), Short.MIN_VALUE, Short.MAX_VALUE));
+                buffer.putShort((short) MathUtils.clampInt(MathUtils.roundToInt(sample), Short.MIN_VALUE, Short.MAX_VALUE));
             }
             ++track.readIndex;
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
+import androidx.media3.common.MediaItem;
 
-public final class SeamOpeningStep implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SeamOpeningStep implements Function1 {
     public final SeamScheduler session;
     public final Seam seam;
     public final long seamStartUs;
-    public final AudioSource source;
+    public final MediaItem source;
     public final long endPositionUs;
     public final SeamAnchors window;
     public final boolean allowRetry;
@@ -14,7 +17,7 @@ public final class SeamOpeningStep implements Callback {
     public final long tailMs;
 
     public SeamOpeningStep(SeamScheduler audioCoordinator, Seam seam, long seamStartUs,
-                           AudioSource source, long endPositionUs, SeamAnchors seamWindow, boolean allowRetry,
+                           MediaItem source, long endPositionUs, SeamAnchors seamWindow, boolean allowRetry,
                            long overlapMs, long tailMs) {
         this.session = audioCoordinator;
         this.seam = seam;
@@ -31,15 +34,15 @@ public final class SeamOpeningStep implements Callback {
     public Object invoke(Object o) {
         Capture capture = (Capture) o;
         Unit unit = UnitValue.INSTANCE;
-        this.session.handler = null;
-        if (!ComposeUtils.objectEquals(this.session.state, this.seam)) {
+        this.session.loader = null;
+        if (!ComposeUtils.objectEquals(this.session.currentSeam, this.seam)) {
             return unit;
         }
-        this.session.pipeline.pendingOpening = null;
+        this.session.state.pendingOpening = null;
         Long overlapUs;
         if (capture != null) {
-            long minTransitionUs = this.seam.maxOverlapMs;
-            long leftSeamStartUs = this.window.positionMs;
+            long minTransitionUs = this.seam.lengthMs;
+            long leftSeamStartUs = this.window.outgoingEndMs;
             long available = capture.capturedMs - this.overlapMs;
             long overlap = 0;
 
@@ -69,20 +72,20 @@ public final class SeamOpeningStep implements Callback {
         // When retry is allowed, a failed or too-short capture reschedules the seam with anchors
         // (endPositionUs, 0) instead of giving up.
         if (this.allowRetry && (capture == null || capturedUs <= 0 || openingDurationMs < this.overlapMs + capturedUs + this.tailMs)) {
-            this.session.scheduleSeam(this.seam, this.source, this.endPositionUs, this.seamStartUs, new SeamAnchors(this.endPositionUs, 0L));
+            this.session.startSeam(this.seam, this.source, this.endPositionUs, this.seamStartUs, new SeamAnchors(this.endPositionUs, 0L));
             return unit;
         }
 
         // Without retry, the seam is queued in pendingSeams and the reason is logged.
         if (capture == null || capturedUs <= 0) {
             this.session.pendingSeams.add(this.seam);
-            this.session.pipeline.log.invoke(StringBuilders.of("seam ", this.seam.fromId, " -> ", this.seam.toId, ": no opening (").append(capture == null ? "capture failed" : "too short to overlap").append(")").toString());
+            this.session.state.logger.invoke(new StringBuilder("seam " + this.seam.fromId + " -> " + this.seam.toId + ": no opening (").append(capture == null ? "capture failed" : "too short to overlap").append(")").toString());
             return unit;
         }
 
-        Mixer2 pipeline = this.session.pipeline;
-        long overlapLimitUs = this.tailMs > 0 ? this.window.positionMs * 1000L : -9223372036854775807L;
-        pipeline.nextSegment = new Segment(this.seam.fromId, this.seam.toId, capturedUs * 1000, capture.sampleRate, capture.channelCount, capture.encoding, capture.frameCount, capture.samples, overlapLimitUs, (int) (this.overlapMs * capture.sampleRate / 1000), pipeline.output != null);
+        Mixer2 pipeline = this.session.state;
+        long overlapLimitUs = this.tailMs > 0 ? this.window.outgoingEndMs * 1000L : -9223372036854775807L;
+        pipeline.upcomingSegment = new Segment(this.seam.fromId, this.seam.toId, capturedUs * 1000, capture.sampleRate, capture.channelCount, capture.encoding, capture.frameCount, capture.samples, overlapLimitUs, (int) (this.overlapMs * capture.sampleRate / 1000), pipeline.output != null);
         return unit;
     }
 }

@@ -4,29 +4,41 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.RenderersFactory;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+
 import io.github.garviza.latentjam.playback.PlaybackService;
 
 import java.io.File;
 import java.nio.ByteBuffer;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 // Prepares a muted player for the seam between the current and the next queue item, ahead of the boundary.
 public final class SeamScheduler {
 
    public final PlaybackService service;
-   public final PlayerCore player;
-   public final SeamState state;
-   public final Callback listener;
+   public final ExoPlayer player;
+   public final Mixer2 state;
+   public final kotlin.jvm.functions.Function1 listener;
 
    public Seam currentSeam;
    public SeamLoader loader;
 
    public final Handler handler;
-   public final SchedulerRunnable tickTask;
-   public final CheckRunnable checkTask;
+   public final DelegatingRunnable2 tickTask;
+   public final DelegatingRunnable2 checkTask;
    // seams that are not started again
    public final LinkedHashSet pendingSeams;
    /**
@@ -40,23 +52,23 @@ public final class SeamScheduler {
 
    public SeamScheduler(
       PlaybackService service,
-      PlayerCore player,
-      DispatchingFunction listener) {
+      ExoPlayer player,
+      kotlin.jvm.functions.Function1 listener) {
 
-      SeamState defaults = StateDefaults.state;
+      Mixer2 defaults = service.seamState;
       this.service = service;
       this.player = player;
       this.state = defaults;
       this.listener = listener;
-      this.handler = new Handler(player.applicationLooper);
+      this.handler = new Handler(player.getApplicationLooper());
       this.pendingSeams = new LinkedHashSet<>();
-      this.tickTask = new SchedulerRunnable(this, 0);
-      this.checkTask = new CheckRunnable(this);
+      this.tickTask = new DelegatingRunnable2(this, 0);
+      this.checkTask = new DelegatingRunnable2(this, 1);
    }
 
    // Builds the loader and its muted player for this seam. Under memory pressure the loader is cancelled right away.
    public final void startSeam(Seam seam,
-              QueueItem seamItem,
+              MediaItem seamItem,
               long realIncomingMs,
               long realOutgoingMs,
               SeamAnchors anchors) {
@@ -97,7 +109,7 @@ public final class SeamScheduler {
       int order = state.fadeMode == 0 ? 1 : 0;
       PlaybackService loaderContext = service;
       int sessionId = state.outputSessionId;
-      SeamLoadCallback callback = new SeamLoadCallback(
+      SeamOpeningStep callback = new SeamOpeningStep(
             this,
             seam,
             realOutgoingMs,
@@ -124,65 +136,35 @@ public final class SeamScheduler {
          return;
       }
 
-      SinkBuilder sinkBuilder = new SinkBuilder(loaderContext);
-      SampleProcessor[] processors = {newLoader.processor};
-      sinkBuilder.processorChain = new ProcessorChain(processors);
-      OutputConfigBuilder configBuilder = new OutputConfigBuilder(loaderContext);
-      if ((BufferCache) configBuilder.cache == null) {
-         Context builderContext = (Context) configBuilder.context;
-         configBuilder.cache = new BufferCache(builderContext);
-      }
-
-      OutputConfig outputConfig = new OutputConfig(configBuilder);
-      OutputProvider outputProvider = new OutputProvider(outputConfig);
-      StateChecks.require("Cannot set AudioOutputProvider without a Context", loaderContext != null);
-      sinkBuilder.outputProvider = outputProvider;
-      OutputSink sink = sinkBuilder.build();
-      SeamState defaults = StateDefaults.state;
-      RendererSource rendererSource = new RendererSource(sink, defaults, null, sessionId, 4);
-      AtomicBoolean alive = new AtomicBoolean(false);
-      GuardedRenderers renderers = new GuardedRenderers(rendererSource, alive, null, defaults);
-      LoaderRendererFactory rendererFactory = new LoaderRendererFactory(newLoader, renderers, 0);
-      PlayerBuilder builder = new PlayerBuilder(loaderContext, rendererFactory);
-      ContextBinding contextBinding = new ContextBinding(4, loaderContext);
-      SelectionMode selectionMode = new SelectionMode(3);
-      ItemSelector selector = new ItemSelector(contextBinding, selectionMode);
-      // Each builder setter is guarded by !built, and built is set last, so the builder can serve
-      // only this one player.
-      StateChecks.checkState(!builder.built);
-      builder.selectorSupplier = new FixedSupplier(1, selector);
-      HashMap bufferingDefaults = new HashMap<>();
-      bufferingDefaults.put(BufferKeys.main.key, 144179200);
+      DefaultAudioSink sink = new DefaultAudioSink.Builder(loaderContext)
+            .setAudioProcessors(new AudioProcessor[] {newLoader.processor})
+            .build();
+      // The muted player has the one audio renderer, over the capturing sink.
+      RenderersFactory rendererFactory = (eventHandler, video, audio, text, metadata) ->
+            new Renderer[] {new MediaCodecAudioRenderer(loaderContext, MediaCodecSelector.DEFAULT, eventHandler, audio, sink)};
+      ExoPlayer.Builder builder = new ExoPlayer.Builder(loaderContext, rendererFactory);
+      DefaultTrackSelector selector = new DefaultTrackSelector(loaderContext);
+      builder.setTrackSelector(selector);
       // These bounds must agree with the numbers passed below: 250 >= 0, 2000 >= 250, 5000 >=
       // 2000.
-      LoadControlConfig.checkAtLeast(250, 0, "bufferForPlaybackMs", "0");
-      LoadControlConfig.checkAtLeast(250, 0, "bufferForPlaybackAfterRebufferMs", "0");
-      LoadControlConfig.checkAtLeast(2000, 250, "minBufferMs", "bufferForPlaybackMs");
-      LoadControlConfig.checkAtLeast(2000, 250, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-      LoadControlConfig.checkAtLeast(5000, 2000, "maxBufferMs", "minBufferMs");
-      BufferAllocator allocator = new BufferAllocator();
-      LoadControlConfig loadControl = new LoadControlConfig(allocator, 2000, 2000, 5000, 5000, 250,
-            250, 250, 250, 1048576, false, bufferingDefaults);
+      DefaultAllocator allocator = new DefaultAllocator(true, 65536);
+      DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setAllocator(allocator)
+            .setBufferDurationsMs(2000, 5000, 250, 250).setTargetBufferBytes(1048576)
+            .setPrioritizeTimeOverSizeThresholds(false).setPlayerTargetBufferBytes("", 144179200).build();
 
-      StateChecks.checkState(!builder.built);
-      builder.loadControlSupplier = new FixedSupplier(3, loadControl);
+      builder.setLoadControl(loadControl);
       Looper mainLooper = Looper.getMainLooper();
-      StateChecks.checkState(!builder.built);
       // The muted player runs on the main looper. The scheduler's own handler runs on the main
       // player's application looper.
-      builder.looper = mainLooper;
-      StateChecks.checkState(!builder.built);
-      builder.preset = true;
-      StateChecks.checkState(!builder.built);
-      builder.built = true;
-      PlayerCore seamPlayer = new PlayerCore(builder);
+      builder.setLooper(mainLooper);
+      ExoPlayer seamPlayer = builder.build();
       newLoader.player = seamPlayer;
       PlayerListenerAdapter playerListener = new PlayerListenerAdapter(newLoader, seamPlayer);
       // The listener is attached before prepare so no state change from preparing is missed.
-      seamPlayer.listeners.add(playerListener);
+      seamPlayer.addListener(playerListener);
       // Muted before it prepares and plays, so the lookahead player is never heard.
       seamPlayer.setVolume(0.0F);
-      seamPlayer.setItem(seamItem);
+      seamPlayer.setMediaItem(seamItem);
       seamPlayer.prepare();
       seamPlayer.setPlayWhenReady(true);
       // A fixed 15 s deadline, independent of timeoutMs.
@@ -195,7 +177,7 @@ public final class SeamScheduler {
          boolean sounding = state.sounding;
          if (sounding != wasSounding) {
             wasSounding = sounding;
-            listener.call(sounding);
+            listener.invoke(sounding);
          }
 
          SeamRestart restart = state.pendingRestart;
@@ -204,12 +186,12 @@ public final class SeamScheduler {
             if (System.nanoTime() - restart.createdNanos > 5000000000L) {
                state.pendingRestart = null;
             } else {
-               QueueItem head = player.currentItem();
-               if (head != null && ComposeUtils.objectEquals(head.id, restart.itemId) && player.isReady()) {
+               MediaItem head = player.getCurrentMediaItem();
+               if (head != null && ComposeUtils.objectEquals(head.mediaId, restart.itemId) && player.getPlaybackState() == Player.STATE_READY) {
                   state.pendingRestart = null;
                   // Microseconds to milliseconds, e.g. 12345000 µs gives 12345 ms.
                   long atMs = restart.joinUs / 1000L;
-                  long positionMs = player.currentPositionMs();
+                  long positionMs = player.getCurrentPosition();
                   // Positions up to 500 ms before the join count as already there. No seek
                   // happens, and a pending item for the same id is cleared.
                   long thresholdMs = atMs - 500L;
@@ -221,11 +203,11 @@ public final class SeamScheduler {
                      }
                   } else {
                      // the item restarted before its join point: seek back to the join
-                     state.log.call("seam -> " + restart.itemId + ": restarted after its join; on at " + atMs + " ms");
+                     state.logger.invoke("seam -> " + restart.itemId + ": restarted after its join; on at " + atMs + " ms");
                      String itemId = restart.itemId;
                      long joinUs = restart.joinUs;
                      state.handoff = new Handoff(joinUs, 300000L, joinUs, itemId);
-                     player.seekTo(player.currentIndex(), atMs, false);
+                     player.seekTo(player.getCurrentMediaItemIndex(), atMs);
                   }
                }
             }
@@ -239,26 +221,23 @@ public final class SeamScheduler {
          }
 
          long aheadLimitMs = state.lookaheadMs;
-         QueueItem current = player.currentItem();
-         PlayerCore playerCore = player;
-         playerCore.verifyThread();
-         QueueItem upcoming;
+         MediaItem current = player.getCurrentMediaItem();
+         ExoPlayer playerCore = player;
+         MediaItem upcoming;
          // Repeat mode 1 leaves no upcoming item, and so no seam.
-         if (playerCore.repeatMode != 1) {
-            PlayTimeline timeline = playerCore.timeline();
+         if (playerCore.getRepeatMode() != 1) {
+            Timeline timeline = playerCore.getCurrentTimeline();
             if (!timeline.isEmpty()) {
-               int index = playerCore.currentIndex();
-               playerCore.verifyThread();
-               int repeatMode = playerCore.repeatMode;
-               playerCore.verifyThread();
-               int nextIndex = timeline.nextIndex(index, repeatMode, playerCore.shuffleEnabled);
+               int index = playerCore.getCurrentMediaItemIndex();
+               int repeatMode = playerCore.getRepeatMode();
+               int nextIndex = timeline.getNextWindowIndex(index, repeatMode, playerCore.getShuffleModeEnabled());
                // -1 means the timeline has no next item.
                if (nextIndex != -1) {
-                  upcoming = timeline.window(nextIndex, new TimelineWindow(), 0L).item;
-                  String upcomingId = upcoming.id;
-                  QueueItem playing = playerCore.currentItem();
+                  upcoming = timeline.getWindow(nextIndex, new Timeline.Window(), 0L).mediaItem;
+                  String upcomingId = upcoming.mediaId;
+                  MediaItem playing = playerCore.getCurrentMediaItem();
                   // the same item again has no seam
-                  if (ComposeUtils.objectEquals(upcomingId, playing != null ? playing.id : null)) {
+                  if (ComposeUtils.objectEquals(upcomingId, playing != null ? playing.mediaId : null)) {
                      upcoming = null;
                   }
                } else {
@@ -276,8 +255,8 @@ public final class SeamScheduler {
          // The adjuster is asked only when both items are known and lookahead is on. Otherwise the
          // plain lookahead is used.
          if (current != null && upcoming != null && aheadLimitMs > 0L && (adjuster = state.lookaheadAdjuster) != null) {
-            String fromId = current.id;
-            String toId = upcoming.id;
+            String fromId = current.mediaId;
+            String toId = upcoming.mediaId;
             adjustedMs = ((Number) adjuster.adjust(fromId, toId, aheadLimitMs)).longValue();
          } else {
             adjustedMs = aheadLimitMs;
@@ -287,11 +266,11 @@ public final class SeamScheduler {
          // A seam needs lookahead on, nothing sounding, an upcoming item with a source and options
          // enabled for the current index.
          if (aheadLimitMs > 0L && !state.sounding && current != null
-               && (upcoming != null ? upcoming.source : null) != null
-               && state.optionsFor(player.currentIndex()).enabled) {
-            String fromID = current.id;
-            String toID = upcoming.id;
-            MixSegment mixedSegment = state.activeMix;
+               && (upcoming != null ? upcoming.localConfiguration : null) != null
+               && state.optionsFor(player.getCurrentMediaItemIndex()).enabled) {
+            String fromID = current.mediaId;
+            String toID = upcoming.mediaId;
+            Segment mixedSegment = state.activeMix;
             if (mixedSegment != null) {
                Seam previous = currentSeam;
                // a seam that is already sounding keeps its length
@@ -309,17 +288,17 @@ public final class SeamScheduler {
          // and releases its muted player.
          if (!ComposeUtils.objectEquals(currentSeam, seam)) {
             if (state.activeMix != null && state.activeMix == state.soundingMix) {
-               Callback log = state.log;
+               kotlin.jvm.functions.Function1 log = state.logger;
                Seam previous = currentSeam;
-               log.call(Helpers.newBuilder5("seam ", previous != null ? previous.fromId : null, " -> ",
-                     previous != null ? previous.toId : null, ": withdrawn while sounding, for ").append(seam).toString());
+               log.invoke("seam " + (previous != null ? previous.fromId : null) + " -> "
+                     + (previous != null ? previous.toId : null) + ": withdrawn while sounding, for " + seam);
             }
 
             SeamLoader oldLoader = loader;
             if (oldLoader != null) {
                oldLoader.cancelled = true;
                oldLoader.handler.removeCallbacksAndMessages(null);
-               PlayerCore oldPlayer = oldLoader.player;
+               ExoPlayer oldPlayer = oldLoader.player;
                if (oldPlayer != null) {
                   oldPlayer.release();
                }
@@ -418,7 +397,7 @@ public final class SeamScheduler {
             }
 
             SeamAnchors anchors = new SeamAnchors(cutMs, startMs);
-            long onOutgoingMs = player.currentPositionMs();
+            long onOutgoingMs = player.getCurrentPosition();
             long lookaheadMs = Math.max(aheadLimitMs, 0L);
             // Starts within lookahead + 10 s of the cut. With cut 190100, position 173000 and
             // lookahead 8000, the gap of 17100 is within 18000. A negative position counts as 0.

@@ -18,7 +18,9 @@ import kotlin.coroutines.Continuation
  * 2 saves the playback state once;
  * 3 hands the current track's stored loudness to the fade controller as its gain while
  *   normalize_volume is on (1, full volume, otherwise), again at each change of track, of the
- *   setting or of the stored loudness (the start's jobs measure the library meanwhile).
+ *   setting or of the stored loudness (the start's jobs measure the library meanwhile);
+ * 4 feeds the seam crossfade's state from crossfade_seconds (the seam length, which is also how far
+ *   ahead the next item's opening is prepared) and adaptive_crossfade, and ticks its scheduler.
  */
 class ServiceTask(
     private val service: PlaybackService,
@@ -62,6 +64,18 @@ class ServiceTask(
                     val url = item?.localConfiguration?.uri?.toString()
                     if (enabled && url != null) stored[url]?.result?.gain() ?: 1f else 1f
                 }.collect { gain -> service.fadeController?.setGain(gain) }
+            }
+            4 -> {
+                // A service without the app's start (no container) has no settings to feed from.
+                if (AnalyticsHandler.application == null) return
+                val settings = AnalyticsHandler.settings()
+                combine(settings.crossfadeSecondsFlow, settings.adaptiveCrossfadeFlow) { seconds, adaptive -> seconds to adaptive }
+                    .collect { (seconds, adaptive) ->
+                        service.seamState.seamMs = seconds * 1000L
+                        service.seamState.lookaheadMs = seconds * 1000L
+                        service.seamState.adaptive = adaptive
+                        service.seamScheduler?.tick()
+                    }
             }
             else -> PlaybackStateStore.sync(service)
         }

@@ -33,6 +33,10 @@ import unnamed.WidgetUpdater
 import unnamed.ContentBitmapLoader
 import unnamed.PlaybackReleaseTask
 import unnamed.PlaybackRenderersFactory
+import unnamed.Mixer2
+import unnamed.SeamScheduler
+import unnamed.UnitValue
+import androidx.media3.common.Player
 import unnamed.LibrarySnapshot
 import unnamed.Track as LibraryTrack
 import unnamed.LooperHooks
@@ -114,6 +118,14 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     var fadeController: TrackPlaybackController? = null
 
+    /** The seam crossfade's state (ServiceTask 4 feeds it from the settings), mixed by the renderers factory's SeamCrossfader. */
+    @JvmField
+    val seamState = Mixer2()
+
+    /** Prepares the next item's opening for the seam (made with the player in onCreate, ticked at each player event). */
+    @JvmField
+    var seamScheduler: SeamScheduler? = null
+
     val scope: wt0 = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val sessionCallback = PlaybackSessionCallback(this)
@@ -125,7 +137,7 @@ class PlaybackService : MediaLibraryService() {
     override fun onCreate() {
         super.onCreate()
 
-        val renderersFactory = PlaybackRenderersFactory(this)
+        val renderersFactory = PlaybackRenderersFactory(this, seamState)
         val builder = ExoPlayer.Builder(this, renderersFactory)
         // Configure the player builder before it is marked as built.
         builder.setAudioAttributes(AudioAttributes.DEFAULT, true)
@@ -177,6 +189,12 @@ class PlaybackService : MediaLibraryService() {
         session = sessionBuilder.build()
 
         exoPlayer.F(playerListener)
+        // Nothing of this build shows whether a seam is sounding.
+        val scheduler = SeamScheduler(this, exoPlayer) { UnitValue.INSTANCE }
+        seamScheduler = scheduler
+        exoPlayer.addListener(object : Player.Listener {
+            override fun onEvents(player: Player, events: Player.Events) = scheduler.tick()
+        })
         // ServiceTask variants 0 and 1 are launched around the state sync so the stored state is
         // synchronised between them.
         scope.launch(block = ServiceTask(this, null, 0))
@@ -184,6 +202,7 @@ class PlaybackService : MediaLibraryService() {
         scope.launch(block = ServiceTask(this, null, 1))
         // The fade controller plays each track at its stored loudness gain.
         scope.launch(block = ServiceTask(this, null, 3))
+        scope.launch(block = ServiceTask(this, null, 4))
     }
 
     override fun onDestroy() {
@@ -192,6 +211,7 @@ class PlaybackService : MediaLibraryService() {
         PlaybackStateStore.sync(this)
         ServiceRegistry.current.g(null)
         scope.cancel(null)
+        seamScheduler?.released = true
         player?.e0(playerListener)
         val session = session
         if (session != null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock BufferCache is created under. */
+public final class CacheLock {
+}

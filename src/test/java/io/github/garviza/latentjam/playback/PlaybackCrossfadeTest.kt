@@ -1,0 +1,102 @@
+package io.github.garviza.latentjam.playback
+
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import io.github.garviza.latentjam.app.MainActivityJobsTest.idleUntil
+import io.github.garviza.latentjam.app.StartedApp
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.PI
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAudioTrack
+import unnamed.AnalyticsHandler
+
+/**
+ * Issue 4, the seam crossfade from the app's start: with crossfade_seconds set, the service's
+ * SeamScheduler prepares the next item's opening on a muted player, and the main player's
+ * SeamCrossfader mixes it into the end of the outgoing item and joins the next item after it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackCrossfadeTest {
+
+    @get:Rule
+    val started = StartedApp()
+
+    private val rate = 44100
+
+    /** 6 s of a sine tone at [hz] as a 16-bit mono WAV. */
+    private fun tone(file: File, hz: Int) {
+        val frames = rate * 6
+        val data = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + frames * 2).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(frames * 2)
+        for (i in 0 until frames) data.putShort((sin(2 * PI * hz * i / rate) * 8000).toInt().toShort())
+        file.writeBytes(data.array())
+    }
+
+    /** The amplitude of [hz] in [from, to) s of 16-bit mono [pcm] (a single-bin DFT). */
+    private fun level(pcm: ByteBuffer, hz: Int, from: Double, to: Double): Double {
+        var re = 0.0
+        var im = 0.0
+        val range = (from * rate).toInt() until (to * rate).toInt()
+        for (i in range) {
+            val s = pcm.getShort(i * 2).toDouble()
+            re += s * cos(2 * PI * hz * i / rate)
+            im += s * sin(2 * PI * hz * i / rate)
+        }
+        return 2 * sqrt(re * re + im * im) / range.count()
+    }
+
+    @Test
+    fun theEndOfATrackCarriesTheNextOneAndTheNextGoesOnAfterTheOverlap() {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        tone(File(music, "Alpha.wav"), 440)
+        tone(File(music, "Bravo.wav"), 1000)
+        started.mediaStore(music)
+        AnalyticsHandler.settings().setCrossfadeSeconds(2)
+        val written = LinkedHashMap<Any, ByteArrayOutputStream>()
+        // Robolectric's AudioTrack takes data as fast as it is written: the main player's track (the
+        // first one) waits for the next item's opening, as playing in real time gives it the time.
+        val end = System.nanoTime() + 15_000_000_000L
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { track, data, _ ->
+            val stream = synchronized(written) { written.getOrPut(track) { ByteArrayOutputStream() } }
+            val main = synchronized(written) { written.values.first() === stream }
+            while (main && started.service?.get()?.seamState?.upcomingSegment == null && System.nanoTime() < end) Thread.sleep(5)
+            synchronized(written) { stream.write(data) }
+        }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        try {
+            val browser = started.connect()
+            val children = browser.getChildren("browse-tracks", 0, 2, null)
+            idleUntil { children.isDone }
+            val ids = children.get().value!!.map { it.mediaId }
+            browser.setMediaItems(ids.map { MediaItem.Builder().setMediaId(it).build() })
+            browser.prepare()
+            browser.play()
+            idleUntil { browser.playbackState == Player.STATE_ENDED }
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener)
+        }
+        val out = synchronized(written) { written.values.first().toByteArray() }
+        val pcm = ByteBuffer.wrap(out).order(ByteOrder.LITTLE_ENDIAN)
+        val seconds = out.size / 2.0 / rate
+        // Alpha's last second carries Bravo's tone rising in, over Alpha's own.
+        val bravoInAlpha = level(pcm, 1000, 5.0, 5.9)
+        val bravoBefore = level(pcm, 1000, 3.0, 3.9)
+        assertTrue("Bravo at Alpha's end $bravoInAlpha, before $bravoBefore", bravoInAlpha > 1000 && bravoBefore < 100)
+        // Bravo goes on from where its opening left off (the frames it played are skipped): the two
+        // 6 s tracks take 12 s less the overlap.
+        assertTrue("output $seconds s", seconds < 11.5)
+    }
+}
