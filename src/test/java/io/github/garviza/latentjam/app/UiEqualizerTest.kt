@@ -58,7 +58,8 @@ class UiEqualizerTest {
                 if (seen.put(value, true) != null) continue
                 if (value is EqualizerAudioProcessor) return value
                 if (value is Array<*>) { value.filterNotNullTo(next); continue }
-                if (!value.javaClass.name.startsWith("androidx.media3")) continue
+                // media3's objects, and the app's subclasses of them (the renderers factory's audio renderer).
+                if (generateSequence<Class<*>>(value.javaClass) { it.superclass }.none { it.name.startsWith("androidx.media3") }) continue
                 var type: Class<*>? = value.javaClass
                 while (type != null && type != Any::class.java) {
                     for (field in type.declaredFields) {
