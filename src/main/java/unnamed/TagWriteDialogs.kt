@@ -113,13 +113,14 @@ private val noArtwork: (String, Any?) -> Unit = { _, _ -> }
 
 /**
  * A track list with its selection (SelectableItemContent's multi-select): outside selection a row
- * plays the list from it ([onPlay]) and has its overflow button ([onMore]); a long press selects the
+ * plays the list from it ([onPlay]), has its overflow button ([onMore]) and the semantics that
+ * [rowSemantics] gives its index (an opened playlist's move up and down); a long press selects the
  * row and starts the selection, in which a tap selects or deselects a row. The selection's bar shows
  * the count, select all, close (back closes too) and edit, which opens the bulk tag editor over the
  * selected tracks, writing through [writer].
  */
 @Composable
-fun SelectableTracks(tracks: List<Track>, padding: PaddingValues, writer: TagWriteController, onPlay: (Int) -> Unit, onMore: (Track) -> Unit) {
+fun SelectableTracks(tracks: List<Track>, padding: PaddingValues, writer: TagWriteController, onPlay: (Int) -> Unit, rowSemantics: @Composable (Int) -> Modifier = { Modifier }, onMore: (Track) -> Unit) {
     val selected = rememberSaveable { mutableStateOf(listOf<String>()) }
     val editing = remember { mutableStateOf(false) }
     val unknownArtist = stringResource(LibraryText.unknownArtist)
@@ -142,9 +143,9 @@ fun SelectableTracks(tracks: List<Track>, padding: PaddingValues, writer: TagWri
                         selected.value = if (song.id in ids) ids - song.id else ids + song.id
                     }
                 } else {
-                    TrackMoreRow(song, { onMore(song) }) {
+                    Box(rowSemantics(index)) { TrackMoreRow(song, { onMore(song) }) {
                         ListRow(title, artist, song.artworkUri, noArtwork, { selected.value = listOf(song.id) }, null) { onPlay(index) }
-                    }
+                    } }
                 }
             }
         }
