@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
@@ -66,18 +67,19 @@ class PlaybackCrossfadeTest {
         started.mediaStore(music)
         AnalyticsHandler.settings().setCrossfadeSeconds(2)
         val written = LinkedHashMap<Any, ByteArrayOutputStream>()
-        // Robolectric's AudioTrack takes data as fast as it is written: the main player's track (the
-        // first one) waits for the next item's opening, as playing in real time gives it the time.
+        // Robolectric's AudioTrack takes data as fast as it is written: the main player's track (its
+        // audio session's) waits for the next item's opening, as playing in real time gives it the time.
         val end = System.nanoTime() + 15_000_000_000L
+        val session = AtomicInteger()
         val listener = ShadowAudioTrack.OnAudioDataWrittenListener { track, data, _ ->
-            val stream = synchronized(written) { written.getOrPut(track) { ByteArrayOutputStream() } }
-            val main = synchronized(written) { written.values.first() === stream }
-            while (main && started.service?.get()?.seamState?.upcomingSegment == null && System.nanoTime() < end) Thread.sleep(5)
-            synchronized(written) { stream.write(data) }
+            val main = track.audioSessionId == session.get()
+            while (main && started.service!!.get().seamState.upcomingSegment == null && System.nanoTime() < end) Thread.sleep(5)
+            synchronized(written) { written.getOrPut(if (main) "main" else track) { ByteArrayOutputStream() }.write(data) }
         }
         ShadowAudioTrack.addAudioDataListener(listener)
         try {
             val browser = started.connect()
+            session.set(started.service!!.get().player!!.audioSessionId)
             val children = browser.getChildren("browse-tracks", 0, 2, null)
             idleUntil { children.isDone }
             val ids = children.get().value!!.map { it.mediaId }
@@ -88,7 +90,7 @@ class PlaybackCrossfadeTest {
         } finally {
             ShadowAudioTrack.removeAudioDataListener(listener)
         }
-        val out = synchronized(written) { written.values.first().toByteArray() }
+        val out = synchronized(written) { written.getValue("main").toByteArray() }
         val pcm = ByteBuffer.wrap(out).order(ByteOrder.LITTLE_ENDIAN)
         val seconds = out.size / 2.0 / rate
         // Alpha's last second carries Bravo's tone rising in, over Alpha's own.
