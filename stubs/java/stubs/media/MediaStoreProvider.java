@@ -355,10 +355,18 @@ public class MediaStoreProvider extends ContentProvider {
      * all; writing ("rw", "w") needs the row's write grant, as on Android 11+ for files the app does
      * not own (a SecurityException without it). A track's art (.../media/<id>/albumart, read only)
      * is answered as Android's thumbnailer answers it for a file with no embedded picture: the image
-     * beside the file ({@link #cover}). Any other URI (an album's albumart...) is not found.
+     * beside the file ({@link #cover}); an album's art (.../audio/albumart/<albumId>) is the image
+     * beside its first track. Any other URI is not found.
      */
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        List<String> segments = uri.getPathSegments();
+        if (segments.size() >= 2 && "albumart".equals(segments.get(segments.size() - 2)) && "r".equals(mode)) {
+            try (Cursor c = refresh().query("audio", new String[]{"_data"}, "album_id = ?", new String[]{uri.getLastPathSegment()}, null, null, null)) {
+                if (!c.moveToFirst()) throw new FileNotFoundException("No album " + uri);
+                return ParcelFileDescriptor.open(cover(new File(c.getString(0))), ParcelFileDescriptor.MODE_READ_ONLY);
+            }
+        }
         String id;
         boolean art = "albumart".equals(uri.getLastPathSegment()) && "r".equals(mode);
         try {

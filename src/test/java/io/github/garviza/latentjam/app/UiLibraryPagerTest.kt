@@ -1,15 +1,20 @@
 package io.github.garviza.latentjam.app
 
+import android.graphics.Bitmap
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import io.github.garviza.latentjam.playback.NativeAlacJni
+import io.github.garviza.latentjam.playback.NativeEqualizerJni
+import io.github.garviza.latentjam.playback.NativeLoudnessJni
 import io.github.garviza.latentjam.playback.PlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AnalyticsHandler
 import unnamed.FolderView
 import unnamed.PageLayout
@@ -29,7 +34,10 @@ import kotlinx.coroutines.runBlocking
 class UiLibraryPagerTest {
 
     @get:Rule
-    val started = StartedApp()
+    val started = StartedApp(afterEnd = { System.setProperty("latentjam.eq.hostLibrary", eq) })
+
+    /** The native-graphics sandbox (the cover's test) loads its own copy of the equalizer's host library, as PlaybackArtworkTest does. */
+    private val eq = System.getProperty("latentjam.eq.hostLibrary")
     private val service get() = started.service!!
 
     private fun screen(activity: MainActivity) = laidOutNodes(activity)
@@ -174,5 +182,32 @@ class UiLibraryPagerTest {
         idleUntil({ shown().toString() }) { detail()?.let { texts(nodes(it)).containsAll(listOf("Album One", "Song A", "Song B")) && !texts(nodes(it)).contains("Song C") } == true }
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { detail() == null }
+    }
+
+    /** The Albums page draws an album's cover (the image beside its track, as the MediaStore answers its albumart) in its cell. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theAlbumsPageDrawsTheAlbumsCover() {
+        System.setProperty("latentjam.eq.hostLibrary", File(eq).copyTo(File(started.folder.root, "eq.so")).path)
+        NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        File(music, "a.mp3").writeBytes(id3("TIT2" to "Song A", "TALB" to "Album One"))
+        val colour = android.graphics.Color.rgb(200, 60, 40)
+        File(music, "cover.png").outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        started.mediaStore(music)
+        started.createService()
+        started.grantMedia()
+        val activity = started.launch()
+        tab(activity, "albums")
+        val cell = { screen(activity).firstOrNull { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains("Album One") }?.boundsInWindow }
+        fun coverPixels(): Int {
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(bitmap))
+            val box = cell() ?: return 0
+            return (box.top.toInt().coerceAtLeast(0) until box.bottom.toInt().coerceAtMost(bitmap.height)).sumOf { y -> (box.left.toInt().coerceAtLeast(0) until box.right.toInt().coerceAtMost(bitmap.width)).count { x -> bitmap.getPixel(x, y) == colour } }
+        }
+        idleUntil({ "cell ${cell()} cover pixels ${coverPixels()}" }) { coverPixels() > 5_000 }
     }
 }
