@@ -43,7 +43,6 @@ public final class ComposeUtils3 {
         }
     }
 
-    /** Throws a checked exception unchanged, as Kotlin does, without declaring it. */
     /** The sine ease-out of progress (0..1): sin(progress * pi / 2). */
     public static float easeOutSine(float progress) {
         return (float) Math.sin(progress * Math.PI / 2);
@@ -64,6 +63,7 @@ public final class ComposeUtils3 {
         return gain;
     }
 
+    /** Throws a checked exception unchanged, as Kotlin does, without declaring it. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
