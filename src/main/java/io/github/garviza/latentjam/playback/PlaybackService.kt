@@ -211,7 +211,11 @@ class PlaybackService : MediaLibraryService() {
         PlaybackStateStore.sync(this)
         ServiceRegistry.current.g(null)
         scope.cancel(null)
-        seamScheduler?.released = true
+        seamScheduler?.let { scheduler ->
+            scheduler.released = true
+            // A seam still loading is cancelled and its muted player released, as tick does when the seam changes.
+            scheduler.loader?.let { it.cancelled = true; it.handler.removeCallbacksAndMessages(null); it.player?.release(); it.player = null }
+        }
         player?.e0(playerListener)
         val session = session
         if (session != null) {
