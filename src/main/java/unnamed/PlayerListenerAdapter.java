@@ -6,11 +6,9 @@ import androidx.media3.common.Player;
 /** Ends the loader when its muted player ends or fails. */
 public final class PlayerListenerAdapter implements Player.Listener {
     public final SeamLoader loader;
-    public final Player player;
 
     public PlayerListenerAdapter(SeamLoader loader, Player player) {
         this.loader = loader;
-        this.player = player;
     }
 
     @Override

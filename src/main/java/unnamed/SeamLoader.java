@@ -20,7 +20,6 @@ import java.nio.ByteOrder;
  * fails, or at the scheduler's deadline; the muted player is then released.
  */
 public final class SeamLoader {
-    public final MediaItem item;
     public final long timeoutMs;
     public final SeamOpeningStep callback;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -33,7 +32,6 @@ public final class SeamLoader {
     private boolean delivered;
 
     public SeamLoader(Context context, MediaItem item, long timeoutMs, BufferCache cache, int order, int sessionId, SeamOpeningStep callback) {
-        this.item = item;
         this.timeoutMs = timeoutMs;
         this.callback = callback;
     }

@@ -14,7 +14,6 @@ public final class Segment {
     public final long lengthUs;
     public final int sampleRate;
     public final int channels;
-    public final int encoding;
     public final int frameCount;
     public final ByteBuffer samples;
     /** The opening's end within the outgoing item, or C.TIME_UNSET. */
@@ -31,7 +30,6 @@ public final class Segment {
         this.lengthUs = lengthUs;
         this.sampleRate = sampleRate;
         this.channels = channels;
-        this.encoding = encoding;
         this.frameCount = frameCount;
         this.samples = samples;
         this.offsetUs = offsetUs;
