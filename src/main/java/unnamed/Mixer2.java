@@ -58,9 +58,13 @@ public final class Mixer2 {
      * where a seam is mixed.
      */
     public final FadeResult fadeFor(String key) {
-        boolean active = seamMs > 0L;
-        return new FadeResult(active, active && !adaptive);
+        return seamMs <= 0L ? OFF : adaptive ? ADAPTIVE : PINNED;
     }
+
+    /** fadeFor's three answers, shared: the crossfader asks for each buffer it mixes. */
+    private static final FadeResult OFF = new FadeResult(false, false);
+    private static final FadeResult ADAPTIVE = new FadeResult(true, false);
+    private static final FadeResult PINNED = new FadeResult(true, true);
 
     /** Whether the seam after the item at index is made: the crossfade is on (no per-item option here). */
     public final FadeResult optionsFor(int index) {

@@ -13,7 +13,8 @@ public final class TrackInfo2 {
     public TrackInfo2(String name, long id, long durationUs) {
         this.name = name;
         this.id = id;
-        this.duration = () -> durationUs;
+        Long boxed = durationUs;
+        this.duration = () -> boxed;
     }
 
     /** The key Mixer2.fadeFor reads the item's fades by: its media id. */
