@@ -55,10 +55,10 @@ public final class ComposeUtils3 {
     public static float calculateProgress(long positionMs, long durationMs, long windowMs, boolean fadeIn, boolean fadeOut) {
         float gain = 1f;
         if (windowMs > 0 && fadeIn) {
-            gain *= Math.max(0f, Math.min(1f, (float) positionMs / windowMs));
+            gain *= MathUtils.clampFloat((float) positionMs / windowMs, 0f, 1f);
         }
         if (windowMs > 0 && fadeOut) {
-            gain *= Math.max(0f, Math.min(1f, (float) (durationMs - positionMs) / windowMs));
+            gain *= MathUtils.clampFloat((float) (durationMs - positionMs) / windowMs, 0f, 1f);
         }
         return gain;
     }
