@@ -56,7 +56,9 @@ internal object LoudnessStatusJob {
     @JvmStatic
     fun start(player: PlaybackManager): Job? {
         val repository = LoudnessRepository.current ?: return null
-        val tracks = player.stateFlow.map { state -> state.track?.let { player.findItemById(it.mediaId) } }.distinctUntilChanged()
+        // The library track publish() has just looked up for the player's UI state (each read of the
+        // player, every second while playing), not a second search of the library for it.
+        val tracks = player.stateFlow.map { player.state.value.track }.distinctUntilChanged()
         return repository.scope.launch {
             combine(tracks, repository.prefs.normalizeVolumeFlow) { track, enabled -> ValuePair(track, enabled) }
                 .collectLatest { StatusUpdateCoroutine(repository).run(it) }
