@@ -6,10 +6,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.FilledTonalIconButton
@@ -124,13 +122,13 @@ class StatusEmpty private constructor() : TrackStatus() {
     }
 }
 
-/** Size modifiers: e fillMaxWidth(fraction), j size(dp), c fillMaxSize. */
+/** Size modifiers under their minified name, SizeModifiers' own: e fillMaxWidth(fraction), j size(dp), c fillMaxSize. */
 object mv4 {
-    @JvmStatic fun e(modifier: Modifier, fraction: Float): ModifierChain = ModifierRef.of(modifier.fillMaxWidth(fraction))
+    @JvmStatic fun e(modifier: Modifier, fraction: Float): ModifierChain = SizeModifiers.e(modifier, fraction)
 
-    @JvmStatic fun j(modifier: Modifier, size: Float): ModifierChain = ModifierRef.of(modifier.size(size.dp))
+    @JvmStatic fun j(modifier: Modifier, size: Float): ModifierChain = SizeModifiers.size(modifier, size)
 
-    @JvmField val c: ModifierRef = ModifierRef.of(Modifier.fillMaxSize())
+    @JvmField val c: ModifierRef = SizeModifiers.c
 }
 
 /** Launches [hide] (a sheet's suspending hide) in [scope], then runs [then]. */
