@@ -21,6 +21,9 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionToken
+import io.github.garviza.latentjam.playback.NativeAlacJni
+import io.github.garviza.latentjam.playback.NativeEqualizerJni
+import io.github.garviza.latentjam.playback.NativeLoudnessJni
 import io.github.garviza.latentjam.playback.PlaybackService
 import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import java.io.File
@@ -68,6 +71,20 @@ class StartedApp(
     override fun after() {
         end()
         folder.delete()
+    }
+
+    /** The equalizer's host library that the sandboxes load, while [ownNativeLibrary]'s copy stands in for it. */
+    private var hostLibrary: String? = null
+
+    /**
+     * A native-graphics sandbox's own copy of the equalizer's host library, as the JVM lets one class
+     * loader load a library file; the next sandboxes load the file itself (set back after [afterEnd]).
+     * Its bridges load the copy at once: the player reaches them lazily, as late as its release.
+     */
+    fun ownNativeLibrary() {
+        hostLibrary = System.getProperty("latentjam.eq.hostLibrary")
+        System.setProperty("latentjam.eq.hostLibrary", File(hostLibrary!!).copyTo(File(folder.root, "eq.so")).path)
+        NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
     }
 
     /** The manifest's providers that Robolectric doesn't create (MainActivityJobsTest.startProcess). */
@@ -177,7 +194,7 @@ class StartedApp(
     /**
      * Takes down what was started: the screen first (so that no frame of its compositions is left
      * waiting), the browser and the container's player, [beforeEnd], the process
-     * (MainActivityJobsTest.endProcess), [afterEnd], the service, the MediaStore stand-in's root;
+     * (MainActivityJobsTest.endProcess), [afterEnd], the host library's property, the service, the MediaStore stand-in's root;
      * then the frames the destroyed compositions had asked for run, so that none stays due for the
      * next test.
      */
@@ -191,6 +208,7 @@ class StartedApp(
         beforeEnd()
         MainActivityJobsTest.endProcess()
         afterEnd()
+        hostLibrary?.let { System.setProperty("latentjam.eq.hostLibrary", it) }
         service?.destroy()
         MediaStoreProvider.root = null
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }

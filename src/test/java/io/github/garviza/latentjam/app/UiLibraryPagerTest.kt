@@ -5,9 +5,6 @@ import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import io.github.garviza.latentjam.playback.NativeAlacJni
-import io.github.garviza.latentjam.playback.NativeEqualizerJni
-import io.github.garviza.latentjam.playback.NativeLoudnessJni
 import io.github.garviza.latentjam.playback.PlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -34,10 +31,7 @@ import kotlinx.coroutines.runBlocking
 class UiLibraryPagerTest {
 
     @get:Rule
-    val started = StartedApp(afterEnd = { System.setProperty("latentjam.eq.hostLibrary", eq) })
-
-    /** The native-graphics sandbox (the cover's test) loads its own copy of the equalizer's host library, as PlaybackArtworkTest does. */
-    private val eq = System.getProperty("latentjam.eq.hostLibrary")
+    val started = StartedApp()
     private val service get() = started.service!!
 
     private fun screen(activity: MainActivity) = laidOutNodes(activity)
@@ -188,8 +182,8 @@ class UiLibraryPagerTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theAlbumsPageDrawsTheAlbumsCover() {
-        System.setProperty("latentjam.eq.hostLibrary", File(eq).copyTo(File(started.folder.root, "eq.so")).path)
-        NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
+        // The native-graphics sandbox loads its own copy of the equalizer's host library.
+        started.ownNativeLibrary()
         started.startProcess()
         val music = started.folder.newFolder("Music")
         File(music, "a.mp3").writeBytes(id3("TIT2" to "Song A", "TALB" to "Album One"))

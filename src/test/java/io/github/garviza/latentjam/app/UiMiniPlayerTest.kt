@@ -7,9 +7,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import io.github.garviza.latentjam.playback.NativeAlacJni
-import io.github.garviza.latentjam.playback.NativeEqualizerJni
-import io.github.garviza.latentjam.playback.NativeLoudnessJni
 import io.github.garviza.latentjam.playback.PlaybackService
 import org.junit.Rule
 import org.junit.Test
@@ -42,16 +39,7 @@ class UiMiniPlayerTest {
     val started = StartedApp(
         beforeEnd = { LibrarySnapshot.loader = null },
         // The app's one sleep timer outlives the test (the process's): a countdown set here stops.
-        afterEnd = {
-            if (SmartScanController.serviceHolder.isInitialized()) SmartScanController.serviceHolder.value.cancel()
-            System.setProperty("latentjam.eq.hostLibrary", eq)
-        })
-
-    /**
-     * The native-graphics sandbox (the cover's test) loads its own copy of the equalizer's host library
-     * at once, as PlaybackArtworkTest does: the JVM lets one class loader load a library file.
-     */
-    private val eq = System.getProperty("latentjam.eq.hostLibrary")
+        afterEnd = { if (SmartScanController.serviceHolder.isInitialized()) SmartScanController.serviceHolder.value.cancel() })
 
     /** A minute of silence. */
     private fun wav(name: String): Uri = Uri.fromFile(started.minuteOfSilence(name))
@@ -235,8 +223,8 @@ class UiMiniPlayerTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theFullPlayerDrawsThePlayingTracksCover() {
-        System.setProperty("latentjam.eq.hostLibrary", File(eq).copyTo(File(started.folder.root, "eq.so")).path)
-        NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
+        // The native-graphics sandbox loads its own copy of the equalizer's host library.
+        started.ownNativeLibrary()
         val (activity, _) = start()
         fun coverPixels(): Int {
             val view = activity.window.decorView

@@ -25,20 +25,13 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlaybackArtworkTest {
 
-    /**
-     * This sandbox (native graphics) loads its own copy of the equalizer's host library, as the JVM
-     * lets one class loader load a library file; the next sandboxes load the file itself. Its bridges
-     * load the copy at once: the player reaches them lazily, as late as its release after afterEnd.
-     */
-    private val eq = System.getProperty("latentjam.eq.hostLibrary")
-
     @get:Rule
-    val started = StartedApp(afterEnd = { System.setProperty("latentjam.eq.hostLibrary", eq) })
+    val started = StartedApp()
 
     @Test
     fun theNotificationShowsTheTracksCoverFromTheMediaStore() {
-        System.setProperty("latentjam.eq.hostLibrary", File(eq).copyTo(File(started.folder.root, "eq.so")).path)
-        NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
+        // This sandbox (native graphics) loads its own copy of the equalizer's host library.
+        started.ownNativeLibrary()
         started.startProcess()
         val music = started.library(listOf("Alpha"), 1000)
         val cover = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xff3366cc.toInt()) }
