@@ -1,5 +1,7 @@
 package io.github.garviza.latentjam.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -54,4 +56,31 @@ internal fun withDialog(activity: android.app.Activity): List<SemanticsNode> {
     val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { rootOf(it) }
     return nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) +
         (dialog?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList())
+}
+
+/** [activity]'s window as drawn (a native-graphics test). */
+internal fun drawnWindow(activity: android.app.Activity): Bitmap {
+    val view = activity.window.decorView
+    return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
+
+/** The pixels of [colour] in [activity]'s drawn window, within [box] if given. */
+internal fun drawnPixels(activity: android.app.Activity, colour: Int, box: androidx.compose.ui.geometry.Rect? = null): Int {
+    val bitmap = drawnWindow(activity)
+    val xs = (box?.left?.toInt() ?: 0).coerceAtLeast(0) until (box?.right?.toInt() ?: bitmap.width).coerceAtMost(bitmap.width)
+    val ys = (box?.top?.toInt() ?: 0).coerceAtLeast(0) until (box?.bottom?.toInt() ?: bitmap.height).coerceAtMost(bitmap.height)
+    if (xs.isEmpty() || ys.isEmpty()) return 0
+    val pixels = IntArray(xs.count() * ys.count()).also { bitmap.getPixels(it, 0, xs.count(), xs.first, ys.first, xs.count(), ys.count()) }
+    return pixels.count { it == colour }
+}
+
+/** A finger's tap at ([x], [y]) of [activity]'s window: down, up 40 ms later, each handled at once. */
+internal fun tapAt(activity: android.app.Activity, x: Float, y: Float) {
+    val down = android.os.SystemClock.uptimeMillis()
+    for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to down, android.view.MotionEvent.ACTION_UP to down + 40)) {
+        val event = android.view.MotionEvent.obtain(down, time, action, x, y, 0)
+        activity.window.decorView.dispatchTouchEvent(event)
+        event.recycle()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
 }

@@ -195,13 +195,7 @@ class UiLibraryPagerTest {
         val activity = started.launch()
         tab(activity, "albums")
         val cell = { screen(activity).firstOrNull { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains("Album One") }?.boundsInWindow }
-        fun coverPixels(): Int {
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(android.graphics.Canvas(bitmap))
-            val box = cell() ?: return 0
-            return (box.top.toInt().coerceAtLeast(0) until box.bottom.toInt().coerceAtMost(bitmap.height)).sumOf { y -> (box.left.toInt().coerceAtLeast(0) until box.right.toInt().coerceAtMost(bitmap.width)).count { x -> bitmap.getPixel(x, y) == colour } }
-        }
+        fun coverPixels() = cell()?.let { drawnPixels(activity, colour, it) } ?: 0
         idleUntil({ "cell ${cell()} cover pixels ${coverPixels()}" }) { coverPixels() > 5_000 }
     }
 }

@@ -226,13 +226,7 @@ class UiMiniPlayerTest {
         // The native-graphics sandbox loads its own copy of the equalizer's host library.
         started.ownNativeLibrary()
         val (activity, _) = start()
-        fun coverPixels(): Int {
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(android.graphics.Canvas(bitmap))
-            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-            return pixels.count { it == android.graphics.Color.rgb(200, 60, 40) }
-        }
+        fun coverPixels() = drawnPixels(activity, android.graphics.Color.rgb(200, 60, 40))
         idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
         val before = coverPixels()
         tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })

@@ -1,7 +1,5 @@
 package io.github.garviza.latentjam.app
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.toArgb
@@ -106,10 +104,7 @@ class UiSettingsTest {
         click(activity, "Appearance")
         fun drawn(): Int {
             val settings = withDialog(activity).first { tag(it) == "latentjam_settings" }.boundsInWindow
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            return bitmap.getPixel(settings.right.toInt() - 4, settings.top.toInt() + 4)
+            return drawnWindow(activity).getPixel(settings.right.toInt() - 4, settings.top.toInt() + 4)
         }
         idleUntil({ Integer.toHexString(drawn()) }) { drawn() == lightColorScheme().surface.toArgb() }
         click(activity, dark)
