@@ -1,8 +1,6 @@
 package io.github.garviza.latentjam.app
 
 import android.content.Context
-import android.os.SystemClock
-import android.view.MotionEvent
 import java.util.Locale
 import kotlin.math.log10
 import kotlin.math.min
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AnalyticsHandler
 
 /**
@@ -60,13 +57,7 @@ class AppSettingsPlaybackTest {
         assertTrue(clickable(activity, "Adaptive crossfade")!!.config.contains(SemanticsProperties.Disabled))
         // A tap at the crossfade slider's end sets its longest crossfade, 12 s.
         val slider = laidOutNodes(activity).first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Crossfade length") }.boundsInWindow
-        val down = SystemClock.uptimeMillis()
-        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 40)) {
-            val event = MotionEvent.obtain(down, time, action, slider.right - 2, slider.center.y, 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
+        tapAt(activity, slider.right - 2, slider.center.y)
         idleUntil({ prefs.all.toString() }) { AnalyticsHandler.settings().crossfadeSecondsFlow.value == 12 }
         idleUntil { clickable(activity, "Adaptive crossfade")?.config?.contains(SemanticsProperties.Disabled) == false }
         click(clickable(activity, "Adaptive crossfade"))

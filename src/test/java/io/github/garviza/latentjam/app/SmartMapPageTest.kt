@@ -1,7 +1,5 @@
 package io.github.garviza.latentjam.app
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.AnalyticsHandler
 import unnamed.LibraryPlurals
 import unnamed.MAP_MARGIN_DP
@@ -109,13 +106,7 @@ class SmartMapPageTest {
         val margin = MAP_MARGIN_DP * activity.resources.displayMetrics.density
         val x = bounds.left + margin + point[0] * (bounds.width - 2 * margin)
         val y = bounds.top + margin + point[1] * (bounds.height - 2 * margin)
-        val down = SystemClock.uptimeMillis()
-        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 40)) {
-            val event = MotionEvent.obtain(down, time, action, x, y, 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
+        tapAt(activity, x, y)
         idleUntil({ map()?.let { texts(nodes(it)) }.toString() }) { map()?.let { texts(nodes(it)) }.orEmpty().contains("Song C · Artist C") }
         // Its region (Song C alone) as the history has it: one track, never played.
         val listening = runBlocking { getPluralString(LibraryPlurals.tracks, 1, 1) + " · " + getString(appString(StringResourceIndex3(14)), 1) }
