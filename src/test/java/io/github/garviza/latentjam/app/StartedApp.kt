@@ -264,13 +264,13 @@ fun stageUnfinishedTagWrite(app: Application, store: TagWriteKeyStore, key: Stri
 }
 
 /** 16-bit mono PCM of a sine tone. */
-private fun sine(rate: Int, hz: Double, amplitude: Double, seconds: Int): ByteArray {
+internal fun sine(rate: Int, hz: Double, amplitude: Double, seconds: Int): ByteArray {
     val buffer = ByteBuffer.allocate(rate * seconds * 2).order(ByteOrder.LITTLE_ENDIAN)
     for (i in 0 until rate * seconds) buffer.putShort((amplitude * 32767 * sin(2 * PI * hz * i / rate)).roundToInt().toShort())
     return buffer.array()
 }
 
-private fun wav(pcm: ByteArray, rate: Int): ByteArray {
+internal fun wav(pcm: ByteArray, rate: Int): ByteArray {
     val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
     header.put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
         .putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)

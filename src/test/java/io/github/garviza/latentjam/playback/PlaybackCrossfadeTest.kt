@@ -4,6 +4,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import io.github.garviza.latentjam.app.MainActivityJobsTest.idleUntil
 import io.github.garviza.latentjam.app.StartedApp
+import io.github.garviza.latentjam.app.sine
+import io.github.garviza.latentjam.app.wav
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
@@ -35,15 +37,7 @@ class PlaybackCrossfadeTest {
     private val rate = 44100
 
     /** 6 s of a sine tone at [hz] as a 16-bit mono WAV. */
-    private fun tone(file: File, hz: Int) {
-        val frames = rate * 6
-        val data = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN)
-        data.put("RIFF".toByteArray()).putInt(36 + frames * 2).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(frames * 2)
-        for (i in 0 until frames) data.putShort((sin(2 * PI * hz * i / rate) * 8000).toInt().toShort())
-        file.writeBytes(data.array())
-    }
+    private fun tone(file: File, hz: Int) = file.writeBytes(wav(sine(rate, hz.toDouble(), 8000 / 32767.0, 6), rate))
 
     /** The amplitude of [hz] in [from, to) s of 16-bit mono [pcm] (a single-bin DFT). */
     private fun level(pcm: ByteBuffer, hz: Int, from: Double, to: Double): Double {
