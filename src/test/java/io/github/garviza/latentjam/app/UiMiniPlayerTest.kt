@@ -58,6 +58,12 @@ class UiMiniPlayerTest {
 
     private fun tap(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
 
+    /** The mini player's bar, once it is shown. */
+    private fun bar(activity: MainActivity): SemanticsNode {
+        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
+        return screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" }
+    }
+
     /** The semantics of the window shown last over the activity (a dialog or a bottom sheet). */
     private fun dialog() = ShadowDialog.getLatestDialog()?.window?.decorView?.let(::rootOf)?.semanticsOwner?.unmergedRootSemanticsNode
 
@@ -114,9 +120,7 @@ class UiMiniPlayerTest {
     @Test
     fun aTapOnTheBarOpensTheFullPlayerWhoseControlsReachThePlayer() {
         val (activity, player) = start()
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
-        screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        tap(bar(activity))
         val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }
         idleUntil { full()?.let { texts(nodes(it)).containsAll(listOf("Song 0", "Artist 0", "\u25B6")) } == true }
 
@@ -154,8 +158,7 @@ class UiMiniPlayerTest {
         val (activity, player) = start()
         // The first track's lyrics: an .lrc file of the same name beside it.
         File(started.folder.root, "t0.lrc").writeText("[00:01.00]First line\n[00:05.00]Second line\n")
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
-        tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
+        tap(bar(activity))
         val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }
         // The header's lyrics button comes once the track's lyrics are read.
         idleUntil { full()?.let { texts(nodes(it)).contains("Song 0") && tagged(it, "latentjam_lyrics_button") != null } == true }
@@ -194,8 +197,7 @@ class UiMiniPlayerTest {
         @Suppress("UNCHECKED_CAST")
         runBlocking { settings.persistBoolean("notification_favorite", true, settings.notificationFavoriteFlow.flow as MutableStateFlow<Boolean>) }
         player.seekTo(1, 0L)
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
-        tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
+        tap(bar(activity))
         val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }
         idleUntil({ "${full()?.let { texts(nodes(it)) }} ${unnamed.RatingSettings.instance.state.value}" }) { full()?.let { texts(nodes(it)).containsAll(listOf("Song 1", "\u2661")) } == true }
         fun press(label: String) = tap(nodes(full()!!).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) })
@@ -227,9 +229,9 @@ class UiMiniPlayerTest {
         started.ownNativeLibrary()
         val (activity, _) = start()
         fun coverPixels() = drawnPixels(activity, android.graphics.Color.rgb(200, 60, 40))
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
+        val bar = bar(activity)
         val before = coverPixels()
-        tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
+        tap(bar)
         idleUntil({ "cover pixels ${coverPixels()} before $before" }) { coverPixels() > before + 20_000 }
     }
 }
