@@ -38,7 +38,7 @@ class PlaylistReorderTest {
     @Test
     fun aPlaylistsRowMovesItsTrackDownInTheStoredOrder() {
         started.startProcess()
-        started.mediaStore(started.library(listOf("Alpha", "Bravo", "Charlie"), 40000).parentFile)
+        started.library(listOf("Alpha", "Bravo", "Charlie"), 40000)
         started.grantMedia()
         val activity = started.launch()
         val ids = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associate { it.title to it.id }
