@@ -7,9 +7,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import io.github.garviza.latentjam.playback.NativeAlacJni
-import io.github.garviza.latentjam.playback.NativeEqualizerJni
-import io.github.garviza.latentjam.playback.NativeLoudnessJni
 import io.github.garviza.latentjam.playback.PlaybackService
 import org.junit.Rule
 import org.junit.Test
@@ -42,16 +39,7 @@ class UiMiniPlayerTest {
     val started = StartedApp(
         beforeEnd = { LibrarySnapshot.loader = null },
         // The app's one sleep timer outlives the test (the process's): a countdown set here stops.
-        afterEnd = {
-            if (SmartScanController.serviceHolder.isInitialized()) SmartScanController.serviceHolder.value.cancel()
-            System.setProperty("latentjam.eq.hostLibrary", eq)
-        })
-
-    /**
-     * The native-graphics sandbox (the cover's test) loads its own copy of the equalizer's host library
-     * at once, as PlaybackArtworkTest does: the JVM lets one class loader load a library file.
-     */
-    private val eq = System.getProperty("latentjam.eq.hostLibrary")
+        afterEnd = { if (SmartScanController.serviceHolder.isInitialized()) SmartScanController.serviceHolder.value.cancel() })
 
     /** A minute of silence. */
     private fun wav(name: String): Uri = Uri.fromFile(started.minuteOfSilence(name))
@@ -69,6 +57,12 @@ class UiMiniPlayerTest {
         nodes(node).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag }
 
     private fun tap(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The mini player's bar, once it is shown. */
+    private fun bar(activity: MainActivity): SemanticsNode {
+        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
+        return screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" }
+    }
 
     /** The semantics of the window shown last over the activity (a dialog or a bottom sheet). */
     private fun dialog() = ShadowDialog.getLatestDialog()?.window?.decorView?.let(::rootOf)?.semanticsOwner?.unmergedRootSemanticsNode
@@ -126,9 +120,7 @@ class UiMiniPlayerTest {
     @Test
     fun aTapOnTheBarOpensTheFullPlayerWhoseControlsReachThePlayer() {
         val (activity, player) = start()
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
-        screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        tap(bar(activity))
         val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }
         idleUntil { full()?.let { texts(nodes(it)).containsAll(listOf("Song 0", "Artist 0", "\u25B6")) } == true }
 
@@ -166,8 +158,7 @@ class UiMiniPlayerTest {
         val (activity, player) = start()
         // The first track's lyrics: an .lrc file of the same name beside it.
         File(started.folder.root, "t0.lrc").writeText("[00:01.00]First line\n[00:05.00]Second line\n")
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
-        tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
+        tap(bar(activity))
         val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }
         // The header's lyrics button comes once the track's lyrics are read.
         idleUntil { full()?.let { texts(nodes(it)).contains("Song 0") && tagged(it, "latentjam_lyrics_button") != null } == true }
@@ -206,8 +197,7 @@ class UiMiniPlayerTest {
         @Suppress("UNCHECKED_CAST")
         runBlocking { settings.persistBoolean("notification_favorite", true, settings.notificationFavoriteFlow.flow as MutableStateFlow<Boolean>) }
         player.seekTo(1, 0L)
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
-        tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
+        tap(bar(activity))
         val full = { screen(activity).firstOrNull { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_full_player" } }
         idleUntil({ "${full()?.let { texts(nodes(it)) }} ${unnamed.RatingSettings.instance.state.value}" }) { full()?.let { texts(nodes(it)).containsAll(listOf("Song 1", "\u2661")) } == true }
         fun press(label: String) = tap(nodes(full()!!).first { it.config.contains(SemanticsActions.OnClick) && texts(it.children) == listOf(label) })
@@ -235,19 +225,13 @@ class UiMiniPlayerTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theFullPlayerDrawsThePlayingTracksCover() {
-        System.setProperty("latentjam.eq.hostLibrary", File(eq).copyTo(File(started.folder.root, "eq.so")).path)
-        NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
+        // The native-graphics sandbox loads its own copy of the equalizer's host library.
+        started.ownNativeLibrary()
         val (activity, _) = start()
-        fun coverPixels(): Int {
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(android.graphics.Canvas(bitmap))
-            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-            return pixels.count { it == android.graphics.Color.rgb(200, 60, 40) }
-        }
-        idleUntil { screen(activity).any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" } }
+        fun coverPixels() = drawnPixels(activity, android.graphics.Color.rgb(200, 60, 40))
+        val bar = bar(activity)
         val before = coverPixels()
-        tap(screen(activity).first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "latentjam_mini_player" })
+        tap(bar)
         idleUntil({ "cover pixels ${coverPixels()} before $before" }) { coverPixels() > before + 20_000 }
     }
 }
