@@ -1,6 +1,8 @@
 package io.github.garviza.latentjam.app
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaCodecList
@@ -80,11 +82,16 @@ class StartedApp(
      * A native-graphics sandbox's own copy of the equalizer's host library, as the JVM lets one class
      * loader load a library file; the next sandboxes load the file itself (set back after [afterEnd]).
      * Its bridges load the copy at once: the player reaches them lazily, as late as its release.
+     * A picture is decoded from a buffer here too, on the test's thread, so that the graphics runtime
+     * makes its java.nio class references here: made first on Coil's decoding thread, they are at
+     * times not found and the JVM aborts ("JniConstants: Class not found: java/nio/DoubleBuffer").
      */
     fun ownNativeLibrary() {
         hostLibrary = System.getProperty("latentjam.eq.hostLibrary")
         System.setProperty("latentjam.eq.hostLibrary", File(hostLibrary!!).copyTo(File(folder.root, "eq.so")).path)
         NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(png.toByteArray())))
     }
 
     /** The manifest's providers that Robolectric doesn't create (MainActivityJobsTest.startProcess). */
