@@ -51,6 +51,7 @@ public class SurfacesTest {
 
     @Before
     public void setUp() {
+        io.github.garviza.latentjam.app.StartedAppKt.makeGraphicsReferences();
         app = RuntimeEnvironment.getApplication();
         io.github.garviza.latentjam.app.MainActivityJobsTest.startProcess(app);
         // A new process: the redraw queue (made once, bound to the first application) starts over.

@@ -2,7 +2,6 @@ package io.github.garviza.latentjam.app
 
 import android.app.Application
 import android.graphics.Bitmap
-import android.graphics.ImageDecoder
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaCodecList
@@ -37,6 +36,8 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -68,7 +69,10 @@ class StartedApp(
     var browser: MediaBrowser? = null
     var screen: ActivityController<MainActivity>? = null
 
-    override fun before() = folder.create()
+    override fun before() {
+        folder.create()
+        if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) makeGraphicsReferences()
+    }
 
     override fun after() {
         end()
@@ -82,16 +86,11 @@ class StartedApp(
      * A native-graphics sandbox's own copy of the equalizer's host library, as the JVM lets one class
      * loader load a library file; the next sandboxes load the file itself (set back after [afterEnd]).
      * Its bridges load the copy at once: the player reaches them lazily, as late as its release.
-     * A picture is decoded from a buffer here too, on the test's thread, so that the graphics runtime
-     * makes its java.nio class references here: made first on Coil's decoding thread, they are at
-     * times not found and the JVM aborts ("JniConstants: Class not found: java/nio/DoubleBuffer").
      */
     fun ownNativeLibrary() {
         hostLibrary = System.getProperty("latentjam.eq.hostLibrary")
         System.setProperty("latentjam.eq.hostLibrary", File(hostLibrary!!).copyTo(File(folder.root, "eq.so")).path)
         NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
-        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(png.toByteArray())))
     }
 
     /** The manifest's providers that Robolectric doesn't create (MainActivityJobsTest.startProcess). */
@@ -301,3 +300,11 @@ fun toneForEveryFile(): ByteArray {
     ShadowMediaCodec.addDecoder("test.raw.decoder", ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
     return wav(pcm, rate)
 }
+
+/**
+ * The graphics runtime's java.nio and FileDescriptor class references made on the test's thread, once
+ * for the process: their maker keeps its caller's JNIEnv in a global that each later caller overwrites,
+ * so two of Coil's decoding threads making them at once can use each other's and the JVM aborts
+ * ("JniConstants: Class not found: java/nio/ShortBuffer"). A bitmap copied to a buffer makes them.
+ */
+fun makeGraphicsReferences() = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
