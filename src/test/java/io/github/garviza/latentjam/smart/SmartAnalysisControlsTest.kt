@@ -1,5 +1,6 @@
 package io.github.garviza.latentjam.smart
 
+import android.app.NotificationManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,7 +13,9 @@ import io.github.garviza.latentjam.app.rootOf
 import io.github.garviza.latentjam.app.texts
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +34,8 @@ import unnamed.appString
 /**
  * The analysis controls of the settings' intelligence destination from the app's start: the
  * analysis that the start's automatic indexing runs is paused there (pausing, then paused by you),
- * continued to its end, and rebuild asks its confirmation, then starts the manual rescan.
+ * continued to its end, and rebuild asks its confirmation, then starts the manual rescan; the smart
+ * features switch there turned off cancels the run.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmartAnalysisControlsTest {
@@ -58,16 +62,12 @@ class SmartAnalysisControlsTest {
         screen(activity).last(::shows).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    @Test
-    fun theIntelligenceSettingsPauseContinueAndRebuildTheAnalysis() {
-        started.startProcess()
-        started.library(listOf("Alpha", "Bravo", "Charlie"), 10_000)
-        started.grantMedia()
-        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
-        fun analysed() = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.count { index.vectorStore.contains(it.id) }
-        // The start's run takes the index's lock for each step (loading, cataloguing, each track's
-        // vectors): handed it one step at a time until it runs, it is held at its first track while
-        // the settings open.
+    /**
+     * The app started over three tracks with media access, its intelligence settings open while
+     * the start's run is held at its first track. The run takes the index's lock for each step
+     * (loading, cataloguing, each track's vectors): it is handed the lock one step at a time until it runs.
+     */
+    private fun intelligenceDuringTheRun(index: SmartIndex): MainActivity {
         runBlocking { index.audioLock.lock() }
         val activity = started.launch()
         idleUntil {
@@ -77,6 +77,21 @@ class SmartAnalysisControlsTest {
         }
         click(activity, "Settings")
         click(activity, "Intelligence")
+        return activity
+    }
+
+    private fun startedIndex(): SmartIndex {
+        started.startProcess()
+        started.library(listOf("Alpha", "Bravo", "Charlie"), 10_000)
+        started.grantMedia()
+        return AnalyticsHandler.getEntityIndex() as SmartIndex
+    }
+
+    @Test
+    fun theIntelligenceSettingsPauseContinueAndRebuildTheAnalysis() {
+        val index = startedIndex()
+        fun analysed() = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.count { index.vectorStore.contains(it.id) }
+        val activity = intelligenceDuringTheRun(index)
         click(activity, text(AnalysisControlStrings(15)))
         shows(activity, text(AnalysisControlStrings(21)))
         index.audioLock.unlock()
@@ -95,5 +110,20 @@ class SmartAnalysisControlsTest {
         click(activity, text(IntelligenceStrings(24)))
         assertNotSame(continued, SmartScanController.scanJob)
         runBlocking { SmartScanController.scanJob!!.join() }
+    }
+
+    /** Turning the smart features off there stores smart_enabled off and cancels the run, with no notice left. */
+    @Test
+    fun theSmartFeaturesSwitchCancelsTheAnalysis() {
+        val index = startedIndex()
+        val activity = intelligenceDuringTheRun(index)
+        click(activity, "Smart features")
+        index.audioLock.unlock()
+        val run = SmartScanController.scanJob!!
+        runBlocking { run.join() }
+
+        assertTrue(run.isCancelled)
+        assertFalse(SmartScanController.getPrefsService().preferences.getBoolean("smart_enabled", true))
+        assertNull(shadowOf(activity.getSystemService(NotificationManager::class.java)).getNotification(4202))
     }
 }
