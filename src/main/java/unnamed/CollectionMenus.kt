@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -22,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -159,7 +162,7 @@ fun CollectionMenuHost(state: CollectionMenuState, player: PlaybackManager, onRe
     val id = selection.playlistId
     if (state.menu) CollectionMenu(selection, player, { state.adding = true }, { state.renaming = true }, { scope.launch { exportPlaylist(selection, exchange) } }, {
         if (id != null) onDeletePlaylist(id)
-    }, { if (id != null) cover(id) }, { if (id != null) scope.launch { resetPlaylistCover(id); playlistEdits.value++ } }) { state.menu = false }
+    }, { if (id != null) cover(id) }, { if (id != null) scope.launch { resetPlaylistCover(id); playlistEdits.value++ } }, { edit -> scope.launch { repository.edit(); playlistEdits.value++ } }) { state.menu = false }
     if (state.adding) AddToPlaylistDialog(selection.getTracks()) { state.adding = false; playlistEdits.value++ }
     if (state.renaming && id != null) RenamePlaylistDialog(selection.title, { name ->
         // The stored name (trimmed, or the store's default for a blank one).
@@ -174,18 +177,18 @@ fun CollectionMenuHost(state: CollectionMenuState, player: PlaybackManager, onRe
 /**
  * An opened collection's menu, as a sheet like the track's: play, play next, add to queue, add to
  * playlist ([onAddToPlaylist]) over its tracks, and for a playlist rename ([onRename]), export as
- * M3U ([onExport]), change and reset its cover ([onChangeCover], [onResetCover]: PlaylistCovers.kt)
- * and delete ([onDelete]). An entry closes the sheet ([onDismiss]) and runs its
+ * M3U ([onExport]), change and reset its cover ([onChangeCover], [onResetCover]: PlaylistCovers.kt),
+ * its place and smart flag ([PlaylistPlaceEntries], over [onStoreEdit]) and delete ([onDelete]). An entry closes the sheet ([onDismiss]) and runs its
  * action; back or a tap beside the sheet closes it.
  */
 @Composable
-fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAddToPlaylist: () -> Unit, onRename: () -> Unit, onExport: () -> Unit, onDelete: () -> Unit, onChangeCover: () -> Unit, onResetCover: () -> Unit, onDismiss: () -> Unit) {
+fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAddToPlaylist: () -> Unit, onRename: () -> Unit, onExport: () -> Unit, onDelete: () -> Unit, onChangeCover: () -> Unit, onResetCover: () -> Unit, onStoreEdit: (suspend PlaylistRepository.() -> Unit) -> Unit, onDismiss: () -> Unit) {
     BackHandler(onBack = onDismiss)
     val scope = rememberCoroutineScope()
     val tracks = selection.getTracks()
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable(onClick = onDismiss)) {
         Surface(Modifier.fillMaxWidth().align(Alignment.BottomCenter).testTag("latentjam_collection_menu"), tonalElevation = 2.dp) {
-            Column(Modifier.padding(vertical = 8.dp)) {
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
                 Text(selection.title, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.titleMedium, maxLines = 1)
                 MenuEntry(stringResource(CollectionMenuText.play), onDismiss) { scope.launch { playFrom(player, tracks, 0) } }
                 MenuEntry(stringResource(TrackMenuText.playNext), onDismiss) { queueTracks(player, tracks, "play_next") }
@@ -196,11 +199,29 @@ fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAd
                     MenuEntry(stringResource(CollectionMenuText.exportM3u), onDismiss, action = onExport)
                     MenuEntry(stringResource(PlaylistCoverText.change), onDismiss, action = onChangeCover)
                     MenuEntry(stringResource(PlaylistCoverText.reset), onDismiss, action = onResetCover)
+                    PlaylistPlaceEntries(selection.playlistId, onStoreEdit, onDismiss)
                     MenuEntry(stringResource(TrackMenuText.delete), onDismiss, MaterialTheme.colorScheme.error, onDelete)
                 }
             }
         }
     }
+}
+
+/**
+ * A playlist's entries for its place among the playlists and its smart flag (their lost entries
+ * were the rows' drag, ComposableLambda4 kind 2, and PlaylistRepository.toggleVisibility's caller):
+ * move up and move down one place in the stored order (movePlaylist; settings_page_move_up/down,
+ * the app's move labels), and "Include in smart play", checked while the playlist is included
+ * (toggleVisibility flips includeInSmart; no string table has a key for it). Each runs as a store
+ * edit ([edit]: the host's, which the Playlists page follows).
+ */
+@Composable
+private fun PlaylistPlaceEntries(id: String, edit: (suspend PlaylistRepository.() -> Unit) -> Unit, onDismiss: () -> Unit) {
+    val playlists = produceState<List<Playlist>?>(null, id) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists() }.value ?: return
+    val index = playlists.indexOfFirst { it.id == id }.takeIf { it >= 0 } ?: return
+    MenuEntry(stringResource(SettingsText.pageMoveUp), onDismiss) { edit { movePlaylist(id, index - 1) } }
+    MenuEntry(stringResource(SettingsText.pageMoveDown), onDismiss) { edit { movePlaylist(id, index + 1) } }
+    MenuEntry("Include in smart play" + if (playlists[index].includeInSmart) " \u2713" else "", onDismiss) { edit { toggleVisibility(id) } }
 }
 
 /**

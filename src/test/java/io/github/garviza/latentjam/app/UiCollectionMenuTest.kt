@@ -34,7 +34,10 @@ import unnamed.PlaylistImportResult
 import unnamed.LocaleResourceCatalog
 import unnamed.PlayModeSettings
 import unnamed.PlayerText
+import unnamed.Client
 import unnamed.PlaylistCoverText
+import unnamed.PlaylistRepository
+import unnamed.SettingsStringResources2
 import unnamed.SaverMode
 import unnamed.TrackId
 import unnamed.appString
@@ -357,6 +360,37 @@ class UiCollectionMenuTest {
         clickAndWaitForEdit(activity, "Delete")
         idleUntil({ texts(screen(activity)).toString() }) { !texts(screen(activity)).contains("Road") }
         assertTrue(playlists().none { it.id == mix.id })
+    }
+
+    /**
+     * A Playlists row's move down puts its playlist one place down in the store (playlists.txt, as a
+     * new repository reads it) and on the page.
+     */
+    @Test
+    fun aPlaylistsRowsMenuMovesItDown() {
+        val activity = start()
+        val repository = AnalyticsHandler.getPlaylistRepository()
+        runBlocking { repository.createPlaylist("Keep", emptyList()); repository.createPlaylist("Mix", emptyList()) }
+        page(activity, "playlists")
+        fun shown() = texts(screen(activity)).filter { it == "Mix" || it == "Keep" }
+        idleUntil({ shown().toString() }) { shown() == listOf("Mix", "Keep") }
+        openMenu(activity, "Playlist options", 0)
+        clickAndWaitForEdit(activity, runBlocking { getString(appString(SettingsStringResources2(5))) })
+        idleUntil({ shown().toString() }) { shown() == listOf("Keep", "Mix") }
+        assertEquals(listOf("Keep", "Mix"), runBlocking { PlaylistRepository(Client(activity)).getPlaylists() }.map { it.name })
+    }
+
+    /** A Playlists row's "Include in smart play" (checked while included) takes its playlist out of the smart modes. */
+    @Test
+    fun aPlaylistsRowsMenuTogglesIncludeInSmart() {
+        val activity = start()
+        runBlocking { AnalyticsHandler.getPlaylistRepository().createPlaylist("Mix", emptyList()) }
+        page(activity, "playlists")
+        openMenu(activity, "Playlist options", 0)
+        clickAndWaitForEdit(activity, "Include in smart play \u2713")
+        assertEquals(listOf(false), playlists().map { it.includeInSmart })
+        openMenu(activity, "Playlist options", 0)
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Include in smart play") }
     }
 
     @Test
