@@ -1,22 +1,16 @@
 package unnamed;
 
-/** The ints from first to last by step (Kotlin's IntProgression, whose iterator is an IntProgressionIterator). */
-public final class IntProgression implements Iterable<Integer> {
+/** Kotlin's IntProgression under the usage statistics' name; its iterator is an IntProgressionIterator. */
+public final class IntProgression extends kotlin.ranges.IntProgression {
     /** The empty progression. */
     public static final IntProgression DEFAULT = new IntProgression(1, 0, 1);
 
-    public final int first;
-    public final int last;
-    public final int step;
-
     public IntProgression(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 
     @Override
     public IntProgressionIterator iterator() {
-        return new IntProgressionIterator(first, last, step);
+        return new IntProgressionIterator(getFirst(), getLast(), getStep());
     }
 }

@@ -1,20 +1,15 @@
 package unnamed;
 
 import kotlin.collections.IntIterator;
-import java.util.NoSuchElementException;
 
-/** The iterator of an IntProgression (Kotlin's IntProgressionIterator, with its hasNext flag as a field). */
+/** The iterator of an IntProgression: Kotlin's own progression iterator, with its hasNext flag as a field that the first commit reads. */
 public final class IntProgressionIterator extends IntIterator {
-    private final int step;
-    private final int finalElement;
+    private final IntIterator real;
     public boolean hasNext;
-    private int next;
 
     public IntProgressionIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        this.real = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        this.hasNext = real.hasNext();
     }
 
     @Override
@@ -24,15 +19,8 @@ public final class IntProgressionIterator extends IntIterator {
 
     @Override
     public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
+        int value = real.nextInt();
+        hasNext = real.hasNext();
         return value;
     }
 }

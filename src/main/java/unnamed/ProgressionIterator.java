@@ -1,22 +1,16 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 /**
- * Kotlin's IntProgressionIterator: the ints from first to last by step; hasMore tells whether one
- * is left.
+ * Kotlin's own progression iterator (the ints from first to last by step) under this name; hasMore is
+ * its hasNext flag as a field that the first commit reads.
  */
-public final class ProgressionIterator extends IntIterator2 {
-    public final int step;
-    public final int finalElement;
+public class ProgressionIterator extends IntIterator2 {
+    private final kotlin.collections.IntIterator real;
     public boolean hasMore;
-    public int next;
 
     public ProgressionIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasMore = step > 0 ? first <= last : first >= last;
-        this.next = this.hasMore ? first : last;
+        this.real = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        this.hasMore = real.hasNext();
     }
 
     @Override
@@ -26,15 +20,8 @@ public final class ProgressionIterator extends IntIterator2 {
 
     @Override
     public final int nextInt() {
-        int value = this.next;
-        if (value == this.finalElement) {
-            if (!this.hasMore) {
-                throw new NoSuchElementException();
-            }
-            this.hasMore = false;
-        } else {
-            this.next += this.step;
-        }
+        int value = this.real.nextInt();
+        this.hasMore = this.real.hasNext();
         return value;
     }
 }
