@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import org.jetbrains.compose.resources.Qualifier;
 import java.util.Set;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
