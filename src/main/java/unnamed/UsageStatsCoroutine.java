@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
