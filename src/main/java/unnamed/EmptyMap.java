@@ -1,20 +1,14 @@
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Kotlin's shared empty map ({@code emptyMap()}) as the chain planner names it.
  */
-public final class EmptyMap extends AbstractMap {
-    public static final EmptyMap INSTANCE = new EmptyMap();
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
 
     private EmptyMap() {
-    }
-
-    @Override
-    public final Set entrySet() {
-        return Collections.emptySet();
     }
 }

@@ -785,7 +785,7 @@ public final class ChainPlanner {
       for (int tire_psi = 0; tire_psi < 4; tire_psi++) {
         engine_displacement[tire_psi] = i;
       }
-      EmptyMap vaporized_oil = EmptyMap.INSTANCE;
+      Map vaporized_oil = EmptyMap.INSTANCE;
       return new FeatureSet(contextMatrix, acceleration, targetRpm, fArr, engine_displacement, vaporized_oil);
     }
     if (((ContextEvent) CollectionUtilsKt.last(sortedEvents)).row != i) {
