@@ -15,23 +15,19 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
-    /** Null-safe equality. */
+    /** Null-safe equality (Kotlin's Intrinsics.areEqual). */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Guava's checkState: a false expression is an IllegalStateException. */
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        com.google.common.base.Preconditions.checkState(expression);
     }
 
-    /** An IllegalArgumentException with the message when the expression is false. */
+    /** Guava's checkArgument: an IllegalArgumentException with the message when the expression is false. */
     public static void checkArgument(String message, boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException(message);
-        }
+        com.google.common.base.Preconditions.checkArgument(expression, message);
     }
 
     /** A dialog by kind: 6, the only one called, is the sleep timer's (FullPlayerContent.kt). */
