@@ -7,12 +7,12 @@ public final class Checks {
 
     /** checkNotNull / check failing: IllegalStateException with the message. */
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        kotlin.jvm.internal.Intrinsics.throwIllegalState(message);
     }
 
     /** require failing: IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
     }
 
     /** Null-safe equality (Kotlin's Intrinsics.areEqual). */

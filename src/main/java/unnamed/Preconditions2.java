@@ -1,51 +1,53 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Kotlin's check/require failures under the name this code calls them by: check fails with
- * IllegalStateException ("Check failed." when no message is given), require with
- * IllegalArgumentException ("Failed requirement.").
+ * Kotlin's check/require failures under the name this code calls them by, handed on to Kotlin's own
+ * Intrinsics: check fails with IllegalStateException ("Check failed." when no message is given),
+ * require with IllegalArgumentException ("Failed requirement.").
  */
 public final class Preconditions2 {
     private Preconditions2() {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Intrinsics.throwIllegalState(message);
     }
 
     public static void fail() {
-        throw new IllegalStateException("Check failed.");
+        Intrinsics.throwIllegalState("Check failed.");
     }
 
     public static void failState() {
-        throw new IllegalStateException("Check failed.");
+        Intrinsics.throwIllegalState("Check failed.");
     }
 
     public static void illegalState() {
-        throw new IllegalStateException("Check failed.");
+        Intrinsics.throwIllegalState("Check failed.");
     }
 
     public static void checkState(String message) {
-        throw new IllegalStateException(message);
+        Intrinsics.throwIllegalState(message);
     }
 
     public static void check(String message) {
-        throw new IllegalStateException(message);
+        Intrinsics.throwIllegalState(message);
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        Intrinsics.throwIllegalState(message);
     }
 
     public static void failArgument() {
-        throw new IllegalArgumentException("Failed requirement.");
+        Intrinsics.throwIllegalArgument("Failed requirement.");
     }
 
     public static void checkArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Intrinsics.throwIllegalArgument(message);
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Intrinsics.throwIllegalArgument(message);
     }
 }
