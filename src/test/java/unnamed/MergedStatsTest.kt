@@ -53,6 +53,27 @@ class MergedStatsTest {
         assertEquals(2, result.insights.playedTracks)
     }
 
+    /** All time over three calendar years of history, none in the middle one, is charted by year; its sessions with plays count. */
+    @Test
+    fun allTimeOverYearsIsChartedByYear() {
+        val songs = runBlocking { AnalyticsHandler.getTrackLibrary().fetchTracks() }
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        val zone = ZoneId.systemDefault()
+        // Two sessions (an hour apart) in 2024, one this year (2026).
+        for (at in listOf(LocalDateTime.of(2024, 1, 10, 12, 0), LocalDateTime.of(2024, 1, 10, 13, 0), LocalDateTime.of(2026, 3, 19, 12, 0))) {
+            val ms = at.atZone(zone).toInstant().toEpochMilli()
+            runBlocking { history.addEvent(HistoryEntry(songs[0].id, ms, 1000L, ms + 1000L, true, false, "OFF", null, null)) }
+        }
+        val now = LocalDateTime.of(2026, 3, 20, 12, 0).atZone(zone).toInstant().toEpochMilli()
+        val insights = runBlocking { loadListeningStats(songs, PeriodQuery(null), emptyList(), now) }.insights
+        assertEquals(ActivityScale.YEAR, insights.activityScale)
+        val buckets = insights.activity.map { it as ActivityBucket }
+        assertEquals(listOf(2024, 2025, 2026), buckets.map { it.index })
+        assertEquals(listOf(2, 1, 0), buckets.map { it.age })
+        assertEquals(listOf(2, 0, 1), buckets.map { it.count })
+        assertEquals(3, insights.sessions!!.sessions)
+    }
+
     /**
      * The map's region stats: a recorded play and a skip give each region of the map's region store
      * its tracks, never-played tracks, plays and skip share (regions by id).
