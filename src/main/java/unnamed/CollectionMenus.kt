@@ -149,8 +149,9 @@ class CollectionMenuState {
 /**
  * The menu of [state]'s collection and the dialogs it opens: add to playlist, rename (the stored
  * name handed to [onRenamed]), export to a picked document, a playlist cover's picker and reset, delete ([onDeletePlaylist] with the
- * playlist's id): an opened collection's, and a Playlists row's (PlaylistPage's onPlaylistMenu,
- * onRename, onDeletePlaylist).
+ * playlist's id), a playlist's move up/down and include-in-smart (store edits on this host's scope, which
+ * outlive the closed sheet, each followed by playlistEdits): an opened collection's, and a Playlists row's
+ * (PlaylistPage's onPlaylistMenu, onRename, onDeletePlaylist).
  */
 @Composable
 fun CollectionMenuHost(state: CollectionMenuState, player: PlaybackManager, onRenamed: (CollectionSelection, String) -> Unit, onDeletePlaylist: (String) -> Unit) {
@@ -178,8 +179,8 @@ fun CollectionMenuHost(state: CollectionMenuState, player: PlaybackManager, onRe
  * An opened collection's menu, as a sheet like the track's: play, play next, add to queue, add to
  * playlist ([onAddToPlaylist]) over its tracks, and for a playlist rename ([onRename]), export as
  * M3U ([onExport]), change and reset its cover ([onChangeCover], [onResetCover]: PlaylistCovers.kt),
- * its place and smart flag ([PlaylistPlaceEntries], over [onStoreEdit]) and delete ([onDelete]). An entry closes the sheet ([onDismiss]) and runs its
- * action; back or a tap beside the sheet closes it.
+ * its place and smart flag ([PlaylistPlaceEntries], over [onStoreEdit]) and delete ([onDelete]).
+ * An entry closes the sheet ([onDismiss]) and runs its action; back or a tap beside the sheet closes it.
  */
 @Composable
 fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAddToPlaylist: () -> Unit, onRename: () -> Unit, onExport: () -> Unit, onDelete: () -> Unit, onChangeCover: () -> Unit, onResetCover: () -> Unit, onStoreEdit: (suspend PlaylistRepository.() -> Unit) -> Unit, onDismiss: () -> Unit) {
@@ -212,7 +213,8 @@ fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAd
  * were the rows' drag, ComposableLambda4 kind 2, and PlaylistRepository.toggleVisibility's caller):
  * move up and move down one place in the stored order (movePlaylist; settings_page_move_up/down,
  * the app's move labels), and "Include in smart play", checked while the playlist is included
- * (toggleVisibility flips includeInSmart; no string table has a key for it). Each runs as a store
+ * (toggleVisibility flips includeInSmart; no string table has a key for it; outside backup nothing
+ * built reads the flag, its smart modes' reader is lost). Each runs as a store
  * edit ([edit]: the host's, which the Playlists page follows).
  */
 @Composable

@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
-/** The shared empty map (kotlin's EmptyMap). */
-public final class NoEntriesMap extends AbstractMap {
-    public static final NoEntriesMap INSTANCE = new NoEntriesMap();
+/** The shared empty map (Kotlin's {@code emptyMap()}) under the name this code gives it. */
+public final class NoEntriesMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
 
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
+    private NoEntriesMap() {
     }
 }

@@ -1,20 +1,12 @@
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
-/** The shared empty set (kotlin's EmptySet). */
-public final class NoEntriesSet extends AbstractSet {
-    public static final NoEntriesSet INSTANCE = new NoEntriesSet();
+/** The shared empty set (Kotlin's {@code emptySet()}) under the name this code gives it. */
+public final class NoEntriesSet {
+    public static final Set INSTANCE = SetsKt.emptySet();
 
-    @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    private NoEntriesSet() {
     }
 }

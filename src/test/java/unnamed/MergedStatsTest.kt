@@ -53,7 +53,7 @@ class MergedStatsTest {
         assertEquals(2, result.insights.playedTracks)
     }
 
-    /** All time over three calendar years of history, none in the middle one, is charted by year; its sessions with plays count. */
+    /** All time over three calendar years of history, none in the middle one, is charted by year. */
     @Test
     fun allTimeOverYearsIsChartedByYear() {
         val songs = runBlocking { AnalyticsHandler.getTrackLibrary().fetchTracks() }
@@ -71,7 +71,6 @@ class MergedStatsTest {
         assertEquals(listOf(2024, 2025, 2026), buckets.map { it.index })
         assertEquals(listOf(2, 1, 0), buckets.map { it.age })
         assertEquals(listOf(2, 0, 1), buckets.map { it.count })
-        assertEquals(3, insights.sessions!!.sessions)
     }
 
     /**

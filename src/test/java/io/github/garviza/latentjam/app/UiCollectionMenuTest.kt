@@ -380,7 +380,7 @@ class UiCollectionMenuTest {
         assertEquals(listOf("Keep", "Mix"), runBlocking { PlaylistRepository(Client(activity)).getPlaylists() }.map { it.name })
     }
 
-    /** A Playlists row's "Include in smart play" (checked while included) takes its playlist out of the smart modes. */
+    /** A Playlists row's "Include in smart play" (checked while included) clears its stored flag; reopened, it shows unchecked. */
     @Test
     fun aPlaylistsRowsMenuTogglesIncludeInSmart() {
         val activity = start()

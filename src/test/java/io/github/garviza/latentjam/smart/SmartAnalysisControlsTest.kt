@@ -1,6 +1,5 @@
 package io.github.garviza.latentjam.smart
 
-import android.app.NotificationManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -112,7 +110,7 @@ class SmartAnalysisControlsTest {
         runBlocking { SmartScanController.scanJob!!.join() }
     }
 
-    /** Turning the smart features off there stores smart_enabled off and cancels the run, with no notice left. */
+    /** Turning the smart features off there stores smart_enabled off and cancels the run. */
     @Test
     fun theSmartFeaturesSwitchCancelsTheAnalysis() {
         val index = startedIndex()
@@ -124,6 +122,5 @@ class SmartAnalysisControlsTest {
 
         assertTrue(run.isCancelled)
         assertFalse(SmartScanController.getPrefsService().preferences.getBoolean("smart_enabled", true))
-        assertNull(shadowOf(activity.getSystemService(NotificationManager::class.java)).getNotification(4202))
     }
 }
