@@ -19,13 +19,16 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AnalyticsHandler
 import unnamed.ColorSettingsStrings
 import unnamed.SettingsStringResources3
+import unnamed.TrackId
 import unnamed.h65
 
 /**
  * The settings screen's backup destination (issue 9) as the app's start joins it: its export
- * action's document picker gets a file from the test and the backup is written there; after a
- * setting changed, its restore action's picker gets the same file and the replacing restore puts
- * the backed-up value back.
+ * action's document picker gets a file from the test and the backup is written there; after the
+ * data changed, its restore action's picker gets the same file and the restore dialog's choice
+ * hands the reader its mode and sections: Merge keeps a new playlist and adds the backup's,
+ * Replace with the playlists unchecked puts the backed-up favourites and setting back and leaves
+ * the playlists.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsBackupTest {
@@ -59,13 +62,25 @@ class AppSettingsBackupTest {
         return started.intent
     }
 
+    /** Clicks the restore dialog's row or button showing [text] (the dialog is its own window). */
+    private fun choose(activity: MainActivity, text: String) {
+        fun find() = withDialog(activity).lastOrNull { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
+        idleUntil({ texts(withDialog(activity)).toString() }) { find() != null }
+        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test
     fun theBackupDestinationExportsToThePickedFileAndRestoresFromIt() {
         val app = started.startProcess()
-        started.mediaStore(null)
+        started.library(listOf("one", "two"), 1000)
         started.grantMedia()
         val settings = AnalyticsHandler.settings()
         settings.setCrossfadeSeconds(5)
+        val playlists = AnalyticsHandler.getPlaylistRepository()
+        val favorites = AnalyticsHandler.getTagStore()
+        val id = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associate { it.title to TrackId(it.id) }
+        runBlocking { playlists.createPlaylist("Road", listOf(id["one"]!!)); favorites.setFavorites(listOf(id["one"]!!)) }
+        fun names() = runBlocking { playlists.getPlaylists().map { it.name }.sorted() }
         val backup = runBlocking { getString((ColorSettingsStrings(0).invoke() as h65).toLibrary()) }
         val restore = runBlocking { getString((SettingsStringResources3(19).invoke() as h65).toLibrary()) }
 
@@ -84,12 +99,24 @@ class AppSettingsBackupTest {
         idleUntil({ texts(activity).toString() }) { file.length() > 0 && clickable(activity, restore) != null }
         assertTrue(file.readText().startsWith("LATENTJAM-LOCAL-BACKUP\t11\n"))
 
-        // Restore: a changed setting comes back from the picked backup.
-        settings.setCrossfadeSeconds(0)
+        // Merge: the new playlist stays and the backed-up one is added.
+        runBlocking { playlists.savePlaylists(emptyList()); playlists.createPlaylist("Trip", listOf(id["two"]!!)); favorites.setFavorites(listOf(id["two"]!!)) }
         click(activity, restore)
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(activity, Uri.fromFile(file)).action)
+        choose(activity, "Merge")
+        idleUntil({ names().toString() }) { names() == listOf("Road", "Trip") && clickable(activity, restore) != null }
+
+        // Replace without the playlists: a changed setting and the favourites come back, the playlists stay.
+        settings.setCrossfadeSeconds(0)
+        runBlocking { playlists.savePlaylists(playlists.getPlaylists().filter { it.name == "Trip" }) }
+        click(activity, restore)
+        pick(activity, Uri.fromFile(file))
+        choose(activity, "Playlists")
+        choose(activity, "Replace")
         idleUntil({ "crossfade " + settings.crossfadeSecondsFlow.value + " " + texts(activity) }) {
             settings.crossfadeSecondsFlow.value == 5 && clickable(activity, restore) != null
         }
+        assertEquals(listOf(id["one"]!!), runBlocking { favorites.getFavorites() })
+        assertEquals(listOf("Trip"), names())
     }
 }
