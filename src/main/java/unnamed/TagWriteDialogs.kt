@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import io.github.garviza.latentjam.R
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
@@ -59,6 +60,9 @@ object TagWriteText {
 
     /** info_album_artist */
     val albumArtist get() = appString(AppStringResources(23))
+
+    /** info_disc_number */
+    val discNumber get() = appString(StringResourceIndex(4))
 
     /** bulk_save */
     val bulkSave get() = appString(LocalizedStringResources(2))
@@ -164,16 +168,17 @@ fun SelectableTracks(tracks: List<Track>, padding: PaddingValues, writer: TagWri
 @Composable
 fun BulkTagDialog(tracks: List<Track>, writer: TagWriteController, onSaved: () -> Unit, onDismiss: () -> Unit) {
     BackHandler(onBack = onDismiss)
-    val edited = listOf(TagField.ALBUM, TagField.ALBUM_ARTIST, TagField.GENRE, TagField.YEAR)
+    val edited = listOf(TagField.ARTIST, TagField.ALBUM, TagField.GENRE, TagField.YEAR, TagField.ALBUM_ARTIST, TagField.DISC_NUMBER)
     // The value each field's tracks share (ParsedTags, its values over the chosen files) and the form's entries.
     val tags = remember(tracks) {
-        ParsedTags(LinkedHashMap(listOf<(Track) -> String?>({ it.album }, { it.albumArtist }, { it.genre }, { it.year?.toString() }).zip(edited)
+        ParsedTags(LinkedHashMap(listOf<(Track) -> String?>({ it.artist }, { it.album }, { it.genre }, { it.year?.toString() }, { it.albumArtist }, { it.discNumber?.toString() }).zip(edited)
             .mapNotNull { (value, field) -> tracks.map(value).distinct().singleOrNull()?.let { field to SingleTagValue(it) } }.toMap()), false)
     }
     val form = remember(tracks) { mutableStateOf(BulkTagForm(emptyMap<TagField, MetaItem>(), NoCover.NONE)) }
     val saving = remember { mutableStateOf<Long?>(null) }
     val report = remember { mutableStateOf<TagWriteReport?>(null) }
-    val labels = listOf(TrackMenuText.album, TagWriteText.albumArtist, TrackMenuText.genre, TrackMenuText.year)
+    // The artist's label (no info_ text of its own) is the sort option's Artist.
+    val labels = listOf(null, TrackMenuText.album, TrackMenuText.genre, TrackMenuText.year, TagWriteText.albumArtist, TagWriteText.discNumber)
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).clickable(onClick = onDismiss), contentAlignment = Alignment.Center) {
         Surface(Modifier.padding(24.dp).fillMaxWidth().clickable(enabled = false) {}.testTag("latentjam_bulk_tag_editor"), shape = MaterialTheme.shapes.large, tonalElevation = 6.dp) {
             Column(Modifier.padding(vertical = 16.dp)) {
@@ -186,7 +191,7 @@ fun BulkTagDialog(tracks: List<Track>, writer: TagWriteController, onSaved: () -
                 edited.forEachIndexed { index, field ->
                     val item = form.value.fields[field] as MetaItem? ?: MetaItem((tags.fields[field] as SingleTagValue?)?.value ?: "", false)
                     val set = { changed: MetaItem -> form.value = BulkTagForm(form.value.fields + (field to changed), form.value.cover) }
-                    OutlinedTextField(if (item.clear) "" else item.text, { set(MetaItem(it, false)) }, Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 4.dp), enabled = !item.clear, label = { Text(stringResource(labels[index])) }, singleLine = true)
+                    OutlinedTextField(if (item.clear) "" else item.text, { set(MetaItem(it, false)) }, Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 4.dp), enabled = !item.clear, label = { Text(labels[index]?.let { stringResource(it) } ?: androidx.compose.ui.res.stringResource(R.string.sort_artist)) }, singleLine = true)
                     TextButton({ set(item.copy(clear = !item.clear)) }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(TagWriteText.removeField)) }
                 }
                 Row(Modifier.align(Alignment.End).padding(horizontal = 16.dp)) {
@@ -195,7 +200,7 @@ fun BulkTagDialog(tracks: List<Track>, writer: TagWriteController, onSaved: () -
                     TextButton(enabled = form.value.countFilledFields(tags) > 0, onClick = {
                         val values = edited.map { form.value.fieldValue(it, tags) }
                         val before = writer.pending.toSet()
-                        writer.applyTags(tracks, TagEdit(album = values[0], albumArtist = values[1], genre = values[2], year = values[3]))
+                        writer.applyTags(tracks, TagEdit(artist = values[0], album = values[1], genre = values[2], year = values[3], albumArtist = values[4], discNumber = values[5]))
                         // A queued write is followed to its end; one that queued nothing was reported at once.
                         saving.value = (writer.pending - before).firstOrNull()?.also { id ->
                             // Its report is handed on to the controller (the page's report) and kept for the results.

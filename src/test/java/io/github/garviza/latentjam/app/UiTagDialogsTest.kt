@@ -128,18 +128,21 @@ class UiTagDialogsTest {
         waitFor(activity, "2 selected")
         click(activity, "Edit tags")
         idleUntil { screen(activity).any { tag(it) == "latentjam_bulk_tag_editor" } }
-        // The albums differ: the album field is empty; the other fields are not set in any file.
+        // The artist is shared (shown); the albums differ: the album field is empty; the other fields are not set in any file.
         val fields = screen(activity).filter { it.config.contains(SemanticsActions.SetText) }
-        assertEquals(listOf("", "", "", ""), fields.map { it.config[SemanticsProperties.EditableText].text })
+        assertEquals(listOf("Artist", "", "", "", "", ""), fields.map { it.config[SemanticsProperties.EditableText].text })
         // Save is offered once a field has something to write.
         assertTrue(screen(activity).last { it.config.contains(SemanticsActions.OnClick) && shown(nodes(it)).contains("Save to all files") }.config.contains(SemanticsProperties.Disabled))
-        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Shared"))
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Band"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Shared"))
+        fields[5].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2"))
         saveToAll(activity)
         // The result counts the saved files of the chosen ones; close ends the selection.
         waitFor(activity, "2 of 2 saved")
         assertEquals(listOf("Shared", "Two", "Shared"), files.map { tags(it).album })
         assertEquals(listOf("Alpha", "Bravo", "Charlie"), files.map { tags(it).title })
-        assertEquals(listOf("Artist", "Artist", "Artist"), files.map { tags(it).artist })
+        assertEquals(listOf("Band", "Artist", "Band"), files.map { tags(it).artist })
+        assertEquals(listOf("2", null, "2"), files.map { tags(it).disc })
         click(activity, "Close")
         idleUntil { screen(activity).none { tag(it) == "latentjam_selection_bar" || tag(it) == "latentjam_bulk_tag_editor" } }
     }
@@ -148,17 +151,17 @@ class UiTagDialogsTest {
     fun removeFieldFromAllTakesTheFieldOutOfEveryChosenFile() {
         val music = started.folder.newFolder("Music")
         val files = listOf("Alpha", "Bravo").map { title ->
-            File(music, "$title.mp3").apply { writeBytes(mp3("TIT2" to title, "TALB" to "Same", "TCON" to "Jazz")) }
+            File(music, "$title.mp3").apply { writeBytes(mp3("TIT2" to title, "TPE1" to "Same", "TCON" to "Jazz")) }
         }
         start(music)
         val activity = started.launch()
         bulkEditAll(activity, "Alpha", "Bravo")
         assertEquals("Same", screen(activity).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsProperties.EditableText].text)
-        // The first field's (the album's) remove.
+        // The first field's (the artist's) remove.
         clickFirst(activity, "Remove field from all")
         saveToAll(activity)
         waitFor(activity, "2 of 2 saved")
-        assertEquals(listOf(null, null), files.map { tags(it).album })
+        assertEquals(listOf(null, null), files.map { tags(it).artist })
         assertEquals(listOf("Jazz", "Jazz"), files.map { tags(it).genre })
         assertEquals(listOf("Alpha", "Bravo"), files.map { tags(it).title })
     }
@@ -196,7 +199,7 @@ class UiTagDialogsTest {
         saveToAll(activity)
         // The WAV file has no tag that the writer can write: it is skipped, the MP3 is saved.
         waitFor(activity, "1 of 2 saved", "1 file can't be edited and was skipped")
-        assertEquals("Shared", tags(mp3).album)
+        assertEquals("Shared", tags(mp3).artist)
         assertArrayEquals(wavBytes, wav.readBytes())
     }
 
