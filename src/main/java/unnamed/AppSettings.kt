@@ -373,6 +373,12 @@ class AppSettings(context: Context) : Payload {
         relativePlaylistPaths.value = value
     }
 
+    /** The favourite button in the playback notification (the playback settings' switch; DispatchFunction4 kind 7). */
+    fun setNotificationFavorite(value: Boolean) {
+        prefs.edit().putBoolean("notification_favorite", value).apply()
+        notificationFavorite.value = value
+    }
+
     /** Novelty mixes among the mixes (the intelligence screen's switch; DispatchFunction4 kind 10). */
     fun setIncludeNoveltyMixes(value: Boolean) {
         prefs.edit().putBoolean("include_novelty_mixes", value).apply()

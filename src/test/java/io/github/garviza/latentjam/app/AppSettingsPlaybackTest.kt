@@ -8,6 +8,7 @@ import kotlin.math.pow
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -62,6 +63,21 @@ class AppSettingsPlaybackTest {
         idleUntil { clickable(activity, "Adaptive crossfade")?.config?.contains(SemanticsProperties.Disabled) == false }
         click(clickable(activity, "Adaptive crossfade"))
         idleUntil({ prefs.all.toString() }) { prefs.getBoolean("adaptive_crossfade", false) && AnalyticsHandler.settings().adaptiveCrossfadeFlow.value }
+    }
+
+    /** The favourite-in-notification switch puts the favourite button first among the session's media buttons. */
+    @Test
+    fun notificationFavoriteSwitchPutsTheFavoriteButtonInTheSession() {
+        started.startProcess()
+        started.grantMedia()
+        val browser = started.connect()
+        val activity = started.launch()
+        openPlayback(activity)
+        fun first() = browser.mediaButtonPreferences.firstOrNull()?.displayName?.toString()
+        assertNotEquals("Like", first())
+
+        click(clickable(activity, "Favorite button in notification"))
+        idleUntil({ "${first()}" }) { first() == "Like" }
     }
 
     /**
