@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AnalyticsHandler
 import unnamed.ColorSettingsStrings
 import unnamed.SettingsStringResources3
@@ -62,9 +63,10 @@ class AppSettingsBackupTest {
         return started.intent
     }
 
-    /** Clicks the restore dialog's row or button showing [text] (the dialog is its own window). */
+    /** Clicks the restore dialog's row or button showing [text] once the dialog shows (its own window over the screen). */
     private fun choose(activity: MainActivity, text: String) {
         fun find() = withDialog(activity).lastOrNull { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
+            ?.takeIf { ShadowDialog.getLatestDialog()?.isShowing == true }
         idleUntil({ texts(withDialog(activity)).toString() }) { find() != null }
         find()!!.config[SemanticsActions.OnClick].action!!.invoke()
     }

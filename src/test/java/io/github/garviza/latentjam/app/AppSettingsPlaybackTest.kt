@@ -22,7 +22,9 @@ import unnamed.AnalyticsHandler
  * (PlayerSettingsContent): its normalize volume row writes normalize_volume, and its adaptive
  * crossfade row is disabled while the crossfade is off and writes adaptive_crossfade once the
  * crossfade slider has set one;
- * under normalize volume, the loudness status of the playing track (StatusUpdateCoroutine).
+ * under normalize volume, the loudness status of the playing track (StatusUpdateCoroutine); the
+ * notification favourite switch writes notification_favorite and puts the favourite (Like) button
+ * first among the session's media buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsPlaybackTest {
@@ -76,8 +78,9 @@ class AppSettingsPlaybackTest {
         fun first() = browser.mediaButtonPreferences.firstOrNull()?.displayName?.toString()
         assertNotEquals("Like", first())
 
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
         click(clickable(activity, "Favorite button in notification"))
-        idleUntil({ "${first()}" }) { first() == "Like" }
+        idleUntil({ "${first()} ${prefs.all}" }) { first() == "Like" && prefs.getBoolean("notification_favorite", false) }
     }
 
     /**
