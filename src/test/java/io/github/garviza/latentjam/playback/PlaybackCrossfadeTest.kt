@@ -63,7 +63,7 @@ class PlaybackCrossfadeTest {
         val written = LinkedHashMap<Any, ByteArrayOutputStream>()
         // Robolectric's AudioTrack takes data as fast as it is written: the main player's track (its
         // audio session's) waits for the next item's opening, as playing in real time gives it the time.
-        val end = System.nanoTime() + 15_000_000_000L
+        val end = System.nanoTime() + 60_000_000_000L
         val session = AtomicInteger()
         val listener = ShadowAudioTrack.OnAudioDataWrittenListener { track, data, _ ->
             val main = track.audioSessionId == session.get()
@@ -80,7 +80,9 @@ class PlaybackCrossfadeTest {
             browser.setMediaItems(ids.map { MediaItem.Builder().setMediaId(it).build() })
             browser.prepare()
             browser.play()
-            idleUntil { browser.playbackState == Player.STATE_ENDED }
+            // The 12 s of audio play on the looper's clock, which idleUntil advances at about real time:
+            // up to three of its 20 s waits on a loaded machine.
+            repeat(3) { idleUntil { browser.playbackState == Player.STATE_ENDED } }
         } finally {
             ShadowAudioTrack.removeAudioDataListener(listener)
         }
