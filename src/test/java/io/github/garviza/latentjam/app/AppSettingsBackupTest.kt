@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import unnamed.AnalyticsHandler
 import unnamed.ColorSettingsStrings
 import unnamed.SettingsStringResources3
@@ -63,14 +62,6 @@ class AppSettingsBackupTest {
         return started.intent
     }
 
-    /** Clicks the restore dialog's row or button showing [text] once the dialog shows (its own window over the screen). */
-    private fun choose(activity: MainActivity, text: String) {
-        fun find() = withDialog(activity).lastOrNull { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains(text) }
-            ?.takeIf { ShadowDialog.getLatestDialog()?.isShowing == true }
-        idleUntil({ texts(withDialog(activity)).toString() }) { find() != null }
-        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     @Test
     fun theBackupDestinationExportsToThePickedFileAndRestoresFromIt() {
         val app = started.startProcess()
@@ -105,7 +96,7 @@ class AppSettingsBackupTest {
         runBlocking { playlists.savePlaylists(emptyList()); playlists.createPlaylist("Trip", listOf(id["two"]!!)); favorites.setFavorites(listOf(id["two"]!!)) }
         click(activity, restore)
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(activity, Uri.fromFile(file)).action)
-        choose(activity, "Merge")
+        tapShown(activity, "Merge", inDialog = true)
         idleUntil({ names().toString() }) { names() == listOf("Road", "Trip") && clickable(activity, restore) != null }
 
         // Replace without the playlists: a changed setting and the favourites come back, the playlists stay.
@@ -113,8 +104,8 @@ class AppSettingsBackupTest {
         runBlocking { playlists.savePlaylists(playlists.getPlaylists().filter { it.name == "Trip" }) }
         click(activity, restore)
         pick(activity, Uri.fromFile(file))
-        choose(activity, "Playlists")
-        choose(activity, "Replace")
+        tapShown(activity, "Playlists", inDialog = true)
+        tapShown(activity, "Replace", inDialog = true)
         idleUntil({ "crossfade " + settings.crossfadeSecondsFlow.value + " " + texts(activity) }) {
             settings.crossfadeSecondsFlow.value == 5 && clickable(activity, restore) != null
         }

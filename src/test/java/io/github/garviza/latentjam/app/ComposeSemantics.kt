@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertTrue
@@ -49,6 +50,18 @@ internal fun laidOutNodes(activity: android.app.Activity): List<SemanticsNode> {
 
 /** [node]'s test tag ("" where it has none). */
 internal fun tag(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.TestTag) { "" }
+
+/**
+ * Taps the clickable node that shows [text] (or is described so) on [activity]'s screen or a dialog over it,
+ * once it is there; with [inDialog], only once a dialog shows.
+ */
+internal fun tapShown(activity: android.app.Activity, text: String, inDialog: Boolean = false) {
+    fun find() = withDialog(activity).lastOrNull { it.config.contains(SemanticsActions.OnClick) &&
+        (texts(nodes(it)).contains(text) || it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(text)) }
+        ?.takeIf { !inDialog || ShadowDialog.getLatestDialog()?.isShowing == true }
+    idleUntil({ "$text: " + texts(withDialog(activity)) }) { find() != null }
+    find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+}
 
 /** [activity]'s screen nodes (the main looper idled first), with those of a dialog shown over it (its own window). */
 internal fun withDialog(activity: android.app.Activity): List<SemanticsNode> {

@@ -3,8 +3,6 @@ package io.github.garviza.latentjam.app
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -28,14 +26,6 @@ class UiSettingsTest {
     @get:Rule
     val started = StartedApp()
 
-    /** Taps the clickable node that shows [text] (or is described so), once it is there. */
-    private fun click(activity: MainActivity, text: String) {
-        fun find() = withDialog(activity).lastOrNull { it.config.contains(SemanticsActions.OnClick) &&
-            (texts(nodes(it)).contains(text) || it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(text)) }
-        idleUntil({ "$text: " + texts(withDialog(activity)) }) { find() != null }
-        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     /**
      * The library destination's start page and the pages destination's switches (start_page,
      * page_layout_v1): both keys are stored, and a page switched off leaves the pager.
@@ -46,14 +36,14 @@ class UiSettingsTest {
         started.grantMedia()
         val activity = started.launch()
         val (albums, forYou) = runBlocking { listOf(StartPage.ALBUMS, StartPage.FOR_YOU).map { getString(pageTitle(it)) } }
-        click(activity, "Settings")
-        click(activity, "Library")
-        click(activity, albums)
-        click(activity, "Pages")
+        tapShown(activity, "Settings")
+        tapShown(activity, "Library")
+        tapShown(activity, albums)
+        tapShown(activity, "Pages")
         // The library destination (whose start page options name the pages too) has gone.
         idleUntil { texts(withDialog(activity)).let { it.contains("Reset pages") && !it.contains("Start page") } }
-        click(activity, forYou)
-        repeat(3) { click(activity, "Close") }
+        tapShown(activity, forYou)
+        repeat(3) { tapShown(activity, "Close") }
         fun pages() = laidOutNodes(activity).map { tag(it) }.filter { it.startsWith("latentjam_page_") }
         idleUntil({ pages().toString() }) { pages().contains("latentjam_page_albums") && !pages().contains("latentjam_page_for_you") }
         val prefs = started.app.getSharedPreferences("app_settings", 0)
@@ -67,11 +57,11 @@ class UiSettingsTest {
         started.startProcess()
         started.grantMedia()
         val activity = started.launch()
-        click(activity, "Settings")
-        click(activity, runBlocking { getString(pageTitle(StartPage.STATISTICS)) })
+        tapShown(activity, "Settings")
+        tapShown(activity, runBlocking { getString(pageTitle(StartPage.STATISTICS)) })
         fun stats() = withDialog(activity).firstOrNull { tag(it) == "latentjam_settings" }?.let { nodes(it) }.orEmpty().any { tag(it) == "latentjam_statistics" }
         idleUntil({ texts(withDialog(activity)).toString() }) { stats() }
-        click(activity, "Close")
+        tapShown(activity, "Close")
         idleUntil { !stats() && texts(withDialog(activity)).contains("Privacy and data") }
     }
 
@@ -82,9 +72,9 @@ class UiSettingsTest {
         started.grantMedia()
         val activity = started.launch()
         val (title, body) = runBlocking { listOf(11, 23).map { getString(appString(SettingsStringResources2(it))) } }
-        click(activity, "Settings")
-        click(activity, "About the app")
-        click(activity, title)
+        tapShown(activity, "Settings")
+        tapShown(activity, "About the app")
+        tapShown(activity, title)
         idleUntil({ texts(withDialog(activity)).toString() }) { texts(withDialog(activity)).contains(body) && !texts(withDialog(activity)).contains("Version") }
     }
 
@@ -100,16 +90,16 @@ class UiSettingsTest {
         started.grantMedia()
         val activity = started.launch()
         val (dark, pureBlack) = runBlocking { listOf(getString(appString(StringResourceProvider3(26))), getString(appString(SettingsStringResources2(28)))) }
-        click(activity, "Settings")
-        click(activity, "Appearance")
+        tapShown(activity, "Settings")
+        tapShown(activity, "Appearance")
         fun drawn(): Int {
             val settings = withDialog(activity).first { tag(it) == "latentjam_settings" }.boundsInWindow
             return drawnWindow(activity).getPixel(settings.right.toInt() - 4, settings.top.toInt() + 4)
         }
         idleUntil({ Integer.toHexString(drawn()) }) { drawn() == lightColorScheme().surface.toArgb() }
-        click(activity, dark)
+        tapShown(activity, dark)
         idleUntil({ Integer.toHexString(drawn()) }) { drawn() == darkColorScheme().surface.toArgb() }
-        click(activity, pureBlack)
+        tapShown(activity, pureBlack)
         idleUntil({ Integer.toHexString(drawn()) }) { drawn() == android.graphics.Color.BLACK }
     }
 
@@ -127,14 +117,14 @@ class UiSettingsTest {
         val (relative, novelty) = runBlocking { listOf(getString(appString(SettingsStringResources2(24))), getString(appString(IntelligenceStringResources(24)))) }
         val prefs = started.app.getSharedPreferences("app_settings", 0)
         val settings = AnalyticsHandler.getAppState()
-        click(activity, "Settings")
-        click(activity, "Library")
-        click(activity, relative)
+        tapShown(activity, "Settings")
+        tapShown(activity, "Library")
+        tapShown(activity, relative)
         idleUntil { prefs.getBoolean("relative_playlist_paths", false) && settings.relativePlaylistPathsFlow.value }
-        click(activity, "Close")
-        click(activity, "Intelligence")
-        click(activity, "50")
-        click(activity, novelty)
+        tapShown(activity, "Close")
+        tapShown(activity, "Intelligence")
+        tapShown(activity, "50")
+        tapShown(activity, novelty)
         idleUntil({ prefs.all.toString() }) { prefs.getInt("smart_queue_length", 0) == 50 && prefs.getBoolean("include_novelty_mixes", false) }
         assertEquals(50, settings.smartQueueLengthFlow.value)
         assertEquals(true, settings.includeNoveltyMixesFlow.value)
