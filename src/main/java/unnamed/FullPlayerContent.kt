@@ -152,7 +152,7 @@ fun FullPlayerInfo(now: PlayerUiState) {
     val track = now.track ?: return
     FullPlayerArtwork(track)
     Text(track.title, style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
-    Text(track.artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    Text(track.artist ?: stringResource(LibraryText.unknownArtist), style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
 /** The controls pane (PlayerControlsPane): the seek bar and the transport row of the app's player. */
@@ -404,7 +404,7 @@ private fun QueueList(controller: MediaController, player: PlaybackControllerImp
             ) {
                 val weight = if (index == current) FontWeight.Bold else FontWeight.Normal
                 Text(track?.title ?: item.mediaMetadata.title?.toString() ?: item.mediaId, fontWeight = weight, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                if (track != null) Text(track.artist, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (track != null) Text(track.artist ?: stringResource(LibraryText.unknownArtist), style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
         }
     }

@@ -47,7 +47,7 @@ fun LockScreenPlayer(activity: LockScreenPlayerActivity) {
             ) {
                 if (track != null) {
                     Text(track.title, style = MaterialTheme.typography.headlineSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text(track.artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(track.artist ?: stringResource(LibraryText.unknownArtist), style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
                 Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
                     IconButton(onClick = player::skipToPrevious) { Text("\u23EE") }

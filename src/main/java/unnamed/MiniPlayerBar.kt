@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The mini player bar's body (MiniPlayer in LibraryScreenKt.kt; the compiled body of the other
@@ -72,7 +73,7 @@ fun MiniPlayerContent(
                 Column(Modifier.weight(1f)) {
                     Text(track?.title ?: "", color = contentColor, maxLines = 1, overflow = TextOverflow.Ellipsis,
                         style = MaterialTheme.typography.bodyLarge)
-                    Text(track?.artist ?: "", color = contentColor.copy(alpha = 0.7f), maxLines = 1,
+                    Text(track?.let { it.artist ?: stringResource(LibraryText.unknownArtist) } ?: "", color = contentColor.copy(alpha = 0.7f), maxLines = 1,
                         overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
                 }
             }

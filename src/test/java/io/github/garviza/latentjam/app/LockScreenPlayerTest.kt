@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.AnalyticsHandler
 import unnamed.ComposeResourceProvider
 import unnamed.JobGuard
+import unnamed.LibraryText
 import unnamed.LibrarySnapshot
 import unnamed.PlaybackManager
 import unnamed.Track
@@ -74,8 +75,10 @@ class LockScreenPlayerTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
+    /** The track's artist: null for a file without the tag (the scan's form of MediaStore's "<unknown>"). */
+    private var artist: String? = "Artist 0"
     private val track by lazy {
-        Track("t0", "Song 0", "Artist 0", "Album", "Genre", 60000L, wav("t0.wav"), null, null,
+        Track("t0", "Song 0", artist, "Album", "Genre", 60000L, wav("t0.wav"), null, null,
             null, null, null, null, emptyList<String>(), null, null, null, null, null, null, null, null, null, null, null)
     }
 
@@ -151,6 +154,32 @@ class LockScreenPlayerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(MainActivity::class.java.name, shadowOf(second).nextStartedActivity.component!!.className)
         assertTrue(second.isFinishing)
+    }
+
+    /**
+     * A track without an artist playing: the lock-screen player, then the mini player bar, the full
+     * player opened from it and its queue show the library's unknown-artist text.
+     */
+    @Test
+    fun aTrackWithoutAnArtistShowsTheUnknownArtistTextInEachPlayer() {
+        artist = null
+        val player = startService()
+        setting(true)
+        play(player)
+        val unknown = runBlocking { getString(LibraryText.unknownArtist) }
+        val lockPlayer = screenOff().get()
+        idleUntil({ texts(screen(lockPlayer)).toString() }) { texts(screen(lockPlayer)).containsAll(listOf("Song 0", unknown)) }
+        // Paused: the full player's progress would keep frames due past the test's end.
+        player.pause()
+        started.grantMedia()
+        val activity = started.launch()
+        fun tagged(tag: String) = laidOutNodes(activity).firstOrNull { tag(it) == tag }?.let { nodes(it) }
+        idleUntil({ texts(laidOutNodes(activity)).toString() }) { tagged("latentjam_mini_player")?.let { texts(it) }?.contains(unknown) == true }
+        tagged("latentjam_mini_player")!!.first().config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { tagged("latentjam_full_player")?.let { texts(it) }?.containsAll(listOf("Song 0", unknown)) == true }
+        tagged("latentjam_full_player")!!.first { it.config.contains(SemanticsActions.OnClick) && it.children.any { c -> tag(c) == "latentjam_queue_button" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil({ texts(laidOutNodes(activity)).toString() }) { tagged("latentjam_queue")?.let { texts(it) } == listOf("Song 0", unknown) }
     }
 
     /** SCREEN_OFF opens nothing with nothing playing, with the setting off, or while a start is pending. */
