@@ -107,7 +107,7 @@ fun SortedPage(options: List<Enum<*>>, selected: TrackSort, count: String, tag: 
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(count, Modifier.weight(1f), style = MaterialTheme.typography.labelLarge)
                 TextButton({ open.value = true }, Modifier.testTag(tag)) {
-                    Text(joinedLabel(listOf(label(selected.key), directionLabel(selected.direction))))
+                    Text(if (selected.key is SortDirection) directionLabel(selected.direction) else joinedLabel(listOf(label(selected.key), directionLabel(selected.direction))))
                 }
             }
             content()

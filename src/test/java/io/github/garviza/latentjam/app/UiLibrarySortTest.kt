@@ -83,10 +83,14 @@ class UiLibrarySortTest {
         val activity = start("artists")
         val names = listOf("amy", "Zed", "Unknown artist")
         awaitShown(activity, "latentjam_artist_sort", names, "amy", "Zed", "Unknown artist")
+        // The bar shows the page's direction.
+        fun bar() = texts(nodes(screen(activity).first { tag(it) == "latentjam_artist_sort" }))
+        assertEquals(listOf("Ascending"), bar())
 
         tap(activity, "latentjam_artist_sort")
         tap(activity, "latentjam_artist_sort_descending")
         awaitShown(activity, "latentjam_artist_sort", names, "Zed", "amy", "Unknown artist")
+        assertEquals(listOf("Descending"), bar())
 
         assertEquals(SortDirection.DESCENDING, AppSettings(started.app).groupSortOrdersFlow.value.artists)
     }
