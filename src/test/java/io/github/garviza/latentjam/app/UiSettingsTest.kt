@@ -65,7 +65,7 @@ class UiSettingsTest {
         idleUntil { !stats() && texts(withDialog(activity)).contains("Privacy and data") }
     }
 
-    /** About's models' licences row opens the licences destination with their text. */
+    /** About shows the app's version; its models' licences row opens the licences destination with their text. */
     @Test
     fun aboutOpensTheModelsLicences() {
         started.startProcess()
@@ -74,6 +74,8 @@ class UiSettingsTest {
         val (title, body) = runBlocking { listOf(11, 23).map { getString(appString(SettingsStringResources2(it))) } }
         tapShown(activity, "Settings")
         tapShown(activity, "About the app")
+        // The app's text with its version (the manifest's versionName), and the version itself.
+        idleUntil({ texts(withDialog(activity)).toString() }) { texts(withDialog(activity)).let { it.contains("1.0") && it.any { t -> t.contains("Version 1.0.") } } }
         tapShown(activity, title)
         idleUntil({ texts(withDialog(activity)).toString() }) { texts(withDialog(activity)).contains(body) && !texts(withDialog(activity)).contains("Version") }
     }
