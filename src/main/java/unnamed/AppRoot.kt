@@ -54,7 +54,8 @@ import org.jetbrains.compose.resources.stringResource
  * activity), a grant redraws the widgets. Then it shows the library: its section tabs over the
  * section pager, with the mini player bar under them while the player has a track; a tap on the
  * bar opens the full player over them. The settings action beside the tabs opens the settings
- * screen over them (SettingsScreens.kt).
+ * screen over them (SettingsScreens.kt). A file that another app asks it to open plays, and a
+ * playlist shortcut opens its playlist.
  */
 @Composable
 fun LatentJamRoot(activity: MainActivity) {
@@ -133,6 +134,22 @@ fun LatentJamRoot(activity: MainActivity) {
                     val player = remember { AnalyticsHandler.getHistoryService() as PlaybackManager }
                     // The opened entry of a page (its detail header), drawn over the pager.
                     val opened = remember { mutableStateOf<CollectionSelection?>(null) }
+                    // A file that another app asked to open (ACTION_VIEW, the activity's IntentHandler) plays alone once
+                    // the library is loaded; while media access is not held, the request waits.
+                    tracks.value?.let { loaded ->
+                        MediaTypes.ExternalAudioRequestEffect(activity.intentHandler.value as IntentHandler, AnalyticsHandler.getTrackLibrary(), loaded,
+                            granted, { true }, {}, { track -> playFrom(player, listOf(track as Track), 0) }) {}
+                    }
+                    // A playlist shortcut's id (MainActivity's OPEN_PLAYLIST, PlaylistRequests) opens that playlist's detail
+                    // as a tap on its Playlists row does, once the library is loaded; an unknown id opens nothing.
+                    val requested = PlaylistRequests.openPlaylistFlow().collectAsState().value
+                    LaunchedEffect(requested, tracks.value) {
+                        val loaded = tracks.value
+                        if (requested == null || loaded == null) return@LaunchedEffect
+                        AnalyticsHandler.getPlaylistRepository().getPlaylists().firstOrNull { it.id == requested }
+                            ?.let { opened.value = playlistHeader(it, playlistTracks(it, loaded.associateBy { track -> track.id })) }
+                        PlaylistRequests.openPlaylistFlow().compareAndSet(requested, null)
+                    }
                     // Whether the search screen is up (the top bar's search action opens it).
                     val searchOpen = rememberSaveable { mutableStateOf(false) }
                     CompositionLocalProvider(LocalMessages provides say) { Box(Modifier.fillMaxSize().padding(padding)) {
@@ -195,7 +212,7 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, lists: LibraryLists
             val playlists = produceState<List<Playlist>?>(null, edits) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists() }.value
             // A row's menu is its playlist's (CollectionMenus.kt).
             val rowMenu = remember { CollectionMenuState() }
-            val header: suspend (Playlist, List<Track>) -> CollectionSelection = { playlist, entries -> CollectionSelection(playlist.name, formatTrackCount(entries.size), playlistArtwork(playlist, entries), entries, null, null, playlist.id, null, 816) }
+            val header: suspend (Playlist, List<Track>) -> CollectionSelection = ::playlistHeader
             // The automatic playlists (LibraryShelves) over the library, the history and the favourites.
             val favorites = AnalyticsHandler.getTagStore().favorites.collectAsState().value
             val shelves = produceState<List<Shelf>>(emptyList(), tracks, favorites, edits) { value = automaticShelves(tracks, favorites) }.value
@@ -234,6 +251,10 @@ fun LibraryPage(section: StartPage, player: PlaybackManager, lists: LibraryLists
         StartPage.MAP to { MapPage(tracks) },
     ))
 }
+
+/** A playlist's detail header, as a tap on its Playlists row opens it (as PlaylistSyncCoroutine builds it). */
+suspend fun playlistHeader(playlist: Playlist, entries: List<Track>) =
+    CollectionSelection(playlist.name, formatTrackCount(entries.size), playlistArtwork(playlist, entries), entries, null, null, playlist.id, null, 816)
 
 /**
  * An opened album, artist, genre or folder (a plain stand-in for the lost collection detail

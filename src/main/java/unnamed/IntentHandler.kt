@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import android.os.SystemClock
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -38,6 +39,9 @@ class IntentHandler(private val savedState: SavedStateHandle) : ViewModel() {
 
     val activityTracker = ActivityTracker()
 
+    /** Finds the library's track that a request names (MediaTypes.handleExternalAudioRequest). */
+    val resolver = ExternalAudioResolver
+
     /**
      * A saved request is restored only when the list has exactly two entries, id then source. Its
      * timestamp is the current clock value, not the original one.
@@ -68,5 +72,20 @@ class IntentHandler(private val savedState: SavedStateHandle) : ViewModel() {
         /** Types under audio/ and the audio types that have other prefixes (as MediaTypes.audioMimeTypes). */
         fun isAudioMime(mime: String): Boolean =
             mime.startsWith("audio/") || mime in setOf("application/ogg", "application/x-flac", "vnd.android.cursor.item/audio")
+    }
+}
+
+/**
+ * The library's track that an external request's source names: the track whose MediaStore URI it
+ * is, or whose file a file URI names (its path as the library gives it, TrackDatabase). Any other
+ * source names none.
+ */
+object ExternalAudioResolver {
+    suspend fun resolve(source: String, tracks: List<TrackDescriptor>, library: SyncService): TrackDescriptor? {
+        tracks.firstOrNull { it.audioUri == source }?.let { return it }
+        val uri = Uri.parse(source)
+        if (uri.scheme != "file") return null
+        val paths = (library as TrackDatabase).saveTrackIdentities(tracks.map { TrackId(it.id) })
+        return tracks.firstOrNull { paths[TrackId(it.id)] == uri.path }
     }
 }

@@ -21,7 +21,7 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.CoroutineContext
 import unnamed.AudioFileScanner as ComposeHelpers
 
-class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabase {
+class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabase, SyncService {
     val resolverCache = Mutex()
 
     @Volatile
