@@ -74,7 +74,7 @@ class LibraryVisibilityTest {
         idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo", "charlie") }
 
         // Bravo's menu: Remove from latentjam hides it; its file stays, as the message says.
-        described(activity, "Options for the track")[1].config[SemanticsActions.OnClick].action!!.invoke()
+        described(activity, "More options for bravo")[0].config[SemanticsActions.OnClick].action!!.invoke()
         click(activity, "Remove from latentjam")
         idleUntil({ shown().toString() }) { shown() == setOf("alpha", "charlie") }
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains("Removed from LatentJam; the file is still here") }
@@ -143,7 +143,7 @@ class LibraryVisibilityTest {
         fun shown() = texts(screen(activity)).filter { it in listOf("alpha", "bravo") }.toSet()
         idleUntil({ shown().toString() }) { shown() == setOf("alpha", "bravo") }
 
-        described(activity, "Options for the track")[1].config[SemanticsActions.OnClick].action!!.invoke()
+        described(activity, "More options for bravo")[0].config[SemanticsActions.OnClick].action!!.invoke()
         click(activity, "Remove from latentjam")
         idleUntil({ shown().toString() }) { shown() == setOf("alpha") }
         click(activity, "Undo")

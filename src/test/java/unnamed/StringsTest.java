@@ -168,6 +168,87 @@ public class StringsTest {
         assertTrue(checked > 700);
     }
 
+    /** The default values files, as the readers find them in the assets. */
+    private static final String VALUES = "composeResources/io.github.garviza.latentjam.app.generated.resources/values";
+
+    /** No default text (no plural form) is a cut word of its key: "Tim" for sleep_timer_off; a short unit (*_short) is meant to be one. */
+    @Test
+    public void noDefaultTextIsACutWordOfItsKey() throws Exception {
+        int checked = 0;
+        for (String file : RuntimeEnvironment.getApplication().getAssets().list(VALUES)) {
+            String table;
+            try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(VALUES + "/" + file)) {
+                table = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            for (String record : table.split("\n")) {
+                String[] fields = record.split("\\|");
+                if (fields.length != 3 || fields[1].endsWith("_short")) continue;
+                for (String form : fields[2].split(",")) {
+                    String text = new String(java.util.Base64.getDecoder().decode(form.substring(form.indexOf(':') + 1)), StandardCharsets.UTF_8).trim().toLowerCase(Locale.ROOT);
+                    for (String word : fields[1].split("_")) {
+                        assertTrue(file + " " + fields[1] + ": " + text, !(word.startsWith(text) && word.length() > text.length()));
+                    }
+                }
+                checked++;
+            }
+        }
+        assertTrue(checked > 700);
+    }
+
+    private static String format(Object resource, Object... args) throws InterruptedException {
+        org.jetbrains.compose.resources.StringResource text = resource instanceof h65 ? ((h65) resource).toLibrary() : (org.jetbrains.compose.resources.StringResource) resource;
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> StringResourcesKt.getString(text, args, continuation));
+    }
+
+    private static String formatPlural(Object resource, int quantity, Object... args) throws InterruptedException {
+        org.jetbrains.compose.resources.PluralStringResource text = resource instanceof t24 ? ((t24) resource).toLibrary() : (org.jetbrains.compose.resources.PluralStringResource) resource;
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> org.jetbrains.compose.resources.PluralStringResourcesKt.getPluralString(text, quantity, args, continuation));
+    }
+
+    private static void showsArguments(String text, Object... args) {
+        for (Object arg : args) {
+            assertTrue(text + " lacks " + arg, text.contains(arg.toString()) && !text.contains("%"));
+        }
+    }
+
+    /** Each text that the built code formats (with the resource and the arguments its caller passes) shows every argument. */
+    @Test
+    public void aTextItsCallerFormatsShowsEveryArgument() throws InterruptedException {
+        showsArguments(format(CrossfadeStrings.CROSSFADE_SECONDS.getValue(), 5), 5); // settings_crossfade_value: the seconds
+        showsArguments(format(LoudnessStrings.LOUDNESS_GAIN.getValue(), "3.5"), "3.5");
+        showsArguments(format(new StringResourceIndex3(14).invoke(), 7), 7); // MapPage: map_region_unplayed, the never played tracks
+        showsArguments(format(new LocaleResourceCatalog(24).invoke(), "Blue Song"), "Blue Song"); // snack_playlist_track_removed
+        showsArguments(format(ImportMessages.INSTANCE.getPartialImport().getValue(), 2, 3), 2, 3);
+        showsArguments(format(new ForYouStringResources(28).invoke(), 2, 3), 2, 3); // indexing_notification_progress
+        showsArguments(format(new IntelligenceStringResources(0).invoke(), 2, 3), 2, 3); // intelligence_analysis_progress
+        showsArguments(format(new StatsStringResources(0).invoke(), 2, 3), 2, 3); // snack_track_delete_summary
+        for (Object result : new Object[]{new StringResourceProvider(7), new StringResourceIndex2(15), new StringResourceIndex2(26), new StringResourceProvider(-1)}) {
+            showsArguments(format(((Function0<?>) result).invoke(), 7), 7); // the history import's counts
+        }
+        showsArguments(format(new ComposeResourceIndex(23).invoke(), "3.5"), "3.5"); // equalizer_response_headroom
+        showsArguments(format(new ComposeResourceIndex(11).invoke(), "3.5"), "3.5"); // equalizer_peak_reduction
+        showsArguments(format(new SettingsStringResources2(8).invoke(), 2, 3), 2, 3); // settings_page_position
+        showsArguments(format(TrackMenuText.INSTANCE.getMoreFor(), "Blue Song"), "Blue Song");
+        showsArguments(format(TrackMenuText.INSTANCE.getDeleteMessage(), "Blue Song"), "Blue Song");
+        showsArguments(format(TrackMenuText.INSTANCE.getArtistExcludedFromSmart(), "Blue Band"), "Blue Band");
+        showsArguments(format(TrackMenuText.INSTANCE.getArtistIncludedInSmart(), "Blue Band"), "Blue Band");
+        showsArguments(format(TagWriteText.INSTANCE.getSelectionCount(), 7), 7);
+        showsArguments(format(TagWriteText.INSTANCE.getBulkResult(), 2, 3), 2, 3);
+        showsArguments(format(SearchText.INSTANCE.getNoMatches(), "blue"), "blue");
+        showsArguments(format(StatsText.INSTANCE.getSameArtistPicks(), 7), 7);
+        showsArguments(format(StatsText.INSTANCE.getXOfY(), "2", "3"), "2", "3");
+        showsArguments(formatPlural(ImportPlurals.INSTANCE.getPlaylistsImported().getValue(), 3, 2, 3), 2, 3);
+        java.util.List<Object> counted = new java.util.ArrayList<>(java.util.Arrays.asList(ImportPlurals.INSTANCE.getTracksImported().getValue(),
+                LibraryPlurals.INSTANCE.getTracks(), LibraryPlurals.INSTANCE.getAlbums(), SortText.INSTANCE.getArtists(), SortText.INSTANCE.getGenres(),
+                new PluralResources(12).invoke(), SearchText.INSTANCE.getHintCount(), TagWriteText.INSTANCE.getNotChanged(), TagWriteText.INSTANCE.getNotEditable(),
+                TagWriteText.INSTANCE.getInterruptedBody(), TagWriteText.INSTANCE.getRecoveryBody()));
+        counted.addAll(TagWriteText.INSTANCE.getRecoveryReport());
+        for (Object plural : counted) {
+            showsArguments(formatPlural(plural, 7, 7), 7);
+        }
+    }
+
     @Test
     public void theComposableReadersReadInsideAComposition() {
         composed = Robolectric.buildActivity(ComponentActivity.class);

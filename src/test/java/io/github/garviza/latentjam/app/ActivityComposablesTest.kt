@@ -64,7 +64,7 @@ class ActivityComposablesTest {
         shadowOf(Looper.getMainLooper()).idle()
         val all = nodes(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
         val texts = all.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text.trim() }
-        assertTrue(texts.toString(), texts.contains("Library"))
+        assertTrue(texts.toString(), texts.contains("Import music"))
         assertTrue(texts.toString(), texts.any { it.startsWith("Add music from a folder") })
         val row = all.first { it.config.contains(SemanticsActions.OnClick) }
         row.config[SemanticsActions.OnClick].action!!.invoke()

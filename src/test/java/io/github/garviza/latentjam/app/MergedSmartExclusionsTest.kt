@@ -46,7 +46,7 @@ class MergedSmartExclusionsTest {
     /** Charlie's row menu (the Tracks page's third overflow button), then its entry [entry]. */
     private fun charlieMenu(activity: MainActivity, entry: String) {
         idleUntil { screen(activity).none { tag(it) == "latentjam_track_menu" } }
-        screen(activity).filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") }[2]
+        screen(activity).filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith("More options for ") } }[2]
             .config[SemanticsActions.OnClick].action!!.invoke()
         click(activity, entry)
     }

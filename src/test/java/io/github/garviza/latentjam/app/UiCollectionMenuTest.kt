@@ -316,7 +316,7 @@ class UiCollectionMenuTest {
         fun detail() = nodes(screen(activity).first { tag(it) == "latentjam_collection" })
         idleUntil { screen(activity).any { tag(it) == "latentjam_collection" } && texts(detail()).contains("Bravo") }
         // The second row's menu (Bravo's), then its Remove from playlist.
-        detail().filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") }[1]
+        detail().filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith("More options for ") } }[1]
             .config[SemanticsActions.OnClick].action!!.invoke()
         clickAndWaitForEdit(activity, runBlocking { getString(PlayerText.removeLabel) })
         assertEquals(listOf(order[0], order[2]), playlists().single().trackIds)
@@ -341,7 +341,7 @@ class UiCollectionMenuTest {
             assertEquals(listOf(trip), unmatched.playlists())
             assertEquals(getPluralString(ImportPlurals.playlistsImported.value, 2, 1, 2), M3uImport.buildResultMessage(unmatched, PlaylistImportResult(1, false)))
             assertEquals(getString(ImportStrings.importFailed.value), M3uImport.buildResultMessage(two, PlaylistImportResult(0, true)))
-            assertEquals(getString(ImportMessages.partialImport.value), M3uImport.buildResultMessage(two, PlaylistImportResult(1, true)))
+            assertEquals(getString(ImportMessages.partialImport.value, 1, 2), M3uImport.buildResultMessage(two, PlaylistImportResult(1, true)))
         }
     }
 

@@ -235,8 +235,8 @@ class UiTagDialogsTest {
 
         // The finished recovery leaves the queue: a tag edit after it is written.
         screen(second).first { tag(it) == "latentjam_page_tracks" }.config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil { screen(second).any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") } }
-        screen(second).first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") }
+        idleUntil { screen(second).any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith("More options for ") } } }
+        screen(second).first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith("More options for ") } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         click(second, "Edit tags")
         idleUntil { screen(second).any { tag(it) == "latentjam_tag_editor" } }
@@ -291,7 +291,7 @@ class UiTagDialogsTest {
         val activity = started.launch()
         click(activity, "Later")
         openTracks(activity, "Old title")
-        screen(activity).first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") }
+        screen(activity).first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith("More options for ") } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         click(activity, "Edit tags")
         waitFor(activity, "A previous save was interrupted. Finish or undo it in Settings before editing this file again.")

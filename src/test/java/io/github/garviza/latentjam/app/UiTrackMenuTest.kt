@@ -49,7 +49,7 @@ class UiTrackMenuTest {
 
     /** The overflow buttons of the Tracks page's rows, in the rows' order. */
     private fun moreButtons(activity: MainActivity) =
-        screen(activity).filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Options for the track") }
+        screen(activity).filter { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith("More options for ") } }
 
     /** The app's start over the files of [music] (the MediaStore stand-in), with the service running and media access held. */
     private fun start(music: File) {
