@@ -304,6 +304,9 @@ object SmartScanController {
                 if (scanMode == ScanMode.RETRY) {
                     retryPolicy.reset()
                 }
+                // A continued run (the completion notice's continue: pauseScan) lifts the user's
+                // pause that the screen shows too, as the continue below does for a running job.
+                if (scanMode == ScanMode.CONTINUE) clearUserPause()
                 val state = scanState.value
                 // An earlier result is reused only for the same parameters and an unchanged item
                 // snapshot while not throttled. REBUILD never reuses, and RETRY reuses only if the

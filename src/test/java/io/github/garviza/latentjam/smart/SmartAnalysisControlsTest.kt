@@ -1,5 +1,6 @@
 package io.github.garviza.latentjam.smart
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -85,10 +86,13 @@ class SmartAnalysisControlsTest {
         return AnalyticsHandler.getEntityIndex() as SmartIndex
     }
 
+    /** The library's tracks that have a sound vector in [index]. */
+    private fun analysed(index: SmartIndex) = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.count { index.vectorStore.contains(it.id) }
+
     @Test
     fun theIntelligenceSettingsPauseContinueAndRebuildTheAnalysis() {
         val index = startedIndex()
-        fun analysed() = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.count { index.vectorStore.contains(it.id) }
+        fun analysed() = analysed(index)
         val activity = intelligenceDuringTheRun(index)
         click(activity, text(AnalysisControlStrings(15)))
         shows(activity, text(AnalysisControlStrings(21)))
@@ -108,6 +112,25 @@ class SmartAnalysisControlsTest {
         click(activity, text(IntelligenceStrings(24)))
         assertNotSame(continued, SmartScanController.scanJob)
         runBlocking { SmartScanController.scanJob!!.join() }
+    }
+
+    /**
+     * Paused there, then continued from the completion notice (MainActivity's CONTINUE_ANALYSIS):
+     * once the run has ended, the screen no longer says it is paused (its rebuild shows).
+     */
+    @Test
+    fun theNoticesContinueOfARunPausedThereLeavesTheScreenUnpaused() {
+        val index = startedIndex()
+        val activity = intelligenceDuringTheRun(index)
+        click(activity, text(AnalysisControlStrings(15)))
+        index.audioLock.unlock()
+        shows(activity, text(AnalysisControlStrings(20)))
+        runBlocking { SmartScanController.scanJob!!.join() }
+
+        started.screen!!.newIntent(Intent("io.github.garviza.latentjam.action.CONTINUE_ANALYSIS"))
+        idleUntil({ "analysed ${analysed(index)}" }) { analysed(index) == 3 }
+        runBlocking { SmartScanController.scanJob!!.join() }
+        shows(activity, text(IntelligenceStrings(24)))
     }
 
     /** Turning the smart features off there stores smart_enabled off and cancels the run. */
