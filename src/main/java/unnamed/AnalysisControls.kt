@@ -17,8 +17,7 @@ import org.jetbrains.compose.resources.stringResource
  * clearUserPause lifts), then analysis_pausing until the run stops; a run the user paused says so,
  * with its continue (continueAutomaticIndexing lifts the user's pause, then the last run goes on
  * as the completion notice's continue does: pauseScan); with no run and no user pause, rebuild
- * asks its confirmation, then the manual rescan (rescan). A user pause holds back the rescan's
- * automatic run (RetryPolicy), so rebuild waits for the continue.
+ * asks its confirmation, then the rescan as a rebuild (ScanMode.REBUILD: every track analysed again).
  */
 @Composable
 fun AnalysisControls() {
@@ -45,7 +44,7 @@ fun AnalysisControls() {
                 onDismissRequest = { confirm.value = false },
                 text = { Text(stringResource(appString(IntelligenceStrings(26)))) },
                 confirmButton = {
-                    TextButton(onClick = { confirm.value = false; SmartScanController.rescan() }) { Text(stringResource(appString(IntelligenceStrings(24)))) }
+                    TextButton(onClick = { confirm.value = false; SmartScanController.rescan(ScanMode.REBUILD) }) { Text(stringResource(appString(IntelligenceStrings(24)))) }
                 },
             )
         }

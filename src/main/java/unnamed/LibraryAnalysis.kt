@@ -7,6 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
@@ -35,7 +36,18 @@ class LibraryAnalysis(private val context: Context, private val index: SmartInde
     ) {
         val tracks = params.items.filterIsInstance<TrackDescriptor>()
         if (index.statusFlow.value !is ReadyState) index.load()
-        index.audioLock.withLock { index.updateCatalog(tracks) }
+        // The tracks that a rebuild or an invalidation left to be analysed again (all, or those of the
+        // changed paths) lose their vectors and failure marks first, so that this run analyses them.
+        val redo = SmartScanController.pendingChanges.getAndUpdate { null }
+        index.audioLock.withLock {
+            index.updateCatalog(tracks)
+            for (track in tracks) if (redo != null && (redo.all || track.audioUri in redo.paths)) {
+                index.vectorStore.remove(track.id)
+                index.textStore.remove(track.id)
+                index.unavailable.remove(track.id)
+                index.version++
+            }
+        }
         val title = getString(appString(AppStringResources(1)))
         ServiceLocator.callback = currentCoroutineContext()[Job]?.let { AnalysisTask(it) }
         ServiceLocator.indexingStatus.state.value = IndexingProgress(true)

@@ -363,7 +363,12 @@ object SmartScanController {
 
     fun getNotificationHelper(): NotificationContext = getAppComponent().get<NotificationContext>()
 
-    fun rescan() {
+    /**
+     * The last request again: AUTOMATIC, or REBUILD (the intelligence settings' rebuild: a new run
+     * that reuses nothing and that the retry policy does not hold back, with all its tracks
+     * invalidated, so that LibraryAnalysis analyses every track again).
+     */
+    fun rescan(mode: ScanMode = ScanMode.AUTOMATIC) {
         // The flag is set even when there is no request to replay.
         manualRescan = true
         val request = lastRequest ?: return
@@ -372,7 +377,8 @@ object SmartScanController {
             request.params.isIndexed,
             request.method,
             request.params.filters,
-            mode = ScanMode.AUTOMATIC,
+            invalidate = mode == ScanMode.REBUILD,
+            mode = mode,
             onProgress = request.onProgress,
             onResult = request.onResult,
         )

@@ -13,6 +13,7 @@ import io.github.garviza.latentjam.app.rootOf
 import io.github.garviza.latentjam.app.texts
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -131,6 +132,26 @@ class SmartAnalysisControlsTest {
         idleUntil({ "analysed ${analysed(index)}" }) { analysed(index) == 3 }
         runBlocking { SmartScanController.scanJob!!.join() }
         shows(activity, text(IntelligenceStrings(24)))
+    }
+
+    /** Rebuild confirmed four times over the analysed library: each time every track's sound vector is made anew. */
+    @Test
+    fun eachConfirmedRebuildAnalysesEveryTrackAgain() {
+        val index = startedIndex()
+        val activity = started.launch()
+        idleUntil({ "analysed ${analysed(index)}" }) { analysed(index) == 3 }
+        runBlocking { SmartScanController.scanJob!!.join() }
+        click(activity, "Settings")
+        click(activity, "Intelligence")
+        repeat(4) { time ->
+            val before = index.vectorStore.vectors.values.toList()
+            click(activity, text(IntelligenceStrings(24)))
+            shows(activity, text(IntelligenceStrings(26)))
+            click(activity, text(IntelligenceStrings(24)))
+            runBlocking { SmartScanController.scanJob!!.join() }
+            assertEquals(3, analysed(index))
+            assertTrue("rebuild ${time + 1}", index.vectorStore.vectors.values.none { vector -> before.any { it === vector } })
+        }
     }
 
     /** Turning the smart features off there stores smart_enabled off and cancels the run. */
