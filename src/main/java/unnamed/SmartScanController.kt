@@ -304,6 +304,9 @@ object SmartScanController {
                 if (scanMode == ScanMode.RETRY) {
                     retryPolicy.reset()
                 }
+                // A continued run (the completion notice's continue: pauseScan) lifts the user's
+                // pause that the screen shows too, as the continue below does for a running job.
+                if (scanMode == ScanMode.CONTINUE) clearUserPause()
                 val state = scanState.value
                 // An earlier result is reused only for the same parameters and an unchanged item
                 // snapshot while not throttled. REBUILD never reuses, and RETRY reuses only if the
@@ -360,7 +363,12 @@ object SmartScanController {
 
     fun getNotificationHelper(): NotificationContext = getAppComponent().get<NotificationContext>()
 
-    fun rescan() {
+    /**
+     * The last request again: AUTOMATIC, or REBUILD (the intelligence settings' rebuild: a new run
+     * that reuses nothing and that the retry policy does not hold back, with all its tracks
+     * invalidated, so that LibraryAnalysis analyses every track again).
+     */
+    fun rescan(mode: ScanMode = ScanMode.AUTOMATIC) {
         // The flag is set even when there is no request to replay.
         manualRescan = true
         val request = lastRequest ?: return
@@ -369,7 +377,8 @@ object SmartScanController {
             request.params.isIndexed,
             request.method,
             request.params.filters,
-            mode = ScanMode.AUTOMATIC,
+            invalidate = mode == ScanMode.REBUILD,
+            mode = mode,
             onProgress = request.onProgress,
             onResult = request.onResult,
         )

@@ -1,5 +1,6 @@
 package io.github.garviza.latentjam.smart
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +13,7 @@ import io.github.garviza.latentjam.app.rootOf
 import io.github.garviza.latentjam.app.texts
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -85,10 +87,13 @@ class SmartAnalysisControlsTest {
         return AnalyticsHandler.getEntityIndex() as SmartIndex
     }
 
+    /** The library's tracks that have a sound vector in [index]. */
+    private fun analysed(index: SmartIndex) = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.count { index.vectorStore.contains(it.id) }
+
     @Test
     fun theIntelligenceSettingsPauseContinueAndRebuildTheAnalysis() {
         val index = startedIndex()
-        fun analysed() = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.count { index.vectorStore.contains(it.id) }
+        fun analysed() = analysed(index)
         val activity = intelligenceDuringTheRun(index)
         click(activity, text(AnalysisControlStrings(15)))
         shows(activity, text(AnalysisControlStrings(21)))
@@ -108,6 +113,45 @@ class SmartAnalysisControlsTest {
         click(activity, text(IntelligenceStrings(24)))
         assertNotSame(continued, SmartScanController.scanJob)
         runBlocking { SmartScanController.scanJob!!.join() }
+    }
+
+    /**
+     * Paused there, then continued from the completion notice (MainActivity's CONTINUE_ANALYSIS):
+     * once the run has ended, the screen no longer says it is paused (its rebuild shows).
+     */
+    @Test
+    fun theNoticesContinueOfARunPausedThereLeavesTheScreenUnpaused() {
+        val index = startedIndex()
+        val activity = intelligenceDuringTheRun(index)
+        click(activity, text(AnalysisControlStrings(15)))
+        index.audioLock.unlock()
+        shows(activity, text(AnalysisControlStrings(20)))
+        runBlocking { SmartScanController.scanJob!!.join() }
+
+        started.screen!!.newIntent(Intent("io.github.garviza.latentjam.action.CONTINUE_ANALYSIS"))
+        idleUntil({ "analysed ${analysed(index)}" }) { analysed(index) == 3 }
+        runBlocking { SmartScanController.scanJob!!.join() }
+        shows(activity, text(IntelligenceStrings(24)))
+    }
+
+    /** Rebuild confirmed four times over the analysed library: each time every track's sound vector is made anew. */
+    @Test
+    fun eachConfirmedRebuildAnalysesEveryTrackAgain() {
+        val index = startedIndex()
+        val activity = started.launch()
+        idleUntil({ "analysed ${analysed(index)}" }) { analysed(index) == 3 }
+        runBlocking { SmartScanController.scanJob!!.join() }
+        click(activity, "Settings")
+        click(activity, "Intelligence")
+        repeat(4) { time ->
+            val before = index.vectorStore.vectors.values.toList()
+            click(activity, text(IntelligenceStrings(24)))
+            shows(activity, text(IntelligenceStrings(26)))
+            click(activity, text(IntelligenceStrings(24)))
+            runBlocking { SmartScanController.scanJob!!.join() }
+            assertEquals(3, analysed(index))
+            assertTrue("rebuild ${time + 1}", index.vectorStore.vectors.values.none { vector -> before.any { it === vector } })
+        }
     }
 
     /** Turning the smart features off there stores smart_enabled off and cancels the run. */
