@@ -7,7 +7,7 @@ import android.provider.MediaStore
 import io.github.garviza.latentjam.app.LatentJamApplication
 import io.github.garviza.latentjam.app.MainActivityJobsTest
 import io.github.garviza.latentjam.app.id3
-import io.github.garviza.latentjam.app.toneForEveryFile
+import io.github.garviza.latentjam.app.toneWav
 import java.io.File
 import kotlin.math.log10
 import kotlinx.coroutines.runBlocking
@@ -163,7 +163,7 @@ class LibraryStartJobsTest {
 
     @Test
     fun loudnessJobsMeasureATrackAndStoreTheResult() {
-        val tone = toneForEveryFile()
+        val tone = toneWav()
         file("tone.wav", tone)
         start()
         // Job 1 measures each library track without a valid entry, through its content URI; the
@@ -181,7 +181,7 @@ class LibraryStartJobsTest {
      */
     @Test
     fun startRestoresTheStoredLoudnessEntries() {
-        val tone = toneForEveryFile()
+        val tone = toneWav()
         for (name in listOf("a", "b", "c", "d", "e")) file("$name.wav", tone)
         // MediaStore numbers the files from 1 in the order it first walks them; a track's
         // fingerprint is its size and modification time, which the scan leaves unset here (0).

@@ -9,6 +9,7 @@ import io.github.garviza.latentjam.app.LatentJamApplication
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowContentResolver
+import stubs.media.MediaFileExtractor
 import stubs.media.MediaStoreProvider
 
 /**
@@ -25,12 +26,13 @@ internal class ProcessMediaStore : MediaStoreProvider() {
     companion object {
         /**
          * The process as Android starts it: MediaStore's provider (the stand-in, in place of
-         * Robolectric's empty fake) is there before the application, which is then created
-         * (the test class is @LazyApplication).
+         * Robolectric's empty fake) and the device's media extractor and decoder are there before
+         * the application, which is then created (the test class is @LazyApplication).
          */
         fun start(): Application {
             System.setProperty("robolectric.installFakeMediaProvider", "false")
             ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, ProcessMediaStore())
+            MediaFileExtractor.install()
             val started = RuntimeEnvironment.getApplication()
             assertTrue(started is LatentJamApplication)
             return started

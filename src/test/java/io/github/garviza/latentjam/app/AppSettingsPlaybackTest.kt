@@ -1,6 +1,7 @@
 package io.github.garviza.latentjam.app
 
 import android.content.Context
+import java.io.File
 import java.util.Locale
 import kotlin.math.log10
 import kotlin.math.min
@@ -84,15 +85,14 @@ class AppSettingsPlaybackTest {
     }
 
     /**
-     * Issue 9: with a library track playing (Robolectric's extractor hands the measurer a 1 kHz tone
-     * at half scale), turning normalize volume on takes the row's loudness status from idle to the
+     * Issue 9: with a library track playing (a 1 kHz tone at half scale, which the start's media
+     * extractor hands the measurer), turning normalize volume on takes the row's loudness status from idle to the
      * track's measured state: the attenuation in dB that its measurement, as stored in
      * track_loudness_v1 (loudness and peak in hundredths), gives.
      */
     @Test
     fun normalizeVolumeShowsThePlayingTracksMeasuredAttenuation() {
-        toneForEveryFile()
-        started.library(listOf("Tone"), 2000)
+        started.mediaStore(started.folder.newFolder("Music").also { File(it, "Tone.wav").writeBytes(toneWav()) })
         started.startProcess()
         started.grantMedia()
         started.play(started.connect(), 0, repeat = true)

@@ -9,7 +9,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import org.jetbrains.compose.resources.AndroidContextProvider;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,12 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import stubs.media.MediaFileExtractor;
 import kotlinx.coroutines.JobKt;
 import unnamed.AnalyticsHandler;
 import unnamed.LibrarySnapshot;
 import unnamed.MutationPolicy;
 import unnamed.MediaHolder;
 import unnamed.RatingSettings;
+import unnamed.RebuildScheduler;
 import unnamed.IntentHandler;
 import unnamed.PlaylistRequests;
 import unnamed.SmartScanController;
@@ -38,14 +44,49 @@ public class MainActivityJobsTest {
 
     /**
      * What the process does besides the application and Robolectric doesn't: the manifest's
-     * resource-reading provider, which the process creates before the application.
+     * providers, which the process creates before the application (the resource-reading
+     * AndroidContextProvider; androidx.startup's InitializationProvider, which makes WorkManager
+     * ready), with no WorkManager of an earlier test's process left; and the device's media
+     * extractor and raw decoder (stubs.media.MediaFileExtractor).
      */
     public static void startProcess(Application app) {
-        Robolectric.setupContentProvider(AndroidContextProvider.class, "io.github.garviza.latentjam.resources.AndroidContextProvider");
+        endWorkManager();
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        MediaFileExtractor.install();
         // The library's mini player connects to PlaybackService; without a running service here its
         // connection is refused (a service bound with no binder).
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new android.content.ComponentName(app, io.github.garviza.latentjam.playback.PlaybackService.class), null);
+    }
+
+    /**
+     * WorkManager and androidx.startup's record of it are one a JVM here: an earlier test's process
+     * left them, bound to its application. That WorkManager ends as its process would (its threads
+     * stopped, its database closed), and both are forgotten, so that this process makes its own.
+     */
+    private static void endWorkManager() {
+        WorkManagerImpl work = WorkManagerImpl.getInstance();
+        if (work != null) {
+            work.closeDatabase();
+            for (java.util.concurrent.Executor executor : new java.util.concurrent.Executor[] {work.getConfiguration().getExecutor(), work.getConfiguration().getTaskExecutor()}) {
+                if (executor instanceof java.util.concurrent.ExecutorService) ((java.util.concurrent.ExecutorService) executor).shutdownNow();
+            }
+        }
+        try {
+            for (java.lang.reflect.Field field : new java.lang.reflect.Field[] {WorkManagerImpl.class.getDeclaredField("sDefaultInstance"),
+                    WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"), AppInitializer.class.getDeclaredField("sInstance")}) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -103,6 +144,9 @@ public class MainActivityJobsTest {
         unnamed.EqualizerSettingsStore.instance = null;
         // So is the For You feed's history (what the page showed each day).
         AnalyticsHandler.getFeedHistory().clear();
+        // And the map rebuild's request (the next process restores it from the preferences where one was stored).
+        RebuildScheduler.requestedAtMs = 0L;
+        RebuildScheduler.rebuildRunning.setValue(false);
         LibrarySnapshot.Companion.setLoader(null);
         MutationPolicy.browsePlaylistLoader = null;
         RatingSettings.setBackend(null);

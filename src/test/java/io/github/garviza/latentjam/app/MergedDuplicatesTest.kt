@@ -108,6 +108,25 @@ class MergedDuplicatesTest {
         assertEquals(emptyList<SemanticsNode>(), groups(next))
     }
 
+    /**
+     * Over tagged files of different sounds, the start's analysis reads each file's own audio: the
+     * two copies of one file are the scan's one group, the file of another sound is in none.
+     */
+    @Test
+    fun theTwoCopiesOfATaggedFileAreTheOneGroupAmongOtherSounds() {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        val alpha = id3Tag("TIT2" to "Alpha", "TLEN" to "12000") + mpegTone(2, 12)
+        File(music, "alpha.mp3").writeBytes(alpha)
+        File(music, "alpha copy.mp3").writeBytes(alpha)
+        File(music, "bravo.mp3").writeBytes(id3Tag("TIT2" to "Bravo", "TLEN" to "12000") + mpegTone(12, 12))
+        started.mediaStore(music)
+        val activity = openDuplicates(3).first
+        idleUntil({ texts(screen(activity)).toString() }) { groups(activity).size == 1 }
+        val copies = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.filter { it.title == "Alpha" }.map { it.id }.sorted()
+        assertEquals("duplicate-group-" + copies.joinToString("|"), tag(groups(activity).single()))
+    }
+
     @Test
     fun copiesOfOneSoundAreDuplicatesOnlyWhenTheirLengthsMatch() {
         started.startProcess()

@@ -1,7 +1,8 @@
 package io.github.garviza.latentjam.app
 
+import android.content.Intent
+import android.os.BatteryManager
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.io.File
@@ -14,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AnalyticsHandler
 import unnamed.LibraryPlurals
@@ -47,8 +47,6 @@ class SmartMapPageTest {
         RebuildScheduler.requestedAtMs = 0L
         try {
             started.startProcess()
-            // androidx.startup's provider makes WorkManager ready, as the platform does.
-            Robolectric.setupContentProvider(InitializationProvider::class.java, "io.github.garviza.latentjam.androidx-startup")
             started.library(listOf("Alpha"), 10_000)
             started.grantMedia()
             val work = WorkManager.getInstance(started.app)
@@ -71,27 +69,25 @@ class SmartMapPageTest {
         }
     }
 
+    /**
+     * From the start over tagged files of their own sounds (two jazz tracks of one tone, a metal one
+     * of another): the start's analysis gives each its sound vector from its audio, and once its pass
+     * has finished, the map rebuild that an earlier process asked for a day ago runs in WorkManager
+     * (the battery is full) and places them into labelled regions, laid out on the map.
+     */
     @Test
     fun theMapPageShowsTheRebuiltLayoutAndATapSelectsATrack() {
         started.startProcess()
         val music = started.folder.newFolder("Music")
-        File(music, "a.mp3").writeBytes(id3("TIT2" to "Song A", "TPE1" to "Artist A", "TCON" to "Jazz"))
-        File(music, "b.mp3").writeBytes(id3("TIT2" to "Song B", "TPE1" to "Artist B", "TCON" to "Jazz"))
-        File(music, "c.mp3").writeBytes(id3("TIT2" to "Song C", "TPE1" to "Artist C", "TCON" to "Metal"))
+        for ((name, sound) in listOf("A" to mpegTone(2, 12), "B" to mpegTone(2, 12, level = 12), "C" to mpegTone(12, 12))) {
+            val genre = if (name == "C") "Metal" else "Jazz"
+            File(music, "$name.mp3").writeBytes(id3Tag("TIT2" to "Song $name", "TPE1" to "Artist $name", "TCON" to genre, "TLEN" to "12000") + sound)
+        }
         started.mediaStore(music)
         started.grantMedia()
-
-        // The tracks as an analysis left them (two jazz ones that sound alike, a metal one that
-        // doesn't), then the map rebuild that was asked for.
-        val tracks = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associateBy { it.title }
-        val index = AnalyticsHandler.getEntityIndex() as SmartIndex
-        runBlocking { index.load() }
-        index.updateCatalog(tracks.values.toList())
-        index.storeAudioEmbedding(tracks.getValue("Song A"), FloatArray(960) { if (it < 480) 1f else 0f })
-        index.storeAudioEmbedding(tracks.getValue("Song B"), FloatArray(960) { if (it < 500) 1f else 0f })
-        index.storeAudioEmbedding(tracks.getValue("Song C"), FloatArray(960) { if (it >= 480) 1f else 0f })
-        RebuildScheduler.requestRebuild(true, System.currentTimeMillis())
-        assertEquals(RebuildOutcome.DONE, runBlocking { RebuildScheduler.runRebuildSafely({ true }, "test") })
+        val dayAgo = System.currentTimeMillis() - 24L * 60 * 60 * 1000
+        AnalyticsHandler.getPrefsService().sharedPreferences.edit().putLong("map_rebuild_requested_at_ms", dayAgo).commit()
+        started.app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100).putExtra(BatteryManager.EXTRA_SCALE, 100))
 
         val activity = started.launch()
         idleUntil { laidOutNodes(activity).any { tag(it) == "latentjam_page_map" } }
@@ -101,6 +97,7 @@ class SmartMapPageTest {
 
         // A tap on Song C's dot (its stored point within the map's margin) selects it.
         assertFalse(texts(nodes(map()!!)).contains("Song C · Artist C"))
+        val tracks = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.associateBy { it.title }
         val point = runBlocking { AnalyticsHandler.getMapLayoutStore().loadMap("") }!!.entries.single { it.key.value == tracks.getValue("Song C").id }.value
         val bounds = map()!!.boundsInWindow
         val margin = MAP_MARGIN_DP * activity.resources.displayMetrics.density

@@ -2,15 +2,9 @@ package io.github.garviza.latentjam.app
 
 import android.app.Application
 import android.graphics.Bitmap
-import org.robolectric.shadows.util.DataSource
-import org.robolectric.shadows.ShadowMediaExtractor
-import org.robolectric.shadows.ShadowMediaCodecList
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.MediaCodecInfoBuilder
 import kotlin.math.sin
 import kotlin.math.roundToInt
 import kotlin.math.PI
-import android.media.MediaFormat
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -93,7 +87,7 @@ class StartedApp(
         NativeEqualizerJni.INSTANCE; NativeLoudnessJni.INSTANCE; NativeAlacJni.INSTANCE
     }
 
-    /** The manifest's providers that Robolectric doesn't create (MainActivityJobsTest.startProcess). */
+    /** The manifest's providers that Robolectric doesn't create, and the device's media (MainActivityJobsTest.startProcess). */
     fun startProcess(): Application = app.also { MainActivityJobsTest.startProcess(it) }
 
     /** A Music folder of [names] as WAV files of [durationMs] each, the MediaStore stand-in over it. */
@@ -284,21 +278,27 @@ internal fun wav(pcm: ByteArray, rate: Int): ByteArray {
     return header.array() + pcm
 }
 
+/** Two seconds of a 1 kHz sine of amplitude 0.5 (16-bit mono PCM at 44.1 kHz) as a WAV file. */
+fun toneWav(): ByteArray = wav(sine(44100, 1000.0, 0.5, 2), 44100)
+
 /**
- * Robolectric has no media parser or decoder: its extractor hands out a 1 kHz sine of amplitude
- * 0.5 (2 s of 16-bit mono PCM) as the one audio track of every file opened, and a raw decoder
- * passes it through. Each file written is the tone as a WAV.
+ * [seconds] of MPEG-1 Layer I audio (mono, 32 kHz, 32 kbit/s frames) whose subband [band] (0 to 31)
+ * holds the 4-bit sample code [level] (8 to 15: one to eight eighths of the scale factor 0.5) and
+ * the others nothing: a tone at a multiple of 500 Hz (band 2: 1 kHz, band 12: 6 kHz).
  */
-fun toneForEveryFile(): ByteArray {
-    val rate = 44100
-    val pcm = sine(rate, 1000.0, 0.5, 2)
-    val format = MediaFormat.createAudioFormat("audio/raw", rate, 1).apply { setLong(MediaFormat.KEY_DURATION, 2_000_000L) }
-    DataSource.setFileDescriptorTransform { _, _ -> "tone.wav" }
-    ShadowMediaExtractor.addTrack(DataSource.toDataSource("tone.wav"), format, pcm)
-    ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder").setIsEncoder(false)
-        .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build())
-    ShadowMediaCodec.addDecoder("test.raw.decoder", ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
-    return wav(pcm, rate)
+fun mpegTone(band: Int, seconds: Int, level: Int = 15): ByteArray {
+    val frame = byteArrayOf(0xFF.toByte(), 0xFF.toByte(), 0x18, 0xC0.toByte()) + ByteArray(44)
+    var bit = 32
+    fun put(value: Int, bits: Int) {
+        for (i in bits - 1 downTo 0) {
+            if (value shr i and 1 == 1) frame[bit / 8] = (frame[bit / 8].toInt() or (0x80 ushr bit % 8)).toByte()
+            bit++
+        }
+    }
+    for (sb in 0 until 32) put(if (sb == band) 3 else 0, 4)
+    put(6, 6)
+    repeat(12) { put(level, 4) }
+    return ByteArray(48 * (seconds * 32000 / 384)) { frame[it % 48] }
 }
 
 /**

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import io.github.garviza.latentjam.app.MainActivityJobsTest;
 import io.github.garviza.latentjam.app.MapRebuildWorker;
 import java.util.List;
 import kotlinx.coroutines.Job;
@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -65,7 +64,7 @@ public class PlaybackStartTest {
         long askedAt = System.currentTimeMillis() - 60L * 60 * 1000;
         AnalyticsHandler.getPrefsService().getSharedPreferences().edit().putLong("map_rebuild_requested_at_ms", askedAt).commit();
         // The app's start: androidx.startup's provider (the manifest's) makes WorkManager ready.
-        Robolectric.setupContentProvider(InitializationProvider.class, "io.github.garviza.latentjam.androidx-startup");
+        MainActivityJobsTest.startProcess(app);
         WorkManager work = WorkManager.getInstance(app);
 
         Job job = ComposeUtils.startDeferredDefault(AnalyticsHandler.scope, null, new StartupTask(2, 0, null), 3);

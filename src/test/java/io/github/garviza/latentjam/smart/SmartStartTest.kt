@@ -15,7 +15,6 @@ import androidx.media3.session.SessionResult
 import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.ListenableFuture
 import android.os.Looper
-import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import io.github.garviza.latentjam.app.LatentJamApplication
@@ -163,7 +162,7 @@ class SmartStartTest {
         MainActivityJobsTest.endProcess()
         RebuildScheduler.requestedAtMs = 0L
         RebuildScheduler.rebuildRunning.value = false
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "io.github.garviza.latentjam.androidx-startup")
+        MainActivityJobsTest.startProcess(app)
         (app as LatentJamApplication).onCreate()
         val work = WorkManager.getInstance(app)
         fun info(): WorkInfo? = work.getWorkInfosForUniqueWork(MapRebuildWorker.WORK_NAME).get().singleOrNull()
