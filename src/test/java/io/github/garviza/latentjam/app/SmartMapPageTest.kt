@@ -51,12 +51,12 @@ class SmartMapPageTest {
             started.grantMedia()
             val work = WorkManager.getInstance(started.app)
             fun scheduled() = work.getWorkInfosForUniqueWork(MapRebuildWorker.WORK_NAME).get().singleOrNull()
-            // WorkManager is one a JVM here: a request of an earlier test's process is not this one.
-            val earlier = scheduled()?.id
+            // The process has a WorkManager of its own (startProcess): nothing is scheduled before the start.
+            assertEquals(null, scheduled())
             val before = System.currentTimeMillis()
             started.launch()
             val prefs = AnalyticsHandler.getPrefsService().sharedPreferences
-            idleUntil { prefs.getLong("map_rebuild_requested_at_ms", 0L) != 0L && scheduled()?.id.let { it != null && it != earlier } }
+            idleUntil { prefs.getLong("map_rebuild_requested_at_ms", 0L) != 0L && scheduled() != null }
             val track = runBlocking { AnalyticsHandler.getTrackLibrary().loadTracks() }.single()
             assertTrue((AnalyticsHandler.getEntityIndex() as SmartIndex).vectorStore.contains(track.id))
             val askedAt = prefs.getLong("map_rebuild_requested_at_ms", 0L)
