@@ -160,8 +160,6 @@ class SmartStartTest {
         // The next process: its scheduler state starts empty; the platform creates the manifest's
         // providers (androidx.startup's makes WorkManager ready), then the application starts.
         MainActivityJobsTest.endProcess()
-        RebuildScheduler.requestedAtMs = 0L
-        RebuildScheduler.rebuildRunning.value = false
         MainActivityJobsTest.startProcess(app)
         (app as LatentJamApplication).onCreate()
         val work = WorkManager.getInstance(app)
