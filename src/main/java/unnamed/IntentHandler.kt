@@ -69,9 +69,9 @@ class IntentHandler(private val savedState: SavedStateHandle) : ViewModel() {
     companion object {
         const val KEY = "external-audio-request"
 
-        /** Types under audio/ and the audio types that have other prefixes (as MediaTypes.audioMimeTypes). */
+        /** Types under audio/ and the audio types that have other prefixes (MediaTypes.audioMimeTypes). */
         fun isAudioMime(mime: String): Boolean =
-            mime.startsWith("audio/") || mime in setOf("application/ogg", "application/x-flac", "vnd.android.cursor.item/audio")
+            mime.startsWith("audio/") || mime in MediaTypes.audioMimeTypes
     }
 }
 
