@@ -79,6 +79,11 @@ class PlaybackCrossfadeTest {
             val ids = children.get().value!!.map { it.mediaId }
             browser.setMediaItems(ids.map { MediaItem.Builder().setMediaId(it).build() })
             browser.prepare()
+            // It plays once it holds Bravo too (its buffer past Alpha's 6 s): Robolectric's track has played
+            // all it took, so started before Bravo was prepared it met Bravo there unprepared and re-enabled its
+            // audio renderer, a position reset after which Bravo started over (not at the join).
+            val player = started.service!!.get().player!!
+            idleUntil { player.totalBufferedDuration > 6000 }
             browser.play()
             // The 12 s of audio play on the looper's clock, which idleUntil advances at about real time:
             // up to three of its 20 s waits on a loaded machine.
