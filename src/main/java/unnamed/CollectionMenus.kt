@@ -211,8 +211,8 @@ fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAd
 /**
  * A playlist's entries for its place among the playlists and its smart flag (their lost entries
  * were the rows' drag, ComposableLambda4 kind 2, and PlaylistRepository.toggleVisibility's caller):
- * move up and move down one place in the stored order (movePlaylist; settings_page_move_up/down,
- * the app's move labels), and "Include in smart play", checked while the playlist is included
+ * "Move up" and "Move down" one place in the stored order (movePlaylist; no string table has a
+ * key for them), and "Include in smart play", checked while the playlist is included
  * (toggleVisibility flips includeInSmart; no string table has a key for it; outside backup nothing
  * built reads the flag, its smart modes' reader is lost). Each runs as a store
  * edit ([edit]: the host's, which the Playlists page follows).
@@ -221,8 +221,8 @@ fun CollectionMenu(selection: CollectionSelection, player: PlaybackManager, onAd
 private fun PlaylistPlaceEntries(id: String, edit: (suspend PlaylistRepository.() -> Unit) -> Unit, onDismiss: () -> Unit) {
     val playlists = produceState<List<Playlist>?>(null, id) { value = AnalyticsHandler.getPlaylistRepository().getPlaylists() }.value ?: return
     val index = playlists.indexOfFirst { it.id == id }.takeIf { it >= 0 } ?: return
-    MenuEntry(stringResource(SettingsText.pageMoveUp), onDismiss) { edit { movePlaylist(id, index - 1) } }
-    MenuEntry(stringResource(SettingsText.pageMoveDown), onDismiss) { edit { movePlaylist(id, index + 1) } }
+    MenuEntry("Move up", onDismiss) { edit { movePlaylist(id, index - 1) } }
+    MenuEntry("Move down", onDismiss) { edit { movePlaylist(id, index + 1) } }
     MenuEntry("Include in smart play" + if (playlists[index].includeInSmart) " \u2713" else "", onDismiss) { edit { toggleVisibility(id) } }
 }
 

@@ -39,8 +39,9 @@ import org.jetbrains.compose.resources.stringResource
  * track menu's delete does (the activity's delete queue, whose host asks the system); once the
  * request completes, the playlists and favorites of the copies that are gone point at the kept one
  * ([mergeDuplicateTracks]), snack_duplicates_merged says so and the scan runs again. The rows'
- * lost labels are the snacks' texts. Its row (settings_duplicates and its body) sits in the library
- * destination beside the hidden tracks: the switch's kind that opens it is among the lost ones.
+ * labels, whose keys are lost, are plain English, as the restore dialog's are. Its row
+ * (settings_duplicates and its body) sits in the library destination beside the hidden tracks:
+ * the switch's kind that opens it is among the lost ones.
  */
 @Composable
 fun DuplicatesSettings(messages: SnackbarHostState) {
@@ -141,8 +142,8 @@ fun renderItem(group: DuplicateGroup, kept: DuplicateCandidate, enabled: Boolean
                 }
             }
         }
-        TextButton(onClick = { dismiss.invoke() }, enabled = enabled) { Text(stringResource(appString(LocaleResourceCatalog(16)))) }
-        TextButton(onClick = { merge.invoke(kept) }, enabled = enabled) { Text(stringResource(appString(LocaleResourceCatalog(17)))) }
+        TextButton(onClick = { dismiss.invoke() }, enabled = enabled) { Text("Not duplicates") }
+        TextButton(onClick = { merge.invoke(kept) }, enabled = enabled) { Text("Merge") }
     }
 }
 

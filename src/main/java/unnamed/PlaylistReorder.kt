@@ -9,12 +9,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * An opened playlist's rows' move up and move down, as the lost detail list gives each row
- * (ChainLambda kind 0: its accessibility actions, labelled settings_page_move_up/down, the app's
- * move labels, which take no argument), over the detail's move handler (StagedAction stage 2,
+ * (ChainLambda kind 0: its accessibility actions, labelled "Move up" and "Move down": no string
+ * table has a key for them), over the detail's move handler (StagedAction stage 2,
  * which moves a track in the playlist's own order, under its custom sort, then ReorderLambda saves
  * it). The handler is handed the opened playlist as stored and [selection] under the playlist's
  * sort (playlist_sort_orders); other collections' rows get none.
@@ -33,6 +32,6 @@ fun playlistRowMoves(selection: CollectionSelection): @Composable (Int) -> Modif
     val onMove = StagedAction(playlist, sorted, scope, reordering, AnalyticsHandler.getPlaylistRepository(), orderState)
     return { index ->
         @Suppress("UNCHECKED_CAST")
-        Modifier.semantics(properties = ChainLambda(onMove, index, stringResource(SettingsText.pageMoveUp), sorted, stringResource(SettingsText.pageMoveDown)) as SemanticsPropertyReceiver.() -> Unit)
+        Modifier.semantics(properties = ChainLambda(onMove, index, "Move up", sorted, "Move down") as SemanticsPropertyReceiver.() -> Unit)
     }
 }

@@ -93,7 +93,7 @@ class MergedDuplicatesTest {
         assertTrue(texts(nodes(group)).containsAll(ids.keys))
 
         // Marking the group as not duplicates stores its ids, says so and scans again: none left.
-        click(clickable(activity, "Marked as not duplicates"))
+        click(clickable(activity, "Not duplicates"))
         idleUntil({ texts(screen(activity)).toString() }) { shown(screen(activity)).contains("No duplicates found in your music library") }
         val stored = AnalyticsHandler.getAppState().getString("duplicate_dismissals_v1")
         assertEquals(listOf(ids.values.sorted().map { TrackId(it) }), DuplicateVerdictCodec.decodeLists(stored))
@@ -161,7 +161,7 @@ class MergedDuplicatesTest {
 
         // "Alpha copy" picked to keep: the merge asks the system to delete the other copy; its yes completes it.
         click(nodes(groups(activity).single()).first { it.config.contains(SemanticsActions.OnClick) && shown(nodes(it)).contains("Alpha copy") })
-        click(clickable(activity, "Duplicates merged; plays and favorites were combined."))
+        click(clickable(activity, "Merge"))
         idleUntil { shadowOf(activity).lastIntentSenderRequest != null }
         activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, android.app.Activity.RESULT_OK, null)
         idleUntil({ texts(screen(activity)).toString() }) { shown(screen(activity)).contains("No duplicates found in your music library") }

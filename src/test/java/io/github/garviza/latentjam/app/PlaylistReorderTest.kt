@@ -6,13 +6,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.jetbrains.compose.resources.getString
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AnalyticsHandler
-import unnamed.SettingsStringResources2
 import unnamed.TrackId
-import unnamed.appString
 import unnamed.playlistEdits
 
 /**
@@ -48,11 +45,11 @@ class PlaylistReorderTest {
         click(activity, hasText("Mix"))
         idleUntil { screen(activity).any { tag(it) == "latentjam_collection" } }
 
-        // Alpha's row, the first, offers only its move down (settings_page_move_down).
+        // Alpha's row, the first, offers only its move down ("Move down").
         fun moves(title: String) = screen(activity).filter { it.config.contains(SemanticsActions.CustomActions) && texts(nodes(it)).contains(title) }
         idleUntil { moves("Alpha").isNotEmpty() }
         val actions = moves("Alpha").single().config[SemanticsActions.CustomActions]
-        assertEquals(listOf(runBlocking { getString(appString(SettingsStringResources2(5))) }), actions.map { it.label })
+        assertEquals(listOf("Move down"), actions.map { it.label })
         // The store is read once the save is done (playlistEdits): meanwhile the main thread's save holds its lock.
         val edits = playlistEdits.value
         actions.single().action()

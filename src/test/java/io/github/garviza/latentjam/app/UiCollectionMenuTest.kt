@@ -37,7 +37,6 @@ import unnamed.PlayerText
 import unnamed.Client
 import unnamed.PlaylistCoverText
 import unnamed.PlaylistRepository
-import unnamed.SettingsStringResources2
 import unnamed.SaverMode
 import unnamed.TrackId
 import unnamed.appString
@@ -375,7 +374,7 @@ class UiCollectionMenuTest {
         fun shown() = texts(screen(activity)).filter { it == "Mix" || it == "Keep" }
         idleUntil({ shown().toString() }) { shown() == listOf("Mix", "Keep") }
         openMenu(activity, "Playlist options", 0)
-        clickAndWaitForEdit(activity, runBlocking { getString(appString(SettingsStringResources2(5))) })
+        clickAndWaitForEdit(activity, "Move down")
         idleUntil({ shown().toString() }) { shown() == listOf("Keep", "Mix") }
         assertEquals(listOf("Keep", "Mix"), runBlocking { PlaylistRepository(Client(activity)).getPlaylists() }.map { it.name })
     }
