@@ -27,8 +27,8 @@ import unnamed.TagWriteKeyStore
  * stopped while it waits for access, it saves none;
  * a field is removed from all files), the tag recovery dialog that a write left unfinished in the
  * write journal brings up at the start (later leaves it, finish recovers the file and reports it),
- * the settings' interrupted saves (forget, finish save), and the single editor's refusal of a file
- * whose save is interrupted.
+ * the settings' interrupted saves (forget, finish save), and the single editor (its changed fields written,
+ * the others kept; its refusal of a file whose save is interrupted).
  */
 @RunWith(RobolectricTestRunner::class)
 class UiTagDialogsTest {
@@ -279,6 +279,29 @@ class UiTagDialogsTest {
         assertArrayEquals(updates[kept], files[kept].readBytes())
         assertArrayEquals(originals[1 - kept], files[1 - kept].readBytes())
         idleUntil { !shown(screen(activity)).contains("Interrupted saves") }
+    }
+
+    @Test
+    fun theTrackEditorWritesTheChangedArtistAndTrackNumberAndKeepsTheRest() {
+        val music = started.folder.newFolder("Music")
+        val file = File(music, "song.mp3").apply { writeBytes(mp3("TIT2" to "Song", "TPE1" to "Old artist", "TALB" to "Road")) }
+        start(music)
+        val activity = started.launch()
+        openTracks(activity, "Song")
+        screen(activity).first { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith("More options for ") } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Edit tags")
+        idleUntil { screen(activity).any { tag(it) == "latentjam_tag_editor" } }
+        val editor = screen(activity).first { tag(it) == "latentjam_tag_editor" }
+        assertEquals(listOf("Edit tags", "Title", "Artist", "Album", "Album artist", "Genre", "Year", "Track", "Disc", "Cancel", "Save"), shown(nodes(editor)))
+        val fields = screen(activity).filter { it.config.contains(SemanticsActions.SetText) }
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("New artist"))
+        fields[6].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
+        click(activity, "Save")
+        idleUntil { shadowOf(activity).lastIntentSenderRequest != null }
+        activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, android.app.Activity.RESULT_OK, null)
+        idleUntil({ tags(file).artist.toString() }) { tags(file).artist == "New artist" }
+        assertEquals(listOf("Song", "Road", "3"), tags(file).let { listOf(it.title, it.album, it.track) })
     }
 
     @Test

@@ -203,7 +203,7 @@ class UiTrackMenuTest {
         click(activity, "Edit tags")
         idleUntil { screen(activity).any { tag(it) == "latentjam_tag_editor" } }
         val fields = screen(activity).filter { it.config.contains(SemanticsActions.SetText) }
-        assertEquals(listOf("Old title", "Road", "", ""), fields.map { it.config[SemanticsProperties.EditableText].text })
+        assertEquals(listOf("Old title", "Artist", "Road", "", "", "", "", ""), fields.map { it.config[SemanticsProperties.EditableText].text })
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("New title"))
         click(activity, "Save")
         // The system's write-access prompt is shown; it is granted.
