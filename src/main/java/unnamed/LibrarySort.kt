@@ -127,7 +127,7 @@ fun SortedPage(options: List<Enum<*>>, selected: TrackSort, count: String, tag: 
                                 }.padding(horizontal = 20.dp, vertical = 14.dp)
                             ) {
                                 Text(label(option), Modifier.weight(1f), color = if (isSelected) MaterialTheme.colorScheme.primary else Color.Unspecified)
-                                if (isSelected) Text(directionLabel(selected.direction))
+                                if (isSelected && option !is SortDirection) Text(directionLabel(selected.direction))
                             }
                         }
                     }

@@ -88,6 +88,9 @@ class UiLibrarySortTest {
         assertEquals(listOf("Ascending"), bar())
 
         tap(activity, "latentjam_artist_sort")
+        // The sheet's selected row names the direction once.
+        fun row() = screen(activity).firstOrNull { tag(it) == "latentjam_artist_sort_ascending" }?.let { texts(nodes(it)) }
+        idleUntil({ row().toString() }) { row() == listOf("Ascending") }
         tap(activity, "latentjam_artist_sort_descending")
         awaitShown(activity, "latentjam_artist_sort", names, "Zed", "amy", "Unknown artist")
         assertEquals(listOf("Descending"), bar())
