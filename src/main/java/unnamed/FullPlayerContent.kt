@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
 import androidx.activity.compose.BackHandler
@@ -422,7 +423,9 @@ private fun LyricsList(lyrics: Lyrics?) {
 
 /**
  * A track's lyrics: those in its audio file's tags (LyricsParser.readLyrics), else an .lrc file of
- * the same name beside it (LyricsUtils.findSidecarLyrics' rule: at most 1 MiB); null when there are none.
+ * the same name beside the file (a file URI's path; a library track's, the path of its MediaStore row,
+ * as queryMusicPaths reads it) by LyricsUtils.findSidecarLyrics' rule (at most 1 MiB; LyricsUtils is
+ * out of the build); null when there are none.
  */
 fun loadTrackLyrics(context: Context, track: Track): Lyrics? {
     val audio = track.audioUri ?: return null
@@ -438,6 +441,8 @@ fun loadTrackLyrics(context: Context, track: Track): Lyrics? {
     val path = when (uri.scheme) {
         null -> audio
         "file" -> uri.path
+        "content" -> if (uri.authority != MediaStore.AUTHORITY) null
+            else context.contentResolver.query(uri, arrayOf("_data"), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
         else -> null
     } ?: return null
     val file = File(path)

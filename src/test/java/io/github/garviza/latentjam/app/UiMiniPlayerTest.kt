@@ -185,6 +185,24 @@ class UiMiniPlayerTest {
         idleUntil { full() == null }
     }
 
+    /** A library track (its MediaStore row's content URI) shows the lyrics of the .lrc file beside its file. */
+    @Test
+    fun theFullPlayerShowsTheLyricsBesideALibraryTrack() {
+        started.startProcess()
+        File(started.library(listOf("Beta Tone"), 2000), "Beta Tone.lrc").writeText("[00:01.00]First line\n")
+        started.grantMedia()
+        val browser = started.connect()
+        val activity = started.launch()
+        started.play(browser, 0, repeat = true)
+        tap(bar(activity))
+        val full = { screen(activity).firstOrNull { tag(it) == "latentjam_full_player" } }
+        idleUntil({ "player ${full()?.let { texts(nodes(it)) }}" }) { full()?.let { tagged(it, "latentjam_lyrics_button") } != null }
+        tap(tagged(full()!!, "latentjam_lyrics_button")!!)
+        idleUntil({ "sheet ${texts(nodes(full()!!))}" }) { tagged(full()!!, "latentjam_lyrics")?.let { texts(nodes(it)) } == listOf("First line") }
+        browser.pause()
+        idleUntil { texts(nodes(full()!!)).contains("\u25B6") }
+    }
+
     /**
      * The full player's other controls over the same player: previous, the play mode (the service's
      * cycle), shuffle, the seek bar; with notification_favorite on, the header's rating
