@@ -46,7 +46,8 @@ const val MAP_MARGIN_DP = 24
  * (ItemRowContent4: count_tracks of its tracks, then map_region_unplayed of its never-played tracks
  * when there are any, joined with " · "). The page is loaded again after
  * each rebuild (RebuildScheduler.rebuildCounter). Tagged latentjam_map_ready once it has dots,
- * latentjam_map_building before.
+ * latentjam_map_building before, which says map_empty_indexing while the analysis runs
+ * (AnalyticsHandler.indexingStatus), else map_empty_building.
  */
 @Composable
 fun MapPage(tracks: List<Track>) {
@@ -74,7 +75,9 @@ fun MapPage(tracks: List<Track>) {
         regionStats.value = listening.regions.firstOrNull { (it as RegionListeningStats).region == selectedRegion } as RegionListeningStats?
     }
     val shown = dots.value
+    val indexing = AnalyticsHandler.indexingStatus.state.collectAsState().value.running
     BoxWithConstraints(Modifier.fillMaxSize().testTag(if (shown.isEmpty()) "latentjam_map_building" else "latentjam_map_ready")) {
+        if (shown.isEmpty()) Text(stringResource(appString(StringResourceIndex2(if (indexing) 2 else 1))), Modifier.align(Alignment.Center).padding(24.dp))
         val margin = with(LocalDensity.current) { MAP_MARGIN_DP.dp.toPx() }
         val width = constraints.maxWidth.toFloat()
         val height = constraints.maxHeight.toFloat()

@@ -22,6 +22,7 @@ import unnamed.MAP_MARGIN_DP
 import unnamed.RebuildOutcome
 import unnamed.RebuildScheduler
 import unnamed.SmartIndex
+import unnamed.StringResourceIndex2
 import unnamed.StringResourceIndex3
 import unnamed.appString
 
@@ -108,5 +109,23 @@ class SmartMapPageTest {
         // Its region (Song C alone) as the history has it: one track, never played.
         val listening = runBlocking { getPluralString(LibraryPlurals.tracks, 1, 1) + " · " + getString(appString(StringResourceIndex3(14)), 1) }
         idleUntil({ map()?.let { texts(nodes(it)) }.toString() }) { map()?.let { texts(nodes(it)) }.orEmpty().contains(listening) }
+    }
+
+    /**
+     * From the start over two files: once the start's analysis has ended, with no map yet (its
+     * rebuild waits a day), the Map page says that the map is being built (map_empty_building).
+     */
+    @Test
+    fun theMapPageBeforeItsMapSaysItIsBeingBuilt() {
+        started.startProcess()
+        started.library(listOf("Alpha", "Bravo"), 10_000)
+        started.grantMedia()
+        val building = runBlocking { getString(appString(StringResourceIndex2(1))) }
+        val activity = started.launch()
+        // The finished pass asks for the map's rebuild (ServiceLocator.onPassFinished).
+        idleUntil { RebuildScheduler.requestedAtMs != 0L && laidOutNodes(activity).any { tag(it) == "latentjam_page_map" } }
+        laidOutNodes(activity).first { tag(it) == "latentjam_page_map" }.config[SemanticsActions.OnClick].action!!.invoke()
+        val map = { laidOutNodes(activity).firstOrNull { tag(it) == "latentjam_map_building" } }
+        idleUntil({ map()?.let { texts(nodes(it)) }.toString() }) { map()?.let { texts(nodes(it)) }.orEmpty().contains(building) }
     }
 }
