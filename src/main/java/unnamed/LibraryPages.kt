@@ -164,9 +164,9 @@ fun FoldersPage(folders: List<FolderGroup>, padding: PaddingValues, player: Play
 
 /**
  * The folders under [path] (the root: ""), one for each first part of the path below it, each with
- * all the tracks in and under it, in the order their folders come in [folders].
+ * all the tracks in and under it, in the page's [sort].
  */
-fun childFolders(folders: List<FolderGroup>, path: String): List<FolderGroup> {
+fun childFolders(folders: List<FolderGroup>, path: String, sort: TrackSort): List<FolderGroup> {
     val prefix = if (path.isEmpty()) "" else "$path/"
     val children = LinkedHashMap<String, MutableList<Track>>()
     for (folder in folders) {
@@ -174,7 +174,7 @@ fun childFolders(folders: List<FolderGroup>, path: String): List<FolderGroup> {
         val child = prefix + folder.path.removePrefix(prefix).substringBefore('/')
         children.getOrPut(child) { ArrayList() }.addAll(folder.tracks)
     }
-    return children.map { (childPath, tracks) -> FolderGroup(childPath, childPath.substringAfterLast('/'), tracks) }
+    return sortFolders(children.map { (childPath, tracks) -> FolderGroup(childPath, childPath.substringAfterLast('/'), tracks) }, sort)
 }
 
 /**
@@ -188,7 +188,8 @@ fun FolderTree(folders: List<FolderGroup>, padding: PaddingValues, player: Playb
     val scope = rememberCoroutineScope()
     val path = remember { mutableStateOf("") }
     if (path.value.isNotEmpty()) BackHandler { path.value = path.value.substringBeforeLast('/', "") }
-    val children = remember(folders, path.value) { childFolders(folders, path.value) }
+    val sort = AnalyticsHandler.settings().folderSortFlow.collectAsState().value
+    val children = remember(folders, path.value, sort) { childFolders(folders, path.value, sort) }
     val songs = remember(folders, path.value) { folders.firstOrNull { it.path == path.value }?.tracks ?: emptyList() }
     val unknownArtist = stringResource(LibraryText.unknownArtist)
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
@@ -342,8 +343,8 @@ suspend fun playFrom(invoker: ListInvoker, tracks: List<Track>, index: Int): Any
 /*
  * The library's groups as the pages show them (LibraryCatalog's albums, artists, genres and
  * folders, whose building is lost): the tracks grouped by album (its key, normalizeAlbumKey),
- * artist, genre and folder, each group's tracks in the library's order, the groups by name
- * (ignoring case), a group without a name last.
+ * artist, genre and folder, each group's tracks in the library's order (an album's by disc and
+ * track number), the groups by name (ignoring case), a group without a name last.
  */
 
 private fun <T> byName(groups: List<T>, name: (T) -> String?): List<T> =
@@ -359,7 +360,7 @@ fun albumsOf(tracks: List<Track>): List<Album> {
             if (key == null) null else albumTracks.first().album,
             albumTracks.firstNotNullOfOrNull { it.albumArtist ?: it.artist },
             albumTracks.firstNotNullOfOrNull { it.albumArtworkUri ?: it.artworkUri },
-            albumTracks
+            (splitByDisc(albumTracks)?.values?.toList() ?: listOf(albumTracks)).flatMap(::sortByTrackNumber)
         )
     }) { it.title }
 }

@@ -178,6 +178,41 @@ class UiLibraryPagerTest {
         idleUntil { detail() == null }
     }
 
+    /** An opened album lists its tracks by disc, then by track number (groupByAlbum's splitByDisc and sortByTrackNumber), not by title. */
+    @Test
+    fun anOpenedAlbumListsItsTracksByDiscAndTrackNumber() {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        // The track column packs the disc into the thousands: 1002 is disc 1, track 2.
+        for ((file, title, track) in listOf(Triple("a", "Broken Bell", "1002"), Triple("b", "Cold Rain", "2001"), Triple("c", "Thunder Road", "1001")))
+            File(music, "$file.mp3").writeBytes(id3("TIT2" to title, "TALB" to "Stone Age", "TRCK" to track))
+        started.mediaStore(music)
+        started.createService()
+        started.grantMedia()
+        val activity = started.launch()
+        tab(activity, "albums")
+        idleUntil { texts(screen(activity)).contains("Stone Age") }
+        screen(activity).first { it.config.contains(SemanticsActions.OnClick) && texts(nodes(it)).contains("Stone Age") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val shown = { screen(activity).firstOrNull { tag(it) == "latentjam_collection" }?.let { texts(nodes(it)).filter { t -> t in listOf("Broken Bell", "Cold Rain", "Thunder Road") } } }
+        idleUntil({ shown().toString() }) { shown() == listOf("Thunder Road", "Broken Bell", "Cold Rain") }
+    }
+
+    /** The Folders tree's level follows the page's sort (Name · Ascending): Loose by its own name, not by Loose/Deep's. */
+    @Test
+    fun theFoldersTreeFollowsThePagesSort() {
+        started.startProcess()
+        val music = started.folder.newFolder("Music")
+        for (path in listOf("Rock", "Jazz", "Loose", "Loose/Deep")) { File(music, path).mkdirs(); File(music, "$path/t.mp3").writeBytes(id3("TIT2" to "Song")) }
+        started.mediaStore(music)
+        started.createService()
+        started.grantMedia()
+        val activity = started.launch()
+        tab(activity, "folders")
+        val shown = { texts(screen(activity)).filter { it in listOf("Rock", "Jazz", "Loose") } }
+        idleUntil({ shown().toString() }) { shown() == listOf("Jazz", "Loose", "Rock") }
+    }
+
     /** The Albums page draws an album's cover (the image beside its track, as the MediaStore answers its albumart) in its cell. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
