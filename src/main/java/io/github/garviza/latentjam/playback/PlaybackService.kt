@@ -432,7 +432,8 @@ class PlaybackService : MediaLibraryService() {
     suspend fun restoreSavedQueue(controller: e43, forPlayback: Boolean): MediaSession.MediaItemsWithStartPosition {
         val saved = unnamed.SavedQueueStore.load(this)
         val data = if (saved != null) withContext(Dispatchers.IO) { LibrarySnapshot.load() } else null
-        val items = if (saved != null && data != null) saved.mediaIds.mapNotNull { findMediaItem(data, it) } else emptyList()
+        val resolved = if (saved != null && data != null) saved.mediaIds.map { findMediaItem(data, it) } else emptyList()
+        val items = resolved.filterNotNull()
         if (saved == null || items.isEmpty()) {
             appendLog(controller.a(), "refused: no queue loaded or saved")
             throw UnsupportedOperationException("No saved playback queue")
@@ -441,7 +442,7 @@ class PlaybackService : MediaLibraryService() {
         if (forPlayback) {
             PlayModeSettings.instance.setMode(saved.playMode)
         }
-        val index = saved.index.coerceIn(0, items.size - 1)
+        val index = resolved.subList(0, saved.index.coerceIn(0, resolved.size)).count { it != null }.coerceIn(0, items.size - 1)
         return MediaSession.MediaItemsWithStartPosition(items, index, if (items.size == saved.mediaIds.size) saved.positionMs else 0L)
     }
 
