@@ -812,7 +812,7 @@ public final class ChainPlanner {
         traction.put(exhaust_back_pres, new LastSeen(fuel_injectors, shifter_lever));
       }
     }
-    List burnouts = CollectionUtilsKt.take(4, momentum);
+    List burnouts = momentum.subList(Math.max(0, momentum.size() - 4), momentum.size());
     ArrayList handbrake = new ArrayList(4);
     int j = 4 - burnouts.size();
     for (int i5 = 0; i5 < j; i5++) {
@@ -969,7 +969,7 @@ public final class ChainPlanner {
     int deploy_mode = snapshot_state.indexOf(QUESTION_MARK_DEFAULT);
     if (deploy_mode >= 0 && i2 > 0) {
       Map current_chunk_list = buildContext(deploy_mode, newAbs, fArr2).recentPlays;
-      float[] queryVector = new float[0];
+      float[] queryVector = fArr != null ? fArr : new float[0];
       Set optimized_pipeline = pruneSet(deploy_mode, current_chunk_list, i2);
       boolean[] use_execution_plan;
       if (moodClassifier != null) {
@@ -1786,7 +1786,9 @@ public final class ChainPlanner {
       }
       ResultFilter resumeState;
       if (combined_map) {
-        Iterable recent = CollectionUtilsKt.take(40, CollectionUtilsKt.plus(worker_threads, scan_modes_done));
+        ArrayList carried = new ArrayList(worker_threads);
+        carried.addAll(scan_modes_done);
+        Iterable recent = carried.subList(Math.max(0, carried.size() - 40), carried.size());
         ArrayList recentIds = new ArrayList(Collections2.collectionSizeOrDefault(recent, 10));
         for (Number number : (Iterable<Number>) recent) {
           int row = number.intValue();
