@@ -120,7 +120,7 @@ internal class AnalysisRunner(private val state: ExecutorState) {
 
         // Queues the requested tracks first, then prefetches while the slots allow it.
         fun fillQueue() {
-            while (nextTrack < tracks.size && active.size <= maxActive) {
+            while (nextTrack < tracks.size && active.size < maxActive) {
                 val track = tracks[nextTrack++]
                 var deferred = reserved.remove(track)
                 if (deferred == null) {
@@ -136,7 +136,7 @@ internal class AnalysisRunner(private val state: ExecutorState) {
             // Prefetching starts only after every requested track is queued and skips tracks
             // already requested. nextPrefetch advances past skipped tracks too.
             while (nextTrack >= tracks.size && nextPrefetch < prefetch.size) {
-                if (prefetched.size + active.size > maxActive) break
+                if (prefetched.size + active.size >= maxActive) break
                 val track = prefetch[nextPrefetch++]
                 if (!tracks.contains(track)) {
                     val deferred = launch { task(track) }
