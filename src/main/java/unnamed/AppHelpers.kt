@@ -1090,7 +1090,7 @@ public fun createEntry(i: Int): bz6 = bz6(i, 0)
 public fun selectableArea(ev: ev3, vv: vv0, ha: ha2, i: Int) {
     ha.c0(1949207773)
     var modifier = ev
-    val changed = i or 6
+    val changed = if ((i and 6) == 0) (if (ha.f(ev)) 4 else 2) or i else i
     if (ha.S(changed and 1, (changed and 0x13) != 18)) {
         var stateSlot = ha.P()
         val empty = qx0.a
@@ -1106,8 +1106,8 @@ public fun selectableArea(ev: ev3, vv: vv0, ha: ha2, i: Int) {
             ha.k0(setterSlot)
         }
         val setter = setterSlot as (uc5?) -> Unit
-        val base = bv3.b
-        selectableAreaImpl(base, value, setter, vv, ha, 3462)
+        val base = ev
+        selectableAreaImpl(base, value, setter, vv, ha, 3456 or (changed and 0xe))
         modifier = base
     } else {
         ha.V()
