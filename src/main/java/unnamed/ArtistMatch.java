@@ -6,7 +6,7 @@ public final class ArtistMatch {
   public final int recentPlays;
 
   public ArtistMatch(String artistKey, int recentPlays, String artistName) {
-    // artistName must not be null, but artistKey is not checked and equals dereferences it.
+    // artistName must not be null; artistKey may be null and equals and hashCode allow for it.
     artistName.getClass();
     this.artistKey = artistKey;
     this.artistName = artistName;
@@ -31,7 +31,7 @@ public final class ArtistMatch {
     }
     ArtistMatch other = (ArtistMatch) obj;
     // equals and hashCode both use all three fields, so equal matches hash the same.
-    return this.artistKey.equals(other.artistKey)
+    return ComposeUtils.safeEquals(this.artistKey, other.artistKey)
         && ComposeUtils.safeEquals(this.artistName, other.artistName)
         && this.recentPlays == other.recentPlays;
   }
@@ -39,6 +39,6 @@ public final class ArtistMatch {
   @Override
   public final int hashCode() {
     return Integer.hashCode(this.recentPlays)
-        + Hashing.combineStringHash(this.artistName, this.artistKey.hashCode() * 31, 31);
+        + Hashing.combineStringHash(this.artistName, (this.artistKey == null ? 0 : this.artistKey.hashCode()) * 31, 31);
   }
 }
