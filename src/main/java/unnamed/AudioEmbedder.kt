@@ -295,7 +295,7 @@ class AudioEmbedder(
                     peak *= invScale
                     val rmsNorm = rms * invScale
 
-                    firstEmbeddingFailure.value = "Model produced a non-finite or zero-norm embedding at ${offsetMs}ms " +
+                    if (firstEmbeddingFailure.value == null) firstEmbeddingFailure.value = "Model produced a non-finite or zero-norm embedding at ${offsetMs}ms " +
                         "(peak=$peak, rms=$rmsNorm, nonZero=$nonZeroCount)"
                     return
                 }
