@@ -10,9 +10,9 @@ public final class AutofillToggleNode extends BaseSemanticsNode {
     @Override public final void applySemantics(SemanticsReceiver receiver) {
         Accessors.setCheckedState(receiver, checkedState);
         receiver.set(SemanticsProperties.DATA_TYPE, Dispatcher.ROLE);
-        // Only Indeterminate counts as unchecked here; every other state is reported to autofill
+        // Indeterminate and Off count as unchecked here; every other state is reported to autofill
         // as toggled on.
-        boolean isChecked = checkedState != TriState.Indeterminate;
+        boolean isChecked = checkedState != TriState.Indeterminate && checkedState != TriState.Off;
         AutofillValueHolder autofillValue;
         // AutofillValue exists only from API 26, so older versions set no autofill value.
         if (Build.VERSION.SDK_INT >= 26) {
