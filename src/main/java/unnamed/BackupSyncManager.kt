@@ -68,6 +68,7 @@ class BackupSyncManager(
         // Metadata travels for every track the backup refers to, so it can be matched on another device.
         val ids = LinkedHashSet<String>()
         for (playlist in playlists) ids.addAll(playlist.trackIds)
+        for (playlist in playlists) ids.addAll(playlist.excludedTrackIds)
         for (entry in history) ids.add(entry.trackId)
         for (track in hiddenTracks) ids.add(track.value)
         for (track in smartExclusions.trackIds) ids.add(track.value)
