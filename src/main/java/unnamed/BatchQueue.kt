@@ -230,11 +230,11 @@ class BatchQueue(
 
                 else -> {
                     // A granted permission or file step returns the batch to READY. Stale records
-                    // that the file step was the one answered.
+                    // that a step was answered, so the next run opens the file instead of asking again.
                     replace(
                         batch.copy(
                             state = TransferState2.READY,
-                            stale = fallback == TransferState2.WAIT_FILE
+                            stale = true
                         )
                     )
                 }
@@ -458,7 +458,7 @@ class BatchQueue(
                         }
 
                         val pendingPath = batchPaths[batchIndex]
-                        val waitingFile = last.state == TransferState2.WAIT_FILE && last.stale
+                        val waitingFile = last.stale
                         val needsPermission = !waitingFile
 
                         if (needsPermission) {
@@ -495,7 +495,7 @@ class BatchQueue(
                                 if (startBatch) {
                                     // The window size is DeleteBatch, and take() shortens it near
                                     // the end of the list.
-                                    val effectiveCount = DeleteBatch
+                                    val effectiveCount = minOf(DeleteBatch, batchPaths.size - batchIndex)
                                     val paths = batchPaths
                                         .drop(batchIndex)
                                         .take(effectiveCount)
@@ -532,8 +532,9 @@ class BatchQueue(
             job = launched
             // The handle is cleared only if it still refers to this job, so a newer job is not
             // forgotten.
-            launched.invokeOnCompletion {
+            launched.invokeOnCompletion { cause ->
                 if (job === launched) job = null
+                if (cause == null) resume()
             }
             return
         }
