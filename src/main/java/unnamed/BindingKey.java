@@ -24,7 +24,7 @@ public final class BindingKey {
     public final boolean equals(Object other) {
         // Equality uses type, qualifier and scope only. The binder and bindings are ignored.
         if(other != this) {
-            other.getClass();
+            if(!(other instanceof BindingKey)) return false;
             return this.type.equals(((BindingKey)other).type) && ComposeUtils.objectEquals(this.qualifier, ((BindingKey)other).qualifier) ? ComposeUtils.objectEquals(this.scope, ((BindingKey)other).scope) : false;
         }
         return true;
