@@ -49,9 +49,9 @@ class BitmapDecoder {
                     decodeImageSource(this@BitmapDecoder)
                 }
             }
-            else -> return dispatcher.withPermit {
-                // The source stays open only while the platform decoder reads it
-                (resource as AutoCloseable).use {
+            else -> return (resource as AutoCloseable).use {
+                // The source stays open until decoding ends, including while waiting for a permit
+                dispatcher.withPermit {
                     var isSampled = false
                     val bitmap = ImageDecoder.decodeBitmap(source as ImageDecoder.Source) { decoder, info, _ ->
                         isSampled = owner.applyTo(decoder, info)
