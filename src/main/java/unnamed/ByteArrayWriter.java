@@ -34,7 +34,7 @@ public final class ByteArrayWriter implements ByteWritable
       byte byteValue = (byte)value;
       // Grows only when exactly full, by doubling.
       if (this.position == this.buffer.length) {
-         this.buffer = Arrays.copyOf(this.buffer, this.buffer.length * 2);
+         this.buffer = Arrays.copyOf(this.buffer, Math.max(this.buffer.length * 2, 1));
       }
       this.buffer[this.position++] = byteValue;
    }
