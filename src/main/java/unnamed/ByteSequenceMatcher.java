@@ -49,7 +49,7 @@ public final class ByteSequenceMatcher implements ByteSink {
             return;
         }
         for (int i = 0; i < length; i++) {
-            if (buffer[i] != target[position + i]) {
+            if (buffer[offset + i] != target[position + i]) {
                 matched = false;
                 return;
             }
