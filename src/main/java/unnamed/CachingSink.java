@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * The meaning of name and buffer depends on the constructor, and each accessor casts for one mode
  * only, so calling the wrong one throws ClassCastException.
@@ -58,8 +60,9 @@ public final class CachingSink implements ef0 {
     public void write(byte[] bytes, int offset, int length) {
         // Writes to the target at the current position before advancing position by length.
         bytes.getClass();
-        ((xh0) this.name).f(length, this.position, bytes);
-        ((lw0) this.buffer).b(length, bytes);
+        byte[] slice = offset == 0 ? bytes : Arrays.copyOfRange(bytes, offset, offset + length);
+        ((xh0) this.name).f(length, this.position, slice);
+        ((lw0) this.buffer).b(length, slice);
         this.position += length;
     }
 }
