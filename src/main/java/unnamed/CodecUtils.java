@@ -146,7 +146,7 @@ public abstract class CodecUtils
         for (int i = 0; i < size; i++) {
             final Pair3 candidate = (Pair3)list.get(i);
             final List mimeTypes = (List)candidate.second;
-            if (mimeTypes != null && mimeTypes.isEmpty()) {
+            if (mimeTypes == null || mimeTypes.isEmpty()) {
                 continue;
             }
             final Iterator iterator = mimeTypes.iterator();
