@@ -311,7 +311,7 @@ fun ImportM3uAction(tracks: List<Track>) {
             val repository = AnalyticsHandler.getPlaylistRepository()
             // An unreadable document counts among the picked ones, with no tracks.
             val batch = PlaylistBatch(uris.map { uri ->
-                val text = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } }
+                val text = withContext(Dispatchers.IO) { try { context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } } catch (e: Exception) { null } }
                 val matched = if (text == null) emptyList() else M3uPlaylist.matchTracks(parseM3u(text), tracks, paths).filterNotNull()
                 ImportedPlaylist(documentName(context, uri), matched.map { TrackId(it.id) })
             })
