@@ -65,7 +65,7 @@ public final class ColorValue {
         AudioComposeUtils.longToHighBits(0xFFFF00FFL);
 
         float[] fArr = ColorSpaces.TABLE_VALUES;
-        Unspecified = AudioComposeUtils.packColor(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
+        Unspecified = 16L;
     }
 
     public static final long convertTo(long j, ColorSpace2 colorSpace2) {
