@@ -99,14 +99,14 @@ public final class ComposableWrapper implements n92 {
                              LazyHolder queryHolder, PlaylistSource2 playlistSource, Connectivity connectivity, ScreenMetrics screenMetrics, Map labelMap,
                                     boolean isDark, boolean isLarge, float scale, float offset, LazyHolder dialogHolder, LazyHolder menuHolder, AlbumSource albumSource,
                                     WindowMode windowMode, SnackbarHost snackbarHost, LazyHolder bannerHolder, AlbumSource albumSource2, LazyHolder sortHolder2, List headers,
-                                    LazyHolder focusHolder, boolean isFab, Listener pinnedArtist, LazyHolder actionHolder, ComputedIntValue logger, List actions, LazyHolder dismissHolder,
-                                    LazyHolder stateHolder, LazyHolder titleHolder, Settings2 settings, LazyHolder fallbackArtist, ServerResponse response,
+                                    LazyHolder focusHolder, boolean isFab, ArtistEntry pinnedArtist, LazyHolder actionHolder, Logger3 logger, List actions, LazyHolder dismissHolder,
+                                    LazyHolder stateHolder, LazyHolder titleHolder, Settings2 settings, ArtistEntry fallbackArtist, ServerResponse response,
                                     AlbumSource albumSource3, gc4 padding, ResourceProvider resources, boolean isAnimated, StartPage startPage2,
                                     CacheConfig cacheConfig, ClockSource clock, boolean isEnabled, LazyHolder cursorHolder, LazyHolder pendingHolder, ResourceProvider resources2,
                                     ServerApi serverApi, AppSettings appSettings, BackupExchangeState backupState, LazyHolder backupHolder, LazyHolder importHolder,
                                     PlaylistSource2 playlistSource2, LazyHolder playlistHolder, jn5 scope2, LazyHolder progressHolder, LazyHolder errorHolder,
                                     LazyHolder retryHolder, Map cacheMap, PlaylistSource2 queueSource, LazyHolder volumeHolder, LazyHolder speedHolder, LazyHolder pitchHolder,
-                                    LazyHolder seedArtist, LazyHolder sleepHolder, LazyHolder lastHolder, List extraList, LazyHolder dateHolder,
+                                    ArtistEntry seedArtist, LazyHolder sleepHolder, LazyHolder lastHolder, List extraList, LazyHolder dateHolder,
                                     ObservableFlags flags, float cornerRadius, LazyHolder hoverHolder, LazyHolder dragHolder, float elevation) {
         // Each field is final and set once here. The constructor stores references and checks
         // nothing, so null inputs reach SearchScreen unchanged.
