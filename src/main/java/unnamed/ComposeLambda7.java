@@ -45,7 +45,7 @@ public final class ComposeLambda7 implements Function2 {
       // Setting bit 0 of the changed mask before replay makes the restarted call take its
       // forced-execution path instead of relying only on per-argument comparison.
       int changedFlags = CollectionsUtils.updateChangedFlags(this.$$changed | 1);
-      int defaultFlags = CollectionsUtils.updateChangedFlags(this.$$default);
+      int defaultFlags = this.$$default;
       // The arguments must stay in render's parameter order, with the composer and both masks
       // last.
       SurfaceRenderer.render(this.$elevation, this.$shape, this.$modifier, this.$enabled, this.$colors, this.$interactionSource, this.$bottomSheetState, this.$onClick, this.$onLongClick, this.$content, composer, changedFlags, defaultFlags);
