@@ -152,10 +152,10 @@ abstract class ComposeUtils {
                     throw IllegalStateException("Check failed.")
                 }
 
-                // Only artist and projectId are passed through unescapeField; the other fields are
-                // read as they stand.
+                // Only title, artist and projectId are passed through unescapeField; the other
+                // fields are read as they stand.
                 BackupRecord(
-                    title = list[1],
+                    title = unescapeField(list[1]),
                     artist = unescapeField(list[2]),
                     type = RecordType.valueOf(list[3]),
                     recordPos = list[4].toLong(),
@@ -283,7 +283,7 @@ abstract class ComposeUtils {
         fun serializeRecord(hq: BackupRecord): ByteArray {
             val list = CommonFactories.listOf(
                 if (hq.projectId == null) "v1" else "v2",
-                hq.title,
+                escapeField(hq.title),
                 escapeField(hq.artist),
                 hq.type.name,
                 hq.recordPos.toString(),
@@ -823,7 +823,12 @@ abstract class ComposeUtils {
             } else if ((i and 0x30) == 0) {
                 i2 = i2 or if (ha.f(ev)) 32 else 16
             }
-            var i4 = (if ((i and 0x180) == 0) i2 or (if (ha.h(z)) 256 else 128) else i2) or 0xc00
+            var i4 = if ((i and 0x180) == 0) i2 or (if (ha.h(z)) 256 else 128) else i2
+            if ((i1 and 8) != 0) {
+                i4 = i4 or 0xc00
+            } else if ((i and 0xc00) == 0) {
+                i4 = i4 or if (ha.f(r)) 2048 else 1024
+            }
             if ((i and 0x6000) == 0) {
                 i4 = i4 or if (ha.f(s)) 16384 else 8192
             }
@@ -842,7 +847,7 @@ abstract class ComposeUtils {
                 if (i3 != 0) {
                     ev1 = ModifierRoot.EMPTY
                 }
-                val j = SharedKeys.TOP_START
+                val j = if ((i1 and 8) != 0) SharedKeys.TOP_START else r
                 // When z2 is defaulted, KeySelectors.IDENTITY is remembered once and used in its
                 // place.
                 if (i5 != 0) {
