@@ -697,7 +697,8 @@ internal fun ToolbarSection(exportResult: Boolean, exportService: PlayerProvider
         }
         val pendingJob = jobState as ValueState
         val label = Resources.string(if (exportResult) MoreStrings.activeLabel.value else MoreStrings.inactiveLabel.value, composer)
-        val clickChanged = composer.changedInstance(haptics) or composer.changedInstance(scope) or composer.changedInstance(exportService)
+        val clickChanged = composer.changedInstance(haptics) or composer.changedInstance(scope) or composer.changedInstance(exportService) or
+            composer.changed(exportResult)
         var click = composer.rememberedValue()
         if (clickChanged || click == empty) {
             click = ToggleAction(haptics, scope, exportService, exportResult, 2)
@@ -717,7 +718,7 @@ internal fun ToolbarSection(exportResult: Boolean, exportService: PlayerProvider
         }
         val semanticModifier = Semantics.withSemantics(buttonModifier, false, semanticsBlock as Callback1)
         val longPressChanged = composer.changedInstance(exportService) or composer.changed(latestWidth) or composer.changedInstance(haptics) or
-            composer.changedInstance(scope)
+            composer.changedInstance(scope) or composer.changed(exportResult)
         var longPress = composer.rememberedValue()
         if (longPressChanged || longPress == empty) {
             longPress = LongPressAction(exportService, exportResult, haptics, scope, pendingJob, latestWidth)
