@@ -56,6 +56,7 @@ class ConditionalStartContinuation(
             startState.handled = false
             startTarget = AppServices.preferences().playbackTarget.state.value as PlaybackTarget?
             if (startTarget == null) {
+                running.value = false
                 return unit
             }
         }
