@@ -17,7 +17,7 @@ public final class ContentFunction implements Function1 {
     public final Object primary;
     public final Object secondaryFunction;
     public final boolean isCompact;
-    public final FunctionBase resultFunction;
+    public final Object resultFunction;
     public final boolean isEnabled;
     public final Function1 nestedFunction;
     public final int maxLines;
