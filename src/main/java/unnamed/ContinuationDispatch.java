@@ -266,13 +266,13 @@ public final class ContinuationDispatch implements UnaryFunction {
                             // Reuse the cached bitmap when it is large enough and has a matching config.
                             reuse: {
                                 if (bitmapHolder != null && canvas != null) {
-                                    float width = Float.intBitsToFloat((int) (animationScope.delegate.getSize() >> 32));
+                                    float width = (float) (int) (bitmapSize >> 32);
                                     Bitmap bitmap = bitmapHolder.bitmap;
-                                    // The cached bitmap is kept only if the draw size fits inside
+                                    // The cached bitmap is kept only if the mask size fits inside
                                     // it and the config matches; otherwise a new bitmap and canvas
                                     // replace it in the cache.
-                                    if (!(width > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (animationScope.delegate.getSize()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                    if (!(width > bitmap.getWidth()) && !((int) (bitmapSize
+                                            & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0) {
                                         break reuse;
                                     }
                                 }
