@@ -15,7 +15,6 @@ public final class ContinuationImpl6 extends t11 {
       this.result = result;
       // Sets the sign bit so that execute sees a resumption rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      this.owner.execute(null, this);
-      return c31.COROUTINE_SUSPENDED;
+      return this.owner.execute(null, this);
    }
 }
