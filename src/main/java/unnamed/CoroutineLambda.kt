@@ -1046,8 +1046,8 @@ class CoroutineLambda : t85, fw1 {
                         label = 1
                         target.a = left
                         target.b = top
-                        target.c = bottom
-                        target.d = right
+                        target.c = right
+                        target.d = bottom
                         val value = target.b(this)
                         if ((if (value !== suspended) unit else value) === suspended) {
                             return suspended
