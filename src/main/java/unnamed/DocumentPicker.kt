@@ -48,7 +48,7 @@ class DocumentPicker(
   fun begin(g: String): Boolean {
     val n: MutableStateFlow<Boolean> = busy
     if (n.value == false) {
-      isExport = false
+      isExport = g == "export"
       requestId += 1L
       operation = g
       arguments.write(g, "operation")
@@ -107,7 +107,8 @@ class DocumentPicker(
       } catch (e: CancellationException) {
         throw e
       } catch (e: Throwable) {
-        // A failed launch is ignored; only cancellation propagates.
+        // A failed launch is reported through fail; only cancellation propagates.
+        w.fail(if (e is Exception) e else Exception(e))
       }
     }
   }
