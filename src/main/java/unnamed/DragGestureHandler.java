@@ -70,7 +70,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             fadeJob.cancel(null);
         }
 
-        ComposeUtils.startDeferredDefault(scope, null, new FadeAnimation(first, null, 2), 3);
+        gesture.value = ComposeUtils.startDeferredDefault(scope, null, new FadeAnimation(first, null, 2), 3);
         ComposeUtils.startDeferredDefault(scope, null, new TargetAnimation(second, spec, null, 2), 3);
     }
 
