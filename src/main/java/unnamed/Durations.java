@@ -9,7 +9,7 @@ import kotlin.time.DurationUnitKt;
  */
 public final class Durations {
     public static final long MAX_MILLIS = Long.MAX_VALUE / 2;
-    public static final long MAX_NANOS = MAX_MILLIS * 1_000_000L - 1;
+    public static final long MAX_NANOS = MAX_MILLIS / 1_000_000L * 1_000_000L - 1;
     public static final long INFINITE = (MAX_MILLIS << 1) + 1;
     public static final long NEG_INFINITE = (-MAX_MILLIS << 1) + 1;
     /** Duration.ZERO's companion. */
