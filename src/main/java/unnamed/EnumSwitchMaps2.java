@@ -4,7 +4,7 @@ public abstract class EnumSwitchMaps2 {
     public static final int[] $SwitchMap$unnamed$SwitchMode;
 
     static {
-        // Only the state table built below is published. Both tables map an ordinal to a case
+        // Only the mode table built below is published. Both tables map an ordinal to a case
         // label starting at 1.
         int[] modeMap = new int[SwitchMode.values().length];
         try {
@@ -40,7 +40,7 @@ public abstract class EnumSwitchMaps2 {
         try {
             stateMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        // Only the second table is published through the field.
-        $SwitchMap$unnamed$SwitchMode = stateMap;
+        // Only the first table is published through the field.
+        $SwitchMap$unnamed$SwitchMode = modeMap;
     }
 }
