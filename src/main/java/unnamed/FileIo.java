@@ -877,11 +877,11 @@ public abstract class FileIo {
             return LongValue.EMPTY;
         }
         // Ranges are packed with the start in the high 32 bits and the end in the low 32. The
-        // result runs from the first range's start to the second's end.
+        // result runs from the smaller of the two starts to the larger of the two ends.
         int start = (int) (lineRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (lineRange2 >> 32));
         int end = (int) (lineRange2 & 4294967295L);
-        return ListFactory.packIntPair(min, Math.max(end, end));
+        return ListFactory.packIntPair(min, Math.max(end, (int) (lineRange & 4294967295L)));
     }
 
     public static final boolean isWordBoundary(Layout2 layout2, int i) {
