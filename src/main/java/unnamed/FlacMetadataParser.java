@@ -484,6 +484,8 @@ public final class FlacMetadataParser implements TagFormat {
                 // The new picture is always typed front cover (3); it keeps the MIME field of the
                 // old cover, or an empty one when there was none.
                 newCover = new ChunkHeader(3, label, oldCover != null ? oldCover.getMimeType() : "", header.getWidth(), header.getHeight(), header.getDepth(), 0, header.getPayload());
+            } else {
+                return new WriteFailed(TagError.UNSUPPORTED_IMAGE);
             }
         }
 
