@@ -38,7 +38,7 @@ public final class FlingInfo {
         if (this.duration > 0L) {
             fraction = (float) playTime / (float) this.duration;
         } else {
-            fraction = 1.0F;
+            return 0.0F;
         }
 
         float velocityFraction = EasingTable.lookupEasing(fraction).velocityFraction;
