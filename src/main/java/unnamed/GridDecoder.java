@@ -72,12 +72,10 @@ public final class GridDecoder {
                         break;
                     }
 
-                    // With fewer than 4 bits left, the run is 0 and no pixels are written for this
-                    // code.
+                    // With fewer than 4 bits left, decoding stops and the remaining pixels are not
+                    // written.
                     if (reader.bitsLeft() < 4) {
-                        symbol = -1;
-                        runLength = 0;
-                        break;
+                        return;
                     }
 
                     value = value << 4 | reader.readBits(4);
