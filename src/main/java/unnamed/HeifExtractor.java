@@ -26,6 +26,7 @@ public final class HeifExtractor implements ContainerExtractor {
         BoxExtractor sampleReader = this.sampleReader;
         if (sampleReader != null) {
             sampleReader.getClass();
+            sampleReader.release();
             this.sampleReader = null;
         }
     }
@@ -44,6 +45,7 @@ public final class HeifExtractor implements ContainerExtractor {
             this.headerSize = 0;
             this.mdatPosition = -1;
             if (this.sampleReader != null) {
+                this.sampleReader.release();
                 this.sampleReader = null;
                 return;
             }
@@ -53,7 +55,7 @@ public final class HeifExtractor implements ContainerExtractor {
         if (this.state == 3) {
             BoxExtractor reader = this.sampleReader;
             reader.getClass();
-            reader.seek(position, timeUs);
+            reader.seek(position - this.mdatPosition, timeUs);
         }
     }
 
