@@ -46,6 +46,7 @@ class HistoryLoader(
             if (clock.current() == requestId) {
                 historyItems.value = emptyList()
                 failedFlag.value = true
+                lastError.value = t
                 // The fetch is deferred until after the finally block, so the loading flag is
                 // already cleared when it runs.
                 loadFetch = true
