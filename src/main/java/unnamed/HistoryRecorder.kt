@@ -135,9 +135,9 @@ class HistoryRecorder(
                             // session starts only if the new item is playing.
                             session.close(currentTimeMillis)
                             entry = session.toEntry()
-                            if (mediaId != null && !isPlaying) {
+                            if (mediaId == null || !isPlaying) {
                                 session.mediaId = null
-                            } else if (mediaId != null) {
+                            } else {
                                 session.start(mediaId, position, duration, status, currentTimeMillis, index, eventSource)
                             }
                         }
