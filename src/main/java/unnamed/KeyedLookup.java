@@ -16,7 +16,6 @@ public final class KeyedLookup implements Function1
      * Every kind behaves the same: the key is unwrapped, getClass rejects a null key, and the
      * resolver's vector is returned, or null without a resolver.
      */
-    @Override
     public final Object apply(final Object o) {
         final int kind = this.kind;
         float[] vector = null;
