@@ -60,7 +60,7 @@ public final class LayoutDirectionState extends AbstractNodeBase implements Layo
         FloatConverter cursor = this.layoutMode;
         Orientation orientation = this.orientation;
         boolean useSecondary = this.useSecondary;
-        LayoutTarget defaultHorizontal = useSecondary ? this.secondaryTarget : this.primaryTarget;
+        LayoutTarget defaultHorizontal = this.primaryTarget;
         boolean divider = this.wrapContent;
         PaddingValues padding = this.contentPadding;
         ValueSender intrinsicSize = this.layoutSpec;
