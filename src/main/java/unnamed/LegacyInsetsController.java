@@ -10,7 +10,7 @@ public final class LegacyInsetsController extends BaseInsetsController {
     }
 
     @Override
-    public final void setLightStatusBars(boolean z) {
+    public final void setLightNavigationBars(boolean z) {
         Window window = this.window;
         // Only true changes window flags. False clears just bit 16 (-17 is ~16) and leaves the
         // other visibility bits and the window flags as they are.
