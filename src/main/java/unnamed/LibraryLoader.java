@@ -99,7 +99,7 @@ public final class LibraryLoader implements ResourceProvider {
                 Set knownKeys = SectionKeys.ALL;
                 // Returns false, and starts no load, when the lists or the index are not loaded
                 // yet or there is no key.
-                if (playlists == null || index == null || albums != playlists || key == null) {
+                if (playlists == null || index == null || albums == null || key == null) {
                     return false;
                 }
                 SavedItem match = null;
