@@ -638,10 +638,12 @@ fun MiniPlayer(
     val density = LocalDensity.current.density
     val label = stringResource(PlayerText.miniPlayerDescription)
     CompositionLocalProvider(LocalContentColor provides contentColor) {
-        MiniPlayerContent(
-            isBar, barColor, accentTint, height, player, track, onPlayPause, onNext, shape, onPrevious,
-            barState, density, label, theme, showProgress, onDismiss, reduceMotion, contentColor, isPlaying, onClick
-        )
+        Box(modifier = modifier) {
+            MiniPlayerContent(
+                isBar, barColor, accentTint, height, player, track, onPlayPause, onNext, shape, onPrevious,
+                barState, density, label, theme, showProgress, onDismiss, reduceMotion, contentColor, isPlaying, onClick
+            )
+        }
     }
 }
 
@@ -763,7 +765,7 @@ fun SelectionActionBar(
     modifier: Modifier = Modifier
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .then(if (padForNavigationBar) Modifier.navigationBarsPadding() else Modifier)
             .padding(horizontal = 8.dp, vertical = 4.dp)
