@@ -61,11 +61,11 @@ class AlbumComparators(private val kind: Int) : Comparator<Album> {
 }
 
 /**
- * Title letters are shown only when the tracks run in title order: any neighbouring pair whose
- * keys fall both by code point and ignoring case gives no letters.
+ * Title letters are shown only when the tracks run in title order: any neighbouring pair of titled
+ * tracks whose keys fall both by code point and ignoring case gives no letters.
  */
 fun List<Track>.decideSectionType(): SectionType {
-    val keys = map { (it.title ?: "").trim().lowercase(Locale.ROOT) }
+    val keys = mapNotNull { it.title?.trim()?.lowercase(Locale.ROOT) }
     for ((first, second) in keys.zipWithNext()) {
         if (first.compareTo(second) > 0 && first.compareTo(second, ignoreCase = true) > 0) {
             return SectionType.NONE
