@@ -48,8 +48,8 @@ public final class LifecycleEventHandler implements ResultCallback3 {
 
             default:
                 StartFlag startFlag = (StartFlag)this.firstArg;
-                BooleanFlow onResumeState = (MutableState)this.secondArg;
-                BooleanFlow onStopState = (MutableState)this.thirdArg;
+                MutableState onResumeState = (MutableState)this.secondArg;
+                MutableState onStopState = (MutableState)this.thirdArg;
                 if (event == LifecycleEvent.ON_RESUME) {
                     // The first resume only records that the screen has started; the resume
                     // callback runs only on later resumes.
