@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class ListDispatcher {
 
-    public static final Mutex sharedLock = new Mutex();
+    public static final Mutex sharedLock = MutexKt.Mutex(false);
 
     public static Object runOnList(List list, TrackInfo trackInfo, SuspendLambda suspendLambda) {
         // Runs the block on Dispatchers.defaultShape and blocks the caller until it finishes.
