@@ -161,7 +161,7 @@ public final class ListRowLayout implements o92 {
         x82 itemSlot1 = (x82) cachedSlot1;
 
         z82 trailing = this.trailingContent;
-        boolean changedTrailing = composer.f(trailing) | composer.f(this.startPadding);
+        boolean changedTrailing = composer.f(trailing) | composer.f(this.startPadding) | composer.f(this.endPadding);
         Object cachedTrailing = composer.P();
         x82 trailingSlot;
         if (changedTrailing || cachedTrailing == empty) {
