@@ -273,7 +273,9 @@ class ListeningHistoryRecorder(
                 try {
                     val original = TrackKey(prepared.trackId)
                     // If key resolution fails, the original track id is stored.
-                    val resolvedTrackId = runCatching { resolveTrackKey(original) }.getOrDefault(original).value
+                    val resolvedTrackId = runCatching { resolveTrackKey(original) }
+                        .onFailure { if (it is CancellationException) throw it }
+                        .getOrDefault(original).value
                     val stored = if (resolvedTrackId == prepared.trackId) prepared else prepared.copy(trackId = resolvedTrackId)
                     history.append(stored)
                     onAppended()
