@@ -34,7 +34,7 @@ class LockedRequestRunner {
                 // The published continuation is the only way this call returns. Whatever value it
                 // is resumed with becomes the result of fetch.
                 suspendCancellableCoroutine<Any?> { cont ->
-                    activeCall.value = PlaybackEvent(r, cont)
+                    activeCall.value = PendingRequest(r, cont)
                 }
             } finally {
                 // This runs while the mutex is still held. So a request that is cancelled or
