@@ -284,7 +284,7 @@ class LyricsCache {
                     val translation =
                         if (lines == 4) toUtf8String(CacheSerializer.decode(parts[3])) else ""
 
-                    val lyrics = tokenizeText(lyricsText)
+                    val lyrics = if (lyricsText.isEmpty()) null else tokenizeText(lyricsText)
                     result[songId] = CacheEntry2(hash, translation, lyrics)
                 } catch (_: IllegalArgumentException) {
                     // ignore corrupted entry
