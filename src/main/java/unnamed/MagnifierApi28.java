@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.widget.Magnifier;
 
 /**
@@ -19,10 +20,10 @@ public final class MagnifierApi28 extends MagnifierBase {
         }
         // Each position packs the x float bits in the high 32 bits and the y float bits in the low 32 bits;
         // the masked comparison detects an unspecified magnifier position.
-        if ((magnifierCenter & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        if (Build.VERSION.SDK_INT >= 29 && (magnifierCenter & 0x7fffffff7fffffffL) != 9205357640488583168L) {
             this.magnifier.show(Float.intBitsToFloat((int) (sourceCenter >> 32)), Float.intBitsToFloat((int) (sourceCenter & 4294967295L)), Float.intBitsToFloat((int) (magnifierCenter >> 32)), Float.intBitsToFloat((int) (magnifierCenter & 4294967295L)));
         } else {
-            // Without a magnifier position, the platform picks where the window is shown.
+            // Without a magnifier position, or where one cannot be set, the platform picks where the window is shown.
             this.magnifier.show(Float.intBitsToFloat((int) (sourceCenter >> 32)), Float.intBitsToFloat((int) (sourceCenter & 4294967295L)));
         }
     }
