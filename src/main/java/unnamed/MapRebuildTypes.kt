@@ -207,8 +207,13 @@ class RegionEnricher {
         val store = ServiceLocator.getRegionStore()
         val regions = store.loadAll()
         val labels = LinkedHashMap<Int, String>()
-        for (id in EnrichmentQueue.take()) {
-            if (!shouldContinue()) return null
+        val taken = EnrichmentQueue.take()
+        for ((i, id) in taken.withIndex()) {
+            if (!shouldContinue()) {
+                taken.drop(i).forEach { EnrichmentQueue.add(it) }
+                if (labels.isNotEmpty()) store.saveAll(regions)
+                return null
+            }
             val region = regions.firstOrNull { it.id == id } ?: continue
             val tracks = region.members.mapNotNull { index.catalog[it] }
             val label = mostCommon(tracks.mapNotNull { it.genre }) ?: mostCommon(tracks.mapNotNull { it.artist }) ?: continue
