@@ -213,8 +213,9 @@ public final class MapView implements Set, MutableSetMarker {
             }
             case 1: {
                 StateMap map = this.map;
+                boolean present = map.containsKey(element);
                 Object previous = map.remove(element);
-                return previous != null;
+                return present || previous != null;
             }
             default: {
                 StateMap map = this.map;
