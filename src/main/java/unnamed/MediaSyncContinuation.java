@@ -376,10 +376,14 @@ public final class MediaSyncContinuation extends z36 implements n92 {
             TagQueue queue = (TagQueue) this.tags;
             LocalMediaSource mediaSource = queue.backend;
 
-            // Store failures are swallowed, and the cover write is still attempted.
+            // Store failures are passed on to the caller, and the cover write is not attempted.
             try {
                 mediaSource.store(this.snapshotId, this.items);
             } catch (Exception e1) {
+                if (e1 instanceof RuntimeException) {
+                    throw (RuntimeException) e1;
+                }
+                throw new RuntimeException(e1);
             }
 
             CoverImage air = (CoverImage) this.hasher;
