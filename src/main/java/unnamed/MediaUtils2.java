@@ -2197,7 +2197,7 @@ public abstract class MediaUtils2 {
     }
 
     /**
-     * The range runs from the start of the start rect's range to the end of the end rect's range.
+     * The range covers both rects' ranges, from the smaller start to the larger end.
      * If sc6.c flags either lookup, the whole result is sc6.b.
      */
     public static final long getRangeBounds(jy2 state, hz4 startRect, hz4 endRect, int granularity) {
@@ -2210,9 +2210,9 @@ public abstract class MediaUtils2 {
             return sc6.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 4294967295L);
-        return xh6.e(min, Math.max(end, end));
+        return xh6.e(min, Math.max(end, (int) (startRange & 4294967295L)));
     }
 
     public static final boolean isBoundaryAt(ic6 layoutResult, int offset) {
