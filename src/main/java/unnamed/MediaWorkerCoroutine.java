@@ -1281,7 +1281,13 @@ public final class MediaWorkerCoroutine extends SuspendLambdaBase implements Sus
                         // behind.
                         OutputStream output = contentResolver.openOutputStream(uri, "wt");
                         if (output != null) {
-                            FileInputStream input = new FileInputStream(file);
+                            FileInputStream input;
+                            try {
+                                input = new FileInputStream(file);
+                            } catch (Throwable openError) {
+                                ComposeUtils.closeWithSuppressed(output, openError);
+                                throw openError;
+                            }
                             try {
                                 try {
                                     IconHelper.copyStream(input, output);
