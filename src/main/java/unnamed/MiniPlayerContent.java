@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class MiniPlayerContent implements SuspendFunction2 {
     public final boolean active;
     public final ResourceProvider onAction;
-    public final BooleanFlow playingIndex;
+    public final MutableState playingIndex;
     public final TrackAccentColors typography;
     public final ItemState item;
     public final float cornerRadius;
