@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -93,9 +94,9 @@ public final class MixBuilder {
                 markerIndices.add(position);
             }
         }
-        // Takes the first marker in list order that was found, e.g. "a feat. b" gives "a". The
+        // Takes the marker found earliest in the text, e.g. "a feat. b" gives "a". The
         // result is trimmed again, so the space before the marker is dropped.
-        Integer it = (Integer) ListUtils.firstOrNullItem(markerIndices);
+        Integer it = markerIndices.isEmpty() ? null : Collections.min((List<Integer>) markerIndices);
         if (it == null) {
             return artistValue;
         }
