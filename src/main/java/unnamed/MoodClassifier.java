@@ -57,6 +57,9 @@ public final class MoodClassifier {
      */
     public static boolean[] computeMatches(AudioSnapshot audioSnapshot, int i) {
         ArrayList snapshot = audioSnapshot.points;
+        if (snapshot.isEmpty()) {
+            return new boolean[0];
+        }
         ArrayList originalOrder = new ArrayList<>();
         // The same rule list is scanned twice. The matched ids and the candidate list both keep
         // its order.
