@@ -165,6 +165,6 @@ public final class MultiTask implements EventHandler2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return run(p0, p1);
+        return run(p0, (Continuation) p1);
     }
 }
