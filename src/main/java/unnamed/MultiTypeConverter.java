@@ -20,7 +20,6 @@ public final class MultiTypeConverter implements Function1 {
       this.type = type;
    }
 
-   @Override
    public final Object convert(final Object arg) {
       switch (this.type) {
          case 0:
@@ -108,7 +107,7 @@ public final class MultiTypeConverter implements Function1 {
             // false or null in the second slot leaves hyphensResult null, and the getClass call
             // below then throws.
             if (!ComposeUtils.areEqual(second, Boolean.FALSE) && second != null) {
-               hyphensResult = (IntHolder) ((Function1) instance.converter).convert(second);
+               hyphensResult = (IntHolder) ((Function1) instance.converter).invoke(second);
             }
             hyphensResult.getClass();
             final int hyphens = hyphensResult.value;
@@ -133,7 +132,7 @@ public final class MultiTypeConverter implements Function1 {
             if (ComposeUtils.areEqual(o8, Boolean.FALSE) || o8 == null) {
                textMotionResult = null;
             } else {
-               textMotionResult = (FontWeightHolder) ((Function1) instance2.converter).convert(o8);
+               textMotionResult = (FontWeightHolder) ((Function1) instance2.converter).invoke(o8);
             }
             textMotionResult.getClass();
             final int n6 = textMotionResult.value;
