@@ -954,13 +954,11 @@ public final class NameMapper {
         MediaEntry[] snapshot;
         Map entries;
         Map aliasSnap;
+        String[] uris;
         synchronized (this) {
             snapshot = this.entries;
             entries = getEntries();
             aliasSnap = this.aliases;
-        }
-        String[] uris;
-        synchronized (this) {
             uris = this.titles;
         }
         PendingHolder updates = new PendingHolder(0);
