@@ -28,7 +28,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         int number = this.count.incrementAndGet();
-        String threadName = this.kind == 1 ? this.name : (this.name != null ? this.name : "worker") + "-" + number;
+        String threadName = this.kind == 1 && this.name != null ? this.name : (this.name != null ? this.name : "worker") + "-" + number;
         Thread thread = new Thread(runnable, threadName);
         thread.setDaemon(true);
         return thread;
