@@ -9,6 +9,8 @@ object PageLoader {
     @JvmField
     val state = StateHolder3()
 
+    private val loadMutex = Mutex()
+
     suspend fun loadPages(
         source: PageSource,
         tracks: List<Track>,
@@ -20,7 +22,7 @@ object PageLoader {
         force: Boolean
     ) {
         val pageKeys = tracks.map { t -> TrackId.create(t.`object`) }
-        val mu = Mutex()
+        val mu = loadMutex
         mu.withLock {
             // Throws ClassCastException when the source is not a LocalPageSource.
             val repo = source as LocalPageSource
