@@ -104,6 +104,11 @@ internal fun pageSyncJob(
     playlistStore.playlistsState.value = playlistStore.playlists.map {
         if (it.id == playlistId) confirmedRemoval.revert(it) else it
     }
+    updateRemovedTrackIds(
+        removedTrackIdsState,
+        removedTrackIdsStorage,
+        removedTrackIdsState.value - TrackId(trackId),
+    )
     val restoredDetail = playlistDetailState.value?.takeIf { it.id == playlistId }
     if (restoredDetail != null) {
         // Ids missing from tracksById are dropped, so the restored list and its count label can be
