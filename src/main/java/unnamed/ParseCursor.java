@@ -393,6 +393,9 @@ public final class ParseCursor
                break;
             }
          }
+         if (index >= entries.size()) {
+            entries.add(entry);
+         }
       } else {
          entries.add(entry);
       }
