@@ -5,7 +5,7 @@ package unnamed;
  * and lowering bus.minIndex if needed.
  */
 public final class PendingFrameClaim extends AbstractSlot {
-   public long startFrame;
+   public long startFrame = -1L;
    public PendingResume pendingJob;
 
    @Override
