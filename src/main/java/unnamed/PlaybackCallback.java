@@ -287,17 +287,17 @@ public final class PlaybackCallback extends BaseCallback {
 
     @Override
     public final void pause() {
-        this.playbackController.play();
-    }
-
-    @Override
-    public final void resume() {
         this.playbackController.pause(((Boolean) this.autoPlayProvider.invoke()).booleanValue());
     }
 
     @Override
+    public final void resume() {
+        this.playbackController.play();
+    }
+
+    @Override
     public final void setPlaybackSpeed(float f) {
-        this.playbackController.setVolume(f);
+        super.setPlaybackSpeed(f);
     }
 
     @Override
