@@ -53,10 +53,10 @@ public final class PlaybackConfig {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        // Only the exact class matches; a listener that is null throws.
+        // Only the exact class matches; a listener that is null equals only another null listener.
         if (obj == null || PlaybackConfig.class != obj.getClass()) return false;
         PlaybackConfig config = (PlaybackConfig) obj;
-        return frameWidth == config.frameWidth && frameHeight == config.frameHeight && bitrate == config.bitrate && enabled == config.enabled && looping == config.looping && volume == config.volume && priority == config.priority && retryCount == config.retryCount && muted == config.muted && ephemeral == config.ephemeral && listener.equals(config.listener);
+        return frameWidth == config.frameWidth && frameHeight == config.frameHeight && bitrate == config.bitrate && enabled == config.enabled && looping == config.looping && volume == config.volume && priority == config.priority && retryCount == config.retryCount && muted == config.muted && ephemeral == config.ephemeral && Objects.equals(listener, config.listener);
     }
 
     @Override
