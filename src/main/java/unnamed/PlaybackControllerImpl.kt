@@ -155,12 +155,14 @@ open class PlaybackControllerImpl(
 
     /** Shuffle on and off (the widget's shuffle button). */
     override fun cycleShuffleMode() {
+        if (onMainThread(::cycleShuffleMode)) return
         val player = controller ?: return
         player.shuffleModeEnabled = !player.shuffleModeEnabled
     }
 
     /** Repeat off, all, one, off again (the widget's repeat button). */
     override fun cycleRepeatMode() {
+        if (onMainThread(::cycleRepeatMode)) return
         val player = controller ?: return
         player.repeatMode = when (player.repeatMode) {
             Player.REPEAT_MODE_OFF -> Player.REPEAT_MODE_ALL
