@@ -81,6 +81,7 @@ public final class PlaybackState4 {
             } else {
                 PlaybackState4 state = (PlaybackState4) oth;
                 return this.startPositionUs == state.startPositionUs
+                        && this.endPositionUs == state.endPositionUs
                         && this.requestedPositionUs == state.requestedPositionUs
                         && this.durationUs == state.durationUs
                         && this.bufferedPositionUs == state.bufferedPositionUs
