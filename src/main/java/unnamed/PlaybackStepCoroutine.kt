@@ -67,7 +67,7 @@ private suspend fun runPlaybackStep(stepIndex: Int, firstArg: Any?, secondArg: A
             val nowPlaying = firstArg as NowPlayingState
             val screen = receiver as ScreenController
             // Loading status stays set across the queued edit and the main-thread refresh, and is
-            // cleared only after both finish.
+            // cleared once both finish or either fails.
             screen.status.value = StatusLoading
             // Mutable values shared with the edit block.
             val resultRef = ResultRef(0)
@@ -81,14 +81,17 @@ private suspend fun runPlaybackStep(stepIndex: Int, firstArg: Any?, secondArg: A
             val payloadRef = PlayableRequest(0)
             payloadRef.items = nowPlaying.payload
             val taskQueue = (screen.player as PlaybackQueueController).taskQueue
-            // The edit runs on the player's task queue so it is ordered with other queue work.
-            runQueued(
-                taskQueue,
-                TrackEditBlock(selectedRef, screen, secondArg as String, resultRef, countRef, positionRef, payloadRef, null)
-            )
-            val queueController = screen.player as PlaybackQueueController
-            withContext(Dispatchers.Main, QueueRefreshBlock(queueController, null, 0))
-            screen.status.value = StatusIdle
+            try {
+                // The edit runs on the player's task queue so it is ordered with other queue work.
+                runQueued(
+                    taskQueue,
+                    TrackEditBlock(selectedRef, screen, secondArg as String, resultRef, countRef, positionRef, payloadRef, null)
+                )
+                val queueController = screen.player as PlaybackQueueController
+                withContext(Dispatchers.Main, QueueRefreshBlock(queueController, null, 0))
+            } finally {
+                screen.status.value = StatusIdle
+            }
             Unit
         }
         else -> {
