@@ -57,7 +57,7 @@ suspend fun playbackCase2(host: TextMenuHost, request: MenuRequest) {
     // Threads other than the view's looper thread post the show work to the view's handler; the
     // runnable is cached on the host so the finally block can remove that same instance.
     if (looper != view.handler?.looper) {
-        val showRunnable = host.showRunnable ?: ShowMenuRunnable(host, callback, session, 0).also {
+        val showRunnable = ShowMenuRunnable(host, callback, session, 0).also {
             host.showRunnable = it
         }
         view.post(showRunnable)
