@@ -37,14 +37,14 @@ public final class PlayerActionTask implements ResourceProvider {
                 MutableStateFlow stateFlow2 = editor.vendorNoteState;
                 Boolean hidden = Boolean.TRUE;
                 stateFlow2.getClass();
-                stateFlow2.emit(null, hidden);
+                stateFlow2.setValue(hidden);
                 return unit;
             case 2:
                 editor.preferences.edit().putBoolean("lock_player_overlay_notice_shown", true).apply();
                 MutableStateFlow stateFlow22 = editor.overlayNoticeState;
                 Boolean shown = Boolean.TRUE;
                 stateFlow22.getClass();
-                stateFlow22.emit(null, shown);
+                stateFlow22.setValue(shown);
                 return unit;
             case 3:
                 PageArgs pageArgs = new PageArgs();
