@@ -49,7 +49,9 @@ public final class Playlist {
         // value.
         id2.getClass();
         name2.getClass();
-        trackIds2.getClass();
+        if ((defaults & 4) == 0) {
+            trackIds2.getClass();
+        }
         addedTrackIds2.getClass();
         return new Playlist(id2, name2, trackIds2, createdAtMs, includeInSmart2, customArtworkRef2, addedTrackIds2);
     }
