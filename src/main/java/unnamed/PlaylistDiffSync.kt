@@ -54,7 +54,7 @@ internal class PlaylistDiffSync(
         val pendingChangedEmbeddings = sourceTracks.mapNotNull { descriptor ->
             TrackId(descriptor.id).takeIf { trackId ->
                 audioVectors.contains(trackId.id) &&
-                    audioSignatures[trackId] != EmbeddingIndexer.hasPendingAudio(descriptor)
+                    audioSignatures[trackId] != EmbeddingIndexer.audioSignature(descriptor)
             }
         }
         // Only tracks that already have a failure signature are compared; absent entries are not
