@@ -25,6 +25,6 @@ object PlaylistSortCodec {
     @JvmStatic
     fun normalizedConfig(config: PlaylistSortConfig): PlaylistSortConfig = PlaylistSortConfig(
         normalizedSort(config.defaultSort),
-        config.perPlaylist.mapValues { normalizedSort(it.value) }.filter { it.key.isNotEmpty() && it.value != playlistDefault },
+        config.perPlaylist.mapValues { normalizedSort(it.value) }.filter { it.key.isNotEmpty() && it.value != normalizedSort(config.defaultSort) },
     )
 }
