@@ -14,8 +14,8 @@ public final class Point2F {
         if(this != other) {
             if(other != null && other instanceof Point2F) {
                 Point2F point = (Point2F)other;
-                // Equality depends on x alone. The y value takes no part.
-                if(DpUtils.dpEquals(0.0f, 0.0f) && DpUtils.dpEquals(0.0f, 0.0f) && DpUtils.dpEquals(0.0f, 0.0f) && DpUtils.dpEquals(this.x, point.x) && DpUtils.dpEquals(0.0f, 0.0f)) {
+                // Equality depends on both x and y.
+                if(DpUtils.dpEquals(0.0f, 0.0f) && DpUtils.dpEquals(0.0f, 0.0f) && DpUtils.dpEquals(0.0f, 0.0f) && DpUtils.dpEquals(this.x, point.x) && DpUtils.dpEquals(this.y, point.y)) {
                     return true;
                 }
             }
@@ -26,10 +26,9 @@ public final class Point2F {
 
     @Override
     public final int hashCode() {
-        // Only x is mixed into the hash, so the hash agrees with equals. Points that differ only
-        // in y hash alike.
+        // Both x and y are mixed into the hash, so the hash agrees with equals.
         int hash = StaticHelpers.combineHash(0.0f, StaticHelpers.combineHash(0.0f, Float.hashCode(0.0f) * 0x1F, 0x1F), 0x1F);
         int combined = StaticHelpers.combineHash(this.x, hash, 0x1F);
-        return Float.hashCode(0.0f) + combined;
+        return Float.hashCode(this.y) + combined;
     }
 }
