@@ -102,12 +102,12 @@ class PointerDragHandler(
             }
 
             val value = direction.value
-            // A negative direction is a drag towards the next track. It is allowed while the queue
-            // index is inside the queue, or when repeat-all or smart shuffle can supply another
+            // A negative direction is a drag towards the next track. It is allowed while a later
+            // entry exists in the queue, or when repeat-all or smart shuffle can supply another
             // track.
             if (value < 0f) {
                 // dragging towards the next track
-                val indexInRange = queueIndex >= 0 && queueIndex < CollectionsUtils.size(state.queue)
+                val indexInRange = queueIndex >= 0 && queueIndex < CollectionsUtils.size(state.queue) - 1
                 return indexInRange || repeatMode == RepeatMode.ALL || state.shuffleMode == ShuffleMode.SMART
             }
             // A positive direction is a drag towards the previous entry. It is allowed after 3000
