@@ -80,6 +80,7 @@ class ProcessSessionJob private constructor(
                 // active hold.
                 if (enabled && active) {
                     loadingState.value = true
+                    try {
                     withContext(
                         Dispatchers.Default,
                         BackgroundWork(
@@ -94,9 +95,10 @@ class ProcessSessionJob private constructor(
                             7
                         )
                     )
-                    // Not in finally, so an exception or cancellation inside withContext leaves
-                    // the flag true.
+                    } finally {
+                    // Clears the loading flag even when the background work throws or is cancelled.
                     loadingState.value = false
+                    }
                 }
             }
         }
