@@ -119,7 +119,7 @@ public final class ProgressBarLayer implements ScopedAction3 {
             long color = ((ContentPadding) composer.consume(ThemeKey.colors)).contentColor;
             // A minimum height equal to the tallest label keeps the row from jumping when the
             // selected label changes.
-            ContentRenderer.text(text, DpSize.widthIn(new WeightedModifier(1.0f, true), density.toDp(intValue), 0.0f, 2), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131064);
+            ContentRenderer.text(text, DpSize.heightIn(new WeightedModifier(1.0f, true), density.toDp(intValue), 0.0f, 2), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131064);
             // A fixed 96 by 48 box, matching the 96 reserved from the width above.
             ModifierChain boxModifier = DpSize.height(DpSize.width(base, 96.0f), 48.0f);
             LayoutMeasurePolicy getValue = ColumnMeasurePolicy.boxPolicy(MutationPolicy.centerAlignment, false);
