@@ -109,7 +109,7 @@ public final class ProgressUtil {
       if (type == FeatureType.NEVER_PLAYED) {
         // Scores set draw order: never-played regions get 3.0, then the selected world 2.8, other
         // features 2.2, and everything else 1.8.
-        return summary.plays <= 0 ? 3.0f : 1.6f;
+        return summary.plays <= 0 ? 3.0f : 1.8f;
       }
       if (type != FeatureType.WORLDS) {
         return 2.2f;
