@@ -125,8 +125,11 @@ public final class QueueSyncJob extends SuspendLambdaBase implements SuspendFunc
                     final Set allowedStates = RecoveryUtils.recoveryStates;
                     final Iterable resultItems = realResults.items;
                     final HashSet<Object> failedPaths = new HashSet<>();
-                    for (final Object item : resultItems) {
-                        failedPaths.add(((ResultItem) item).path);
+                    for (final Object item : ((PendingChange) it2.first).items) {
+                        final PendingItem pending = (PendingItem) item;
+                        if (allowedStates.contains(pending.status)) {
+                            failedPaths.add(pending.path);
+                        }
                     }
                     final Iterable affectedTracks;
                     // If no result carries a path, the track scan is skipped and the pair gets the
