@@ -260,8 +260,10 @@ public abstract class RegionUtilsRest {
             return -9223372036854775807L;
         }
 
-        if (adaptationExtension && data.peekByte() >= 7 && data.bytesLeft() >= 7) {
+        if (adaptationExtension && data.peekByte() >= 7 && data.bytesLeft() >= 8) {
+            data.setPosition(start + 5);
             if (((data.peekByte() & 0x10) == 0x10)) {
+                data.setPosition(start + 6);
                 byte[] b = new byte[6];
                 // All six bytes are consumed, but only the first five feed the value, so the
                 // largest possible result is 2^33 - 1.
