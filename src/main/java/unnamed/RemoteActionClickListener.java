@@ -18,10 +18,14 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem item) {
         try {
             PendingIntent actionIntent = this.action.getActionIntent();
-            // Before API 34 the intent is sent without options, and a CanceledException reaches
-            // the outer catch and is rethrown. From 34 on, it is only logged.
+            // Before API 34 the intent is sent without options. On every level a
+            // CanceledException is only logged.
             if (Build.VERSION.SDK_INT < 34) {
-                actionIntent.send();
+                try {
+                    actionIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                }
             } else {
                 try {
                     // The options bundle comes from zf3.c applied to basic ActivityOptions.
