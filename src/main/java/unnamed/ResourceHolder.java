@@ -212,7 +212,7 @@ public class ResourceHolder implements FrameDecoder, PendingOutput {
         int generation = workId.generation;
         BoundQuery query = BoundQuery.acquire(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
         query.bindString(1, workSpecId);
-        query.bindLong(generation, 2);
+        query.bindLong(2, generation);
         WorkDatabase database = (WorkDatabase_Impl) this.primary;
         database.b();
         Cursor cursor = database.m(query);
@@ -542,7 +542,7 @@ public class ResourceHolder implements FrameDecoder, PendingOutput {
                                     if (remaining < 7) {
                                         break;
                                     }
-                                    int totalLength = buffer.readInt();
+                                    int totalLength = buffer.readUnsignedByte() << 16 | buffer.readUnsignedShort();
                                     if (totalLength < 4) {
                                         break;
                                     }
