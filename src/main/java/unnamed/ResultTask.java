@@ -117,7 +117,7 @@ public final class ResultTask implements ResourceProvider {
                         AnalysisState current = (AnalysisState) scanState.getValue();
                         PreferenceSnapshot snapshot = PreferenceStore.snapshot();
                         scanState.compareAndSet(
-                                null,
+                                current,
                                 AnalysisState.copy(
                                         current,
                                         false, 0, null,
