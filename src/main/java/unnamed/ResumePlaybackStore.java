@@ -40,7 +40,7 @@ public final class ResumePlaybackStore implements FlowCollector2, SlotOwner {
                     && current.queueCounts.equals(playback.queueCounts)) {
                 // Only the position differs, so only the position is stored.
                 sharedPreferences.edit().putLong("resume_position_ms", playback.positionMs).apply();
-                state.compareAndSetValue(null, playback);
+                state.compareAndSetValue(current, playback);
                 return Unit.INSTANCE;
             }
         }
