@@ -231,7 +231,7 @@ public final class ScreenLambda implements ComposeLambda4 {
                                     tenthState, eleventhState, twelfthState, thirteenthState, fourteenthState, fifteenthState, sixteenthState, seventeenthState, eighteenthState,
                                     nineteenthState, twentiethState, twentyFirstState, twentySecondState, this.contentPadding, pagerState, firstClock, secondClock, thirdClock,
                                     screenController, entryList, actionScope, scrollConnector, toolbarState, projectionSource, requestRunner, this.section, secondarySection,
-                                    booleanFlow, accentColors, items, extraItems, rails, secondaryMap, extraMap, trailingFlag, useSpring, scrollLocked), composer);
+                                    booleanFlow, accentColors, items, extraItems, rails, secondaryMap, extraMap, useSpring, scrollLocked, trailingFlag), composer);
                             LayoutKit.horizontalPager(pagerState, fill, null, null, null, fling, userScroll, onPageChange, null, null, null, pageContent, composer, 24624);
                             // The current section is looked up by the pager's current page index.
                             // getOrNull yields null when that index is outside the sections list.
