@@ -649,7 +649,8 @@ public final class SeamCrossfader extends BaseAudioProcessor {
             openingTaken = favoured.index;
         else if (track.window != null && track.window.owner != null)
             openingTaken = ((Segment) track.window.owner).index;
-        this.mixer.currentIndex = openingTaken;
+        if (openingTaken >= 0)
+            this.mixer.currentIndex = openingTaken;
 
         // Three seconds past the seam frame, a pending position for this track is dropped.
         if (track.seamFrame > 0 && track.readIndex - track.seamFrame > sampleRate * 3L) {
