@@ -13,15 +13,17 @@ import kotlin.jvm.functions.Function2;
 public final class SearchLoadingEffect implements Function2 {
     public final boolean autoSearching;
     public final MutableState loading;
+    private final boolean searching;
 
     public SearchLoadingEffect(boolean searching, boolean autoSearching, androidx.compose.runtime.State loading, Object continuation, int arity) {
         this.autoSearching = autoSearching;
         this.loading = (MutableState) loading;
+        this.searching = searching;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        loading.setValue(autoSearching);
+        loading.setValue(searching && autoSearching);
         return Unit.INSTANCE;
     }
 }
