@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlin.time.TimeSource
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -202,10 +203,12 @@ fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit
     }
     val focus = LocalFocusManager.current
     val keyboard = LocalSoftwareKeyboardController.current
+    val searchJob = remember { mutableStateOf<Job?>(null) }
     val search: (String) -> Unit = { text ->
         val trimmed = text.trim()
         forceSearch.value = true
-        scope.launch {
+        searchJob.value?.cancel()
+        searchJob.value = scope.launch {
             results.value = withContext(Dispatchers.Default) { TrackSearch.rankTracks(trimmed, tracks).map { it as Track } }
             lastQuery.value = trimmed
             forceSearch.value = false
