@@ -21,6 +21,7 @@ public final class SearchResultFlow extends SuspendLambda implements ComposeFunc
     public final long timeout;
     public final CoroutineContextHolder cache;
     public final CoroutineContextHolder valueCache;
+    private Object scope;
 
     public SearchResultFlow(String str, SearchSource searchSource, List list, LookupIndex lookupIndex, long timeout, CoroutineContextHolder coroutineContextHolder, CoroutineContextHolder coroutineContextHolder2, Continuation continuation) {
         super(2, continuation);
@@ -46,6 +47,7 @@ public final class SearchResultFlow extends SuspendLambda implements ComposeFunc
         CoroutineContextHolder coroutineContextHolder = this.cache;
         CoroutineContextHolder coroutineContextHolder2 = this.valueCache;
         SearchResultFlow searchResultFlow = new SearchResultFlow(str, searchSource, list, lookupIndex, j, coroutineContextHolder, coroutineContextHolder2, continuation);
+        searchResultFlow.scope = obj;
         return searchResultFlow;
     }
 
@@ -58,7 +60,7 @@ public final class SearchResultFlow extends SuspendLambda implements ComposeFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         MediaUtils2.throwIfFailure(obj);
-        CoroutineScope3 copy = this.context;
+        CoroutineScope3 copy = (CoroutineScope3) this.scope;
         CoroutineContextHolder coroutineContextHolder = this.cache;
         LookupIndex matcher = this.matcher;
         copy.getClass();
