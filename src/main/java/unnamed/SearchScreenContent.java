@@ -249,7 +249,7 @@ public final class SearchScreenContent implements Function2 {
             composer.k0(storedSync);
          }
 
-         EffectsKt.LaunchedEffect(displayQuery, (Function2)storedSync, composer, 0);
+         EffectsKt.LaunchedEffect(state, dialog, stateHolder, (Function2)storedSync, composer, 0);
          DefaultModifier base = DefaultModifier.b;
          ModifierChain weighted = SizeModifiers.e(base, 1.0F).f(new LayoutWeightElement(1.0F, true));
          boolean gestureChanged = composer.g(compact) | composer.f(this.onDismiss);
