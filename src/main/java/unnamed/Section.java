@@ -81,7 +81,7 @@ public final class Section {
         Integer releaseYear = getFirstTrack().getOriginalYear() != null ? getFirstTrack().getOriginalYear() : getFirstTrack().getYear();
         // For a GENRE name whose first track has release year 1990, the suffix "1990s" yields
         // null.
-        if (this.nameSource == MixSeedType.GENRE && releaseYear != null && substring.equals(releaseYear + "s")) {
+        if (this.nameSource == MixSeedType.GENRE && releaseYear != null && substring.equals(((releaseYear / 10) * 10) + "s")) {
             return null;
         }
         List genre = getFirstTrack().getGenre() != null ? java.util.Collections.singletonList(getFirstTrack().getGenre()) : Lists2.EMPTY_LIST;
@@ -94,7 +94,7 @@ public final class Section {
         }
         Iterator it = linkedHashSet.iterator();
         while (it.hasNext()) {
-            if (StringReplaceUtil.equalsOptionalCase((String) it.next(), str, true)) {
+            if (StringReplaceUtil.equalsOptionalCase((String) it.next(), substring, true)) {
                 return null;
             }
         }
