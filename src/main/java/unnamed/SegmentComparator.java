@@ -11,8 +11,8 @@ public interface SegmentComparator {
         if(resolvedSecond instanceof LayoutCoordinatesWrapper) {
             return ((LayoutCoordinatesWrapper)resolvedSecond).transformPosition(resolvedFirst, 0L, true) ^ 0x8000000080000000L;
         }
-        // Neither side wraps: first is transformed against itself, not against second.
-        return resolvedFirst.transformPosition(resolvedFirst, 0L, true);
+        // Neither side wraps: second is transformed relative to first.
+        return resolvedFirst.transformPosition(resolvedSecond, 0L, true);
     }
 
     public abstract PlacedCoordinates resolve(PlacedCoordinates arg1);
