@@ -37,6 +37,7 @@ class SessionTracker(
                 }
             } catch (e: PointerEventTimeoutCancellationException) {
                 // Still held after the long-press timeout
+                pressed.value = true
                 scope.launch {
                     worker.onLongPress(pressed)
                 }
