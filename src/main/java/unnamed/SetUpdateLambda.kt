@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
  * suspend forever.
  */
 suspend fun SmartIndex.setExcluded(ids: Set<String>, excluded: Boolean) = audioLock.withLock {
-    val newSet = if (excluded) ids else this.excluded + ids
+    val newSet = if (excluded) this.excluded + ids else this.excluded - ids
     // Version, snapshot and status change only when the set actually differs, so a repeat call
     // changes nothing.
     if (newSet != this.excluded) {
