@@ -1143,7 +1143,7 @@ class SharedOperations(val code: Int) : bw6, i02, u30, xe0 {
             val created: AppContextHolder
             // instance is read again under the lock, so only one holder is created. The holder
             // keeps applicationContext rather than the given context.
-            synchronized(this) {
+            synchronized(SharedOperations::class.java) {
                 var existing = AppContextHolder.instance
                 if (existing == null) {
                     existing = AppContextHolder(context.applicationContext)
