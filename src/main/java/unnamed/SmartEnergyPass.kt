@@ -277,6 +277,7 @@ class SmartEnergyPass(
             throw e
         } catch (e: Exception) {
             println("SMART: energy pass failed (${e::class.simpleName})")
+            throw e
         }
 
         if (settingsStore.runningState().value) {
