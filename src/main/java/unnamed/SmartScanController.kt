@@ -474,10 +474,21 @@ object SmartScanController {
             val request = lastRequest
             if (request != null) {
                 val job = scanJob
-                // When a stop was requested and the job still runs, pauseScan waits for it instead
-                // of starting another scan.
+                // When a stop was requested and the job still runs, pauseScan waits for it before
+                // continuing the last run.
                 if (job != null && job.isActive && stopRequested) {
-                    scope.launch { job.join() }
+                    scope.launch {
+                        job.join()
+                        launchScan(
+                            request.params.items,
+                            request.params.isIndexed,
+                            request.method,
+                            request.params.filters,
+                            mode = ScanMode.CONTINUE,
+                            onProgress = request.onProgress,
+                            onResult = request.onResult,
+                        )
+                    }
                     return
                 }
                 // This replays the last request in CONTINUE mode, which clears the pause that was
