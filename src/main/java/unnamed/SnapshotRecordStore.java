@@ -110,7 +110,7 @@ public final class SnapshotRecordStore {
         return entry.id;
     }
 
-    public final void onApply(ApplyEvent event) {
+    public final synchronized void onApply(ApplyEvent event) {
         SnapshotState state = event.state;
         int scopeId = event.scopeId;
         RecordKey key = event.key;
