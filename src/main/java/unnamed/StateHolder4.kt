@@ -1162,6 +1162,7 @@ class StateHolder4 : rc5, we1, r75, kg0, ty4, ng4 {
                     val traversalAfter = delegate.K.d(virtualViewId)
                     if (traversalAfter != -1) {
                         xo5.h0(view.`getAndroidViewsHandler$ui`(), traversalAfter)
+                        wrapped.setTraversalAfter(view, traversalAfter)
                     }
                     val roleDescription = uc4.y(semanticsNode.n(), an4.b) as String?
                     if (roleDescription != null) {
