@@ -59,7 +59,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
       int branch = this.branch;
       Unit unit = Unit.INSTANCE;
       CoroutineContextHolder targetState = this.target;
-      BooleanState sourceState = this.source;
+      CoroutineContextHolder sourceState = this.source;
       switch (branch) {
          case 0:
             // Rethrows if the resume value carries a failure.
