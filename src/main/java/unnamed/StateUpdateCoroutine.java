@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StateUpdateCoroutine extends SuspendLambda implements Function1 {
