@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 public final class StorageVolumeLoader extends SuspendLambda implements Function2 {
     public final int stage;
     public final TrackRepository owner;
+    private Object scope;
 
     public StorageVolumeLoader(TrackRepository owner, Continuation completion, int stage) {
         super(2, completion);
@@ -58,7 +59,9 @@ public final class StorageVolumeLoader extends SuspendLambda implements Function
             case 2:
                 return new StorageVolumeLoader(owner, completion, 2);
             default:
-                return new StorageVolumeLoader(owner, completion, 0);
+                StorageVolumeLoader loader = new StorageVolumeLoader(owner, completion, 0);
+                loader.scope = value;
+                return loader;
         }
     }
 
@@ -148,7 +151,7 @@ public final class StorageVolumeLoader extends SuspendLambda implements Function
             default: {
                 ComposeUtilsKt.throwIfFailure(result);
                 // The callback handed to observe is bound to this coroutine's scope.
-                CoroutineScope3 scope = this.scope;
+                CoroutineScope3 scope = (CoroutineScope3) this.scope;
                 scope.getClass();
 
                 try {
