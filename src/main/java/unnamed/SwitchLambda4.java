@@ -414,7 +414,7 @@ public final class SwitchLambda4 implements Function1 {
                         // The phase is set before launching, so repeat calls during decoding are
                         // ignored.
                         task.phase = "decoding";
-                        task.state.put("decoding", "phase");
+                        task.state.put("phase", "decoding");
                         int requestId = task.requestId;
                         CommonUtils.launch(ScopeUtils.scopeOf(task), null, null, new DecodeJob(requestId, null, task, string), 3);
                     }
