@@ -7,10 +7,10 @@ import android.view.WindowInsetsController;
  */
 public abstract class SystemBarsHelper {
     public static void setLightStatusBars(WindowInsetsController controller, int appearance) {
-        controller.setSystemBarsAppearance(appearance, 16);
+        controller.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void setLightNavigationBars(WindowInsetsController controller, int appearance) {
-        controller.setSystemBarsAppearance(appearance, 8);
+        controller.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }
