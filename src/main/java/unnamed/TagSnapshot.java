@@ -263,7 +263,7 @@ public final class TagSnapshot {
             list3 = arrayList;
         }
         // the mask keeps the format, version and refusal of this snapshot
-        return copy$default(this, null, nonEmptyOr(this.title, tagSourceP.title), nonEmptyOr(this.artist, str5), nonEmptyOr(this.album, tagSourceP.album), nonEmptyOr(this.albumArtist, tagSourceP.albumArtist), nonEmptyOr(this.genre, tagSourceP.genre), normalizeDate(str4), numParseIndex3, numParseIndex, numParseIndex4, numParseIndex2, nonEmptyOr(this.lyrics, tagSourceP.lyrics), picture2, iIntValue, EqualityHelper.safeEquals(coverChange, FormatV2.INSTANCE) ? null : this.nextCover, list, (str5 == null || list2.isEmpty()) ? list2 : SingletonLists.of(str5), list3, 524291);
+        return copy$default(this, null, nonEmptyOr(this.title, tagSourceP.title), nonEmptyOr(this.artist, str5), nonEmptyOr(this.album, tagSourceP.album), nonEmptyOr(this.albumArtist, tagSourceP.albumArtist), nonEmptyOr(this.genre, tagSourceP.genre), normalizeDate(str4), numParseIndex3, numParseIndex, numParseIndex4, numParseIndex2, nonEmptyOr(this.lyrics, tagSourceP.lyrics), picture2, iIntValue, EqualityHelper.safeEquals(coverChange, FormatV2.INSTANCE) ? null : this.nextCover, list, (str5 == null || list2.isEmpty()) ? list2 : str5.length() == 0 ? (List) EmptyItems.INSTANCE : SingletonLists.of(str5), list3, 524291);
     }
 
     public TagSnapshot(AudioFormat2 format, String version, String str, String str2, String str3, String str4, String str5, String str6, Integer num, Integer num2, Integer num3, Integer num4, String str7, Picture picture, int i, Picture picture2, List pictures, List artists, List originalDates, TagRefusal tagRefusal) {
