@@ -49,7 +49,7 @@ class TextClassificationHelper(
             val value = mutableState.value
             // Empty text or an empty range returned earlier, so a cached result is always for a
             // non-empty request.
-            if (value != null && current == value.range && charSequence == value.text) {
+            if (value != null && current == value.selection && charSequence == value.text) {
                 return
             }
         } finally {
