@@ -977,7 +977,7 @@ abstract class TextFieldDecoration {
                     0, 0, 131066,
                 )
                 TextComposables.text(
-                    (points.last().frequency.roundToInt() / 1000.0f).toString() + " kHz".replace(".0 ", " "),
+                    ((points.last().frequency.roundToInt() / 1000.0f).toString() + " kHz").replace(".0 ", " "),
                     null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (composer.consume(typographyLocal) as Typography).labelSmall, composer, 0, 0, 131066,
                 )
