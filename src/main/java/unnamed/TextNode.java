@@ -100,8 +100,8 @@ public final class TextNode extends KeyEventBase implements MeasurementModifierN
         }
         // Computed bounds are clamped into the constraint range, and a -1 bound falls back to the
         // constraint's own limit.
-        int width = minHeight != -1 ? ComposeUtils.coerceInRangeInt(minHeight, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)) : ConstraintValues.minWidth(constraints);
-        int height = maxHeight != -1 ? ComposeUtils.coerceInRangeInt(maxHeight, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)) : ConstraintValues.maxWidth(constraints);
+        int width = minHeight != -1 ? ComposeUtils.coerceInRangeInt(minHeight, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)) : ConstraintValues.minHeight(constraints);
+        int height = maxHeight != -1 ? ComposeUtils.coerceInRangeInt(maxHeight, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)) : ConstraintValues.maxHeight(constraints);
         PlaceableNode placeable = measurable.measure(ConstraintValues.create(0, 0, width, height, 3, constraints));
         int placeableWidth = placeable.width;
         int placeableHeight = placeable.height;
