@@ -96,7 +96,7 @@ internal suspend fun AnalysisServiceImpl.trackAnalysis(inputTracks: List<Track>,
         }
     }
 
-    val indexChanged = false
+    var indexChanged = false
     audioLock.withLock {
         val results = analysis.results
         var failedCount = 0
@@ -119,6 +119,7 @@ internal suspend fun AnalysisServiceImpl.trackAnalysis(inputTracks: List<Track>,
                     continue
                 }
                 results[TrackKey(track.id)] = stored
+                indexChanged = true
                 continue
             }
             val err = toFailure(error)
