@@ -211,7 +211,7 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
             val sm = context.getSystemService(StorageManager::class.java)
                 ?: return listOf<String?>(null)
 
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 sm.recentStorageVolumes.map { it.state }
             } else {
                 sm.storageVolumes.map { it.state }
