@@ -356,15 +356,19 @@ public final class TrackMatcher {
             }
 
             Comparable longest = (Comparable) iterator.next();
+            Comparable shortest = longest;
             while (iterator.hasNext()) {
                Comparable next = (Comparable) iterator.next();
                if (longest.compareTo(next) < 0) {
                   longest = next;
                }
+               if (shortest.compareTo(next) > 0) {
+                  shortest = next;
+               }
             }
 
             // durations too far apart to tell the candidates apart
-            if (((Number) longest).longValue() - ((Number) CollectionUtils.first(durations)).longValue() > 10000L) {
+            if (((Number) longest).longValue() - ((Number) shortest).longValue() > 10000L) {
                return -2;
             }
          }
