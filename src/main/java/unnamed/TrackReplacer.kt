@@ -70,8 +70,8 @@ class TrackReplacer internal constructor(
                     val current = library.pendingReplacements().toSet()
                     val kept = movable.filter { current.contains(it) }
                     if (kept.isEmpty()) continue
-                    val target = trackEntry(newKey)
                     try {
+                        val target = trackEntry(newKey)
                         val sources = kept.map { trackEntry(it.oldKey) }
                         // The target comes first, followed by each old key's entry.
                         moveKeptData(
@@ -90,6 +90,8 @@ class TrackReplacer internal constructor(
                         // still run.
                         println("Library: could not move what was kept for ${kept.size} track(s) whose files were replaced: $e")
                     }
+                } else {
+                    skipped.addAll(movable)
                 }
             }
         } catch (e: CancellationException) {
