@@ -201,7 +201,7 @@ class TrackRepository(val context: Context) : SyncService {
             val sm = context.getSystemService(StorageManager::class.java)
             if (sm == null) {
                 listOf(VolumeState(null, null))
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= 31) {
                 sm.recentStorageVolumes.map { volume ->
                     VolumeState(volumeName(volume), volume.state)
                 }
