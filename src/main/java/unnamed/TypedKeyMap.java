@@ -34,10 +34,9 @@ public final class TypedKeyMap extends og4 {
     @Override
     public final lg4 a() {
         cl6 node = this.k;
-        // cachedView must be non-null before the first call, because view.k is read without a
-        // check.
+        // cachedView is null before the first call, in which case the view is built here.
         lg4 view = this.cachedView;
-        if (node != view.k) {
+        if (view == null || node != view.k) {
             // j is reset to a new my3 each time the view is rebuilt.
             j = new my3(0);
             view = new lg4(this.k, n);
