@@ -76,8 +76,9 @@ public final class UdpDataSource extends BaseDataSource {
             this.address = InetAddress.getByName(host);
             InetSocketAddress socketAddress = new InetSocketAddress(this.address, port);
             if (this.address.isMulticastAddress()) {
-                (this.multicastSocket = new MulticastSocket(socketAddress)).joinGroup(this.address);
+                this.multicastSocket = new MulticastSocket(socketAddress);
                 this.socket = this.multicastSocket;
+                this.multicastSocket.joinGroup(this.address);
             } else {
                 this.socket = new DatagramSocket(socketAddress);
             }
