@@ -47,8 +47,8 @@ public final class UnionType extends CoroutineSuspendKt {
         if (ComposeUtils.safeEquals(right, none)) {
             return left;
         }
-        // When the left is already a subset of the right, the union keeps just the left.
-        return left.isSubsetOf(right) ? left : new UnionType(left, right);
+        // When the left is already a subset of the right, the union keeps just the right.
+        return left.isSubsetOf(right) ? right : new UnionType(left, right);
     }
 
     @Override
