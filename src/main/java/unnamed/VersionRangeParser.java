@@ -205,11 +205,13 @@ public final class VersionRangeParser {
         Wrapper wrapper = new Wrapper(new WeakReference(cache), map, j);
         if (!arrayList.isEmpty()) {
             int size = arrayList.size();
+            boolean inserted = false;
             for (int i = 0; i < size; i++) {
                 Wrapper wrapper2 = (Wrapper) arrayList.get(i);
                 // The list is kept in descending weight order. If every existing weight is larger,
-                // nothing is inserted.
+                // the entry is appended at the end.
                 if (j >= wrapper2.c()) {
+                    inserted = true;
                     if (wrapper2.b().get() == cache) {
                         arrayList.set(i, wrapper);
                         break;
@@ -217,6 +219,9 @@ public final class VersionRangeParser {
                     arrayList.add(i, wrapper);
                     break;
                 }
+            }
+            if (!inserted) {
+                arrayList.add(wrapper);
             }
         } else {
             arrayList.add(wrapper);
