@@ -575,7 +575,13 @@ public final class LibraryCoroutine extends SuspendLambda implements Function2 {
           if (stream != null) {
             Throwable failure;
             try {
-              FileInputStream source = new FileInputStream(file);
+              FileInputStream source;
+              try {
+                source = new FileInputStream(file);
+              } catch (Throwable e) {
+                CoroutineHelpers.closeFinally(stream, e);
+                throw e;
+              }
               try {
                 try {
                   StreamUtils.copyTo(source, stream);
