@@ -57,7 +57,7 @@ class PlayerEventListener(private val service: PlaybackService) : Player.Listene
         val pending = callbacks.pending
         val selected = if (pending != null && pending.mediaId == mediaItemId && pending.source == SelectionSource.USER_PICK) callbacks.record(null, mediaItemId) else null
         if (selected != null) {
-            LoggingRegistry.nullableValueFlow.compareAndSet(null, selected)
+            LoggingRegistry.nullableValueFlow.value = selected
         }
     }
 
