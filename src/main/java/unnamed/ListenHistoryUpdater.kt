@@ -44,6 +44,7 @@ suspend fun CoroutineScope.recordListeningHistory(
  try {
  // If mapping the id fails, the stored id is kept.
  val trackId = runCatching { listener(TrackId(pending.trackId)) }
+ .onFailure { if (it is CancellationException) throw it }
  .getOrDefault(TrackId(pending.trackId))
  val resumed = pending.copy(trackId = trackId.value)
  val recent = listenDao.recent(16)
