@@ -494,9 +494,9 @@ class AppSettings(context: Context) : Payload {
                 PlaylistSortCodec.playlistDefault,
                 { s -> TrackSort(SortKind.TITLE, SortDirection.ASCENDING) },
             )
-            // Empty names and sorts equal to the playlist default are dropped, so the map holds
+            // Empty names and sorts equal to the default order are dropped, so the map holds
             // only real overrides.
-            if (name.isNotEmpty() && sort != PlaylistSortCodec.playlistDefault) {
+            if (name.isNotEmpty() && PlaylistSortCodec.normalizedSort(sort) != PlaylistSortCodec.normalizedSort(defaultSort)) {
                 perPlaylist[name] = PlaylistSortCodec.normalizedSort(sort)
             }
         }
