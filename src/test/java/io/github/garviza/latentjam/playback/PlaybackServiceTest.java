@@ -153,6 +153,18 @@ public class PlaybackServiceTest {
         controller.release();
     }
 
+    /** A saved queue whose earlier track left the library resumes at the saved track, not at its old index. */
+    @Test
+    public void savedQueueResumesAtTheSavedTrack() throws Exception {
+        app.getSharedPreferences("playback_queue", 0).edit()
+                .putString("media_ids", "[\"gone\",\"t0\",\"t1\"]").putInt("index", 1).commit();
+        MediaController controller = connect(MediaController.Builder.class);
+        controller.play();
+        waitFor(() -> service.get().player.getMediaItemCount() == 2);
+        assertEquals("t0", service.get().player.getCurrentMediaItem().mediaId);
+        controller.release();
+    }
+
     /** Play next in shuffle mode puts the new item right after the current one in the shuffle order. */
     @Test
     public void playNextInShuffleModeFollowsCurrentInOrder() throws Exception {
