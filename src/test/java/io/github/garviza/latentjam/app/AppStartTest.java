@@ -91,6 +91,16 @@ public class AppStartTest {
         assertEquals(config, reread.getPlaylistSortOrdersFlow().getValue());
     }
 
+    /** A playlist's own custom order outlives the process while the default order is another. */
+    @Test
+    public void aPlaylistKeepsItsOwnOrderWhenItIsTheCustomOne() {
+        startContainer();
+        PlaylistSortConfig config = new PlaylistSortConfig(new TrackSort(SortKind.TITLE, SortDirection.ASCENDING),
+                Collections.singletonMap("Road", new TrackSort(SortKind.CUSTOM, SortDirection.ASCENDING)));
+        AnalyticsHandler.getAppState().setPlaylistSortOrders(config);
+        assertEquals(config, new AppSettings(app).getPlaylistSortOrdersFlow().getValue());
+    }
+
     @Test
     public void malformedPlaylistSortOrdersFallBackToTheDefault() {
         PlaylistSortConfig defaults = new PlaylistSortConfig(new TrackSort(SortKind.CUSTOM, SortDirection.ASCENDING), Collections.emptyMap());
