@@ -134,6 +134,18 @@ class SmartAnalysisControlsTest {
         shows(activity, text(IntelligenceStrings(24)))
     }
 
+    /** The notice's continue while the paused run is still stopping: once it has stopped, the run goes on to its end (Mend SmartScanController.kt). */
+    @Test
+    fun theNoticesContinueWhileThePausedRunStopsGoesOnOnceItHasStopped() {
+        val index = startedIndex()
+        val activity = intelligenceDuringTheRun(index)
+        click(activity, text(AnalysisControlStrings(15)))
+        started.screen!!.newIntent(Intent("io.github.garviza.latentjam.action.CONTINUE_ANALYSIS"))
+        index.audioLock.unlock()
+        idleUntil({ "analysed ${analysed(index)}" }) { analysed(index) == 3 }
+        runBlocking { SmartScanController.scanJob!!.join() }
+    }
+
     /** Rebuild confirmed four times over the analysed library: each time every track's sound vector is made anew. */
     @Test
     fun eachConfirmedRebuildAnalysesEveryTrackAgain() {
