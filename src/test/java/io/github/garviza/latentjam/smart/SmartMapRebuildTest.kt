@@ -17,6 +17,7 @@ import unnamed.AppContainer
 import unnamed.ClassRefs
 import unnamed.ContextLambda
 import unnamed.DefinitionUtils
+import unnamed.EnrichmentQueue
 import unnamed.MathUtil
 import unnamed.ModuleLoader
 import unnamed.ModuleRegistry
@@ -93,5 +94,18 @@ class SmartMapRebuildTest {
         assertEquals(RebuildOutcome.CANCELLED, outcome)
         assertNull(runBlocking { AnalyticsHandler.getMapLayoutStore().loadMap("") })
         assertEquals(now, RebuildScheduler.requestedAtMs)
+    }
+
+    /** A rebuild stopped while it labels the regions keeps the labels made and the regions still to label (Mend MapRebuildTypes.kt). */
+    @Test
+    fun aRebuildStoppedWhileItLabelsKeepsItsLabelsAndTheRest() {
+        analysedLibrary()
+        EnrichmentQueue.take()
+        RebuildScheduler.requestRebuild(true, System.currentTimeMillis())
+        // Asked after the load, after the placing, then before each of the two regions' labels.
+        var asked = 0
+        assertEquals(RebuildOutcome.NOT_READY, runBlocking { RebuildScheduler.runRebuildSafely({ ++asked <= 3 }, "test") })
+        assertEquals(1, AnalyticsHandler.getRegionStore().loadAll().count { it.label.isNotEmpty() })
+        assertEquals(1, EnrichmentQueue.pendingCount())
     }
 }
