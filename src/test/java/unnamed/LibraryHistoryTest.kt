@@ -229,6 +229,16 @@ class LibraryHistoryTest {
         assertEquals(listOf(ids["India (Live)"], ids["India"]), history.getEvents().sortedBy { it.startedAt }.map { it.trackId })
     }
 
+    /** A listen without a length, of two tracks of one artist and title whose lengths differ by far, is not imported (Mend TrackMatcher.java). */
+    @Test
+    fun aListenOfTwoSongsOfVeryDifferentLengthsIsNotGuessed() = runBlocking {
+        File(MediaStoreProvider.root, "kilo-1.mp3").writeBytes(id3("TIT2" to "Kilo", "TPE1" to "Lima", "TLEN" to "300000"))
+        File(MediaStoreProvider.root, "kilo-2.mp3").writeBytes(id3("TIT2" to "Kilo", "TPE1" to "Lima", "TLEN" to "100000"))
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        val export = """[{"listened_at":1700000000,"track_metadata":{"artist_name":"Lima","track_name":"Kilo"}}]"""
+        assertEquals(0, TrackRemapper(history, AnalyticsHandler.getTrackLibrary()).run({ InputSource(export.toByteArray().inputStream()) }) { }.imported)
+    }
+
     /** A merge into the history that would hold more than allowed fails before anything is written; one that changes nothing writes nothing. */
     @Test
     fun anOversizedMergeWritesNothing() {
