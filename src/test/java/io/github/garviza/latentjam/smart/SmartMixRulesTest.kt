@@ -84,6 +84,13 @@ class SmartMixRulesTest {
     }
 
     @Test
+    fun aNameEndingInItsDecadeOrItsFirstTracksGenreGetsNoSuffixAgain() {
+        val decade = Section("House \u2022 1990s", arrayListOf(track("h", "House", 1994)), MixSeedType.GENRE, ContentCategory.UNKNOWN, null, 0)
+        val genre = Section("Chill \u2022 Jazz", arrayListOf(track("j", "Jazz")), MixSeedType.SEMANTIC, ContentCategory.UNKNOWN, null, 0)
+        assertEquals(listOf("House \u2022 1990s", "Chill \u2022 Jazz"), MixPlaylistBuilder.disambiguateTitles(arrayListOf(decade, genre)).map { (it as Section).name })
+    }
+
+    @Test
     fun twoMixesOfOneNameAreToldApartByTheirArtists() {
         val alpha = (1..4).map { track("alpha$it", "Rock", artist = "Alpha Band") }
         val beta = (1..4).map { track("beta$it", "Rock", artist = "Beta Band") }
