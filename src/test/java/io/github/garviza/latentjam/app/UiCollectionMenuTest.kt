@@ -236,6 +236,17 @@ class UiCollectionMenuTest {
         idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains(imported) }
     }
 
+    /** A picked document that can't be opened counts among the picked ones, with no tracks (Mend CollectionMenus.kt). */
+    @Test
+    fun anUnreadablePickedM3uCountsWithNoTracks() {
+        val activity = start()
+        page(activity, "playlists")
+        click(activity, "Import m3u")
+        pick(activity, File(started.folder.root, "Gone.m3u"))
+        val message = runBlocking { getPluralString(ImportPlurals.playlistsImported.value, 1, 0, 1) }
+        idleUntil({ texts(screen(activity)).toString() }) { texts(screen(activity)).contains(message) }
+    }
+
     /**
      * The Playlists page (PlaylistPage's lazy list) and its automatic section (LibraryShelves over
      * the app's library, history and favourites): with Bravo a favourite and Charlie played, it
