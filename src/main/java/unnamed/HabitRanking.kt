@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * The habit insights job's own types (RankingComputation, issue 6 job 9), written from its calls:
+ * The habit insights job's own types (RankingComputation), written from its calls:
  * its input (the listening history as AccessLog/HistoryEvent), its tallies (KeyStats, ScoreTally,
  * Candidate), the insight values it builds into HabitInsights, and its selection lambdas (the
  * compiler-made classes SortLambda, ComparatorLambda, StaticLambda, GroupLambda, PredicateLambda,
