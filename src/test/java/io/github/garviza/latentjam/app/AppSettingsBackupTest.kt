@@ -23,7 +23,7 @@ import unnamed.TrackId
 import unnamed.h65
 
 /**
- * The settings screen's backup destination (issue 9) as the app's start joins it: its export
+ * The settings screen's backup destination as the app's start joins it: its export
  * action's document picker gets a file from the test and the backup is written there; after the
  * data changed, its restore action's picker gets the same file and the restore dialog's choice
  * hands the reader its mode and sections: Merge keeps a new playlist and adds the backup's,
