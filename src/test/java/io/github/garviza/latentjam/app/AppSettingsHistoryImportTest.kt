@@ -27,7 +27,7 @@ import unnamed.PrivacyStringResources
 import unnamed.appString
 
 /**
- * The history import (issue 9) from the app's start: the privacy destination's import action
+ * The history import from the app's start: the privacy destination's import action
  * opens the document picker, the picked export goes through the app's import (ZipJsonReader,
  * TrackMatcher, the merge into the listening history) and the result strings show the outcome.
  */
