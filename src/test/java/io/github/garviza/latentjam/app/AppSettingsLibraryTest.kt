@@ -18,7 +18,7 @@ import unnamed.AnalyticsHandler
 import unnamed.WidgetViews
 
 /**
- * The settings screen's hidden tracks and music sources (issue 9) as the app's start joins them:
+ * The settings screen's hidden tracks and music sources as the app's start joins them:
  * from the library destination, a hidden track is listed and its restore brings it back (the
  * library's hidden_tracks.txt no longer holds it); an excluded folder switched on leaves
  * excluded_music_sources.txt.
