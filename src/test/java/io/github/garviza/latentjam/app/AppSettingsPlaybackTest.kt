@@ -85,7 +85,7 @@ class AppSettingsPlaybackTest {
     }
 
     /**
-     * Issue 9: with a library track playing (a 1 kHz tone at half scale, which the start's media
+     * With a library track playing (a 1 kHz tone at half scale, which the start's media
      * extractor hands the measurer), turning normalize volume on takes the row's loudness status from idle to the
      * track's measured state: the attenuation in dB that its measurement, as stored in
      * track_loudness_v1 (loudness and peak in hundredths), gives.
