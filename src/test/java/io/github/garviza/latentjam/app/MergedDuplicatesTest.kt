@@ -23,7 +23,7 @@ import io.github.garviza.latentjam.playback.PlaybackServiceTest
 import java.io.File
 
 /**
- * Issue 6 job 12 from the app's start: the start's analysis gives each track its sound vector; the
+ * Duplicates from the app's start: the start's analysis gives each track its sound vector; the
  * duplicate scan (DuplicateDismissalCollector) groups copies by sound and length, the settings'
  * duplicates destination (library, "Duplicate tracks") lists them, and marking a group as not
  * duplicates stores it in app_settings (duplicate_dismissals_v1), which the next process's scan reads.
