@@ -20,7 +20,7 @@ import unnamed.getExclusions
 import unnamed.tracksOf
 
 /**
- * Issue 6 job 12, the smart exclusions from the app's start: a track's menu excludes it from Smart
+ * The smart exclusions from the app's start: a track's menu excludes it from Smart
  * mode (smart_exclusions.txt, SmartExclusionsStore's file) and says so on the message bar; the
  * smart queue that cycling the play mode to SMART builds from the playing track then leaves it out;
  * the intelligence settings' excluded music lists it, and once included again there the next smart
