@@ -14,7 +14,7 @@ import unnamed.PlayModeSettings
 import unnamed.SaverMode
 
 /**
- * Smart part, issue 7 job 5 from the app's start: the library pager's For You page shows the feed
+ * Smart part, from the app's start: the library pager's For You page shows the feed
  * that ForYouHistoryLoader builds (PlaylistSuggestionsSuspend) from the library and the listening
  * history: the featured track, then each section's title over its tracks; a tap on a track plays
  * its section from there through the UI-side player.
