@@ -27,7 +27,7 @@ import unnamed.StringResourceIndex3
 import unnamed.appString
 
 /**
- * Smart part, issue 8's Map page from the app's start: once the map rebuild has placed the
+ * Smart part, the Map page from the app's start: once the map rebuild has placed the
  * library's analysed tracks into labelled regions and laid them out (map_layout.bin), the library
  * pager's Map page shows the regions' labels over one dot per track; a tap on a dot selects its
  * track, whose title and artist the page shows, with its region's listening.
