@@ -21,10 +21,10 @@ import unnamed.ScreenType
 import unnamed.SmartIndex
 
 /**
- * Smart part, issue 7 job 6 from the app's start: once the start has analysed the library (each
+ * Smart part, the named mixes from the app's start: once the start has analysed the library (each
  * track's sound vector in the smart index), the For You page's holder builds the named mixes from
  * those vectors (SmartMixBuilder's clustering, MixPlaylistBuilder's names) and the feed's "Your
- * worlds" section shows one of them: its name over its tracks, all of one sound. Job 3: a tap on
+ * worlds" section shows one of them: its name over its tracks, all of one sound. A tap on
  * the page's featured track queues it followed by the tracks that sound most like it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,7 +102,7 @@ class SmartMixFromStartTest {
     }
 
     /**
-     * Issue 7 job 3: once the start has analysed the library, a tap on the For You page's featured
+     * Once the start has analysed the library, a tap on the For You page's featured
      * track (a new one, chosen by the day) plays it followed by its neighbours by sound (the built
      * SmartIndex's findNeighbors): the other tones of its kind, then those of the other, as a For
      * You queue.
