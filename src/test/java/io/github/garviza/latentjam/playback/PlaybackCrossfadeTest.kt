@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAudioTrack
 import unnamed.AnalyticsHandler
 
 /**
- * Issue 4, the seam crossfade from the app's start: with crossfade_seconds set, the service's
+ * The seam crossfade from the app's start: with crossfade_seconds set, the service's
  * SeamScheduler prepares the next item's opening on a muted player, and the main player's
  * SeamCrossfader mixes it into the end of the outgoing item and joins the next item after it.
  */
