@@ -97,7 +97,7 @@ public class PlaybackFromStartTest {
         MainActivityJobsTest.endProcess();
     }
 
-    /** Job 2: items by id and by search query from the start's library; play with nothing loaded resumes the saved queue. */
+    /** Items by id and by search query from the start's library; play with nothing loaded resumes the saved queue. */
     @Test
     public void itemsByIdAndSearchQueryAndTheSavedQueueResumed() throws Exception {
         MediaBrowser browser = connect();
@@ -128,7 +128,7 @@ public class PlaybackFromStartTest {
         again.release();
     }
 
-    /** Job 3: repeat, the shuffle and play-mode commands with their buttons, and the rating toggle into the start's favourites. */
+    /** Repeat, the shuffle and play-mode commands with their buttons, and the rating toggle into the start's favourites. */
     @Test
     public void repeatShuffleAndPlayModeCommandsAndTheRatingToggle() throws Exception {
         MediaBrowser browser = connect();
@@ -174,7 +174,7 @@ public class PlaybackFromStartTest {
         assertEquals(List.of(), AnalyticsHandler.getTagStore().getFavorites().getValue());
     }
 
-    /** Job 4: a QUEUE_EDIT bundle appends and plays next, each request once. */
+    /** A QUEUE_EDIT bundle appends and plays next, each request once. */
     @Test
     public void queueEditsAreHandledOnce() throws Exception {
         MediaBrowser browser = connect();
@@ -196,7 +196,7 @@ public class PlaybackFromStartTest {
     }
 
     /**
-     * Job 4: the shuffle order's edits, each request once: restore gives the queue's own order,
+     * The shuffle order's edits, each request once: restore gives the queue's own order,
      * start rotates the order to begin with the current item, move takes an item to another's
      * place; a repeated request id changes nothing.
      */
@@ -221,7 +221,7 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
-    /** Job 4: the transport edits go through the fade controller: t_next skips, t_seek seeks, t_previous goes back, t_pause pauses, a t_pick without media_id is ignored. */
+    /** The transport edits go through the fade controller: t_next skips, t_seek seeks, t_previous goes back, t_pause pauses, a t_pick without media_id is ignored. */
     @Test
     public void transportQueueEditsSkipSeekAndNeedAPickedMediaId() throws Exception {
         MediaBrowser browser = connect();
@@ -252,7 +252,7 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
-    /** Job 5: the browse tree of the start's library and playlists, get-item, paged search and the errors. */
+    /** The browse tree of the start's library and playlists, get-item, paged search and the errors. */
     @Test
     public void browseTreeGetItemAndSearchOverTheStartsLibrary() throws Exception {
         // A playlist of the first and third track (MediaStore ids 1 and 3), in the legacy record form.
@@ -288,7 +288,7 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
-    /** Job 6: the widgets' and tile's saved state follows playback (a widget redraws), is saved on task removal and destruction; the idle stop. */
+    /** The widgets' and tile's saved state follows playback (a widget redraws), is saved on task removal and destruction; the idle stop. */
     @Test
     public void savedStateOutlivesTheServiceAndAnIdleStartStops() throws Exception {
         // A widget on the home screen, with media access held.
@@ -336,7 +336,7 @@ public class PlaybackFromStartTest {
     }
 
     /**
-     * Issue 4: transport goes through the service's fade controller. Pause lowers the player volume
+     * Transport goes through the service's fade controller. Pause lowers the player volume
      * over 160 ms before the player pauses (then the volume is whole again); play from mid-track
      * starts silent and raises it back; a skip, a pick or a seek while sounding fades out, moves, and fades
      * back in.
@@ -421,7 +421,7 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
-    /** Job 1: each track change is recorded with its reason: a skip forward or back, a pick, an auto-advance. */
+    /** Each track change is recorded with its reason: a skip forward or back, a pick, an auto-advance. */
     @Test
     public void trackChangesAreRecordedWithTheirReasons() throws Exception {
         MediaBrowser browser = connect();
@@ -445,7 +445,7 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
-    /** Issue 4: a play during the pause fade-out cancels the pause; the volume comes back and playback goes on. */
+    /** A play during the pause fade-out cancels the pause; the volume comes back and playback goes on. */
     @Test
     public void playDuringThePauseFadeKeepsPlaying() throws Exception {
         MediaBrowser browser = connect();
@@ -468,7 +468,7 @@ public class PlaybackFromStartTest {
         browser.release();
     }
 
-    /** Job 7: the notification while playing, and the sleep timer's countdown, its cancel and end of track. */
+    /** The notification while playing, and the sleep timer's countdown, its cancel and end of track. */
     @Test
     public void notificationWhilePlayingAndSleepTimerPauses() throws Exception {
         MediaBrowser browser = connect();
