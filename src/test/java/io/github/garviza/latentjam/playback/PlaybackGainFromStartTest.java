@@ -64,7 +64,7 @@ public class PlaybackGainFromStartTest {
     }
 
     /**
-     * Issue 4: with normalize_volume on, a track whose loudness the start restored (-8 LUFS, 6 dB
+     * With normalize_volume on, a track whose loudness the start restored (-8 LUFS, 6 dB
      * above the reference) plays at the gain that loudness gives, 10^(-6/20), about 0.5.
      */
     @Test
