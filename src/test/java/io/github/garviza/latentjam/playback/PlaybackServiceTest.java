@@ -100,7 +100,7 @@ public class PlaybackServiceTest {
         }
     }
 
-    /** Job 2: a request that nothing in the library can play is refused; a search query is matched. */
+    /** A request that nothing in the library can play is refused; a search query is matched. */
     @Test
     public void setMediaItemsResolvesSearchAndRefusesUnplayable() throws Exception {
         MediaController controller = connect(MediaController.Builder.class);
@@ -182,7 +182,7 @@ public class PlaybackServiceTest {
         controller.release();
     }
 
-    /** Job 3: the play mode follows a controller's shuffle switch; SMART stays when shuffle goes off. */
+    /** The play mode follows a controller's shuffle switch; SMART stays when shuffle goes off. */
     @Test
     public void playModeFollowsShuffleSwitchAndKeepsSmart() throws Exception {
         MediaController controller = connect(MediaController.Builder.class);
@@ -205,7 +205,7 @@ public class PlaybackServiceTest {
         controller.release();
     }
 
-    /** Job 3: with ratings on, the rating button replaces repeat and its command rates the current item. */
+    /** With ratings on, the rating button replaces repeat and its command rates the current item. */
     @Test
     public void ratingButtonTogglesRatingAndShuffleCommandFlips() throws Exception {
         List<String> stored = new ArrayList<>();
@@ -303,7 +303,7 @@ public class PlaybackServiceTest {
         return new MediaMetadata.Builder().setExtras(extras).build();
     }
 
-    /** Job 5: the browse tree, get-item and paged search through a MediaBrowser. */
+    /** The browse tree, get-item and paged search through a MediaBrowser. */
     @Test
     public void browserWalksTreeGetsItemsAndSearchesInPages() throws Exception {
         MediaBrowser browser = connect(MediaBrowser.Builder.class);
@@ -337,7 +337,7 @@ public class PlaybackServiceTest {
         browser.release();
     }
 
-    /** Job 6: the saved state follows playback and survives the service (task removed, destroyed). */
+    /** The saved state follows playback and survives the service (task removed, destroyed). */
     @Test
     public void savedStateFollowsPlaybackAndOutlivesService() throws Exception {
         MediaController controller = connect(MediaController.Builder.class);
@@ -376,7 +376,7 @@ public class PlaybackServiceTest {
         waitFor(() -> PlayModeSettings.instance.getMode().getValue() == SaverMode.ON);
     }
 
-    /** Job 8: the equalizer in the player's audio sink (native lj_equalizer) follows its settings. */
+    /** The equalizer in the player's audio sink (native lj_equalizer) follows its settings. */
     @Test
     public void equalizerSettingsShapeTheAudioOutput() throws Exception {
         app.getSharedPreferences("equalizer", 0).edit().putBoolean("enabled", true).commit();
