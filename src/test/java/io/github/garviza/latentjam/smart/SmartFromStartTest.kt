@@ -84,7 +84,7 @@ class SmartFromStartTest {
     }
 
     /**
-     * Job 1 from the start: with smart_enabled on (its default), the app shell's automatic indexing
+     * The library analysis from the start: with smart_enabled on (its default), the app shell's automatic indexing
      * hands the library's tracks to the analysis, which gives each its sound vector and posts the
      * finished notice.
      */
