@@ -39,7 +39,7 @@ import unnamed.TrackDescriptorFactory
 import unnamed.appString
 
 /**
- * The library analysis (job 1) as a scan of SmartScanController runs it over the container of the
+ * The library analysis as a scan of SmartScanController runs it over the container of the
  * app's start (the manifest's LatentJamApplication; the app shell's automatic indexing launches it
  * over MediaStore's tracks: SmartFromStartTest): sound vectors into the smart index and its
  * checkpoint, progress on IndexingService's notice, the indexing state, the completion notice at
