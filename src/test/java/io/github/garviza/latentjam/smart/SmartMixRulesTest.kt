@@ -22,7 +22,7 @@ import unnamed.TrackId
 import unnamed.VectorSpace
 
 /**
- * Rules of the named mixes (issue 7 job 6): SmartMixBuilder's clustering of the library's vectors
+ * Rules of the named mixes: SmartMixBuilder's clustering of the library's vectors
  * (average linkage, clusters under four tracks dropped) and MixPlaylistBuilder's names (a dominant
  * genre tag as written, with its decade; sound effects pooled into their own titled mix).
  */
