@@ -100,7 +100,7 @@ class SmartStartTest {
     )
 
     /**
-     * Job 1 on the start's container (its ScanService, SmartIndex, preferences and player): a run
+     * The library analysis on the start's container (its ScanService, SmartIndex, preferences and player): a run
      * stopped after its first track leaves the notice whose Continue opens MainActivity with
      * CONTINUE_ANALYSIS, and the run goes on to the end. The run is launched here by hand over
      * file tracks (the app shell's automatic indexing launches it over MediaStore's: SmartFromStartTest).
@@ -134,7 +134,7 @@ class SmartStartTest {
     }
 
     /**
-     * Job 7 from the start: a map rebuild asked for a day ago by the last process is picked up by
+     * From the start: a map rebuild asked for a day ago by the last process is picked up by
      * the next start (StartupTask kind 2 case 0: RebuildScheduler.resume), which schedules
      * MapRebuildWorker; once this process has catalogued the tracks (their vectors from the last
      * process' checkpoint) and the battery is not low, the worker places them into labelled regions.
@@ -202,7 +202,7 @@ class SmartStartTest {
         assertEquals(RebuildOutcome.NOT_NEEDED, runBlocking { RebuildScheduler.runRebuildSafely({ true }, "again") })
     }
     /**
-     * Job 4's rule on the start's container (its smart index and text encoder; the search screen
+     * The mood search's rule on the start's container (its smart index and text encoder; the search screen
      * runs it from the start: UiSearchScreenTest): a mood query keeps the 200 tracks whose
      * descriptions (title, artist, album, genre) are nearest, nearest first.
      */
@@ -232,7 +232,7 @@ class SmartStartTest {
     }
 
     /**
-     * Job 2 on the start's playback service and library (the MediaStore stand-in over four files)
+     * The smart queue on the start's playback service and library (the MediaStore stand-in over four files)
      * and its smart index: cycling the play mode to SMART while Alpha plays makes the rest of the
      * queue the metadata queue while no track has a sound vector, and with the sound vectors of the
      * last analysis the chain from Alpha by sound (Delta nearest, Bravo farthest), not the library order.
