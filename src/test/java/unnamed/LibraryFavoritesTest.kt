@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 7 (favourites): the start's container hands out the favourites store, which toggles and keeps
+ * Favourites: the start's container hands out the favourites store, which toggles and keeps
  * them across a restart (its button in the notification: AppDataJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
