@@ -46,7 +46,7 @@ class LibraryHistoryTest {
     /** Plays the library's track at index to its end. */
     private fun playToEnd(browser: MediaBrowser, index: Int) = started.playToEnd(browser, index)
 
-    /** Job 8: a track played to its end lands in the history file, heard to its end; with the setting off, nothing is recorded. */
+    /** A track played to its end lands in the history file, heard to its end; with the setting off, nothing is recorded. */
     @Test
     fun aPlayedTrackIsRecordedWhileTheSettingIsOn() {
         val browser = connect()
@@ -262,7 +262,7 @@ class LibraryHistoryTest {
         assertEquals(listOf(second, first), runBlocking { history.getRecentEvents(5) })
     }
 
-    /** Job 9: the container's history counts the recorded plays of each track. */
+    /** The container's history counts the recorded plays of each track. */
     @Test
     fun theRecordedPlaysAreCountedPerTrack() {
         val (first, second) = started.recordThreePlays()
