@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Library part, issue 6 job 1: the start's library (TrackLibrary) keeps each track's id in
+ * Library part: the start's library (TrackLibrary) keeps each track's id in
  * TrackIdentityRegistry (track-identities-v1.txt); a file that is renamed or moved is found again on
  * the next scan by the MusicBrainz track id of its tags (and its length). The process starts lazily, so that a test
  * can leave a registry file in the app's files before it.
