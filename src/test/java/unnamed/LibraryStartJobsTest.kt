@@ -166,7 +166,7 @@ class LibraryStartJobsTest {
         val tone = toneWav()
         file("tone.wav", tone)
         start()
-        // Job 1 measures each library track without a valid entry, through its content URI; the
+        // The loudness job of kind 1 measures each library track without a valid entry, through its content URI; the
         // state's change is stored in track_loudness_v1.
         val url = scannedTracks().single().audioUri!!
         val stored = storedLoudnessOnceMeasured("${tone.size}:0", url)
@@ -175,7 +175,7 @@ class LibraryStartJobsTest {
     }
 
     /**
-     * The start restores track_loudness_v1 into the loudness state before its jobs start: job 1
+     * The start restores track_loudness_v1 into the loudness state before its jobs start: the loudness job of kind 1
      * measures only the tracks without a valid restored entry for their fingerprint, and the state
      * stored again after a measurement keeps every restored entry (the measured ones follow).
      */
