@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Merged part, the listening statistics (issue 6, job 9) under the app's own start: plays that the
+ * Merged part, the listening statistics under the app's own start: plays that the
  * player records into the listening history come back as the statistics page's loader computes
  * them (UsageStatsCoroutine's statistics job over the history and the library's tracks).
  */
@@ -30,7 +30,7 @@ class MergedStatsTest {
     @Before
     fun setUp() = started.startHistoryLibrary()
 
-    /** Job 9: three recorded plays of two tracks give the week's totals, top tracks and streak. */
+    /** Three recorded plays of two tracks give the week's totals, top tracks and streak. */
     @Test
     fun recordedPlaysGiveTheWeeksStatistics() {
         val (first, second) = started.recordThreePlays()
