@@ -172,7 +172,7 @@ public final class ActionStringResources implements ResourceProvider {
         // zh-CN and zh again share numbers, here 5691 and 39.
         var zhCnEntry = new xc4(to4.k0(new k74[]{new hc2("zh"), new ta4("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5691L, 39L);
         var zhEntry = new xc4(QualifierSets.ofLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5691L, 39L);
-        // For root, 7564 + 47 = 7611, and this entry starts at 7612.
+        // For root, this entry starts at 55355, not right after action_unfavorite_short's (7850 + 47).
         var rootEntry = new xc4(mf1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55355L, 43L);
         var allEntries = to4.k0(new xc4[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, rootEntry});
         // This uses the same entry order and locale set as the other two methods.
