@@ -515,7 +515,7 @@ public final class AnalysisControlStrings implements x82 {
         ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{languageQualifier2, regionQualifier2}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4270L, 57L);
         Set locales19 = QualifierSets.forLanguage("zh");
         ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(locales19, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4270L, 57L);
-        // The unqualified folder's pair is 6249/57 for this key.
+        // The unqualified folder's pair is 5963/57 for this key.
         ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 5963L, 57L);
         Set allLocales = ArraySets.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22});
         // This key name is the one the entries above were registered for. Renaming it means
@@ -1849,8 +1849,8 @@ public final class AnalysisControlStrings implements x82 {
     entries[18] = new t25(LocaleSets.language("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 19317L, 44L);
     entries[19] = new t25(i40.P0(new hw4[]{new vr2("zh"), new p05("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5494L, 28L);
     entries[20] = new t25(LocaleSets.language("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 5494L, 28L);
-    // The same spacing holds in the unqualified file: 7505 + 32 + 1 = 7538, 7538 + 41 + 1 = 7580,
-    // and 7580 + 28 + 1 = 7609. Editing one string's length in that file shifts every later key's
+    // In the unqualified file: 7219 + 32 + 1 = 7252 (case 3), but case 4 starts at 7580, and
+    // 7580 + 28 + 1 = 7609 (case 5). Editing one string's length in that file shifts every later key's
     // first value.
     entries[21] = new t25(br1.i, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 7219L, 32L);
         allLocales = i40.P0(entries);
