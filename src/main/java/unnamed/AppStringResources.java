@@ -102,8 +102,8 @@ public final class AppStringResources implements ResourceProvider {
     }
 
     /**
-     * Builds "intelligence_smart_log_failed". In the root file it starts at 23121, after the
-     * exported value at 22987 with length 63, which ends at 23050. If an earlier value in the same
+     * Builds "intelligence_smart_log_failed". In the root file it starts at 56916, after the
+     * exported value at 56782 with length 63, which ends at 56845. If an earlier value in the same
      * file grows or shrinks, the start of this one moves too.
      */
     private final Object buildSmartLogFailedEntry() {
@@ -132,7 +132,7 @@ public final class AppStringResources implements ResourceProvider {
         // zh-CN again matches plain "zh" (20954, 77), so both entries must be updated together.
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 20954L, 77L);
         ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 20954L, 77L);
-        // Root fallback for this key, at 23121 with length 81.
+        // Root fallback for this key, at 56916 with length 81.
         ResourceFileEntry rootEntry = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 56916L, 81L);
         return new StringResource("string:intelligence_smart_log_failed", SetUtils.setOf(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, rootEntry}));
     }
@@ -167,7 +167,7 @@ public final class AppStringResources implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-uk/strings.commonMain.cvr", 44026L, 89L);
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 21235L, 57L);
         ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21235L, 57L);
-        // Root fallback at 23402, which lies after the failed value (23121 + 81 = 23202) in the
+        // Root fallback at 23402, which lies before the failed value (56916) in the
         // same file.
         ResourceFileEntry rootEntry = new ResourceFileEntry(RootLocale.ROOT, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23402L, 53L);
         return new StringResource("string:intelligence_smart_ranker", SetUtils.setOf(new ResourceFileEntry[]{arEntry, deEntry, esEntry, frEntry, heEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, trEntry, ukEntry, zhCnEntry, zhEntry, rootEntry}));
