@@ -742,7 +742,7 @@ public final class LocalizedStringResources implements ResourceProvider {
       Set zhQualifiers = SingleSets.of("zh");
       ResourceEntry zhItem = new ResourceEntry(zhQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 4352L, 67L);
       EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-      // The unqualified table's entry for this key is bytes 6261 through 6339 (6261 + 79 - 1).
+      // The unqualified table's entry for this key is bytes 55275 through 55353 (55275 + 79 - 1).
       ResourceEntry defaultItem = new ResourceEntry(noQualifiers, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 55275L, 79L);
       items[0] = arItem;
       items[1] = deItem;
