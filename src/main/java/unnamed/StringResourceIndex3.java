@@ -1185,7 +1185,7 @@ public final class StringResourceIndex3 implements ResourceProvider {
       // Identical to the "zh" plus "CN" entry, 21278 and 142.
       ResourceItem chinese = new ResourceItem(chineseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21278L, 142L);
       RootLocale rootLocale = RootLocale.ROOT;
-      // The root entry covers bytes 23383 through 23516.
+      // The root entry covers bytes 27144 through 27277.
       ResourceItem fallback = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 27144L, 134L);
       Set items = SetUtils.setOf(new ResourceItem[]{arabic, german, spanish, french, hebrew, hindi, indonesian, indonesianLegacy, italian, hebrewLegacy, japanese, korean, polish, brazilian, portuguese, romanian, russian, turkish, ukrainian, chineseChina, chinese, fallback});
       // The key name must match the comment above the method. Swapping key strings between methods
