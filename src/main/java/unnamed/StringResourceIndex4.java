@@ -1480,7 +1480,7 @@ public final class StringResourceIndex4 implements ResourceProvider {
       Set zhLocales = LocaleSets.forLanguage("zh");
       ResourceItem zh = new ResourceItem(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 26626L, 187L);
       RootLocale rootLocale = RootLocale.ROOT;
-      // The root fallback reads 28671/179 from the unqualified file. The key then still resolves
+      // The root fallback reads 60975/179 from the unqualified file. The key then still resolves
       // when no language qualifier matches.
       ResourceItem root = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 60975L, 179L);
       // The set contents must stay in step with the other two methods, with one item for each
