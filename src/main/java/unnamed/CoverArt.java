@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A picture frame (APIC) read from a tag: its index among the frames, picture type, MIME type, the
- * leading bytes (text encoding byte and description with its terminator) and the image data. The
- * getters keep the names the code calls them by: getPictureBytes gives the leading bytes (what a
- * rewritten frame copies), getDescriptionBytes the image data (what is hashed).
+ * leading bytes (text encoding byte and description with its terminator) and the image data:
+ * getDescriptionBytes gives the leading bytes (what a rewritten frame copies), getPictureBytes the
+ * image data (what is hashed).
  */
 public final class CoverArt {
     public final int index;
@@ -33,11 +33,11 @@ public final class CoverArt {
         return mimeType;
     }
 
-    public byte[] getPictureBytes() {
+    public byte[] getDescriptionBytes() {
         return leading;
     }
 
-    public byte[] getDescriptionBytes() {
+    public byte[] getPictureBytes() {
         return image;
     }
 }

@@ -711,7 +711,7 @@ public final class Id3Tags {
         }
         DigestRecord frontCover;
         if (findFrontCover != null) {
-            byte[] descriptionBytes = findFrontCover.getDescriptionBytes();
+            byte[] descriptionBytes = findFrontCover.getPictureBytes();
             frontCover = MediaUtils.newDigestRecord(findFrontCover.getMimeType(), descriptionBytes);
         } else {
             frontCover = null;
@@ -750,7 +750,7 @@ public final class Id3Tags {
             }
             CoverArt findFrontCover2 = findFrontCover(id3Version, arrayList2);
             if (findFrontCover2 != null) {
-                byte[] descriptionBytes2 = findFrontCover2.getDescriptionBytes();
+                byte[] descriptionBytes2 = findFrontCover2.getPictureBytes();
                 secondCover = MediaUtils.newDigestRecord(findFrontCover2.getMimeType(), descriptionBytes2);
             }
         }
@@ -780,7 +780,7 @@ public final class Id3Tags {
             long j;
             if (parseCover != null) {
                 int[] iArr2 = Hashes.table;
-                j = Comparator2.computeHash(parseCover.getDescriptionBytes());
+                j = Comparator2.computeHash(parseCover.getPictureBytes());
             } else {
                 int[] iArr3 = Hashes.table;
                 j = Comparator2.computeHash(frame5.payload);
@@ -1177,7 +1177,7 @@ public final class Id3Tags {
                 if (coverArt instanceof ImageCover) {
                     byte[] bArr;
                     if (findFrontCover != null) {
-                        bArr = findFrontCover.getPictureBytes();
+                        bArr = findFrontCover.getDescriptionBytes();
                     } else {
                         bArr = new byte[]{0, 0};
                     }

@@ -284,7 +284,7 @@ public class LibraryTagsTest {
         assertEquals("words", Id3Tags.parseLyrics((Frame) v23.get(v23.size() - 2), Id3Version.V2_3).getText());
         CoverArt cover = Id3Tags.findFrontCover(Id3Version.V2_3, v23);
         assertEquals("image/png", cover.getMimeType());
-        assertArrayEquals(new byte[]{7, 7}, cover.getDescriptionBytes());
+        assertArrayEquals(new byte[]{7, 7}, cover.getPictureBytes());
     }
 
     @Test
