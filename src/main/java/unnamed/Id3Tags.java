@@ -679,7 +679,6 @@ public final class Id3Tags {
             i1++;
             Frame frame3 = (Frame) ((IndexedValue) obj).value;
             String str = frame3.id;
-            int[] iArr = Hashes.table;
             String str2 = str + ":" + Comparator2.computeHash(frame3.payload);
             if (str.equals("USLT")) {
                 str2 = "lyrics:".concat(str2);
@@ -711,8 +710,7 @@ public final class Id3Tags {
         }
         DigestRecord frontCover;
         if (findFrontCover != null) {
-            byte[] descriptionBytes = findFrontCover.getPictureBytes();
-            frontCover = MediaUtils.newDigestRecord(findFrontCover.getMimeType(), descriptionBytes);
+            frontCover = MediaUtils.newDigestRecord(findFrontCover.getMimeType(), findFrontCover.getPictureBytes());
         } else {
             frontCover = null;
         }
@@ -750,8 +748,7 @@ public final class Id3Tags {
             }
             CoverArt findFrontCover2 = findFrontCover(id3Version, arrayList2);
             if (findFrontCover2 != null) {
-                byte[] descriptionBytes2 = findFrontCover2.getPictureBytes();
-                secondCover = MediaUtils.newDigestRecord(findFrontCover2.getMimeType(), descriptionBytes2);
+                secondCover = MediaUtils.newDigestRecord(findFrontCover2.getMimeType(), findFrontCover2.getPictureBytes());
             }
         }
         ArrayIterable withIndex3 = CollectionUtilsKt.withIndex(list);
@@ -779,10 +776,8 @@ public final class Id3Tags {
             CoverArt parseCover = parseCover(id3Version, index, frame5);
             long j;
             if (parseCover != null) {
-                int[] iArr2 = Hashes.table;
                 j = Comparator2.computeHash(parseCover.getPictureBytes());
             } else {
-                int[] iArr3 = Hashes.table;
                 j = Comparator2.computeHash(frame5.payload);
             }
             pictureHashes.add(Long.valueOf(j));
