@@ -186,9 +186,9 @@ public final class Id3Tags {
     public static List splitFrameText(Frame frame, Id3Version id3Version) {
         byte[] frameBody = getFrameBody(frame, id3Version);
         if (frameBody != null && frameBody.length != 0) {
-            String bytes = ComposeUtils2.decodeBytes(frameBody[0] & 255, 1, frameBody.length, frameBody);
-            if (bytes != null) {
-                Iterable split = StringSearch.split(bytes, new char[]{0});
+            String text = ComposeUtils2.decodeBytes(frameBody[0] & 255, 1, frameBody.length, frameBody);
+            if (text != null) {
+                Iterable split = StringSearch.split(text, new char[]{0});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : split) {
                     String str = (String) obj;
@@ -527,9 +527,9 @@ public final class Id3Tags {
             }
             String str = new String(cArr);
             int end = findTerminator(frameBody, 4, i);
-            String bytes = ComposeUtils2.decodeBytes(i, 4, end, frameBody);
-            if (bytes != null) {
-                String trimChar = StringSearch.trimChar(bytes, (char) 0);
+            String description = ComposeUtils2.decodeBytes(i, 4, end, frameBody);
+            if (description != null) {
+                String trimChar = StringSearch.trimChar(description, (char) 0);
                 if (trimChar != null) {
                     String text = ComposeUtils2.decodeWithByteOrderMark(i, frameBody, 4, Math.min(frameBody.length, (i == 1 || i == 2 ? 2 : 1) + end), frameBody.length);
                     if (text != null) {
@@ -979,11 +979,11 @@ public final class Id3Tags {
         }
         int i = frameBody[0] & 255;
         int a2 = findTerminator(frameBody, 1, i);
-        String bytes = ComposeUtils2.decodeBytes(i, 1, a2, frameBody);
-        if (bytes == null) {
+        String description = ComposeUtils2.decodeBytes(i, 1, a2, frameBody);
+        if (description == null) {
             return null;
         }
-        String trimChar = StringSearch.trimChar(bytes, (char) 0);
+        String trimChar = StringSearch.trimChar(description, (char) 0);
         if (trimChar == null) {
             return null;
         }
