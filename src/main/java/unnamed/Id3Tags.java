@@ -517,7 +517,7 @@ public final class Id3Tags {
     public static LyricsFrame parseLyrics(Frame frame, Id3Version id3Version) {
         byte[] frameBody = getFrameBody(frame, id3Version);
         if (frameBody != null && frameBody.length >= 4) {
-            int i = frameBody[0] & 255;
+            int encoding = frameBody[0] & 255;
             char[] cArr = new char[3];
             int i2 = 0;
             while (i2 < 3) {
@@ -525,17 +525,17 @@ public final class Id3Tags {
                 cArr[i2] = (char) (frameBody[i3] & 255);
                 i2 = i3;
             }
-            String str = new String(cArr);
-            int end = findTerminator(frameBody, 4, i);
-            String description = ComposeUtils2.decodeBytes(i, 4, end, frameBody);
+            String language = new String(cArr);
+            int end = findTerminator(frameBody, 4, encoding);
+            String description = ComposeUtils2.decodeBytes(encoding, 4, end, frameBody);
             if (description != null) {
                 String trimChar = StringSearch.trimChar(description, (char) 0);
                 if (trimChar != null) {
-                    String text = ComposeUtils2.decodeWithByteOrderMark(i, frameBody, 4, Math.min(frameBody.length, (i == 1 || i == 2 ? 2 : 1) + end), frameBody.length);
+                    String text = ComposeUtils2.decodeWithByteOrderMark(encoding, frameBody, 4, Math.min(frameBody.length, (encoding == 1 || encoding == 2 ? 2 : 1) + end), frameBody.length);
                     if (text != null) {
                         String trimChar2 = StringSearch.trimChar(text, (char) 0);
                         if (trimChar2 != null) {
-                            return new LyricsFrame(str, trimChar, trimChar2);
+                            return new LyricsFrame(language, trimChar, trimChar2);
                         }
                     }
                 }
@@ -578,27 +578,27 @@ public final class Id3Tags {
         return null;
     }
 
-    public static CoverArt parseCover(Id3Version id3Version, int i, Frame frame) {
+    public static CoverArt parseCover(Id3Version id3Version, int index, Frame frame) {
         byte[] frameBody = getFrameBody(frame, id3Version);
         if (frameBody != null && frameBody.length != 0) {
-            int i2 = frameBody[0] & 255;
-            int i3 = 1;
-            while (i3 < frameBody.length && frameBody[i3] != 0) {
-                i3++;
+            int encoding = frameBody[0] & 255;
+            int mimeEnd = 1;
+            while (mimeEnd < frameBody.length && frameBody[mimeEnd] != 0) {
+                mimeEnd++;
             }
-            int typeIndex = i3 + 1;
+            int typeIndex = mimeEnd + 1;
             if (typeIndex < frameBody.length) {
-                int mimeLength = i3 - 1;
+                int mimeLength = mimeEnd - 1;
                 char[] cArr = new char[mimeLength];
                 for (int k = 0; k < mimeLength; k++) {
                     cArr[k] = (char) (frameBody[k + 1] & 255);
                 }
                 String mimeType = new String(cArr);
-                int i4 = frameBody[typeIndex] & 255;
-                int descriptionStart = i3 + 2;
-                int dataStart = (i2 != 1 && i2 != 2 ? 1 : 2) + findTerminator(frameBody, descriptionStart, i2);
+                int pictureType = frameBody[typeIndex] & 255;
+                int descriptionStart = mimeEnd + 2;
+                int dataStart = (encoding != 1 && encoding != 2 ? 1 : 2) + findTerminator(frameBody, descriptionStart, encoding);
                 if (dataStart <= frameBody.length) {
-                    return new CoverArt(i, i4, mimeType, SetUtils.concatBytes(new byte[]{(byte) i2}, SetUtils.copyRange(frameBody, descriptionStart, dataStart)), SetUtils.copyRange(frameBody, dataStart, frameBody.length));
+                    return new CoverArt(index, pictureType, mimeType, SetUtils.concatBytes(new byte[]{(byte) encoding}, SetUtils.copyRange(frameBody, descriptionStart, dataStart)), SetUtils.copyRange(frameBody, dataStart, frameBody.length));
                 }
             }
         }
@@ -977,9 +977,9 @@ public final class Id3Tags {
         if (frameBody == null || frameBody.length < 2) {
             return null;
         }
-        int i = frameBody[0] & 255;
-        int a2 = findTerminator(frameBody, 1, i);
-        String description = ComposeUtils2.decodeBytes(i, 1, a2, frameBody);
+        int encoding = frameBody[0] & 255;
+        int end = findTerminator(frameBody, 1, encoding);
+        String description = ComposeUtils2.decodeBytes(encoding, 1, end, frameBody);
         if (description == null) {
             return null;
         }
@@ -991,7 +991,7 @@ public final class Id3Tags {
         if (strip == null) {
             return null;
         }
-        String value = ComposeUtils2.decodeWithByteOrderMark(i, frameBody, 1, Math.min(frameBody.length, a2 + (i == 1 || i == 2 ? 2 : 1)), frameBody.length);
+        String value = ComposeUtils2.decodeWithByteOrderMark(encoding, frameBody, 1, Math.min(frameBody.length, end + (encoding == 1 || encoding == 2 ? 2 : 1)), frameBody.length);
         if (value == null) {
             return null;
         }
