@@ -264,35 +264,35 @@ public final class Id3Tags {
         return 0;
     }
 
-    public static String joinNumberAndTotal(String str, String str2, String str3) {
-        Integer total = null;
-        if (str2 == null && str3 == null) {
+    public static String joinNumberAndTotal(String current, String number, String total) {
+        Integer currentTotal = null;
+        if (number == null && total == null) {
             return null;
         }
-        Integer parseIntOrNull = MathUtils.parseIntOrNull(str);
-        if (str != null) {
-            String replaceChar = StringSearch.replaceChar(str, '/', "");
+        Integer currentNumber = MathUtils.parseIntOrNull(current);
+        if (current != null) {
+            String replaceChar = StringSearch.replaceChar(current, '/', "");
             if (replaceChar.length() <= 0) {
                 replaceChar = null;
             }
             if (replaceChar != null) {
-                total = MathUtils.parseIntOrNull(replaceChar);
+                currentTotal = MathUtils.parseIntOrNull(replaceChar);
             }
         }
-        Integer parsePositiveInt = str2 == null ? parseIntOrNull : PlaybackUtils.parsePositiveInt(str2);
-        Integer parsePositiveInt2 = str3 == null ? total : PlaybackUtils.parsePositiveInt(str3);
-        if (str != null && (parsePositiveInt != null || parsePositiveInt2 != null) && Equality.objectEquals(parsePositiveInt, parseIntOrNull) && Equality.objectEquals(parsePositiveInt2, total)) {
-            return str;
+        Integer newNumber = number == null ? currentNumber : PlaybackUtils.parsePositiveInt(number);
+        Integer newTotal = total == null ? currentTotal : PlaybackUtils.parsePositiveInt(total);
+        if (current != null && (newNumber != null || newTotal != null) && Equality.objectEquals(newNumber, currentNumber) && Equality.objectEquals(newTotal, currentTotal)) {
+            return current;
         }
-        if (parsePositiveInt == null) {
-            if (parsePositiveInt2 == null) {
+        if (newNumber == null) {
+            if (newTotal == null) {
                 return "";
             }
-            return "0/" + parsePositiveInt2;
-        } else if (parsePositiveInt2 == null) {
-            return String.valueOf(parsePositiveInt.intValue());
+            return "0/" + newTotal;
+        } else if (newTotal == null) {
+            return String.valueOf(newNumber.intValue());
         } else {
-            return parsePositiveInt + "/" + parsePositiveInt2;
+            return newNumber + "/" + newTotal;
         }
     }
 
@@ -410,18 +410,18 @@ public final class Id3Tags {
         return isInconsistentTotal(getTextValue(id3Version, arrayList, "TRCK"), tagData.getTrackNumber(), tagData.getTrackTotal()) || isInconsistentTotal(getTextValue(id3Version, arrayList, "TPOS"), tagData.getDiscNumber(), tagData.getDiscTotal());
     }
 
-    public static boolean isInconsistentTotal(String str, String str2, String str3) {
+    public static boolean isInconsistentTotal(String current, String number, String total) {
         boolean z;
-        if (!(str2 != null || str3 == null || str == null)) {
-            String str4 = StringSearch.strip(StringSearch.substringBefore(str, '/')).toString();
-            int length = str4.length();
+        if (!(number != null || total == null || current == null)) {
+            String numberText = StringSearch.strip(StringSearch.substringBefore(current, '/')).toString();
+            int length = numberText.length();
             boolean z2 = false;
             int i = 0;
             while (true) {
                 if (i >= length) {
                     z = true;
                     break;
-                } else if (str4.charAt(i) != '0') {
+                } else if (numberText.charAt(i) != '0') {
                     z = false;
                     break;
                 } else {
@@ -429,7 +429,7 @@ public final class Id3Tags {
                 }
             }
             if (!z) {
-                if (MathUtils.parseIntOrNull(str) == null) {
+                if (MathUtils.parseIntOrNull(current) == null) {
                     z2 = true;
                 }
                 return z2;
