@@ -690,21 +690,21 @@ public final class Id3Tags {
             otherKeys.add(str2);
         }
         DigestRecord secondCover = null;
-        String textValue = getTextValue(id3Version, list, "TIT2");
-        String textValue2 = getTextValue(id3Version, list, "TPE1");
-        String textValue3 = getTextValue(id3Version, list, "TALB");
-        String textValue4 = getTextValue(id3Version, list, "TPE2");
-        String textValue5 = getTextValue(id3Version, list, "TCON");
+        String title = getTextValue(id3Version, list, "TIT2");
+        String artist = getTextValue(id3Version, list, "TPE1");
+        String album = getTextValue(id3Version, list, "TALB");
+        String albumArtist = getTextValue(id3Version, list, "TPE2");
+        String genre = getTextValue(id3Version, list, "TCON");
         String year = getYear(id3Version, list);
-        String textValue6 = getTextValue(id3Version, list, "TRCK");
-        String textValue7 = getTextValue(id3Version, list, "TPOS");
-        String str3 = null;
+        String track = getTextValue(id3Version, list, "TRCK");
+        String disc = getTextValue(id3Version, list, "TPOS");
+        String lyrics = null;
         if (lyricsEntry != null) {
             LyricsFrame parseLyrics = parseLyrics((Frame) lyricsEntry.value, id3Version);
             if (parseLyrics != null) {
                 String strip = StringSearch.strip(parseLyrics.getText()).toString();
                 if (strip.length() != 0) {
-                    str3 = strip;
+                    lyrics = strip;
                 }
             }
         }
@@ -730,7 +730,7 @@ public final class Id3Tags {
                 }
             }
         }
-        int i2 = pictureCount - (findFrontCover != null ? 1 : 0);
+        int otherPictures = pictureCount - (findFrontCover != null ? 1 : 0);
         if (findFrontCover != null) {
             ArrayList arrayList2 = new ArrayList();
             Iterator it6 = list.iterator();
@@ -792,7 +792,7 @@ public final class Id3Tags {
                 originals.add(parseOriginal);
             }
         }
-        return new ParsedId3Tags(id3Version, textValue, textValue2, textValue3, textValue4, textValue5, year, textValue6, textValue7, str3, frontCover, i2, secondCover, list3, artists, originals, otherKeys);
+        return new ParsedId3Tags(id3Version, title, artist, album, albumArtist, genre, year, track, disc, lyrics, frontCover, otherPictures, secondCover, list3, artists, originals, otherKeys);
     }
 
     public static FooterInfo readFooter(byte[] bArr) {
