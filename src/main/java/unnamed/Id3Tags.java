@@ -1048,13 +1048,13 @@ public final class Id3Tags {
             }
             list3 = arrayList2;
         }
-        String str4 = id3Version == id3Version2 ? "TDRC" : "TYER";
-        String str5 = id3Version == id3Version2 ? "TYER" : "TDRC";
+        String yearId = id3Version == id3Version2 ? "TDRC" : "TYER";
+        String otherYearId = id3Version == id3Version2 ? "TYER" : "TDRC";
         String year = getYear(id3Version, list3);
-        String year2 = tagData.getYear();
+        String newYear = tagData.getYear();
         // before ID3v2.4 only a four-digit year is written
-        if (year2 != null && id3Version != id3Version2 && year2.length() > 4) {
-            String take = StringSearch.take(4, year2);
+        if (newYear != null && id3Version != id3Version2 && newYear.length() > 4) {
+            String take = StringSearch.take(4, newYear);
             boolean digitsOnly = true;
             for (int i1 = 0; i1 < take.length(); i1++) {
                 char charAt = take.charAt(i1);
@@ -1064,17 +1064,17 @@ public final class Id3Tags {
                 }
             }
             if (digitsOnly) {
-                year2 = take;
+                newYear = take;
             }
         }
-        List list4 = replaceTextFrame(this, id3Version, list3, str4, year2, Lists.singletonList(str5), 32);
+        List list4 = replaceTextFrame(this, id3Version, list3, yearId, newYear, Lists.singletonList(otherYearId), 32);
         if (tagData.getKeepOriginals()) {
             ArrayList arrayList3 = new ArrayList(Collections2.sizeHint(list4, 10));
             for (Frame frame2 : (List<Frame>) list4) {
                 OriginalValue parseOriginal = parseOriginal(frame2, id3Version);
                 String str7 = frame2.id;
                 if (parseOriginal != null) {
-                    String resolve = OriginalTagResolver.resolve(parseOriginal, year, year2);
+                    String resolve = OriginalTagResolver.resolve(parseOriginal, year, newYear);
                     if (resolve != null) {
                         if (str7.equals("TXXX")) {
                             Pair3 parseUserTextPair = parseUserTextPair(frame2, id3Version);
@@ -1170,20 +1170,20 @@ public final class Id3Tags {
         if (!Equality.objectEquals(coverArt, NoCover.NONE)) {
             if (!Equality.objectEquals(coverArt, RemoveCover.REMOVE)) {
                 if (coverArt instanceof ImageCover) {
-                    byte[] bArr;
+                    byte[] descriptionBytes;
                     if (findFrontCover != null) {
-                        bArr = findFrontCover.getDescriptionBytes();
+                        descriptionBytes = findFrontCover.getDescriptionBytes();
                     } else {
-                        bArr = new byte[]{0, 0};
+                        descriptionBytes = new byte[]{0, 0};
                     }
                     ImageCover imageCover = (ImageCover) coverArt;
                     int length = imageCover.getMimeType().length();
-                    byte[] bArr3 = new byte[length];
+                    byte[] mimeBytes = new byte[length];
                     for (int i6 = 0; i6 < length; i6++) {
-                        bArr3[i6] = (byte) imageCover.getMimeType().charAt(i6);
+                        mimeBytes[i6] = (byte) imageCover.getMimeType().charAt(i6);
                     }
                     // mime type terminator followed by picture type 3 (front cover)
-                    Frame frame6 = new Frame("APIC", new byte[]{0, 0}, SetUtils.concatBytes(SetUtils.concatBytes(SetUtils.concatBytes(SetUtils.concatBytes(new byte[]{bArr[0]}, bArr3), new byte[]{0, 3}), SetUtils.copyRange(bArr, 1, bArr.length)), imageCover.getImageBytes()));
+                    Frame frame6 = new Frame("APIC", new byte[]{0, 0}, SetUtils.concatBytes(SetUtils.concatBytes(SetUtils.concatBytes(SetUtils.concatBytes(new byte[]{descriptionBytes[0]}, mimeBytes), new byte[]{0, 3}), SetUtils.copyRange(descriptionBytes, 1, descriptionBytes.length)), imageCover.getImageBytes()));
                     if (findFrontCover == null) {
                         return CollectionUtilsKt.plusElement(frame6, list6);
                     }
