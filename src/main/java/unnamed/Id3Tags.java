@@ -1005,9 +1005,7 @@ public final class Id3Tags {
     public final List writeTags(Id3Version id3Version, List list, TagData tagData) {
         List list2 = replaceTextFrame(this, id3Version, replaceTextFrame(this, id3Version, list, "TIT2", tagData.getTitle(), null, 48), "TPE1", tagData.getArtist(), null, 48);
         String artist = tagData.getArtist();
-        Id3Version id3Version2 = Id3Version.V2_4;
         if (artist != null) {
-            String artist2 = tagData.getArtist();
             if (!getArtists(id3Version, list2).isEmpty()) {
                 Iterator it = list2.iterator();
                 int i = 0;
@@ -1021,7 +1019,7 @@ public final class Id3Tags {
                         i++;
                     }
                 }
-                Collection splitSemicolonList = UiHelpers2.splitSemicolonList(artist2);
+                Collection splitSemicolonList = UiHelpers2.splitSemicolonList(artist);
                 ArrayList arrayList = new ArrayList(list2.size());
                 Iterator it2 = list2.iterator();
                 int i2 = 0;
@@ -1029,7 +1027,7 @@ public final class Id3Tags {
                     int i3 = i2 + 1;
                     Frame frame = (Frame) it2.next();
                     if (i2 == i && !splitSemicolonList.isEmpty()) {
-                        arrayList.add(createUserTextFrame(id3Version, "ARTISTS", CollectionUtilsKt.joinToString$default(splitSemicolonList, id3Version == id3Version2 ? "\u0000" : "; ", null, null, null, 62)));
+                        arrayList.add(createUserTextFrame(id3Version, "ARTISTS", CollectionUtilsKt.joinToString$default(splitSemicolonList, id3Version == Id3Version.V2_4 ? "\u0000" : "; ", null, null, null, 62)));
                     } else if (!isArtistsFrame(frame, id3Version)) {
                         arrayList.add(frame);
                     }
@@ -1048,12 +1046,12 @@ public final class Id3Tags {
             }
             list3 = arrayList2;
         }
-        String yearId = id3Version == id3Version2 ? "TDRC" : "TYER";
-        String otherYearId = id3Version == id3Version2 ? "TYER" : "TDRC";
+        String yearId = id3Version == Id3Version.V2_4 ? "TDRC" : "TYER";
+        String otherYearId = id3Version == Id3Version.V2_4 ? "TYER" : "TDRC";
         String year = getYear(id3Version, list3);
         String newYear = tagData.getYear();
         // before ID3v2.4 only a four-digit year is written
-        if (newYear != null && id3Version != id3Version2 && newYear.length() > 4) {
+        if (newYear != null && id3Version != Id3Version.V2_4 && newYear.length() > 4) {
             String take = StringSearch.take(4, newYear);
             boolean digitsOnly = true;
             for (int i1 = 0; i1 < take.length(); i1++) {
