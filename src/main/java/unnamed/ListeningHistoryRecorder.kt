@@ -3,11 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ListenEnded as TimeSpan
-import unnamed.ListenPlayerState as ArtistState
-import unnamed.ListenStart as ListenStartSignal
-import unnamed.ListenStartSignal as TransitionMark
-import unnamed.SelectionSource as TransitionReason
 
 /**
  * Turns playback events into listening-history entries, stores them and keeps the
@@ -19,7 +14,7 @@ class ListeningHistoryRecorder(
     val player: PlayerProvider,
     val prepareEntry: (HistoryEntry) -> HistoryEntry?,
     val reporter: NowPlayingReporter?,
-    val onActiveState: suspend (ArtistState) -> Unit,
+    val onActiveState: suspend (ListenPlayerState) -> Unit,
     val history: HistoryApi,
     val onAppended: () -> Unit,
     val resolveTrackKey: suspend (TrackKey) -> TrackKey,
@@ -100,14 +95,14 @@ class ListeningHistoryRecorder(
                         val mark = if (transition != null) {
                             val signal = when (transition.reason) {
                                 null -> null
-                                TransitionReason.USER_PICK -> ListenStartSignal.USER_PICK
-                                TransitionReason.AUTO_ADVANCE -> ListenStartSignal.AUTO_ADVANCE
-                                TransitionReason.SKIP_NEXT -> ListenStartSignal.SKIP_NEXT
-                                TransitionReason.SKIP_PREVIOUS -> ListenStartSignal.SKIP_PREVIOUS
-                                TransitionReason.REPEAT -> ListenStartSignal.REPEAT
-                                TransitionReason.QUEUED -> ListenStartSignal.QUEUED
+                                SelectionSource.USER_PICK -> ListenStart.USER_PICK
+                                SelectionSource.AUTO_ADVANCE -> ListenStart.AUTO_ADVANCE
+                                SelectionSource.SKIP_NEXT -> ListenStart.SKIP_NEXT
+                                SelectionSource.SKIP_PREVIOUS -> ListenStart.SKIP_PREVIOUS
+                                SelectionSource.REPEAT -> ListenStart.REPEAT
+                                SelectionSource.QUEUED -> ListenStart.QUEUED
                             }
-                            TransitionMark(transition.sequence, signal, transition.trackId)
+                            ListenStartSignal(transition.sequence, signal, transition.trackId)
                         } else {
                             null
                         }
@@ -200,7 +195,7 @@ class ListeningHistoryRecorder(
                                 val carried = session.carriedOver
                                 if (carried != null && sequence == knownSequence && session.lastPositionMs != 0L) {
                                     session.signal = carried.signal
-                                    if (session.signal == ListenStartSignal.USER_PICK) {
+                                    if (session.signal == ListenStart.USER_PICK) {
                                         // A user pick starts a fresh chain, so the predecessor
                                         // link is dropped.
                                         session.predecessor = null
@@ -211,7 +206,7 @@ class ListeningHistoryRecorder(
                                 val signal = mark.signal
                                 session.startSignal = signal
                                 session.signal = signal
-                                if (signal == ListenStartSignal.USER_PICK) {
+                                if (signal == ListenStart.USER_PICK) {
                                     session.predecessor = null
                                 }
                                 session.transitionSeen = true
@@ -222,7 +217,7 @@ class ListeningHistoryRecorder(
                     }
                 }
             }
-            is TimeSpan -> {
+            is ListenEnded -> {
                 // The open listen is closed only while the player reports not playing and a
                 // session is active.
                 if (!(player as PlaybackManager).playerState.value.isPlaying && tracker.active) {
@@ -280,8 +275,8 @@ class ListeningHistoryRecorder(
                     history.append(stored)
                     onAppended()
                     // onRecorded receives the unresolved entry. Its flag is true when the listen
-                    // was closed by a TimeSpan.
-                    runCatching { onRecorded(prepared, event is TimeSpan) }
+                    // was closed by a ListenEnded.
+                    runCatching { onRecorded(prepared, event is ListenEnded) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -296,7 +291,7 @@ class ListeningHistoryRecorder(
             // SessionReset carries no timestamp, so the clock supplies one.
             val now = when (event) {
                 is ArtistStateEvent -> event.timestampMs
-                is TimeSpan -> event.timestampMs
+                is ListenEnded -> event.timestampMs
                 is SessionReset -> clock()
             }
             val current = if (tracker.active) {
@@ -318,7 +313,7 @@ class ListeningHistoryRecorder(
             } else {
                 null
             }
-            val ended = event is TimeSpan
+            val ended = event is ListenEnded
             // With no open listen, any published key is withdrawn.
             if (current == null) {
                 reporter.trackId = null
@@ -330,7 +325,7 @@ class ListeningHistoryRecorder(
                 val trackId = current.trackId
                 val reportedTrackId = reporter.trackId
                 // A new track or changed listened time withdraws the published key and restarts
-                // the timer. Outside a TimeSpan, nothing is published on that event.
+                // the timer. Outside a ListenEnded, nothing is published on that event.
                 if (reportedTrackId == null || trackId != reportedTrackId || listened != reporter.listenedMs) {
                     if (reporter.publishedKey != null) {
                         reporter.publish(null)
