@@ -226,9 +226,6 @@ class AppSettings(context: Context) : Payload {
     val listenCheckpointPrefs: SharedPreferences =
         context.getSharedPreferences("listen_checkpoint", Context.MODE_PRIVATE)
 
-    /** The history recorder's name of the listen checkpoint's preferences (listen_in_progress). */
-    val preferences: SharedPreferences get() = listenCheckpointPrefs
-
     // Writes the flag on the IO dispatcher and publishes it to the given flow.
     suspend fun persistBoolean(key: String, value: Boolean, flow: MutableStateFlow<Boolean>): Result<Unit> =
         withContext(Dispatchers.IO) {

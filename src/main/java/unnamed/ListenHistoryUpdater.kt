@@ -33,7 +33,7 @@ suspend fun CoroutineScope.recordListeningHistory(
  // A failed cast or preference read gives a null spec, so no open listen is restored.
  val spec: String? = try {
  val settings = container.settings as AppSettings
- runCatching { settings.preferences.getString("listen_in_progress", null) }.getOrNull()
+ runCatching { settings.listenCheckpointPrefs.getString("listen_in_progress", null) }.getOrNull()
  } catch (_: Exception) {
  null
  }

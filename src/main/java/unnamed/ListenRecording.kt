@@ -183,7 +183,7 @@ class NowPlayingReporter(private val container: AppContainer?, private val prepa
     fun persist(spec: String?) {
         current = spec
         savedSpec = spec
-        val prefs = (container?.settings as? AppSettings)?.preferences ?: return
+        val prefs = (container?.settings as? AppSettings)?.listenCheckpointPrefs ?: return
         if (spec == null) prefs.edit().remove("listen_in_progress").apply() else prefs.edit().putString("listen_in_progress", spec).apply()
     }
 }

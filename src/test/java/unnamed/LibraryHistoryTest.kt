@@ -68,7 +68,7 @@ class LibraryHistoryTest {
     @Test
     fun theListenAClosedSessionLeftIsSavedOnce() {
         val left = HistoryEntry("t-left", 1_700_000_000_000L, 42_000L, 1_700_000_042_000L, false, true, "OFF", 3L, "USER_PICK")
-        val checkpoint = AnalyticsHandler.settings().preferences
+        val checkpoint = AnalyticsHandler.settings().listenCheckpointPrefs
         checkpoint.edit().putString("listen_in_progress", left.serialize()).commit()
         AnalyticsHandler.getHistoryService()
         MainActivityJobsTest.idleUntil { !checkpoint.contains("listen_in_progress") }
