@@ -35,7 +35,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu as PopupMenu
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -489,7 +489,7 @@ fun LibraryTabs(
             // The popup is anchored to the bottom centre of the header, with width cornerSmall.
             Box(modifier = Modifier.align(Alignment.BottomCenter).width(cornerSmall)) {
                 val expanded = menuExpanded.value
-                PopupMenu(
+                DropdownMenu(
                     expanded = expanded,
                     onDismissRequest = remember { MenuDismissLambdas(menuExpanded, 3) },
                     modifier = Modifier.width(cornerSmall)
@@ -716,7 +716,7 @@ fun OverflowMenuButton(
         // Without a click handler the button opens its own menu
         if (onClick == null) {
             val expanded = menuExpanded.value
-            PopupMenu(
+            DropdownMenu(
                 expanded = expanded,
                 onDismissRequest = remember { MenuDismissLambdas(menuExpanded, 2) }
             ) {
