@@ -93,7 +93,6 @@ import unnamed.FolderGroup as Folder
 import unnamed.FolderSortOptions as FolderSortKey
 import unnamed.RailMode as SectionType
 import unnamed.TrackSort as ArtistSort
-import unnamed.TrackId as TrackKey
 
 val mainSections: Set<StartPage> = setOf(
     StartPage.ALBUMS,
@@ -659,7 +658,7 @@ fun PlaybackProgress(
     val progressFlow = remember(player) { snapshotFlow(PlayerStateSelector(playerState, 1)) }
     val current = playerState.value
     val trackId = current.track?.id
-    val trackKey = if (trackId != null) TrackKey(trackId) else null
+    val trackKey = if (trackId != null) TrackId(trackId) else null
     // The duration > 0 check avoids dividing by zero. For example, position 61,750 ms of 200,000
     // ms gives 61,000 / 200,000 = 0.305. A zero or negative duration gives 0.
     val duration = current.duration
