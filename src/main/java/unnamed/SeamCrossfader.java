@@ -56,13 +56,13 @@ public final class SeamCrossfader extends BaseAudioProcessor {
 
             // A recorded handoff applies when this track starts within 200 ms of where it was
             // recorded.
-            var h = this.mixer.handoff;
-            if (h != null) {
+            var handoff = this.mixer.handoff;
+            if (handoff != null) {
                 this.mixer.handoff = null;
                 // 200 ms is 200,000 us.
-                if (Text.objectEquals(h.trackId, ts.info != null ? ts.info.name : null) && Math.abs(ts.startUs - h.startUs) <= 200000) {
-                    ts.handoffLength = h.rampLength;
-                    ts.handoffStart = h.rampStart;
+                if (Text.objectEquals(handoff.trackId, ts.info != null ? ts.info.name : null) && Math.abs(ts.startUs - handoff.startUs) <= 200000) {
+                    ts.handoffLength = handoff.rampLength;
+                    ts.handoffStart = handoff.rampStart;
                 }
             }
         }
@@ -81,16 +81,16 @@ public final class SeamCrossfader extends BaseAudioProcessor {
         // The skipped frames are counted as read too.
         ts.framesRead += frameCount;
         int channels = this.inputAudioFormat.channelCount;
-        var g = ts.window;
+        var window = ts.window;
         int windowFrames = 0;
-        if (g != null) {
+        if (window != null) {
             long claim = ts.skipFrames;
             // Frames of the opening's window that are due: all of them once nothing is left to
             // skip, otherwise a share matching how much of the skip is done. For example, base
             // 1000, 250 frames still to skip and origin 400 give (1000 - 250) * 400 / 1000 = 300
             // frames due, less those the cursor already took.
-            long demand = claim <= 0 ? g.origin : (g.base - claim) * g.origin / g.base;
-            windowFrames = (int) (demand - g.cursor);
+            long demand = claim <= 0 ? window.origin : (window.base - claim) * window.origin / window.base;
+            windowFrames = (int) (demand - window.cursor);
             if (windowFrames < 0) {
                 windowFrames = 0;
             }
@@ -105,15 +105,15 @@ public final class SeamCrossfader extends BaseAudioProcessor {
         // The output holds the window's frames first, then this buffer's remaining frames.
         ByteBuffer buffer = this.replaceOutputBuffer(totalFrames * frameSize).order(ByteOrder.LITTLE_ENDIAN);
 
-        if (g != null && windowFrames > 0) {
+        if (window != null && windowFrames > 0) {
             // Mix in the rest of the opening's window first.
-            ByteBuffer wav = ((Segment) g.owner).samples.duplicate().order(ByteOrder.LITTLE_ENDIAN);
+            ByteBuffer wav = ((Segment) window.owner).samples.duplicate().order(ByteOrder.LITTLE_ENDIAN);
             // The byte offset is in frames times frameSize. For example, window 100 and cursor 20
             // in stereo give 120 * 4 = 480 bytes.
-            wav.position((g.windowSize + g.cursor) * frameSize);
+            wav.position((window.windowSize + window.cursor) * frameSize);
             this.mixSamples(ts, wav, buffer, windowFrames, channels);
-            g.cursor += windowFrames;
-            if (g.cursor >= g.origin) {
+            window.cursor += windowFrames;
+            if (window.cursor >= window.origin) {
                 ts.window = null; // The window is used up.
             }
         }
@@ -145,11 +145,11 @@ public final class SeamCrossfader extends BaseAudioProcessor {
                     ErrorUtils.reportUnexpected();
                     return;
                 }
-                var pursuit = (SeamPlan) plan;
-                if (pursuit.overlap != null || pursuit.tail != null) {
+                var seamPlan = (SeamPlan) plan;
+                if (seamPlan.overlap != null || seamPlan.tail != null) {
                     break reportLost; // It is still being heard; not lost
                 }
-                retired = pursuit.info;
+                retired = seamPlan.info;
             }
             // On a seek, a recorded handoff to the opened track means the overlap carries on
             // elsewhere.
@@ -313,7 +313,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
     public final void mixSamples(TrackState track, ByteBuffer wav, ByteBuffer buffer, int frameCount, int channelCount) {
 
         final int sampleRate = this.inputAudioFormat.sampleRate;
-        final long constantMs = this.mixer.seamMs;
+        final long seamMs = this.mixer.seamMs;
         final TrackInfo2 sink = track.info;
         final String trackId = sink != null ? sink.name : null;
         long trackDurationUs = 0L;
@@ -326,12 +326,12 @@ public final class SeamCrossfader extends BaseAudioProcessor {
         }
         final long trackDurationMs = trackDurationUs / 1000L;
         final FadeResult fade = this.mixer.fadeFor(sink != null ? sink.fadeKey() : null);
-        float speedMod;
+        float trackGain;
         if (trackId != null) {
-            final Float tw = (Float) this.mixer.gains.get(trackId);
-            speedMod = tw != null ? tw : 1f;
+            final Float storedGain = (Float) this.mixer.gains.get(trackId);
+            trackGain = storedGain != null ? storedGain : 1f;
         } else {
-            speedMod = 1f;
+            trackGain = 1f;
         }
         final Segment incomingSegment = this.mixer.upcomingSegment;
         // Report the segment of the opening being mixed, of the window being drained, or of
@@ -360,12 +360,12 @@ public final class SeamCrossfader extends BaseAudioProcessor {
         // A fixed opening sets its own length, else the configured seam length applies.
         final long triggerUs;
         if (effectiveOpening != null) {
-            triggerUs = effectiveOpening.fixedLength ? effectiveOpening.lengthUs : constantMs * 1000L;
+            triggerUs = effectiveOpening.fixedLength ? effectiveOpening.lengthUs : seamMs * 1000L;
         } else {
-            triggerUs = constantMs * 1000L;
+            triggerUs = seamMs * 1000L;
         }
         final long fixedOpeningMs = effectiveOpening != null && effectiveOpening.fixedLength ? effectiveOpening.lengthUs / 1000L : 0L;
-        final long leadMs = fixedOpeningMs > 0L ? fixedOpeningMs : constantMs;
+        final long leadMs = fixedOpeningMs > 0L ? fixedOpeningMs : seamMs;
         final long halfDurationUs = trackDurationUs / 2L;
         // From this position on the seam gets decided.
         final long fallbackUs = Math.min(trackDurationUs - Math.min(leadMs * 1000L, halfDurationUs), openingEndUs - Math.min(triggerUs, openingEndUs / 2L));
@@ -381,7 +381,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
         // An opening that is no longer the upcoming one, or with seams off, is let go.
         final PlaybackBuffer current = track.buffer;
         // This code never clears ended again.
-        if (current != null && !current.ended && (upcoming != current.source || constantMs <= 0L)) {
+        if (current != null && !current.ended && (upcoming != current.source || seamMs <= 0L)) {
             current.ended = true;
         }
         int openingTaken = -1;
@@ -395,16 +395,16 @@ public final class SeamCrossfader extends BaseAudioProcessor {
             // how loud we want it to be
             {
                 final float want = track.targetGain;
-                // A NaN targetGain never equals speedMod, so the first frame always enters here.
-                if (want != speedMod || track.pendingGain != null) {
+                // A NaN targetGain never equals trackGain, so the first frame always enters here.
+                if (want != trackGain || track.pendingGain != null) {
                     final Float now = track.pendingGain;
                     track.pendingGain = null;
                     if (Float.isNaN(want) && now == null) {
-                        track.currentGain = speedMod; // first gain: set without a ramp
-                        track.targetGain = speedMod;
+                        track.currentGain = trackGain; // first gain: set without a ramp
+                        track.targetGain = trackGain;
                     } else {
                         track.fromGain = now != null ? now : track.currentGain; // ramp from the carried gain or the current one
-                        track.targetGain = speedMod;
+                        track.targetGain = trackGain;
                         track.rampFrames = 0;
                     }
                 }
@@ -447,7 +447,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
             }
 
             // Decide the seam: overlap the next track's opening, or fade out.
-            if (track.fadeState == FadeState.UNDECIDED && constantMs > 0 && trackDurationUs > 0 && readUs >= fallbackUs) {
+            if (track.fadeState == FadeState.UNDECIDED && seamMs > 0 && trackDurationUs > 0 && readUs >= fallbackUs) {
                 track.fadeOutMs = fixedOpeningMs;
                 if (!fade.active) {
                     track.fadeState = FadeState.NONE;
@@ -533,8 +533,8 @@ public final class SeamCrossfader extends BaseAudioProcessor {
                 fadeGain = readUs >= track.handoffStart + track.handoffLength
                         ? 1f
                         : ComposeUtils3.easeOutSine((float) (readUs - track.handoffStart) / track.handoffLength);
-            } else if (constantMs > 0 && fade.pinned) {
-                fadeGain = ComposeUtils3.calculateProgress(readUs / 1000, trackDurationMs, constantMs, true, false);
+            } else if (seamMs > 0 && fade.pinned) {
+                fadeGain = ComposeUtils3.calculateProgress(readUs / 1000, trackDurationMs, seamMs, true, false);
             } else {
                 fadeGain = 1f;
             }
@@ -592,11 +592,11 @@ public final class SeamCrossfader extends BaseAudioProcessor {
                     }
                 }
             }
-            else if (track.fadeState == FadeState.FADE && constantMs > 0) {
+            else if (track.fadeState == FadeState.FADE && seamMs > 0) {
                 // The fade out
                 final long fadeOutMs = track.fadeOutMs;
                 // fadeOutMs is used only when shorter than the seam length.
-                final long window = fadeOutMs > 0 && fadeOutMs < constantMs ? fadeOutMs : constantMs;
+                final long window = fadeOutMs > 0 && fadeOutMs < seamMs ? fadeOutMs : seamMs;
                 fadeGain *= ComposeUtils3.calculateProgress(readUs / 1000, trackDurationMs, window, false, true);
             }
 
