@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.audio.BaseAudioProcessor;
 
 import java.nio.ByteBuffer;
@@ -31,7 +32,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
     public final AudioFormat onConfigure(AudioFormat inputAudioFormat)
             throws UnhandledAudioFormatException {
         // Only 16-bit PCM (encoding 2) is handled.
-        if (inputAudioFormat.encoding != 2
+        if (inputAudioFormat.encoding != C.ENCODING_PCM_16BIT
                 || inputAudioFormat.channelCount <= 0
                 || inputAudioFormat.sampleRate <= 0) {
             throw new UnhandledAudioFormatException(inputAudioFormat);
@@ -320,7 +321,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
         if (sink != null) {
             final long durationUs = ((Number) sink.duration.value()).longValue();
             // -9223372036854775807 marks an unknown duration
-            if (durationUs > 0L && durationUs != -9223372036854775807L) {
+            if (durationUs > 0L && durationUs != C.TIME_UNSET) {
                 trackDurationUs = durationUs;
             }
         }
@@ -679,7 +680,7 @@ public final class SeamCrossfader extends BaseAudioProcessor {
     public static long clampToSegment(Segment segment, long duration) {
         long offsetUs = segment.offsetUs;
         // -9223372036854775807 marks an unset offset
-        if (offsetUs == -9223372036854775807L || 1L > offsetUs || offsetUs > duration) {
+        if (offsetUs == C.TIME_UNSET || 1L > offsetUs || offsetUs > duration) {
             return duration;
         }
         return offsetUs;
