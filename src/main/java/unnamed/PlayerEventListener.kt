@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import io.github.garviza.latentjam.playback.PlaybackService
 
@@ -88,8 +89,8 @@ class PlayerEventListener(private val service: PlaybackService) : Player.Listene
                                 val next = timeline.getNextWindowIndex(fromWindow, repeat, shuffle)
                                 val previous = timeline.getPreviousWindowIndex(fromWindow, repeat, shuffle)
                                 selectionSource = when {
-                                    next != -1 && transition.toIndex == next -> SelectionSource.SKIP_NEXT
-                                    previous != -1 && transition.toIndex == previous -> SelectionSource.SKIP_PREVIOUS
+                                    next != C.INDEX_UNSET && transition.toIndex == next -> SelectionSource.SKIP_NEXT
+                                    previous != C.INDEX_UNSET && transition.toIndex == previous -> SelectionSource.SKIP_PREVIOUS
                                     else -> SelectionSource.USER_PICK
                                 }
                             }
