@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 import android.media.AudioFocusRequest;
+import android.text.InputType;
 import android.view.ViewStructure;
 
 /**
@@ -32,6 +33,6 @@ public abstract class AndroidApiHelper2 {
     }
 
     public static void setPasswordInputType(ViewStructure viewStructure) {
-        viewStructure.setInputType(129);
+        viewStructure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 }
