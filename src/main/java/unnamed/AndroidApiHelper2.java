@@ -15,10 +15,10 @@ import android.view.ViewStructure;
  */
 public abstract class AndroidApiHelper2 {
     /**
-     * i is the focus gain type passed to AudioFocusRequest.Builder.
+     * focusGain is the focus gain type passed to AudioFocusRequest.Builder.
      */
-    public static AudioFocusRequest.Builder createAudioFocusRequestBuilder(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder createAudioFocusRequestBuilder(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static void registerReceiverNotExported(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
