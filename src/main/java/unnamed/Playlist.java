@@ -33,7 +33,7 @@ public final class Playlist {
     public Playlist(String id, String name, List trackIds, long createdAtMs, boolean includeInSmart, ArrayList addedTrackIds, int defaults) {
         // With bit 0x40 set, both lists are the same instance, so a change made through one shows
         // in the other.
-        this(id, name, trackIds, createdAtMs, (defaults & 16) != 0 ? false : includeInSmart, (String) null, (defaults & 64) != 0 ? trackIds : addedTrackIds);
+        this(id, name, trackIds, createdAtMs, (defaults & 16) != 0 ? false : includeInSmart, null, (defaults & 64) != 0 ? trackIds : addedTrackIds);
     }
 
     // Each set bit of defaults keeps the corresponding value of the given playlist.
