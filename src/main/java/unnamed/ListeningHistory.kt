@@ -52,8 +52,8 @@ class ListeningHistory(
         val limit = if (limitParam < 0) 0 else limitParam
         // Newest first; events [a, b, c] with limit 2 gives [c, b]. A negative limit gives an
         // empty list.
-        val downloadedItems = events.takeLast(limit)
-        if (downloadedItems.size <= 1) downloadedItems.toList() else downloadedItems.reversed()
+        val lastEvents = events.takeLast(limit)
+        if (lastEvents.size <= 1) lastEvents.toList() else lastEvents.reversed()
     }
 
     override suspend fun addEvents(items: ArrayList<HistoryEntry>) = mutex.withLock {
@@ -116,16 +116,16 @@ class ListeningHistory(
 
     private suspend fun replaceEvents(nextEvents: List<HistoryEntry>) {
         val nextRecentEntries = DecayClock(5)
-        val dedupedEvents = ArrayList(nextEvents)
+        val copiedEvents = ArrayList(nextEvents)
 
-        dedupedEvents.forEach { nextRecentEntries.add(it) }
+        copiedEvents.forEach { nextRecentEntries.add(it) }
 
         // The store is written first, so a failed write leaves the cached lists unchanged.
         withContext(Dispatchers.IO) {
-            store.replaceEntries(ListWrapper(dedupedEvents))
+            store.replaceEntries(ListWrapper(copiedEvents))
         }
 
-        events = dedupedEvents
+        events = copiedEvents
         recentEntries = nextRecentEntries
     }
 }
