@@ -14,22 +14,22 @@ suspend fun CoroutineScope.recordListeningHistory(
  enabledFlow: StateFlow<Boolean>,
  container: AppContainer,
  playerHost: PlayerHost,
- firstUpdates: Flow<Any?>,
- secondUpdates: Flow<Any?>,
- sessionCallback: (HistoryEntry) -> HistoryEntry?,
+ listenEnds: Flow<Any?>,
+ sessionResets: Flow<Any?>,
+ prepareEntry: (HistoryEntry) -> HistoryEntry?,
  listenDao: ListenDao,
  onListenSaved: () -> Unit,
- listener: suspend (TrackId) -> TrackId,
- onPlayerToggle: () -> Any?,
- onHistoryChange: () -> Long,
- onStateChange: () -> Boolean,
- historyAction: suspend (ListenPlayerState) -> Unit,
- historyTransform: suspend (HistoryEntry, Boolean) -> Unit,
+ resolveTrackId: suspend (TrackId) -> TrackId,
+ context: () -> Any?,
+ clock: () -> Long,
+ stillStopped: () -> Boolean,
+ onActiveState: suspend (ListenPlayerState) -> Unit,
+ onRecorded: suspend (HistoryEntry, Boolean) -> Unit,
 ) {
  val session = SessionWrapper()
  session.enabled = enabledFlow.value
  session.retryState = RetryState()
- val entry = NowPlayingReporter(container, sessionCallback)
+ val reporter = NowPlayingReporter(container, prepareEntry)
  // A failed cast or preference read gives a null spec, so no open listen is restored.
  val spec: String? = try {
  val settings = container.settings as AppSettings
@@ -37,13 +37,13 @@ suspend fun CoroutineScope.recordListeningHistory(
  } catch (_: Exception) {
  null
  }
- entry.savedSpec = spec
+ reporter.savedSpec = spec
  val pending = if (spec != null) ItemRepository.parseSpec(spec) else null
  // A listen left open by a closed session is saved once and handed to the new session.
  if (pending != null && enabledFlow.value) {
  try {
  // If mapping the id fails, the stored id is kept.
- val trackId = runCatching { listener(TrackId(pending.trackId)) }
+ val trackId = runCatching { resolveTrackId(TrackId(pending.trackId)) }
  .onFailure { if (it is CancellationException) throw it }
  .getOrDefault(TrackId(pending.trackId))
  val resumed = pending.copy(trackId = trackId.value)
@@ -63,21 +63,21 @@ suspend fun CoroutineScope.recordListeningHistory(
  }
  }
  // The saved listen is cleared even when history is disabled, so it is never replayed later.
- entry.current = null
- if (entry.savedSpec != null) entry.persist(null)
+ reporter.current = null
+ if (reporter.savedSpec != null) reporter.persist(null)
 
  val playerStates = (playerHost as PlaybackManager).stateFlow
  // Suspends until the merged flows complete or the scope is cancelled.
  merge(
- combine(playerStates, enabledFlow, PlayerToggleTransform(onPlayerToggle, onHistoryChange)),
- TappedFlow(firstUpdates, onHistoryChange, 3),
- TappedFlow(secondUpdates, playerHost, 4),
+ combine(playerStates, enabledFlow, PlayerToggleTransform(context, clock)),
+ TappedFlow(listenEnds, clock, 3),
+ TappedFlow(sessionResets, playerHost, 4),
  FlowOps.distinct(PlayerStateView(playerStates, 17))
- .transformLatest(LatestStateTransform(onStateChange, onHistoryChange)),
+ .transformLatest(LatestStateTransform(stillStopped, clock)),
  ).collect(
  ListeningHistoryRecorder(
- this, session, playerHost, sessionCallback, entry, historyAction,
- listenDao, onListenSaved, listener, historyTransform, onHistoryChange,
+ this, session, playerHost, prepareEntry, reporter, onActiveState,
+ listenDao, onListenSaved, resolveTrackId, onRecorded, clock,
  ),
  )
 }
