@@ -33,20 +33,20 @@ public final class IndexingService extends Service {
     }
 
     @Override // android.app.Service
-    public final int onStartCommand(Intent intent, int i, int i2) {
+    public final int onStartCommand(Intent intent, int flags, int startId) {
         // Missing extras fall back to empty text and zero counts, so a null intent still posts a
         // notification.
-        String str = "";
-        String stringExtra = intent != null ? intent.getStringExtra("title") : null;
-        if (stringExtra == null) {
-            stringExtra = "";
+        String text = "";
+        String title = intent != null ? intent.getStringExtra("title") : null;
+        if (title == null) {
+            title = "";
         }
-        String stringExtra2 = intent != null ? intent.getStringExtra("text") : null;
-        if (stringExtra2 != null) {
-            str = stringExtra2;
+        String textExtra = intent != null ? intent.getStringExtra("text") : null;
+        if (textExtra != null) {
+            text = textExtra;
         }
-        int intExtra = intent != null ? intent.getIntExtra("done", 0) : 0;
-        int intExtra2 = intent != null ? intent.getIntExtra("total", 0) : 0;
+        int done = intent != null ? intent.getIntExtra("done", 0) : 0;
+        int total = intent != null ? intent.getIntExtra("total", 0) : 0;
         // Notification channels exist only from API 26; the channel is created once, named by the
         // title unless that is blank.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -54,14 +54,14 @@ public final class IndexingService extends Service {
             systemService.getClass();
             NotificationManager notificationManager = (NotificationManager) systemService;
             if (NotificationChannels.findChannel(notificationManager) == null) {
-                notificationManager.createNotificationChannel(NotificationChannels.createChannel(StringUtils.isBlank(stringExtra) ? "library_analysis" : stringExtra));
+                notificationManager.createNotificationChannel(NotificationChannels.createChannel(StringUtils.isBlank(title) ? "library_analysis" : title));
             }
         }
-        Notification build = progressNotification(stringExtra, str, intExtra, intExtra2);
-        build.getClass();
+        Notification notification = progressNotification(title, text, done, total);
+        notification.getClass();
         // startForeground must receive the same id on every start so repeated commands update one
         // notification.
-        startForeground(4201, build);
+        startForeground(4201, notification);
         // 2 is START_NOT_STICKY: the system does not recreate the service after it is killed.
         return 2;
     }
@@ -105,11 +105,11 @@ public final class IndexingService extends Service {
     }
 
     @Override // android.app.Service
-    public final void onTimeout(int i, int i2) {
+    public final void onTimeout(int startId, int fgsType) {
         AnalysisTask analysisTask = AnalyticsHandler.callback;
         if (analysisTask != null) {
             analysisTask.cancel(null);
         }
-        stopSelf(i);
+        stopSelf(startId);
     }
 }
