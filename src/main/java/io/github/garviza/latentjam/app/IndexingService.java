@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
@@ -50,7 +51,7 @@ public final class IndexingService extends Service {
         // Notification channels exist only from API 26; the channel is created once, named by the
         // title unless that is blank.
         if (Build.VERSION.SDK_INT >= 26) {
-            Object systemService = getSystemService("notification");
+            Object systemService = getSystemService(NOTIFICATION_SERVICE);
             systemService.getClass();
             NotificationManager notificationManager = (NotificationManager) systemService;
             if (NotificationChannels.findChannel(notificationManager) == null) {
@@ -62,8 +63,8 @@ public final class IndexingService extends Service {
         // startForeground must receive the same id on every start so repeated commands update one
         // notification.
         startForeground(4201, notification);
-        // 2 is START_NOT_STICKY: the system does not recreate the service after it is killed.
-        return 2;
+        // START_NOT_STICKY: the system does not recreate the service after it is killed.
+        return START_NOT_STICKY;
     }
 
     /**
@@ -71,7 +72,7 @@ public final class IndexingService extends Service {
      * foreground service from API 29 on).
      */
     public final void startForegroundWith(ContentState content) {
-        ServiceCompat.startForeground(this, 4201, ForegroundNotifications.create(this, content), Build.VERSION.SDK_INT >= 29 ? 1 : 0);
+        ServiceCompat.startForeground(this, 4201, ForegroundNotifications.create(this, content), Build.VERSION.SDK_INT >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC : 0);
     }
 
     /**
@@ -86,12 +87,11 @@ public final class IndexingService extends Service {
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
         PendingIntent pendingIntent = null;
         if (launchIntentForPackage != null) {
-            // 603979776 combines FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_SINGLE_TOP, so tapping
-            // reuses the running task.
-            launchIntentForPackage.addFlags(603979776);
-            // 201326592 combines FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT; request code 4201 matches
-            // the notification id.
-            pendingIntent = PendingIntent.getActivity(this, 4201, launchIntentForPackage, 201326592);
+            // FLAG_ACTIVITY_CLEAR_TOP with FLAG_ACTIVITY_SINGLE_TOP, so tapping reuses the running
+            // task.
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            // Request code 4201 matches the notification id.
+            pendingIntent = PendingIntent.getActivity(this, 4201, launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         notificationBuilder.setContentIntent(pendingIntent);
         // Without a known total the progress is shown as indeterminate; a total below 1 is
