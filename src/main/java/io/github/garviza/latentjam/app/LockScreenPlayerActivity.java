@@ -71,7 +71,7 @@ public final class LockScreenPlayerActivity extends UriSource {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Re-check lock state whenever the user finishes unlocking.
         ContextCompat.registerReceiver(this, userPresentReceiver,
-                new IntentFilter(Intent.ACTION_USER_PRESENT), 2);
+                new IntentFilter(Intent.ACTION_USER_PRESENT), ContextCompat.RECEIVER_EXPORTED);
 
         // The lifecycle-bound scope (androidx lifecycleScope, which the decompiled code had inlined).
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
