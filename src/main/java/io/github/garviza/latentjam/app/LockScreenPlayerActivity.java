@@ -110,7 +110,7 @@ public final class LockScreenPlayerActivity extends UriSource {
         PowerManager pm = getSystemService(PowerManager.class);
         // With the screen off, stay while playback is active (a playing or paused track)
         if (pm == null || !pm.isInteractive()) {
-            ArtistState artistState = (ArtistState) ((PlaybackManager) SmartScanController.getHistoryService()).stateHolder.state.getValue();
+            ArtistState artistState = ((PlaybackManager) SmartScanController.getHistoryService()).stateHolder.state.getValue();
             if (PlaybackStates.isActive(artistState, true)) {
                 return;
             }
