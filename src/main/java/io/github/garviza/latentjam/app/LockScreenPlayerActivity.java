@@ -157,14 +157,14 @@ public final class LockScreenPlayerActivity extends UriSource {
      * follows. When the device is unlocked or older, the unlock action runs at once and the
      * overlay closes.
      */
-    public final void requestUnlock(ResourceProvider providerExtra) {
+    public final void requestUnlock(ResourceProvider unlockAction) {
         KeyguardManager km = getSystemService(KeyguardManager.class);
         if (Build.VERSION.SDK_INT >= 26 && km != null && km.isKeyguardLocked()) {
             dismissRequested = true;
-            km.requestDismissKeyguard(this, new KeyguardCallback(this, providerExtra));
+            km.requestDismissKeyguard(this, new KeyguardCallback(this, unlockAction));
             return;
         }
-        providerExtra.onUnlocked();
+        unlockAction.onUnlocked();
         dismiss();
     }
 
