@@ -7,7 +7,6 @@ import android.os.Build;
 import android.util.Log;
 
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,6 @@ import unnamed.CommandRequest;
 import unnamed.ComposeUtils3;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Equality;
-import unnamed.Mutex2;
 import unnamed.PermissionMode;
 import unnamed.SetUtils;
 import unnamed.SmartScanController;
@@ -33,12 +31,10 @@ public final class PlaybackWidgetActionReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Mutex2 mutex = WidgetViews.lock;
         boolean hasAccess = context.checkSelfPermission(WidgetViews.audioPermission(Build.VERSION.SDK_INT)) == 0;
-        PermissionMode app = PermissionMode.APP;
         // Without media access the mode is APP: the widgets are redrawn and the app is opened to
         // request access. No command runs.
-        if ((hasAccess ? PermissionMode.RECEIVER : app) == app) {
+        if ((hasAccess ? PermissionMode.RECEIVER : PermissionMode.APP) == PermissionMode.APP) {
             // goAsync keeps the broadcast alive until the redraw callback calls finish(). If the
             // redraw throws, it is finished here.
             PendingResult pendingResult = this.goAsync();
@@ -68,7 +64,7 @@ public final class PlaybackWidgetActionReceiver extends BroadcastReceiver {
         }
         boolean isPlayPause = Equality.areEqual(intent.getAction(), "io.github.garviza.latentjam.widget.PLAY_PAUSE");
         // Only one play/pause command may be in flight at a time
-        if (!isPlayPause || ((AtomicBoolean) WidgetViews.playPauseGate.flag).compareAndSet(false, true)) {
+        if (!isPlayPause || WidgetViews.playPauseGate.flag.compareAndSet(false, true)) {
             // The pending result goes to the launched task, so the broadcast stays alive while the
             // command runs.
             PendingResult pendingResult = this.goAsync();
