@@ -52,10 +52,10 @@ public final class PlaybackWidgetActionReceiver extends BroadcastReceiver {
                 Log.w("LatentJamWidget", "Unable to redraw widgets without media access", t);
             }
             try {
-                Intent intentsObj = new Intent(context, MainActivity.class)
+                Intent appIntent = new Intent(context, MainActivity.class)
                     .putExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", true)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                context.startActivity(intentsObj.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(appIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             catch (RuntimeException t) {
                 Log.w("LatentJamWidget", "Widget could not open the app for the media permission", t);
@@ -69,8 +69,8 @@ public final class PlaybackWidgetActionReceiver extends BroadcastReceiver {
             // command runs.
             PendingResult pendingResult = this.goAsync();
             CoroutineScope scope = SmartScanController.scope;
-            CommandRequest param = new CommandRequest(intent, isPlayPause, null);
-            ComposeUtils3.launch(scope, null, null, new TaskContinuation(param, pendingResult, null, 0), 3);
+            CommandRequest request = new CommandRequest(intent, isPlayPause, null);
+            ComposeUtils3.launch(scope, null, null, new TaskContinuation(request, pendingResult, null, 0), 3);
         }
     }
 }
