@@ -3,6 +3,7 @@ package io.github.garviza.latentjam.app;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -31,7 +32,7 @@ public final class PlaybackWidgetActionReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        boolean hasAccess = context.checkSelfPermission(WidgetViews.audioPermission(Build.VERSION.SDK_INT)) == 0;
+        boolean hasAccess = context.checkSelfPermission(WidgetViews.audioPermission(Build.VERSION.SDK_INT)) == PackageManager.PERMISSION_GRANTED;
         // Without media access the mode is APP: the widgets are redrawn and the app is opened to
         // request access. No command runs.
         if ((hasAccess ? PermissionMode.RECEIVER : PermissionMode.APP) == PermissionMode.APP) {
