@@ -504,7 +504,7 @@ class PlaybackService : MediaLibraryService() {
     /** Asks the system to let the quick-settings tile redraw from AppUiUtils. */
     fun requestTileRefresh() {
         // A visible tile has published its listener: it redraws at once.
-        AppUiUtils.sessionStore?.a()
+        AppUiUtils.sessionStore?.invoke()
         try {
             android.service.quicksettings.TileService.requestListeningState(
                 this,

@@ -42,7 +42,7 @@ public final class PlaybackTileService extends TileService {
         listener.getClass();
         // Publishes this tile's listener as the shared session only while the tile is visible.
         AppUiUtils.sessionStore = listener;
-        listener.a();
+        listener.invoke();
     }
 
     @Override

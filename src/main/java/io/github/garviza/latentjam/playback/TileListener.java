@@ -2,9 +2,9 @@ package io.github.garviza.latentjam.playback;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.AppUiUtils;
-import unnamed.kn6;
-import unnamed.x82;
 
 /**
  * The quick-settings tile's listener: kind 6 of the merged lambda group BackgroundTask (left out
@@ -12,7 +12,7 @@ import unnamed.x82;
  * is kept in AppUiUtils.sessionStore; running it marks the tile active while playing or for the
  * twenty seconds after a play request, inactive otherwise.
  */
-public final class TileListener implements x82 {
+public final class TileListener implements Function0<Unit> {
     public final PlaybackTileService service;
 
     public TileListener(PlaybackTileService service) {
@@ -20,9 +20,9 @@ public final class TileListener implements x82 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         service.setTileActive(AppUiUtils.isInitialized || elapsedRealtime < AppUiUtils.lastUpdateTime);
-        return kn6.a;
+        return Unit.INSTANCE;
     }
 }
