@@ -59,7 +59,7 @@ public final class PlaybackTileService extends TileService {
     @Override
     public final void onClick() {
         long elapsed = SystemClock.elapsedRealtime();
-        Boolean initialFavorites = null;
+        Boolean canResume = null;
         // The query is consulted only when neither flag is set. A missing or failing query leaves
         // null, which leads to OpenApp.
         boolean isUnknown = !AppUiUtils.isInitialized && !AppUiUtils.isEnabled;
@@ -67,24 +67,24 @@ public final class PlaybackTileService extends TileService {
             try {
                 ValueQuery getter = Colors.playbackQuery;
                 if (getter != null) {
-                    initialFavorites = (Boolean) getter.get();
+                    canResume = (Boolean) getter.get();
                 }
             } catch (RuntimeException exception) {
-                initialFavorites = null;
+                canResume = null;
             }
         }
-        boolean playerReady = AppUiUtils.isInitialized;
-        boolean isPlaying = AppUiUtils.isEnabled;
+        boolean playing = AppUiUtils.isInitialized;
+        boolean loaded = AppUiUtils.isEnabled;
         // lastUpdateTime lies in the future for twenty seconds after a successful play request.
         // Clicks in that window are ignored.
         boolean isOptimistic = elapsed < AppUiUtils.lastUpdateTime;
         Set currentActions = ActionRegistry.actions;
         NotificationAction action;
-        if (playerReady) {
+        if (playing) {
             action = NotificationAction.Pause;
         } else if (isOptimistic) {
             action = NotificationAction.Ignore;
-        } else if (isPlaying || ap2.p(initialFavorites, Boolean.TRUE)) {
+        } else if (loaded || ap2.p(canResume, Boolean.TRUE)) {
             action = NotificationAction.Play;
         } else {
             action = NotificationAction.OpenApp;
@@ -115,8 +115,8 @@ public final class PlaybackTileService extends TileService {
         } else {
             setTileActive(false);
             Context context = getApplicationContext();
-            SessionToken app = new SessionToken(context, new ComponentName(context, PlaybackService.class));
-            ListenableFuture request = new MediaController.Builder(context, app).buildAsync();
+            SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
+            ListenableFuture request = new MediaController.Builder(context, token).buildAsync();
             PendingCallback callback = new PendingCallback(this, request, 22);
             // The connection result is delivered through tileLock.
             request.addListener(callback, this.tileLock);
@@ -133,13 +133,13 @@ public final class PlaybackTileService extends TileService {
         currentTile.updateTile();
     }
 
-    public final void launchApp(boolean isPlaying) {
+    public final void launchApp(boolean playOnOpen) {
         Intent appIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         // Without a launch intent for this package, nothing is opened.
         if (appIntent == null) {
             return;
         }
-        if (isPlaying) {
+        if (playOnOpen) {
             appIntent.putExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", true);
         }
         appIntent.addFlags(872415232);
