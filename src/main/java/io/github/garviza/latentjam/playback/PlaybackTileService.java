@@ -12,9 +12,6 @@ import androidx.media3.session.SessionToken;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Set;
-
-import unnamed.ActionRegistry;
 import unnamed.AppUiUtils;
 import unnamed.MainThreadExecutor;
 import unnamed.Colors;
@@ -78,7 +75,6 @@ public final class PlaybackTileService extends TileService {
         // lastUpdateTime lies in the future for twenty seconds after a successful play request.
         // Clicks in that window are ignored.
         boolean isOptimistic = elapsed < AppUiUtils.lastUpdateTime;
-        Set currentActions = ActionRegistry.actions;
         NotificationAction action;
         if (playing) {
             action = NotificationAction.Pause;
@@ -145,8 +141,7 @@ public final class PlaybackTileService extends TileService {
         appIntent.addFlags(872415232);
         IntentRunnable launcher = new IntentRunnable(this, appIntent, 6);
         // On the lock screen, unlockAndRun starts the launch only after the user unlocks.
-        boolean isLocked = isLocked();
-        if (isLocked) {
+        if (isLocked()) {
             unlockAndRun(launcher);
         } else {
             launcher.run();
@@ -155,12 +150,11 @@ public final class PlaybackTileService extends TileService {
 
     @Override
     public final void onDestroy() {
-        TileListener currentListener = listener;
-        currentListener.getClass();
+        listener.getClass();
         // Same guarded clear as in onStopListening, so a destroyed tile leaves no stale listener
         // behind.
         TileListener currentSession = AppUiUtils.sessionStore;
-        if (currentSession == currentListener) {
+        if (currentSession == listener) {
             AppUiUtils.sessionStore = null;
         }
         super.onDestroy();
