@@ -124,8 +124,7 @@ public final class PlaybackTileService extends TileService {
         if (currentTile == null) {
             return;
         }
-        // Tile.STATE_ACTIVE is 2 and STATE_INACTIVE is 1.
-        currentTile.setState(isActive ? 2 : 1);
+        currentTile.setState(isActive ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
         currentTile.updateTile();
     }
 
@@ -138,7 +137,7 @@ public final class PlaybackTileService extends TileService {
         if (playOnOpen) {
             appIntent.putExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", true);
         }
-        appIntent.addFlags(872415232);
+        appIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         IntentRunnable launcher = new IntentRunnable(this, appIntent, 6);
         // On the lock screen, unlockAndRun starts the launch only after the user unlocks.
         if (isLocked()) {
