@@ -21,7 +21,6 @@ import unnamed.NotificationAction;
 import unnamed.PendingCallback;
 import unnamed.PlaybackUtils;
 import unnamed.ValueQuery;
-import unnamed.ap2;
 
 /**
  * Quick Settings tile that pauses, starts playback or opens the app, based on shared state in
@@ -80,7 +79,7 @@ public final class PlaybackTileService extends TileService {
             action = NotificationAction.Pause;
         } else if (isOptimistic) {
             action = NotificationAction.Ignore;
-        } else if (loaded || ap2.p(canResume, Boolean.TRUE)) {
+        } else if (loaded || Boolean.TRUE.equals(canResume)) {
             action = NotificationAction.Play;
         } else {
             action = NotificationAction.OpenApp;
