@@ -96,15 +96,15 @@ public final class LatentJamApplication extends Application implements ImageLoad
     public final AppImageLoader newImageLoader(Context context) {
         context.getClass();
         ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
-        ArrayList list = new ArrayList<>();
-        ArrayList list1 = new ArrayList<>();
-        ArrayList list2 = new ArrayList<>();
-        ArrayList list3 = new ArrayList<>();
-        ArrayList list4 = new ArrayList<>();
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetcherFactories = new ArrayList<>();
+        ArrayList decoderFactories = new ArrayList<>();
         FetcherFactory fetcherFactory = new FetcherFactory(10);
         KClassRef modelClass = ClassRefs.classOf(coil3.Uri.class);
-        list3.add(new FactoryEntry(fetcherFactory, modelClass, 9));
-        imageLoaderBuilder.components = new ImageComponents(ListUtils.toList(list), ListUtils.toList(list1), ListUtils.toList(list2), ListUtils.toList(list3), ListUtils.toList(list4));
+        fetcherFactories.add(new FactoryEntry(fetcherFactory, modelClass, 9));
+        imageLoaderBuilder.components = new ImageComponents(ListUtils.toList(interceptors), ListUtils.toList(mappers), ListUtils.toList(keyers), ListUtils.toList(fetcherFactories), ListUtils.toList(decoderFactories));
         return imageLoaderBuilder.build();
     }
 
@@ -242,11 +242,11 @@ public final class LatentJamApplication extends Application implements ImageLoad
     public final void onConfigurationChanged(Configuration configuration) {
         configuration.getClass();
         super.onConfigurationChanged(configuration);
-        float f = configuration.fontScale;
+        float fontScale = configuration.fontScale;
         // Only font scale, density and orientation changes trigger a widget refresh; other
         // configuration changes are ignored.
-        if (f != this.lastFontScale || configuration.densityDpi != this.lastDensityDpi || configuration.orientation != this.lastOrientation) {
-            this.lastFontScale = f;
+        if (fontScale != this.lastFontScale || configuration.densityDpi != this.lastDensityDpi || configuration.orientation != this.lastOrientation) {
+            this.lastFontScale = fontScale;
             this.lastDensityDpi = configuration.densityDpi;
             this.lastOrientation = configuration.orientation;
             AppDispatchers dispatcherLock = AppDispatchers.INSTANCE;
