@@ -42,7 +42,6 @@ import unnamed.ComposeStateUtils;
 import unnamed.LoudnessJob;
 import unnamed.ConstProvider;
 import unnamed.ScopeRegistry;
-import unnamed.AppDispatchers;
 import unnamed.SuspendLambdaImpl;
 import unnamed.StringUtils;
 import unnamed.ScopeEntry;
@@ -114,7 +113,6 @@ public final class LatentJamApplication extends Application implements ImageLoad
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
         ComposeStateUtils.appContext = applicationContext;
-        AnalyticsHandler handlerState = AnalyticsHandler.INSTANCE;
         ModuleRegistry moduleRegistry = new ModuleRegistry();
         ContextLambda contextLambda = new ContextLambda(4, this);
         KeyToken rootQualifier = ScopeRegistry.rootQualifier;
@@ -149,7 +147,6 @@ public final class LatentJamApplication extends Application implements ImageLoad
                 ((InstanceFactory) factory).create(resolutionContext);
             }
             long elapsed = ValueTimeMark.elapsedNow(startMark);
-            EmptyKey empty = Durations.empty;
             Durations.convert(elapsed, TimeUnits.MICROSECONDS);
             none.compareTo(debug);
             // Assigning the container last makes the once-per-process check pass again only if
@@ -212,15 +209,13 @@ public final class LatentJamApplication extends Application implements ImageLoad
             ComposeUtils.startDeferredDefault(scope, null, new SettingsSyncJob(changes, trackLibrary, events, provider, backupTask, provider1, null), 3);
             ComposeUtils.startDeferredDefault(scope, null, new StartupTask(2, 1, null), 3);
         }
-        Context applicationContext2 = getApplicationContext();
         // These hooks are set on every onCreate, outside the once-per-process block.
-        MutationPolicy.browsePlaylistLoader = new BrowsePlaylistLoader(applicationContext2, null);
+        MutationPolicy.browsePlaylistLoader = new BrowsePlaylistLoader(getApplicationContext(), null);
         MutationPolicy.pluralResourceProvider = new PluralResourceProvider(14);
         MutationPolicy.mediaSessionInitCoroutine = new MediaSessionInitCoroutine(1, 1, null);
         TagStore tagStore = AnalyticsHandler.getTagStore();
         AppSettings appSettings = AnalyticsHandler.getAppState();
         AppLock lock = new AppLock();
-        MediaHolder mediaState = MediaHolder.INSTANCE;
         MediaHolder.sessionWork = new SuspendWork(tagStore, lock, appSettings, null, 6);
         ComposeUtils.startDeferredDefault(AnalyticsHandler.scope, null, new SuspendLambdaImpl(appSettings, tagStore, lock, null, 11), 3);
         // Record the starting configuration so the first onConfigurationChanged compares against
@@ -228,7 +223,6 @@ public final class LatentJamApplication extends Application implements ImageLoad
         this.lastFontScale = getResources().getConfiguration().fontScale;
         this.lastDensityDpi = getResources().getConfiguration().densityDpi;
         this.lastOrientation = getResources().getConfiguration().orientation;
-        AppDispatchers dispatcherLock = AppDispatchers.INSTANCE;
         WidgetUpdater.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
         // The lock-screen player's launcher (MultiReceiver kind 4): SCREEN_OFF opens the player when
         // its setting is on and playback is active; SCREEN_ON and USER_PRESENT clear its state.
@@ -249,7 +243,6 @@ public final class LatentJamApplication extends Application implements ImageLoad
             this.lastFontScale = fontScale;
             this.lastDensityDpi = configuration.densityDpi;
             this.lastOrientation = configuration.orientation;
-            AppDispatchers dispatcherLock = AppDispatchers.INSTANCE;
             WidgetUpdater.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
         }
     }
