@@ -35,7 +35,6 @@ import unnamed.ComposeUtils;
 import unnamed.KeyToken;
 import unnamed.Clock;
 import unnamed.AppImageLoader;
-import unnamed.ModuleScope;
 import unnamed.ValueTimeMark;
 import unnamed.ModuleMap;
 import unnamed.ComposeStateUtils;
@@ -131,14 +130,14 @@ public final class LatentJamApplication extends Application implements ImageLoad
             none.compareTo(debug);
             long startMark = Clock.markNow();
             ModuleMap registry = (ModuleMap) core.registry;
-            ConcurrentHashMap eagerInstances = (ConcurrentHashMap) registry.eagerInstances;
+            ConcurrentHashMap eagerInstances = registry.eagerInstances;
             // Eager factories are snapshotted, then the map is cleared, so each eager instance is
             // created exactly once.
             InstanceFactory[] factories = (InstanceFactory[]) eagerInstances.values().toArray(new InstanceFactory[0]);
             ArrayList factoryList = CollectionsUtils.arrayListOf(Arrays.copyOf(factories, factories.length));
             eagerInstances.clear();
             ImageLoaderBuilder owner = (ImageLoaderBuilder) registry.owner;
-            ResolutionContext resolutionContext = new ResolutionContext((EmptyKey) owner.config, (ModuleScope) ((ScopeRegistry) owner.components).rootScope, ClassRefs.classOf(StartupTarget.class), null, null);
+            ResolutionContext resolutionContext = new ResolutionContext((EmptyKey) owner.config, ((ScopeRegistry) owner.components).rootScope, ClassRefs.classOf(StartupTarget.class), null, null);
             int size = factoryList.size();
             int index = 0;
             while (index < size) {
@@ -153,7 +152,7 @@ public final class LatentJamApplication extends Application implements ImageLoad
             // startup above threw.
             AnalyticsHandler.application = container;
             AppSettings appState = AnalyticsHandler.getAppState();
-            LoudnessRepository loudnessRepository = new LoudnessRepository(appState, AnalyticsHandler.getTrackLibrary(), (Settings) ((ModuleScope) ((ScopeRegistry) AnalyticsHandler.getCore().components).rootScope).get(ClassRefs.classOf(Settings.class), null), new ConstProvider(11));
+            LoudnessRepository loudnessRepository = new LoudnessRepository(appState, AnalyticsHandler.getTrackLibrary(), (Settings) ((ScopeRegistry) AnalyticsHandler.getCore().components).rootScope.get(ClassRefs.classOf(Settings.class), null), new ConstProvider(11));
             scope.getClass();
             loudnessRepository.scope = scope;
             ValueState loudnessState = loudnessRepository.loudness;
