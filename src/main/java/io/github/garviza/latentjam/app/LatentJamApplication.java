@@ -2,6 +2,7 @@ package io.github.garviza.latentjam.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 
@@ -225,9 +226,9 @@ public final class LatentJamApplication extends Application implements ImageLoad
         WidgetUpdater.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
         // The lock-screen player's launcher (MultiReceiver kind 4): SCREEN_OFF opens the player when
         // its setting is on and playback is active; SCREEN_ON and USER_PRESENT clear its state.
-        IntentFilter screenEvents = new IntentFilter("android.intent.action.SCREEN_OFF");
-        screenEvents.addAction("android.intent.action.SCREEN_ON");
-        screenEvents.addAction("android.intent.action.USER_PRESENT");
+        IntentFilter screenEvents = new IntentFilter(Intent.ACTION_SCREEN_OFF);
+        screenEvents.addAction(Intent.ACTION_SCREEN_ON);
+        screenEvents.addAction(Intent.ACTION_USER_PRESENT);
         ContextCompat.registerReceiver(this, new MultiReceiver(4, this), screenEvents, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
