@@ -48,7 +48,7 @@ public static void unparcelExtras(Intent intent) {
                 extras.get(key);
             }
         }
-    } catch (Throwable t2) {
+    } catch (Throwable t) {
         intent.replaceExtras(new Bundle());
     }
 }
@@ -94,10 +94,10 @@ public final boolean hasAudioPermission() {
 /**
  * Persisted so the choice survives restarts. apply() writes asynchronously.
  */
-public final void setPermissionGateDismissed(boolean z) {
-    permissionGateDismissed.setValue(Boolean.valueOf(z));
+public final void setPermissionGateDismissed(boolean dismissed) {
+    permissionGateDismissed.setValue(Boolean.valueOf(dismissed));
     SharedPreferences sharedPrefs = getSharedPreferences("audio_permission_gate", 0);
-    sharedPrefs.edit().putBoolean("dismissed", z).apply();
+    sharedPrefs.edit().putBoolean("dismissed", dismissed).apply();
 }
 
 @Override
@@ -111,9 +111,9 @@ public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // From API 35 these bar color calls are skipped.
     if (Build.VERSION.SDK_INT < 35) {
-        Window restoredWindow = this.getWindow();
+        Window window = this.getWindow();
         boolean useDarkStatusIcons = false;
-        WindowUtils.setLightStatusBars(restoredWindow, useDarkStatusIcons);
+        WindowUtils.setLightStatusBars(window, useDarkStatusIcons);
         this.getWindow().setStatusBarColor(Color.alpha(Color.TRANSPARENT));
         this.getWindow().setNavigationBarColor(Build.VERSION.SDK_INT >= 26 ? Color.TRANSPARENT : -2145707237);
     }
@@ -123,21 +123,21 @@ public final void onCreate(Bundle savedInstanceState) {
     unparcelExtras(this.getIntent());
     // True when relaunched from recents. The original launch intent would otherwise replay its
     // action.
-    final boolean f = (this.getIntent() != null
+    final boolean launchedFromHistory = (this.getIntent() != null
             ? (this.getIntent().getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0
             : false);
     // Only on a fresh start. After a state restore, the intent was already handled once.
-    if (savedInstanceState == null && !f) {
+    if (savedInstanceState == null && !launchedFromHistory) {
         ((IntentHandler) this.intentHandler.getValue()).handle(
             this.getIntent() != null ? this.getIntent().getAction() : null,
             this.getIntent() != null ? this.getIntent().getDataString() : null,
             this.getIntent() != null ? this.getIntent().resolveType(this.getContentResolver()) : null
         );
     }
-    if (savedInstanceState == null && !f) {
+    if (savedInstanceState == null && !launchedFromHistory) {
         this.handleContinueAnalysis(this.getIntent());
     }
-    if (savedInstanceState == null && !f) {
+    if (savedInstanceState == null && !launchedFromHistory) {
         this.handleOpenPlaylist(this.getIntent());
     }
     // Play request: start playback once the UI is up.
@@ -161,7 +161,7 @@ public final void onCreate(Bundle savedInstanceState) {
     if (this.hasAudioPermission() && ((Boolean) this.permissionGateDismissed.getValue()).booleanValue()) {
        this.setPermissionGateDismissed(false);
     }
-    if (savedInstanceState == null && !f) {
+    if (savedInstanceState == null && !launchedFromHistory) {
         Intent intent = this.getIntent();
         // Sent by the widget receiver when it lacks media access. If access exists by now, the
         // grant path runs. Otherwise the gate is shown again.
@@ -176,8 +176,8 @@ public final void onCreate(Bundle savedInstanceState) {
     if (savedInstanceState == null && this.hasAudioPermission()) {
         WidgetViews.onAudioAccessGranted(this);
     }
-    final ContentBuilder lambda = new ContentBuilder(0, this);
-    ComposeHost.setContent(this, new Composer2(-1352299152, lambda, true));
+    final ContentBuilder content = new ContentBuilder(0, this);
+    ComposeHost.setContent(this, new Composer2(-1352299152, content, true));
 }
 
 @Override
