@@ -2,6 +2,7 @@ package io.github.garviza.latentjam.app;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
@@ -61,7 +62,7 @@ public final void handleContinueAnalysis(Intent intent) {
     if (!Equality.areEqual(intent == null ? null : intent.getAction(), "io.github.garviza.latentjam.action.CONTINUE_ANALYSIS")) {
         return;
     }
-    intent.setAction("android.intent.action.MAIN");
+    intent.setAction(Intent.ACTION_MAIN);
     setIntent(intent);
     SmartScanController.INSTANCE.pauseScan();
 }
@@ -73,7 +74,7 @@ public final void handleOpenPlaylist(Intent intent) {
     // The id is read before the extra is removed. A missing or blank id still consumes the action
     // but publishes nothing.
     String id = intent.getStringExtra("io.github.garviza.latentjam.extra.PLAYLIST_ID");
-    intent.setAction("android.intent.action.MAIN");
+    intent.setAction(Intent.ACTION_MAIN);
     intent.removeExtra("io.github.garviza.latentjam.extra.PLAYLIST_ID");
     setIntent(intent);
     if (!(id == null) && !StringSearch.isBlank(id)) {
@@ -96,7 +97,7 @@ public final boolean hasAudioPermission() {
  */
 public final void setPermissionGateDismissed(boolean dismissed) {
     permissionGateDismissed.setValue(Boolean.valueOf(dismissed));
-    SharedPreferences sharedPrefs = getSharedPreferences("audio_permission_gate", 0);
+    SharedPreferences sharedPrefs = getSharedPreferences("audio_permission_gate", MODE_PRIVATE);
     sharedPrefs.edit().putBoolean("dismissed", dismissed).apply();
 }
 
@@ -146,16 +147,15 @@ public final void onCreate(Bundle savedInstanceState) {
         if (intent != null && intent.getBooleanExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", false)) {
             intent.removeExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN");
             // Skip launches from history
-            if ((intent.getFlags() & 1048576) == 0) {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
                 this.playOnOpen = true;
             }
         }
     }
     String baseRuntimePermission = WidgetViews.audioPermission(Build.VERSION.SDK_INT);
-    // checkSelfPermission returns 0 for a granted permission.
-    boolean granted = 0 == this.checkSelfPermission(baseRuntimePermission);
+    boolean granted = PackageManager.PERMISSION_GRANTED == this.checkSelfPermission(baseRuntimePermission);
     this.audioPermissionGranted.setValue(Boolean.valueOf(granted));
-    Boolean dismissed = this.getSharedPreferences("audio_permission_gate", 0).getBoolean("dismissed", false);
+    Boolean dismissed = this.getSharedPreferences("audio_permission_gate", MODE_PRIVATE).getBoolean("dismissed", false);
     this.permissionGateDismissed.setValue(dismissed);
     // With permission held, a stored gate dismissal is reset in memory and in preferences.
     if (this.hasAudioPermission() && ((Boolean) this.permissionGateDismissed.getValue()).booleanValue()) {
@@ -166,7 +166,7 @@ public final void onCreate(Bundle savedInstanceState) {
         // Sent by the widget receiver when it lacks media access. If access exists by now, the
         // grant path runs. Otherwise the gate is shown again.
         if (intent != null && intent.getBooleanExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", false)) {
-            if (0 == this.checkSelfPermission(baseRuntimePermission)) {
+            if (PackageManager.PERMISSION_GRANTED == this.checkSelfPermission(baseRuntimePermission)) {
                WidgetViews.onAudioAccessGranted(this);
             } else {
                this.setPermissionGateDismissed(false);
@@ -189,7 +189,7 @@ public final void onNewIntent(Intent intent) {
     this.setIntent(intent);
     if (intent.getBooleanExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", false)) {
         String baseRuntimePermission = WidgetViews.audioPermission(Build.VERSION.SDK_INT);
-        if (0 == this.checkSelfPermission(baseRuntimePermission)) {
+        if (PackageManager.PERMISSION_GRANTED == this.checkSelfPermission(baseRuntimePermission)) {
             WidgetViews.onAudioAccessGranted(this);
         } else {
             this.setPermissionGateDismissed(false);
@@ -205,7 +205,7 @@ public final void onNewIntent(Intent intent) {
     if (intent.getBooleanExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", false)) {
         intent.removeExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN");
         // Skip launches from history
-        if ((intent.getFlags() & 1048576) == 0) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
             this.playOnOpen = true;
         }
     }
@@ -227,7 +227,7 @@ public final void onResume() {
     // new.
     boolean wasGranted = this.hasAudioPermission();
     String baseRuntimePermission = WidgetViews.audioPermission(Build.VERSION.SDK_INT);
-    boolean granted = 0 == this.checkSelfPermission(baseRuntimePermission);
+    boolean granted = PackageManager.PERMISSION_GRANTED == this.checkSelfPermission(baseRuntimePermission);
     this.audioPermissionGranted.setValue(Boolean.valueOf(granted));
     // Permission newly granted
     if (this.hasAudioPermission() && !wasGranted) {
