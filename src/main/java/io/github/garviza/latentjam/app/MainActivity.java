@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
+import kotlin.Lazy;
 import unnamed.AudioComposeUtils;
 import unnamed.ComposeHost;
 import unnamed.Composer2;
@@ -34,7 +35,7 @@ import unnamed.WindowUtils;
 public final class MainActivity extends UriSource {
 
 // ═══ Decomposed intent handling ═══
-public final LazyValue intentHandler = new LazyValue(new IntentSupplier(this, 0));
+public final Lazy<IntentHandler> intentHandler = new LazyValue(new IntentSupplier(this, 0));
 
 /**
  * Reading every value forces the Bundle to unparcel now. Any failure, such as an unknown class,
@@ -129,7 +130,7 @@ public final void onCreate(Bundle savedInstanceState) {
             : false);
     // Only on a fresh start. After a state restore, the intent was already handled once.
     if (savedInstanceState == null && !launchedFromHistory) {
-        ((IntentHandler) this.intentHandler.getValue()).handle(
+        this.intentHandler.getValue().handle(
             this.getIntent() != null ? this.getIntent().getAction() : null,
             this.getIntent() != null ? this.getIntent().getDataString() : null,
             this.getIntent() != null ? this.getIntent().resolveType(this.getContentResolver()) : null
@@ -195,7 +196,7 @@ public final void onNewIntent(Intent intent) {
             this.setPermissionGateDismissed(false);
         }
     }
-    ((IntentHandler) this.intentHandler.getValue()).handle(
+    this.intentHandler.getValue().handle(
         intent.getAction(),
         intent.getDataString(),
         intent.resolveType(this.getContentResolver())
@@ -214,7 +215,7 @@ public final void onNewIntent(Intent intent) {
 @Override
 public final void onPause() {
     // Marks the UI as not resumed before the pause proceeds.
-    StateFlow2 resumeState = ((IntentHandler) this.intentHandler.getValue()).resumeState;
+    StateFlow2 resumeState = this.intentHandler.getValue().resumeState;
     Boolean bool = false;
     resumeState.updateState(null, bool);
     super.onPause();
@@ -238,7 +239,7 @@ public final void onResume() {
        this.setPermissionGateDismissed(false);
     }
     SmartScanController.getTrackerService().refresh();
-    StateFlow2 resumeState = ((IntentHandler) this.intentHandler.getValue()).resumeState;
+    StateFlow2 resumeState = this.intentHandler.getValue().resumeState;
     Boolean bool = true;
     resumeState.updateState(null, bool);
     if (this.playOnOpen) {
