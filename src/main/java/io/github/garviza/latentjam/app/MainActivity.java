@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AudioComposeUtils;
 import unnamed.ComposeHost;
 import unnamed.Composer2;
@@ -23,7 +24,6 @@ import unnamed.ObservableState;
 import unnamed.PlaybackUtils;
 import unnamed.PlaylistRequests;
 import unnamed.SmartScanController;
-import unnamed.StateFlow2;
 import unnamed.StringSearch;
 import unnamed.UriSource;
 import unnamed.WidgetViews;
@@ -79,8 +79,8 @@ public final void handleOpenPlaylist(Intent intent) {
     intent.removeExtra("io.github.garviza.latentjam.extra.PLAYLIST_ID");
     setIntent(intent);
     if (!(id == null) && !StringSearch.isBlank(id)) {
-        StateFlow2 requestFlow = PlaylistRequests.openPlaylistFlow();
-        requestFlow.updateState(null, id);
+        MutableStateFlow requestFlow = PlaylistRequests.openPlaylistFlow();
+        requestFlow.setValue(id);
     }
 }
 
@@ -215,9 +215,8 @@ public final void onNewIntent(Intent intent) {
 @Override
 public final void onPause() {
     // Marks the UI as not resumed before the pause proceeds.
-    StateFlow2 resumeState = this.intentHandler.getValue().resumeState;
-    Boolean bool = false;
-    resumeState.updateState(null, bool);
+    MutableStateFlow resumeState = this.intentHandler.getValue().resumeState;
+    resumeState.setValue(false);
     super.onPause();
 }
 
@@ -239,9 +238,8 @@ public final void onResume() {
        this.setPermissionGateDismissed(false);
     }
     SmartScanController.getTrackerService().refresh();
-    StateFlow2 resumeState = this.intentHandler.getValue().resumeState;
-    Boolean bool = true;
-    resumeState.updateState(null, bool);
+    MutableStateFlow resumeState = this.intentHandler.getValue().resumeState;
+    resumeState.setValue(true);
     if (this.playOnOpen) {
         // Cleared before sending, so the play/pause fires only once per request.
         this.playOnOpen = false;
