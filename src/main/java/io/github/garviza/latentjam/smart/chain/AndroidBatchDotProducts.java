@@ -1,9 +1,10 @@
 package io.github.garviza.latentjam.smart.chain;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.AvailabilityCheck;
 import unnamed.BatchDotProducts;
 import unnamed.ErrorUtils;
-import unnamed.l46;
 
 /**
  * Validates the inputs and hands the dot products to the native routine;
@@ -13,8 +14,8 @@ public final class AndroidBatchDotProducts implements BatchDotProducts {
     public static final AndroidBatchDotProducts INSTANCE =
         new AndroidBatchDotProducts();
 
-    public static final l46 nativeAvailable =
-        new l46(new AvailabilityCheck(3));
+    public static final Lazy nativeAvailable =
+        LazyKt.lazy(new AvailabilityCheck(3));
 
     @Override
     public final boolean compute(
