@@ -15,7 +15,6 @@ import kotlinx.coroutines.withContext
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import androidx.media3.common.MediaMetadata.Builder as j33
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.datasource.DataSourceBitmapLoader
 import androidx.media3.session.MediaSession
@@ -60,14 +59,8 @@ import unnamed.ServiceTask
 import unnamed.ShuffleWalk
 import unnamed.TrackSearch
 import unnamed.xw0
-import androidx.media3.session.MediaSession.ControllerInfo as e43
-import androidx.media3.common.Player as qx3
-import androidx.media3.common.MediaItem as s23
-import androidx.media3.session.CommandButton as mn0
-import androidx.media3.session.CommandButton.Builder as ln0
-import androidx.media3.session.MediaLibraryService.MediaLibrarySession as w23
-import androidx.media3.exoplayer.ExoPlayer as xj1
-import kotlinx.coroutines.CoroutineScope as wt0
+import androidx.media3.session.CommandButton
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import unnamed.a
 import unnamed.b
 import unnamed.c
@@ -104,9 +97,9 @@ import unnamed.E
 class PlaybackService : MediaLibraryService() {
 
     @JvmField
-    var session: w23? = null
+    var session: MediaLibrarySession? = null
     @JvmField
-    var player: xj1? = null
+    var player: ExoPlayer? = null
     var playMode: PlayMode? = null
     @JvmField
     var lastPosition: Long? = null
@@ -126,13 +119,13 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     var seamScheduler: SeamScheduler? = null
 
-    val scope: wt0 = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val sessionCallback = PlaybackSessionCallback(this)
 
     val playerListener = PlayerEventListener(this)
 
-    override fun onGetSession(controller: e43): w23? = session
+    override fun onGetSession(controller: MediaSession.ControllerInfo): MediaLibrarySession? = session
 
     override fun onCreate() {
         super.onCreate()
@@ -174,12 +167,12 @@ class PlaybackService : MediaLibraryService() {
         fadeController = TrackPlaybackController(sv1(exoPlayer), scope, null)
 
         val sessionPlayer = ServicePlayer(exoPlayer, this)
-        val sessionBuilder = w23.Builder(this, sessionPlayer, sessionCallback)
+        val sessionBuilder = MediaLibrarySession.Builder(this, sessionPlayer, sessionCallback)
         sessionBuilder.setMediaButtonPreferences(ImmutableList.copyOf(buildCustomLayout(exoPlayer, PlayModeSettings.instance.mode.value)))
         val artworkLoaderBuilder = DataSourceBitmapLoader.Builder(this)
-        artworkLoaderBuilder.setMaximumOutputDimension(w23.getBitmapDimensionLimit(this))
+        artworkLoaderBuilder.setMaximumOutputDimension(MediaLibrarySession.getBitmapDimensionLimit(this))
         val artworkLoader = artworkLoaderBuilder.build()
-        sessionBuilder.setBitmapLoader(ContentBitmapLoader(artworkLoader, contentResolver, w23.getBitmapDimensionLimit(this)))
+        sessionBuilder.setBitmapLoader(ContentBitmapLoader(artworkLoader, contentResolver, MediaLibrarySession.getBitmapDimensionLimit(this)))
         val launchIntent = getLauncherPendingIntent()
         if (launchIntent != null) {
             sessionBuilder.setSessionActivity(launchIntent)
@@ -260,15 +253,15 @@ class PlaybackService : MediaLibraryService() {
         return future
     }
 
-    fun buildCustomLayout(forwardingPlayer: qx3, forwardingPlayMode: PlayMode): List<mn0> {
+    fun buildCustomLayout(forwardingPlayer: Player, forwardingPlayMode: PlayMode): List<CommandButton> {
         val ratingState = RatingSettings.instance.state.value
-        val leadingButton: mn0
+        val leadingButton: CommandButton
         if (!ratingState.enabled) {
             // Repeat-mode button; its command cycles off -> all -> one.
             val repeatMode = forwardingPlayer.e()
             // The icon, label and command each read the repeat mode again; the command value is
             // the next mode in the off -> all -> one cycle.
-            val repeatButton = ln0(if (repeatMode == 1) 57409 else if (repeatMode == 2) 57408 else 1040448)
+            val repeatButton = CommandButton.Builder(if (repeatMode == 1) 57409 else if (repeatMode == 2) 57408 else 1040448)
             val labelMode = forwardingPlayer.e()
             repeatButton.f = getString(
                 if (labelMode == 0) 2131361912 else if (labelMode == 2) 2131361914 else 2131361913
@@ -282,7 +275,7 @@ class PlaybackService : MediaLibraryService() {
             // rated.
             val currentMediaId = forwardingPlayer.N0()?.a?.takeIf { !it.isBlank() }
             val rated = currentMediaId != null && currentMediaId in ratingState.rated
-            val ratingButton = ln0(0)
+            val ratingButton = CommandButton.Builder(0)
             ratingButton.d = if (rated) 2131034126 else 2131034127
             ratingButton.f = getString(if (rated) 2131361918 else 2131361911)
             ratingButton.e(RatingCommands.TOGGLE)
@@ -300,7 +293,7 @@ class PlaybackService : MediaLibraryService() {
             2 -> 0
             else -> throw NoWhenBranchMatchedException()
         }
-        val modeButton = ln0(modeIcon)
+        val modeButton = CommandButton.Builder(modeIcon)
         if (forwardingPlayMode == PlayMode.SMART) {
             modeButton.d = 2131034131
         }
@@ -321,8 +314,8 @@ class PlaybackService : MediaLibraryService() {
      * maps the start index onto the remaining items.
      */
     suspend fun resolveMediaItems(
-        controller: e43,
-        mediaItems: List<s23>,
+        controller: MediaSession.ControllerInfo,
+        mediaItems: List<MediaItem>,
         startIndex: Int?,
         startPositionMs: Long?,
     ): ResolvedQueue {
@@ -409,13 +402,13 @@ class PlaybackService : MediaLibraryService() {
     }
 
     /** What a "play anything" request plays: the items it stands for and where playback starts. */
-    class PickPlayback(val items: List<s23>?, val mediaItemsWithStartPosition: MediaSession.MediaItemsWithStartPosition?)
+    class PickPlayback(val items: List<MediaItem>?, val mediaItemsWithStartPosition: MediaSession.MediaItemsWithStartPosition?)
 
     /**
      * A request of one item with neither a media id nor a search query asks to play anything: it
      * plays the saved queue. Any other request is not a pick (null).
      */
-    suspend fun startPickPlayback(controller: e43, mediaItems: List<s23>): PickPlayback? {
+    suspend fun startPickPlayback(controller: MediaSession.ControllerInfo, mediaItems: List<MediaItem>): PickPlayback? {
         val only = mediaItems.singleOrNull() ?: return null
         if (only.a.isNotBlank() || !only.f.b.isNullOrBlank() || only.b != null) {
             return null
@@ -429,7 +422,7 @@ class PlaybackService : MediaLibraryService() {
      * with it comes back when playback is to start. Fails when nothing was saved or nothing of it
      * is in the library.
      */
-    suspend fun restoreSavedQueue(controller: e43, forPlayback: Boolean): MediaSession.MediaItemsWithStartPosition {
+    suspend fun restoreSavedQueue(controller: MediaSession.ControllerInfo, forPlayback: Boolean): MediaSession.MediaItemsWithStartPosition {
         val saved = unnamed.SavedQueueStore.load(this)
         val data = if (saved != null) withContext(Dispatchers.IO) { LibrarySnapshot.load() } else null
         val resolved = if (saved != null && data != null) saved.mediaIds.map { findMediaItem(data, it) } else emptyList()
@@ -473,7 +466,7 @@ class PlaybackService : MediaLibraryService() {
     fun logRequest(source: String?, message: String) = appendLog(source, message)
 
     /** The session under the name the other files read it by. */
-    val mediaLibrarySession: w23? get() = session
+    val mediaLibrarySession: MediaLibrarySession? get() = session
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         this.startId = startId
@@ -541,25 +534,25 @@ class PlaybackService : MediaLibraryService() {
 
         /** browsableItem under the name the browse code calls. */
         @JvmStatic
-        fun buildMediaItem(mediaId: String, title: String): s23 = browsableItem(mediaId, title)
+        fun buildMediaItem(mediaId: String, title: String): MediaItem = browsableItem(mediaId, title)
 
         /** findMediaItem under the name the get-item code calls. */
         @JvmStatic
-        fun findItem(availableTracks: LibrarySnapshot, mediaId: String): s23? = findMediaItem(availableTracks, mediaId)
+        fun findItem(availableTracks: LibrarySnapshot, mediaId: String): MediaItem? = findMediaItem(availableTracks, mediaId)
 
         /** getShuffleIndices under the names the queue code calls. */
         @JvmStatic
-        fun shuffleIndices(player: xj1): IntArray = getShuffleIndices(player)
+        fun shuffleIndices(player: ExoPlayer): IntArray = getShuffleIndices(player)
 
         @JvmStatic
-        fun computeNextIndices(player: xj1): IntArray = getShuffleIndices(player)
+        fun computeNextIndices(player: ExoPlayer): IntArray = getShuffleIndices(player)
 
         /**
          * Saves the state the widgets draw (the name the listener calls) and redraws the widgets from
          * it, as the start and a configuration change do.
          */
         @JvmStatic
-        fun publishPlaybackState(service: PlaybackService, player: qx3) {
+        fun publishPlaybackState(service: PlaybackService, player: Player) {
             savePlaybackState(service, player)
             WidgetUpdater.INSTANCE.updateAllWidgets(service, PaletteSupplier(1))
         }
@@ -569,7 +562,7 @@ class PlaybackService : MediaLibraryService() {
          * the tile is asked to redraw when that changes.
          */
         @JvmStatic
-        fun syncTileState(service: PlaybackService, player: qx3) {
+        fun syncTileState(service: PlaybackService, player: Player) {
             val playing = xw0.isPlaybackActive(player.c(), player.x(), false)
             val loaded = player.T0() > 0
             if (playing) {
@@ -585,7 +578,7 @@ class PlaybackService : MediaLibraryService() {
 
         /** Persists the current item, position, repeat mode and next item of [player]. */
         @JvmStatic
-        fun savePlaybackState(service: PlaybackService, player: qx3) {
+        fun savePlaybackState(service: PlaybackService, player: Player) {
             val current = player.N0()
             val metadata = current?.d
             val nextIndex = player.M()
@@ -648,8 +641,8 @@ class PlaybackService : MediaLibraryService() {
 
         /** A browsable, non-playable folder item. */
         @JvmStatic
-        fun browsableItem(mediaId: String, title: String): s23 {
-            val metadata = j33()
+        fun browsableItem(mediaId: String, title: String): MediaItem {
+            val metadata = MediaMetadata.Builder()
             metadata.a = title
             metadata.r = true
             metadata.s = false
@@ -660,7 +653,7 @@ class PlaybackService : MediaLibraryService() {
 
         /** The player's shuffled order, walked from the first shuffled index. */
         @JvmStatic
-        fun getShuffleIndices(xj: xj1): IntArray {
+        fun getShuffleIndices(xj: ExoPlayer): IntArray {
             // x1() is called before the shuffle order and item count are read.
             xj.x1()
             val shuffleOrder = xj.shuffleOrder
@@ -674,11 +667,11 @@ class PlaybackService : MediaLibraryService() {
 
         /** A playable item for [track]; it has no local configuration when the track has no uri. */
         @JvmStatic
-        fun toMediaItem(track: LibraryTrack): s23 {
+        fun toMediaItem(track: LibraryTrack): MediaItem {
             val mediaId = track.id
             val trackUri = track.uri
             val uri = if (trackUri == null) null else Uri.parse(trackUri)
-            val metadata = j33()
+            val metadata = MediaMetadata.Builder()
             metadata.a = track.title ?: track.id
             metadata.b = track.artist
             metadata.c = track.album
@@ -697,7 +690,7 @@ class PlaybackService : MediaLibraryService() {
 
         /** Looks [mediaId] up among the library's tracks, then inside its groups; only tracks with a uri count. */
         @JvmStatic
-        fun findMediaItem(availableTracks: LibrarySnapshot, mediaId: String): s23? {
+        fun findMediaItem(availableTracks: LibrarySnapshot, mediaId: String): MediaItem? {
             // A blank media id never matches.
             if (mediaId.isBlank()) {
                 return null
