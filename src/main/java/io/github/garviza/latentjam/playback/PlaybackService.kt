@@ -61,33 +61,8 @@ import unnamed.TrackSearch
 import unnamed.xw0
 import androidx.media3.session.CommandButton
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
-import unnamed.a
-import unnamed.b
-import unnamed.c
-import unnamed.d
-import unnamed.e
-import unnamed.f
-import unnamed.g
-import unnamed.h
-import unnamed.n
-import unnamed.t
-import unnamed.x
 import unnamed.x1
 import unnamed.uri
-import unnamed.G
-import unnamed.I
-import unnamed.K0
-import unnamed.M
-import unnamed.N0
-import unnamed.O0
-import unnamed.T0
-import unnamed.a0
-import unnamed.e0
-import unnamed.F
-import unnamed.s
-import unnamed.r
-import unnamed.H
-import unnamed.E
 
 /**
  * The playback host. A [MediaLibraryService] that owns the player and the library session, keeps
@@ -140,7 +115,7 @@ class PlaybackService : MediaLibraryService() {
 
         // Post the files-dir task once per player looper.
         val filesDirectory = filesDir
-        val looper = exoPlayer.t
+        val looper = exoPlayer.applicationLooper
         val logTask = LooperLogTask(0, filesDirectory)
         val installed = LooperHooks.installed
         // The set is shared by all instances, so add() under its lock decides which caller posts
@@ -160,7 +135,7 @@ class PlaybackService : MediaLibraryService() {
                 RepeatMode.ALL -> 2
                 RepeatMode.ONE -> 1
             }
-            exoPlayer.a0(repeatMode)
+            exoPlayer.repeatMode = repeatMode
         }
         player = exoPlayer
         // Its third argument (completion) is read by nothing of this build.
@@ -181,7 +156,7 @@ class PlaybackService : MediaLibraryService() {
         // Build the session: media3 wraps the bitmap loader in its size limits and cache.
         session = sessionBuilder.build()
 
-        exoPlayer.F(playerListener)
+        exoPlayer.addListener(playerListener)
         // Nothing of this build shows whether a seam is sounding.
         val scheduler = SeamScheduler(this, exoPlayer) { UnitValue.INSTANCE }
         seamScheduler = scheduler
@@ -209,7 +184,7 @@ class PlaybackService : MediaLibraryService() {
             // A seam still loading is cancelled and its muted player released, as tick does when the seam changes.
             scheduler.loader?.let { it.cancelled = true; it.handler.removeCallbacksAndMessages(null); it.player?.release(); it.player = null }
         }
-        player?.e0(playerListener)
+        player?.removeListener(playerListener)
         val session = session
         if (session != null) {
             session.player.release()
@@ -224,7 +199,7 @@ class PlaybackService : MediaLibraryService() {
         val player = player
         // The state is synced only when nothing would keep playing, i.e. with no player or
         // playWhenReady false.
-        if (player == null || !player.x()) {
+        if (player == null || !player.playWhenReady) {
             PlaybackStateStore.sync(this)
         }
         super.onTaskRemoved(intent)
@@ -258,32 +233,32 @@ class PlaybackService : MediaLibraryService() {
         val leadingButton: CommandButton
         if (!ratingState.enabled) {
             // Repeat-mode button; its command cycles off -> all -> one.
-            val repeatMode = forwardingPlayer.e()
+            val repeatMode = forwardingPlayer.repeatMode
             // The icon, label and command each read the repeat mode again; the command value is
             // the next mode in the off -> all -> one cycle.
             val repeatButton = CommandButton.Builder(if (repeatMode == 1) 57409 else if (repeatMode == 2) 57408 else 1040448)
-            val labelMode = forwardingPlayer.e()
-            repeatButton.f = getString(
+            val labelMode = forwardingPlayer.repeatMode
+            repeatButton.setDisplayName(getString(
                 if (labelMode == 0) 2131361912 else if (labelMode == 2) 2131361914 else 2131361913
-            )
-            val targetMode = forwardingPlayer.e()
-            repeatButton.d(15, if (targetMode == 0) 2 else if (targetMode == 2) 1 else 0)
-            repeatButton.g(4, 6)
-            leadingButton = repeatButton.a()
+            ))
+            val targetMode = forwardingPlayer.repeatMode
+            repeatButton.setPlayerCommand(15, if (targetMode == 0) 2 else if (targetMode == 2) 1 else 0)
+            repeatButton.setSlots(4, 6)
+            leadingButton = repeatButton.build()
         } else {
             // A blank media id counts as no current item, so the rating button is shown as not
             // rated.
-            val currentMediaId = forwardingPlayer.N0()?.a?.takeIf { !it.isBlank() }
+            val currentMediaId = forwardingPlayer.currentMediaItem?.mediaId?.takeIf { !it.isBlank() }
             val rated = currentMediaId != null && currentMediaId in ratingState.rated
             val ratingButton = CommandButton.Builder(0)
-            ratingButton.d = if (rated) 2131034126 else 2131034127
-            ratingButton.f = getString(if (rated) 2131361918 else 2131361911)
-            ratingButton.e(RatingCommands.TOGGLE)
+            ratingButton.setCustomIconResId(if (rated) 2131034126 else 2131034127)
+            ratingButton.setDisplayName(getString(if (rated) 2131361918 else 2131361911))
+            ratingButton.setSessionCommand(RatingCommands.TOGGLE)
             // The rating button is enabled only with a current item, rating available and a rating
             // backend set.
-            ratingButton.h = currentMediaId != null && ratingState.available && RatingSettings.backend != null
-            ratingButton.g(4, 6)
-            leadingButton = ratingButton.a()
+            ratingButton.setEnabled(currentMediaId != null && ratingState.available && RatingSettings.backend != null)
+            ratingButton.setSlots(4, 6)
+            leadingButton = ratingButton.build()
         }
 
         // Mode icon and label follow PlayMode's ordinal order; an ordinal past 2 throws.
@@ -295,7 +270,7 @@ class PlaybackService : MediaLibraryService() {
         }
         val modeButton = CommandButton.Builder(modeIcon)
         if (forwardingPlayMode == PlayMode.SMART) {
-            modeButton.d = 2131034131
+            modeButton.setCustomIconResId(2131034131)
         }
         val modeLabel = when (forwardingPlayMode.ordinal) {
             0 -> 2131361916
@@ -303,10 +278,10 @@ class PlaybackService : MediaLibraryService() {
             2 -> 2131361915
             else -> throw NoWhenBranchMatchedException()
         }
-        modeButton.f = getString(modeLabel)
-        modeButton.e(PlayModeCommands.CYCLE)
-        modeButton.g(5, 6)
-        return listOf(leadingButton, modeButton.a())
+        modeButton.setDisplayName(getString(modeLabel))
+        modeButton.setSessionCommand(PlayModeCommands.CYCLE)
+        modeButton.setSlots(5, 6)
+        return listOf(leadingButton, modeButton.build())
     }
 
     /**
@@ -321,24 +296,24 @@ class PlaybackService : MediaLibraryService() {
     ): ResolvedQueue {
         // The library is loaded only when some item lacks a local configuration, and then on the
         // g11.k context rather than the caller's.
-        val availableTracks: LibrarySnapshot? = if (mediaItems.any { it.b == null }) {
+        val availableTracks: LibrarySnapshot? = if (mediaItems.any { it.localConfiguration == null }) {
             withContext(Dispatchers.IO) { LibrarySnapshot.load() }
         } else {
             null
         }
 
         val resolved = mediaItems.map { mediaItem ->
-            if (mediaItem.b != null) {
+            if (mediaItem.localConfiguration != null) {
                 mediaItem
             } else if (availableTracks != null) {
                 // First try an exact media id match, then fall back to the first search hit for
                 // the request's search query; an item matching neither becomes null and is
                 // filtered out.
-                val matchingTrack = findMediaItem(availableTracks, mediaItem.a)
+                val matchingTrack = findMediaItem(availableTracks, mediaItem.mediaId)
                 if (matchingTrack != null) {
                     matchingTrack
                 } else {
-                    val searchQuery = mediaItem.f.b
+                    val searchQuery = mediaItem.requestMetadata.searchQuery
                     if (searchQuery != null) {
                         val track = TrackSearch.rankTracks(searchQuery, availableTracks.tracks).firstOrNull() as LibraryTrack?
                         if (track != null) toMediaItem(track) else null
@@ -377,7 +352,7 @@ class PlaybackService : MediaLibraryService() {
             }
         }
         if (queue == null) {
-            appendLog(controller.a(), "refused: none of ${mediaItems.size} requested items can play")
+            appendLog(controller.packageName, "refused: none of ${mediaItems.size} requested items can play")
             throw UnsupportedOperationException("None of the requested items can play")
         }
         return queue
@@ -387,7 +362,7 @@ class PlaybackService : MediaLibraryService() {
         val directory = filesDir
         val label = source ?: "?"
         val player = player
-        xw0.appendDiagnosticLog(directory, "$label $message playing=${player?.I()}")
+        xw0.appendDiagnosticLog(directory, "$label $message playing=${player?.isPlaying}")
     }
 
     fun refreshCustomLayout() {
@@ -410,7 +385,7 @@ class PlaybackService : MediaLibraryService() {
      */
     suspend fun startPickPlayback(controller: MediaSession.ControllerInfo, mediaItems: List<MediaItem>): PickPlayback? {
         val only = mediaItems.singleOrNull() ?: return null
-        if (only.a.isNotBlank() || !only.f.b.isNullOrBlank() || only.b != null) {
+        if (only.mediaId.isNotBlank() || !only.requestMetadata.searchQuery.isNullOrBlank() || only.localConfiguration != null) {
             return null
         }
         val saved = restoreSavedQueue(controller, true)
@@ -428,10 +403,10 @@ class PlaybackService : MediaLibraryService() {
         val resolved = if (saved != null && data != null) saved.mediaIds.map { findMediaItem(data, it) } else emptyList()
         val items = resolved.filterNotNull()
         if (saved == null || items.isEmpty()) {
-            appendLog(controller.a(), "refused: no queue loaded or saved")
+            appendLog(controller.packageName, "refused: no queue loaded or saved")
             throw UnsupportedOperationException("No saved playback queue")
         }
-        appendLog(controller.a(), "play anything: the saved queue")
+        appendLog(controller.packageName, "play anything: the saved queue")
         if (forPlayback) {
             PlayModeSettings.instance.setMode(saved.playMode)
         }
@@ -563,8 +538,8 @@ class PlaybackService : MediaLibraryService() {
          */
         @JvmStatic
         fun syncTileState(service: PlaybackService, player: Player) {
-            val playing = xw0.isPlaybackActive(player.c(), player.x(), false)
-            val loaded = player.T0() > 0
+            val playing = xw0.isPlaybackActive(player.playbackState, player.playWhenReady, false)
+            val loaded = player.mediaItemCount > 0
             if (playing) {
                 // A play request has come true: the tile no longer needs its optimistic window.
                 AppUiUtils.lastUpdateTime = 0L
@@ -579,32 +554,32 @@ class PlaybackService : MediaLibraryService() {
         /** Persists the current item, position, repeat mode and next item of [player]. */
         @JvmStatic
         fun savePlaybackState(service: PlaybackService, player: Player) {
-            val current = player.N0()
-            val metadata = current?.d
-            val nextIndex = player.M()
+            val current = player.currentMediaItem
+            val metadata = current?.mediaMetadata
+            val nextIndex = player.nextMediaItemIndex
             // A next index of -1 means there is no next item; any other out-of-range value is also
             // treated as none rather than read from the timeline.
-            val next = if (nextIndex == -1 || nextIndex < 0 || nextIndex >= player.T0()) {
+            val next = if (nextIndex == -1 || nextIndex < 0 || nextIndex >= player.mediaItemCount) {
                 null
             } else {
-                player.O0(nextIndex)
+                player.getMediaItemAt(nextIndex)
             }
             val savedAt = SystemClock.elapsedRealtime()
-            val mediaId = current?.a ?: ""
-            val title = metadata?.a?.toString() ?: ""
-            val artist = metadata?.b?.toString() ?: ""
-            val artworkUri = metadata?.n?.toString()
-            val playWhenReady = player.x()
-            val playing = xw0.isPlaybackActive(player.c(), playWhenReady, false)
+            val mediaId = current?.mediaId ?: ""
+            val title = metadata?.title?.toString() ?: ""
+            val artist = metadata?.artist?.toString() ?: ""
+            val artworkUri = metadata?.artworkUri?.toString()
+            val playWhenReady = player.playWhenReady
+            val playing = xw0.isPlaybackActive(player.playbackState, playWhenReady, false)
             // Negative positions are clamped to zero before saving.
-            val position = player.K0().coerceAtLeast(0L)
+            val position = player.currentPosition.coerceAtLeast(0L)
             val durationMs = player.duration
                 .takeIf { it != -9223372036854775807L }
                 ?.takeIf { it >= 0L }
                 ?: 0L
-            val hasPrevious = player.G() != -1
+            val hasPrevious = player.previousMediaItemIndex != -1
             val hasNext = nextIndex != -1
-            val repeatMode = when (player.e()) {
+            val repeatMode = when (player.repeatMode) {
                 1 -> RepeatMode.ONE
                 2 -> RepeatMode.ALL
                 else -> RepeatMode.OFF
@@ -612,7 +587,7 @@ class PlaybackService : MediaLibraryService() {
             val mode = PlayModeSettings.instance.mode.value
             // Prefer the next item's title, and fall back to its media id only when that id is not
             // blank.
-            val nextTitle = next?.d?.a?.toString() ?: next?.a?.takeIf { !it.isBlank() }
+            val nextTitle = next?.mediaMetadata?.title?.toString() ?: next?.mediaId?.takeIf { !it.isBlank() }
             // The revision is read just before saving so the snapshot carries the store's current
             // revision.
             val revision = PlaybackStateStore.currentRevision(service)
@@ -643,10 +618,10 @@ class PlaybackService : MediaLibraryService() {
         @JvmStatic
         fun browsableItem(mediaId: String, title: String): MediaItem {
             val metadata = MediaMetadata.Builder()
-            metadata.a = title
-            metadata.r = true
-            metadata.s = false
-            metadata.H = 20
+            metadata.setTitle(title)
+            metadata.setIsBrowsable(true)
+            metadata.setIsPlayable(false)
+            metadata.setMediaType(20)
             val mediaMetadata = metadata.build()
             return MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(mediaMetadata).build()
         }
@@ -657,7 +632,7 @@ class PlaybackService : MediaLibraryService() {
             // x1() is called before the shuffle order and item count are read.
             xj.x1()
             val shuffleOrder = xj.shuffleOrder
-            val count = xj.T0()
+            val count = xj.mediaItemCount
             return ShuffleWalk.indices(
                 count,
                 shuffleOrder.firstIndex,
@@ -672,16 +647,16 @@ class PlaybackService : MediaLibraryService() {
             val trackUri = track.uri
             val uri = if (trackUri == null) null else Uri.parse(trackUri)
             val metadata = MediaMetadata.Builder()
-            metadata.a = track.title ?: track.id
-            metadata.b = track.artist
-            metadata.c = track.album
-            metadata.E = track.genre
-            metadata.g(track.durationMs)
+            metadata.setTitle(track.title ?: track.id)
+            metadata.setArtist(track.artist)
+            metadata.setAlbumTitle(track.album)
+            metadata.setGenre(track.genre)
+            metadata.setDurationMs(track.durationMs)
             val artworkUri = track.artworkUri
-            metadata.n = if (artworkUri != null) Uri.parse(artworkUri) else null
-            metadata.r = false
-            metadata.s = true
-            metadata.H = 1
+            metadata.setArtworkUri(if (artworkUri != null) Uri.parse(artworkUri) else null)
+            metadata.setIsBrowsable(false)
+            metadata.setIsPlayable(true)
+            metadata.setMediaType(1)
             val mediaMetadata = metadata.build()
             // A track without a uri yields an item with no local configuration, which
             // resolveMediaItems treats as still unresolved.
