@@ -10,6 +10,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.WindowManager
 import androidx.media3.session.MediaLibraryService
+import io.github.garviza.latentjam.R
 import java.util.Collections
 import kotlinx.coroutines.withContext
 import androidx.media3.common.AudioAttributes
@@ -239,7 +240,7 @@ class PlaybackService : MediaLibraryService() {
             val repeatButton = CommandButton.Builder(if (repeatMode == 1) 57409 else if (repeatMode == 2) 57408 else 1040448)
             val labelMode = forwardingPlayer.repeatMode
             repeatButton.setDisplayName(getString(
-                if (labelMode == 0) 2131361912 else if (labelMode == 2) 2131361914 else 2131361913
+                if (labelMode == 0) R.string.playback_repeat_off else if (labelMode == 2) R.string.playback_repeat_all else R.string.playback_repeat_one
             ))
             val targetMode = forwardingPlayer.repeatMode
             repeatButton.setPlayerCommand(15, if (targetMode == 0) 2 else if (targetMode == 2) 1 else 0)
@@ -251,8 +252,8 @@ class PlaybackService : MediaLibraryService() {
             val currentMediaId = forwardingPlayer.currentMediaItem?.mediaId?.takeIf { !it.isBlank() }
             val rated = currentMediaId != null && currentMediaId in ratingState.rated
             val ratingButton = CommandButton.Builder(0)
-            ratingButton.setCustomIconResId(if (rated) 2131034126 else 2131034127)
-            ratingButton.setDisplayName(getString(if (rated) 2131361918 else 2131361911))
+            ratingButton.setCustomIconResId(if (rated) R.drawable.ic_playback_rated else R.drawable.ic_playback_rate)
+            ratingButton.setDisplayName(getString(if (rated) R.string.playback_rated else R.string.playback_rate))
             ratingButton.setSessionCommand(RatingCommands.TOGGLE)
             // The rating button is enabled only with a current item, rating available and a rating
             // backend set.
@@ -270,12 +271,12 @@ class PlaybackService : MediaLibraryService() {
         }
         val modeButton = CommandButton.Builder(modeIcon)
         if (forwardingPlayMode == PlayMode.SMART) {
-            modeButton.setCustomIconResId(2131034131)
+            modeButton.setCustomIconResId(R.drawable.ic_playback_smart)
         }
         val modeLabel = when (forwardingPlayMode.ordinal) {
-            0 -> 2131361916
-            1 -> 2131361917
-            2 -> 2131361915
+            0 -> R.string.playback_mode_off
+            1 -> R.string.playback_mode_shuffle
+            2 -> R.string.playback_mode_smart
             else -> throw NoWhenBranchMatchedException()
         }
         modeButton.setDisplayName(getString(modeLabel))
