@@ -14,6 +14,7 @@ import io.github.garviza.latentjam.R
 import java.util.Collections
 import kotlinx.coroutines.withContext
 import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.exoplayer.ExoPlayer
@@ -132,9 +133,9 @@ class PlaybackService : MediaLibraryService() {
         if (!saved.mediaId.isBlank()) {
             // Maps to the player's numeric repeat modes: 0 off, 1 one, 2 all.
             val repeatMode = when (saved.repeatMode) {
-                RepeatMode.OFF -> 0
-                RepeatMode.ALL -> 2
-                RepeatMode.ONE -> 1
+                RepeatMode.OFF -> Player.REPEAT_MODE_OFF
+                RepeatMode.ALL -> Player.REPEAT_MODE_ALL
+                RepeatMode.ONE -> Player.REPEAT_MODE_ONE
             }
             exoPlayer.repeatMode = repeatMode
         }
@@ -237,36 +238,36 @@ class PlaybackService : MediaLibraryService() {
             val repeatMode = forwardingPlayer.repeatMode
             // The icon, label and command each read the repeat mode again; the command value is
             // the next mode in the off -> all -> one cycle.
-            val repeatButton = CommandButton.Builder(if (repeatMode == 1) 57409 else if (repeatMode == 2) 57408 else 1040448)
+            val repeatButton = CommandButton.Builder(if (repeatMode == Player.REPEAT_MODE_ONE) CommandButton.ICON_REPEAT_ONE else if (repeatMode == Player.REPEAT_MODE_ALL) CommandButton.ICON_REPEAT_ALL else CommandButton.ICON_REPEAT_OFF)
             val labelMode = forwardingPlayer.repeatMode
             repeatButton.setDisplayName(getString(
-                if (labelMode == 0) R.string.playback_repeat_off else if (labelMode == 2) R.string.playback_repeat_all else R.string.playback_repeat_one
+                if (labelMode == Player.REPEAT_MODE_OFF) R.string.playback_repeat_off else if (labelMode == Player.REPEAT_MODE_ALL) R.string.playback_repeat_all else R.string.playback_repeat_one
             ))
             val targetMode = forwardingPlayer.repeatMode
-            repeatButton.setPlayerCommand(15, if (targetMode == 0) 2 else if (targetMode == 2) 1 else 0)
-            repeatButton.setSlots(4, 6)
+            repeatButton.setPlayerCommand(Player.COMMAND_SET_REPEAT_MODE, if (targetMode == Player.REPEAT_MODE_OFF) Player.REPEAT_MODE_ALL else if (targetMode == Player.REPEAT_MODE_ALL) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF)
+            repeatButton.setSlots(CommandButton.SLOT_BACK_SECONDARY, CommandButton.SLOT_OVERFLOW)
             leadingButton = repeatButton.build()
         } else {
             // A blank media id counts as no current item, so the rating button is shown as not
             // rated.
             val currentMediaId = forwardingPlayer.currentMediaItem?.mediaId?.takeIf { !it.isBlank() }
             val rated = currentMediaId != null && currentMediaId in ratingState.rated
-            val ratingButton = CommandButton.Builder(0)
+            val ratingButton = CommandButton.Builder(CommandButton.ICON_UNDEFINED)
             ratingButton.setCustomIconResId(if (rated) R.drawable.ic_playback_rated else R.drawable.ic_playback_rate)
             ratingButton.setDisplayName(getString(if (rated) R.string.playback_rated else R.string.playback_rate))
             ratingButton.setSessionCommand(RatingCommands.TOGGLE)
             // The rating button is enabled only with a current item, rating available and a rating
             // backend set.
             ratingButton.setEnabled(currentMediaId != null && ratingState.available && RatingSettings.backend != null)
-            ratingButton.setSlots(4, 6)
+            ratingButton.setSlots(CommandButton.SLOT_BACK_SECONDARY, CommandButton.SLOT_OVERFLOW)
             leadingButton = ratingButton.build()
         }
 
         // Mode icon and label follow PlayMode's ordinal order; an ordinal past 2 throws.
         val modeIcon = when (forwardingPlayMode.ordinal) {
-            0 -> 1040452
-            1 -> 57411
-            2 -> 0
+            0 -> CommandButton.ICON_SHUFFLE_OFF
+            1 -> CommandButton.ICON_SHUFFLE_ON
+            2 -> CommandButton.ICON_UNDEFINED
             else -> throw NoWhenBranchMatchedException()
         }
         val modeButton = CommandButton.Builder(modeIcon)
@@ -281,7 +282,7 @@ class PlaybackService : MediaLibraryService() {
         }
         modeButton.setDisplayName(getString(modeLabel))
         modeButton.setSessionCommand(PlayModeCommands.CYCLE)
-        modeButton.setSlots(5, 6)
+        modeButton.setSlots(CommandButton.SLOT_FORWARD_SECONDARY, CommandButton.SLOT_OVERFLOW)
         return listOf(leadingButton, modeButton.build())
     }
 
@@ -560,7 +561,7 @@ class PlaybackService : MediaLibraryService() {
             val nextIndex = player.nextMediaItemIndex
             // A next index of -1 means there is no next item; any other out-of-range value is also
             // treated as none rather than read from the timeline.
-            val next = if (nextIndex == -1 || nextIndex < 0 || nextIndex >= player.mediaItemCount) {
+            val next = if (nextIndex == C.INDEX_UNSET || nextIndex < 0 || nextIndex >= player.mediaItemCount) {
                 null
             } else {
                 player.getMediaItemAt(nextIndex)
@@ -575,14 +576,14 @@ class PlaybackService : MediaLibraryService() {
             // Negative positions are clamped to zero before saving.
             val position = player.currentPosition.coerceAtLeast(0L)
             val durationMs = player.duration
-                .takeIf { it != -9223372036854775807L }
+                .takeIf { it != C.TIME_UNSET }
                 ?.takeIf { it >= 0L }
                 ?: 0L
-            val hasPrevious = player.previousMediaItemIndex != -1
-            val hasNext = nextIndex != -1
+            val hasPrevious = player.previousMediaItemIndex != C.INDEX_UNSET
+            val hasNext = nextIndex != C.INDEX_UNSET
             val repeatMode = when (player.repeatMode) {
-                1 -> RepeatMode.ONE
-                2 -> RepeatMode.ALL
+                Player.REPEAT_MODE_ONE -> RepeatMode.ONE
+                Player.REPEAT_MODE_ALL -> RepeatMode.ALL
                 else -> RepeatMode.OFF
             }
             val mode = PlayModeSettings.instance.mode.value
@@ -622,7 +623,7 @@ class PlaybackService : MediaLibraryService() {
             metadata.setTitle(title)
             metadata.setIsBrowsable(true)
             metadata.setIsPlayable(false)
-            metadata.setMediaType(20)
+            metadata.setMediaType(MediaMetadata.MEDIA_TYPE_FOLDER_MIXED)
             val mediaMetadata = metadata.build()
             return MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(mediaMetadata).build()
         }
@@ -657,7 +658,7 @@ class PlaybackService : MediaLibraryService() {
             metadata.setArtworkUri(if (artworkUri != null) Uri.parse(artworkUri) else null)
             metadata.setIsBrowsable(false)
             metadata.setIsPlayable(true)
-            metadata.setMediaType(1)
+            metadata.setMediaType(MediaMetadata.MEDIA_TYPE_MUSIC)
             val mediaMetadata = metadata.build()
             // A track without a uri yields an item with no local configuration, which
             // resolveMediaItems treats as still unresolved.
