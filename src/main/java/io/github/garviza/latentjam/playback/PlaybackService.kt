@@ -630,11 +630,11 @@ class PlaybackService : MediaLibraryService() {
 
         /** The player's shuffled order, walked from the first shuffled index. */
         @JvmStatic
-        fun getShuffleIndices(xj: ExoPlayer): IntArray {
+        fun getShuffleIndices(player: ExoPlayer): IntArray {
             // x1() is called before the shuffle order and item count are read.
-            xj.x1()
-            val shuffleOrder = xj.shuffleOrder
-            val count = xj.mediaItemCount
+            player.x1()
+            val shuffleOrder = player.shuffleOrder
+            val count = player.mediaItemCount
             return ShuffleWalk.indices(
                 count,
                 shuffleOrder.firstIndex,
