@@ -297,7 +297,7 @@ class PlaybackService : MediaLibraryService() {
         startPositionMs: Long?,
     ): ResolvedQueue {
         // The library is loaded only when some item lacks a local configuration, and then on the
-        // g11.k context rather than the caller's.
+        // IO dispatcher rather than the caller's context.
         val availableTracks: LibrarySnapshot? = if (mediaItems.any { it.localConfiguration == null }) {
             withContext(Dispatchers.IO) { LibrarySnapshot.load() }
         } else {
