@@ -33,13 +33,13 @@ public final class PlaybackQueueEditor extends ForwardingPlayer {
         }
 
         long requestId = queueEdit.getLong("request");
-        if (service.lastPosition != null) {
-            long lastPosition = service.lastPosition.longValue();
-            if (requestId == lastPosition) {
+        if (service.lastQueueEditRequest != null) {
+            long lastRequest = service.lastQueueEditRequest.longValue();
+            if (requestId == lastRequest) {
                 return;
             }
         }
-        service.lastPosition = Long.valueOf(requestId);
+        service.lastQueueEditRequest = Long.valueOf(requestId);
 
         ExoPlayer player = service.player;
         if (player == null) return;

@@ -78,8 +78,9 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     var player: ExoPlayer? = null
     var playMode: PlayMode? = null
+    /** The id of the last queue edit handled (PlaybackQueueEditor skips a repeated one). */
     @JvmField
-    var lastPosition: Long? = null
+    var lastQueueEditRequest: Long? = null
 
     /**
      * The 160 ms volume fade around play, pause, seeks and skips (the session player routes its
@@ -431,13 +432,6 @@ class PlaybackService : MediaLibraryService() {
     /** The id of the latest start request. */
     @JvmField
     var startId = 0
-
-    /** The id of the last queue edit handled (PlaybackQueueEditor keeps it in lastPosition). */
-    var lastQueueEditRequest: Long?
-        get() = lastPosition
-        set(value) {
-            lastPosition = value
-        }
 
     /** appendLog under the name the request handlers call. */
     fun logRequest(source: String?, message: String) = appendLog(source, message)
