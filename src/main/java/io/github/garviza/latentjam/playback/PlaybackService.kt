@@ -36,7 +36,6 @@ import unnamed.PlaybackReleaseTask
 import unnamed.PlaybackRenderersFactory
 import unnamed.Mixer2
 import unnamed.SeamScheduler
-import unnamed.UnitValue
 import androidx.media3.common.Player
 import unnamed.LibrarySnapshot
 import unnamed.Track as LibraryTrack
@@ -161,7 +160,7 @@ class PlaybackService : MediaLibraryService() {
 
         exoPlayer.addListener(playerListener)
         // Nothing of this build shows whether a seam is sounding.
-        val scheduler = SeamScheduler(this, exoPlayer) { UnitValue.INSTANCE }
+        val scheduler = SeamScheduler(this, exoPlayer) { Unit }
         seamScheduler = scheduler
         exoPlayer.addListener(object : Player.Listener {
             override fun onEvents(player: Player, events: Player.Events) = scheduler.tick()
