@@ -2,13 +2,10 @@ package io.github.garviza.latentjam.playback
 
 import android.app.PendingIntent
 import android.content.Intent
-import android.graphics.Point
 import android.net.Uri
-import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
-import android.view.WindowManager
 import androidx.media3.session.MediaLibraryService
 import io.github.garviza.latentjam.R
 import java.util.Collections
