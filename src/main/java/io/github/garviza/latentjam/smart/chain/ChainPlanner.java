@@ -102,17 +102,17 @@ public final class ChainPlanner {
   public float[] scratchScores;
 
   public ChainPlanner(
-      AudioSnapshot points,
-      boolean[] vectors,
-      float signed,
-      List factoryList,
-      ChainTuning flags) {
-    this.snapshot = points;
-    this.eligible = vectors;
-    this.weight = signed;
-    this.config = flags;
-    ArrayList trackPoints = points.points;
-    if (vectors.length != trackPoints.size()) {
+      AudioSnapshot snapshot,
+      boolean[] eligible,
+      float weight,
+      List groups,
+      ChainTuning tuning) {
+    this.snapshot = snapshot;
+    this.eligible = eligible;
+    this.weight = weight;
+    this.config = tuning;
+    ArrayList trackPoints = snapshot.points;
+    if (eligible.length != trackPoints.size()) {
       ErrorUtils.illegalArgument("eligible row mask must match snapshot");
       throw null;
     }
@@ -124,7 +124,7 @@ public final class ChainPlanner {
       idx++;
       SequenceOps.addAll(((AudioPoint) point).groupKeys, keys);
     }
-    this.graph = CoroutineFrame.buildGraph(keys, factoryList);
+    this.graph = CoroutineFrame.buildGraph(keys, groups);
     this.anchorRow = -1;
     this.cachedRow = -1;
     this.cachedRanking = new int[0];
@@ -135,8 +135,8 @@ public final class ChainPlanner {
 
   /** The form SmartQueueBuilder makes: the planner's rules for these options. */
   public ChainPlanner(
-      AudioSnapshot points, boolean[] vectors, float signed, List factoryList, ChainOptions options) {
-    this(points, vectors, signed, factoryList, options.tuning());
+      AudioSnapshot snapshot, boolean[] eligible, float weight, List groups, ChainOptions options) {
+    this(snapshot, eligible, weight, groups, options.tuning());
     this.options = options;
   }
 
