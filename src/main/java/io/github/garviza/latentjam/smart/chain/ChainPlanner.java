@@ -150,71 +150,71 @@ public final class ChainPlanner {
     return planChain(seedId, count, profile, weights, history, state, sink);
   }
 
-  public static int[] filterIndices(int[] candidates, Set set) {
-    int MAX_CANDIDATES = Math.min(100, candidates.length);
-    int[] result = new int[MAX_CANDIDATES];
-    int i = 0;
+  public static int[] filterIndices(int[] candidates, Set excluded) {
+    int limit = Math.min(100, candidates.length);
+    int[] result = new int[limit];
+    int count = 0;
     int len = candidates.length;
     int j = 0;
-    while (j < len && i != MAX_CANDIDATES) {
+    while (j < len && count != limit) {
       int candidate = candidates[j];
       int i2 = j + 1;
-      if (!set.contains(candidate)) {
-        result[i] = candidate;
-        i++;
+      if (!excluded.contains(candidate)) {
+        result[count] = candidate;
+        count++;
       }
       j = i2;
     }
-    if (i == MAX_CANDIDATES) {
+    if (count == limit) {
       return result;
     }
-    return Arrays.copyOf(result, i);
+    return Arrays.copyOf(result, count);
   }
 
-  public static float[] normalize(float[] fArr) {
+  public static float[] normalize(float[] vector) {
     int i = 0;
     double d = 0.0d;
     for (int i2 = 0; i2 < 960; i2++) {
-      double d2 = fArr[i2];
+      double d2 = vector[i2];
       d += d2 * d2;
     }
     float sqrt = (float) Math.sqrt(d);
-    float FLOAT_SAFETY_DAMPENER = 1.0E-9f;
-    if (sqrt < FLOAT_SAFETY_DAMPENER) {
-      sqrt = FLOAT_SAFETY_DAMPENER;
+    float minNorm = 1.0E-9f;
+    if (sqrt < minNorm) {
+      sqrt = minNorm;
     }
     float invNorm = 1.0f / sqrt;
-    float[] fArr2 = new float[960];
+    float[] normalized = new float[960];
     while (i < 960) {
-      fArr2[i] = fArr[i] * invNorm;
+      normalized[i] = vector[i] * invNorm;
       i++;
     }
-    return fArr2;
+    return normalized;
   }
 
-  public static float standardDeviation(float[] fArr, boolean[] zArr) {
-    int length = fArr.length;
+  public static float standardDeviation(float[] values, boolean[] included) {
+    int length = values.length;
     double dSum = 0.0d;
-    int i2 = 0;
+    int count = 0;
     for (int i3 = 0; i3 < length; i3++) {
-      if (zArr[i3]) {
-        i2++;
-        dSum += fArr[i3];
+      if (included[i3]) {
+        count++;
+        dSum += values[i3];
       }
     }
-    if (i2 < 2) {
+    if (count < 2) {
       return 0.0f;
     }
-    double mean = dSum / i2;
-    int length2 = fArr.length;
+    double mean = dSum / count;
+    int length2 = values.length;
     double varianceSum = 0.0d;
     for (int i5 = 0; i5 < length2; i5++) {
-      if (zArr[i5]) {
-        double diff = fArr[i5] - mean;
+      if (included[i5]) {
+        double diff = values[i5] - mean;
         varianceSum += diff * diff;
       }
     }
-    return (float) Math.sqrt(varianceSum / i2);
+    return (float) Math.sqrt(varianceSum / count);
   }
 
   public static ArrayList buildCandidates(
