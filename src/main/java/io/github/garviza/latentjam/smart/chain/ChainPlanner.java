@@ -219,75 +219,75 @@ public final class ChainPlanner {
 
   public static ArrayList buildCandidates(
       ChainPlanner chainPlanner,
-      int i,
-      float[] fArr,
-      Set set,
-      HashSet hashSet,
-      HashMap hashMap,
-      CandidatePools matrix2,
-      int i2) {
-    HashSet hashSet2 = (i2 & 8) != 0 ? null : hashSet;
-    CandidatePools matrix22 = (i2 & 32) != 0 ? null : matrix2;
+      int anchor,
+      float[] queryVector,
+      Set excluded,
+      HashSet allowedRows,
+      HashMap sources,
+      CandidatePools anchorPools,
+      int defaults) {
+    HashSet allowed = (defaults & 8) != 0 ? null : allowedRows;
+    CandidatePools cachedPools = (defaults & 32) != 0 ? null : anchorPools;
     CompanionGraph graph = chainPlanner.graph;
     boolean[] eligible = chainPlanner.eligible;
     AudioSnapshot snapshot = chainPlanner.snapshot;
     Matrix2 audioMatrix = snapshot.audioMatrix;
     ArrayList points = snapshot.points;
     RankedIndices pools;
-    if (hashSet2 == null) {
-      CandidatePools source = matrix22;
-      if (source == null || source.index != i) {
+    if (allowed == null) {
+      CandidatePools source = cachedPools;
+      if (source == null || source.index != anchor) {
         source = null;
       }
       if (source == null) {
         source = chainPlanner.buildPools(new AnchorFeatures(
-            i,
-            snapshot.audioSimilarities(i),
-            snapshot.descriptorSimilarities(i),
+            anchor,
+            snapshot.audioSimilarities(anchor),
+            snapshot.descriptorSimilarities(anchor),
             snapshot.hasDescriptor));
       }
       float[] scores = (float[]) source.scores;
-      int[] intArray = filterIndices((int[]) source.audioPool, set);
-      int[] scoutBatch2 = filterIndices((int[]) source.descriptorPool, set);
-      int[] intArray2 = fArr.length < 960 && scoutBatch2.length != 0
+      int[] audioPool = filterIndices((int[]) source.audioPool, excluded);
+      int[] descriptorPool = filterIndices((int[]) source.descriptorPool, excluded);
+      int[] textPool = queryVector.length < 960 && descriptorPool.length != 0
           ? new int[0]
-          : filterIndices((int[]) source.textPool, set);
-      if (fArr.length < 960) {
-        pools = new RankedIndices(scores, intArray, intArray, intArray2, scoutBatch2);
+          : filterIndices((int[]) source.textPool, excluded);
+      if (queryVector.length < 960) {
+        pools = new RankedIndices(scores, audioPool, audioPool, textPool, descriptorPool);
       } else {
-        int TOP_PICKS2 = points.size();
-        boolean[] bArr = new boolean[TOP_PICKS2];
-        for (Number number : (Set<Number>) set) {
+        int rowCount = points.size();
+        boolean[] excludedRows = new boolean[rowCount];
+        for (Number number : (Set<Number>) excluded) {
           int intValue = number.intValue();
-          if (intValue >= 0 && intValue < TOP_PICKS2) {
-            bArr[intValue] = true;
+          if (intValue >= 0 && intValue < rowCount) {
+            excludedRows[intValue] = true;
           }
         }
-        int[] VICIOUS_DECAY = new int[TOP_PICKS2];
-        int TOP_PICKS3 = 0;
-        for (int rowsToPlucker = 0; rowsToPlucker < TOP_PICKS2; rowsToPlucker++) {
-          if (rowsToPlucker != source.index && eligible[rowsToPlucker] && !bArr[rowsToPlucker]) {
-            VICIOUS_DECAY[TOP_PICKS3] = rowsToPlucker;
-            TOP_PICKS3++;
+        int[] candidateRows = new int[rowCount];
+        int candidateCount = 0;
+        for (int row = 0; row < rowCount; row++) {
+          if (row != source.index && eligible[row] && !excludedRows[row]) {
+            candidateRows[candidateCount] = row;
+            candidateCount++;
           }
         }
-        float[] scoreArr = new float[TOP_PICKS2];
-        audioMatrix.dotAll(normalize(fArr), VICIOUS_DECAY, TOP_PICKS3, scoreArr);
-        int i10 = Math.min(100, TOP_PICKS3);
+        float[] queryScores = new float[rowCount];
+        audioMatrix.dotAll(normalize(queryVector), candidateRows, candidateCount, queryScores);
+        int i10 = Math.min(100, candidateCount);
         if (i10 < 0) {
           i10 = 0;
         }
         // Bounded heap keeps the best-scoring rows, then an insertion sort orders them.
         int[] iArr = new int[i10];
         int i11 = 0;
-        for (int i5 = 0; i5 < TOP_PICKS3; i5++) {
-          int CRUSHING_FIST = VICIOUS_DECAY[i5];
+        for (int i5 = 0; i5 < candidateCount; i5++) {
+          int candidate = candidateRows[i5];
           if (i11 < i10) {
             int i12 = i11 + 1;
-            iArr[i11] = CRUSHING_FIST;
+            iArr[i11] = candidate;
             while (i11 > 0) {
               int parent = (i11 - 1) / 2;
-              if (!Ordering.ranksBefore(iArr[parent], iArr[i11], scoreArr)) {
+              if (!Ordering.ranksBefore(iArr[parent], iArr[i11], queryScores)) {
                 break;
               }
               int temp = iArr[i11];
@@ -296,8 +296,8 @@ public final class ChainPlanner {
               i11 = parent;
             }
             i11 = i12;
-          } else if (i11 > 0 && Ordering.ranksBefore(CRUSHING_FIST, iArr[0], scoreArr)) {
-            iArr[0] = CRUSHING_FIST;
+          } else if (i11 > 0 && Ordering.ranksBefore(candidate, iArr[0], queryScores)) {
+            iArr[0] = candidate;
             int i15 = 0;
             while (true) {
               int leftChild = i15 * 2;
@@ -305,8 +305,8 @@ public final class ChainPlanner {
               if (rightChild >= i11) {
                 break;
               }
-              int best = (leftChild + 2 >= i11 || !Ordering.ranksBefore(iArr[rightChild], iArr[leftChild + 2], scoreArr)) ? rightChild : leftChild + 2;
-              if (!Ordering.ranksBefore(iArr[i15], iArr[best], scoreArr)) {
+              int best = (leftChild + 2 >= i11 || !Ordering.ranksBefore(iArr[rightChild], iArr[leftChild + 2], queryScores)) ? rightChild : leftChild + 2;
+              if (!Ordering.ranksBefore(iArr[i15], iArr[best], queryScores)) {
                 break;
               }
               int temp2 = iArr[best];
@@ -319,98 +319,98 @@ public final class ChainPlanner {
         for (int iVar4 = 1; iVar4 < i11; iVar4++) {
           int iVar10 = iArr[iVar4];
           int i18 = iVar4 - 1;
-          while (i18 >= 0 && Ordering.ranksBefore(iVar10, iArr[i18], scoreArr)) {
+          while (i18 >= 0 && Ordering.ranksBefore(iVar10, iArr[i18], queryScores)) {
             iArr[i18 + 1] = iArr[i18];
             i18--;
           }
           iArr[i18 + 1] = iVar10;
         }
-        pools = new RankedIndices(scores, intArray, iArr, intArray2, scoutBatch2);
+        pools = new RankedIndices(scores, audioPool, iArr, textPool, descriptorPool);
       }
     } else {
-      boolean[] g = snapshot.hasText;
-      boolean[] i21 = snapshot.hasDescriptor;
+      boolean[] hasText = snapshot.hasText;
+      boolean[] hasDescriptor = snapshot.hasDescriptor;
       int size = points.size();
-      int[] IMPACT = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sorted(hashSet2));
+      int[] rows = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sorted(allowed));
       float[] audio_scores = new float[size];
-      for (int i22 : IMPACT) {
-        audio_scores[i22] = snapshot.audioSimilarity(i, i22) - snapshot.penalties[i22] * 0.25F;
+      for (int i22 : rows) {
+        audio_scores[i22] = snapshot.audioSimilarity(anchor, i22) - snapshot.penalties[i22] * 0.25F;
       }
-      float[] joy_scores = new float[size];
-      float[] state_scores = new float[size];
+      float[] queryScores = new float[size];
+      float[] textScores = new float[size];
       for (int i24 = 0; i24 < size; i24++) {
-        state_scores[i24] = Float.NEGATIVE_INFINITY;
+        textScores[i24] = Float.NEGATIVE_INFINITY;
       }
-      if (fArr.length >= 960 || i21 == null || !i21[i]) {
-        Matrix2 vortexMatrix = snapshot.textMatrix;
-        float[] anchor_vec;
-        if (vortexMatrix != null && g != null && g[i]) {
-          anchor_vec = new float[vortexMatrix.index];
-          vortexMatrix.copyRow(i, 0, anchor_vec);
+      if (queryVector.length >= 960 || hasDescriptor == null || !hasDescriptor[anchor]) {
+        Matrix2 textMatrix = snapshot.textMatrix;
+        float[] anchorText;
+        if (textMatrix != null && hasText != null && hasText[anchor]) {
+          anchorText = new float[textMatrix.index];
+          textMatrix.copyRow(anchor, 0, anchorText);
         } else {
-          anchor_vec = null;
+          anchorText = null;
         }
-        if (anchor_vec != null) {
-          for (int i29 : IMPACT) {
-            if (g != null && g[i29]) {
-              state_scores[i29] = vortexMatrix.dot(i29, anchor_vec);
+        if (anchorText != null) {
+          for (int i29 : rows) {
+            if (hasText != null && hasText[i29]) {
+              textScores[i29] = textMatrix.dot(i29, anchorText);
             }
           }
         }
       }
-      if (fArr.length >= 960) {
-        float[] fArrNormalize = normalize(fArr);
-        for (int i28 : IMPACT) {
-          joy_scores[i28] = audioMatrix.dot(i28, fArrNormalize);
+      if (queryVector.length >= 960) {
+        float[] query = normalize(queryVector);
+        for (int i28 : rows) {
+          queryScores[i28] = audioMatrix.dot(i28, query);
         }
       } else {
-        SetFactory.copyInto(0, 14, audio_scores, joy_scores);
+        SetFactory.copyInto(0, 14, audio_scores, queryScores);
       }
-      int[] audio_pool = chainPlanner.rankCandidates(audio_scores, i, set, IMPACT);
-      int[] joy_pool_unsorted = chainPlanner.rankCandidates(joy_scores, i, set, IMPACT);
+      int[] audio_pool = chainPlanner.rankCandidates(audio_scores, anchor, excluded, rows);
+      int[] queryPool = chainPlanner.rankCandidates(queryScores, anchor, excluded, rows);
       ArrayList arrayList = new ArrayList();
-      for (int i32 : IMPACT) {
-        if (i32 != i && eligible[i32] && !set.contains(i32) && Math.abs(state_scores[i32]) <= Float.MAX_VALUE) {
+      for (int i32 : rows) {
+        if (i32 != anchor && eligible[i32] && !excluded.contains(i32) && Math.abs(textScores[i32]) <= Float.MAX_VALUE) {
           arrayList.add(Integer.valueOf(i32));
         }
       }
-      int[] state_pool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList, new ScoreComparator(5, state_scores)));
-      int[] text_pool;
-      if (i21 != null && i21[i]) {
+      int[] textPool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList, new ScoreComparator(5, textScores)));
+      int[] descriptorPool;
+      if (hasDescriptor != null && hasDescriptor[anchor]) {
         int size1 = points.size();
         float[] descriptorScores = new float[size1];
         for (int i3 = 0; i3 < size1; i3++) {
           descriptorScores[i3] = Float.NEGATIVE_INFINITY;
         }
-        for (int i3 : IMPACT) {
-          Float f = snapshot.descriptorSimilarity(i, i3);
+        for (int i3 : rows) {
+          Float f = snapshot.descriptorSimilarity(anchor, i3);
           descriptorScores[i3] = f != null ? f.floatValue() : Float.NEGATIVE_INFINITY;
         }
         ArrayList arrayList1 = new ArrayList();
-        for (int i3 : IMPACT) {
-          if (i3 != i && eligible[i3] && !set.contains(i3) && Math.abs(descriptorScores[i3]) <= Float.MAX_VALUE) {
+        for (int i3 : rows) {
+          if (i3 != anchor && eligible[i3] && !excluded.contains(i3) && Math.abs(descriptorScores[i3]) <= Float.MAX_VALUE) {
             arrayList1.add(Integer.valueOf(i3));
           }
         }
-        text_pool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList1, new ScoreComparator(1, descriptorScores)));
+        descriptorPool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList1, new ScoreComparator(1, descriptorScores)));
       } else {
-        text_pool = new int[0];
+        descriptorPool = new int[0];
       }
-      pools = new RankedIndices(audio_scores, audio_pool, joy_pool_unsorted, state_pool, text_pool);
+      pools = new RankedIndices(audio_scores, audio_pool, queryPool, textPool, descriptorPool);
     }
-    float[] fArr2 = (float[]) pools.scores;
-    int[] audio_pool2 = (int[]) pools.audioPool;
-    int[] joy_pool = (int[]) pools.statePool;
-    int[] state_pool2 = (int[]) pools.descriptorPool;
-    int[] text_pool2;
-    if (state_pool2.length == 0) {
-      text_pool2 = (int[]) pools.textPool;
+    float[] rowScores = (float[]) pools.scores;
+    int[] audioPool = (int[]) pools.audioPool;
+    int[] statePool = (int[]) pools.statePool;
+    int[] descriptorPool = (int[]) pools.descriptorPool;
+    int[] textPool;
+    if (descriptorPool.length == 0) {
+      textPool = (int[]) pools.textPool;
     } else {
-      text_pool2 = new int[0];
+      textPool = new int[0];
     }
-    ArrayList arrayList2 = new ArrayList(100);
-    HashSet hashSet3 = new HashSet();
-    int[] result = chainPlanner.themeRanking(i);
+    ArrayList picks = new ArrayList(100);
+    HashSet taken = new HashSet();
+    int[] themeRows = chainPlanner.themeRanking(anchor);
     Geometry themeModel = chainPlanner.config.themeModel;
     int themeSlots;
     if (themeModel != null) {
@@ -421,99 +421,99 @@ public final class ChainPlanner {
     int themesTaken = 0;
     int themeIndex = 0;
     // Interleave the pools round by round, tagging each pick with its source.
-    for (int i38 = 0;
-        arrayList2.size() < 100 && (i38 < audio_pool2.length || themesTaken < themeSlots && themeIndex < result.length);
-        i38++) {
-      if (i38 < audio_pool2.length && hashSet3.add(audio_pool2[i38])) {
-        arrayList2.add(Integer.valueOf(audio_pool2[i38]));
-        if (hashMap != null) {
-          hashMap.put(audio_pool2[i38], "audio");
+    for (int round = 0;
+        picks.size() < 100 && (round < audioPool.length || themesTaken < themeSlots && themeIndex < themeRows.length);
+        round++) {
+      if (round < audioPool.length && taken.add(audioPool[round])) {
+        picks.add(Integer.valueOf(audioPool[round]));
+        if (sources != null) {
+          sources.put(audioPool[round], "audio");
         }
       }
-      if (arrayList2.size() < 100 && i38 < joy_pool.length && hashSet3.add(joy_pool[i38])) {
-        arrayList2.add(Integer.valueOf(joy_pool[i38]));
-        if (hashMap != null) {
-          hashMap.put(joy_pool[i38], "state");
+      if (picks.size() < 100 && round < statePool.length && taken.add(statePool[round])) {
+        picks.add(Integer.valueOf(statePool[round]));
+        if (sources != null) {
+          sources.put(statePool[round], "state");
         }
       }
-      if (arrayList2.size() < 100 && i38 < text_pool2.length && hashSet3.add(text_pool2[i38])) {
-        arrayList2.add(Integer.valueOf(text_pool2[i38]));
-        if (hashMap != null) {
-          hashMap.put(text_pool2[i38], "text");
+      if (picks.size() < 100 && round < textPool.length && taken.add(textPool[round])) {
+        picks.add(Integer.valueOf(textPool[round]));
+        if (sources != null) {
+          sources.put(textPool[round], "text");
         }
       }
-      if (arrayList2.size() < 100 && i38 < state_pool2.length && hashSet3.add(state_pool2[i38])) {
-        arrayList2.add(Integer.valueOf(state_pool2[i38]));
-        if (hashMap != null) {
-          hashMap.put(state_pool2[i38], "descriptor");
+      if (picks.size() < 100 && round < descriptorPool.length && taken.add(descriptorPool[round])) {
+        picks.add(Integer.valueOf(descriptorPool[round]));
+        if (sources != null) {
+          sources.put(descriptorPool[round], "descriptor");
         }
       }
-      while (arrayList2.size() < 100 && themesTaken < themeSlots && themeIndex < result.length) {
-        int num13 = result[themeIndex];
+      while (picks.size() < 100 && themesTaken < themeSlots && themeIndex < themeRows.length) {
+        int themeRow = themeRows[themeIndex];
         themeIndex++;
-        if (set.contains(num13) || !hashSet3.add(num13)) {
+        if (excluded.contains(themeRow) || !taken.add(themeRow)) {
           continue;
         }
-        arrayList2.add(Integer.valueOf(num13));
-        if (hashMap != null) {
-          hashMap.put(num13, "theme");
+        picks.add(Integer.valueOf(themeRow));
+        if (sources != null) {
+          sources.put(themeRow, "theme");
         }
         themesTaken++;
         break;
       }
     }
-    int[] result2 = graph.groupsFor(i);
-    if (result2.length != 0) {
-      ArrayList arrayList31 = new ArrayList(result2.length);
-      for (int companion_idx : result2) {
-        int[] members = (int[]) ((ArrayList) graph.members).get(companion_idx);
+    int[] groups = graph.groupsFor(anchor);
+    if (groups.length != 0) {
+      ArrayList groupCandidates = new ArrayList(groups.length);
+      for (int group : groups) {
+        int[] members = (int[]) ((ArrayList) graph.members).get(group);
         TrackCollection memberFlow = members.length == 0 ? EmptyFlow.INSTANCE : new IntListFlow(1, members);
-        CandidateFilter calculateBonus = new CandidateFilter(i, chainPlanner, set, hashSet3, hashSet2);
-        FilteredFlow filteredFlow = new FilteredFlow(memberFlow, true, calculateBonus);
-        ScoreComparator comparator = new ScoreComparator(0, fArr2);
-        ArrayList arrayList32 = new ArrayList();
-        SequenceOps.toCollection(filteredFlow, arrayList32);
-        ListSorts.sortWith(arrayList32, comparator);
+        CandidateFilter filter = new CandidateFilter(anchor, chainPlanner, excluded, taken, allowed);
+        FilteredFlow filteredFlow = new FilteredFlow(memberFlow, true, filter);
+        ScoreComparator comparator = new ScoreComparator(0, rowScores);
+        ArrayList sorted = new ArrayList();
+        SequenceOps.toCollection(filteredFlow, sorted);
+        ListSorts.sortWith(sorted, comparator);
         List topFiltered;
-        Iterator iterator = arrayList32.iterator();
+        Iterator iterator = sorted.iterator();
         if (!iterator.hasNext()) {
           topFiltered = EmptyList.INSTANCE;
         } else {
-          Object puppyFlow = iterator.next();
+          Object first = iterator.next();
           if (!iterator.hasNext()) {
-            topFiltered = Lists.listOf(puppyFlow);
+            topFiltered = Lists.listOf(first);
           } else {
             ArrayList arrayList33 = new ArrayList();
-            arrayList33.add(puppyFlow);
+            arrayList33.add(first);
             while (iterator.hasNext()) {
               arrayList33.add(iterator.next());
             }
             topFiltered = arrayList33;
           }
         }
-        arrayList31.add(topFiltered);
+        groupCandidates.add(topFiltered);
       }
       // Take one unused member per companion group per round, up to 16.
-      int[] seek_table = new int[arrayList31.size()];
-      ArrayList arrayList34 = new ArrayList(16);
-      while (arrayList34.size() < 16) {
+      int[] cursors = new int[groupCandidates.size()];
+      ArrayList companions = new ArrayList(16);
+      while (companions.size() < 16) {
         boolean found = false;
-        int size2 = arrayList31.size();
+        int size2 = groupCandidates.size();
         for (int i57 = 0; i57 < size2; i57++) {
-          List listChunked = (List) arrayList31.get(i57);
-          while (seek_table[i57] < listChunked.size() && hashSet3.contains(listChunked.get(seek_table[i57]))) {
-            seek_table[i57]++;
+          List candidates = (List) groupCandidates.get(i57);
+          while (cursors[i57] < candidates.size() && taken.contains(candidates.get(cursors[i57]))) {
+            cursors[i57]++;
           }
-          if (seek_table[i57] >= listChunked.size()) {
+          if (cursors[i57] >= candidates.size()) {
             continue;
           }
-          int vec = ((Number) listChunked.get(seek_table[i57]++)).intValue();
-          if (!hashSet3.add(vec)) {
+          int row = ((Number) candidates.get(cursors[i57]++)).intValue();
+          if (!taken.add(row)) {
             continue;
           }
-          arrayList34.add(Integer.valueOf(vec));
+          companions.add(Integer.valueOf(row));
           found = true;
-          if (arrayList34.size() >= 16) {
+          if (companions.size() >= 16) {
             break;
           }
         }
@@ -521,29 +521,29 @@ public final class ChainPlanner {
           break;
         }
       }
-      if (!arrayList34.isEmpty()) {
-        int age_of_empires = arrayList2.size() - arrayList34.size();
-        if (age_of_empires < 0) {
-          age_of_empires = 0;
+      if (!companions.isEmpty()) {
+        int keep = picks.size() - companions.size();
+        if (keep < 0) {
+          keep = 0;
         }
-        while (arrayList2.size() > age_of_empires) {
-          arrayList2.remove(arrayList2.size() - 1);
+        while (picks.size() > keep) {
+          picks.remove(picks.size() - 1);
         }
-        int size3 = arrayList34.size();
+        int size3 = companions.size();
         int i62 = 0;
         while (i62 < size3) {
-          Object o = arrayList34.get(i62);
+          Object o = companions.get(i62);
           i62++;
-          int discovery_id = ((Number) o).intValue();
-          if (hashMap != null) {
-            hashMap.put(discovery_id, "companion");
+          int row = ((Number) o).intValue();
+          if (sources != null) {
+            sources.put(row, "companion");
           }
         }
-        arrayList2.addAll(arrayList34);
+        picks.addAll(companions);
       }
-      return arrayList2;
+      return picks;
     }
-    return arrayList2;
+    return picks;
   }
 
   public static final float scoreCandidate(
