@@ -547,145 +547,145 @@ public final class ChainPlanner {
   }
 
   public static final float scoreCandidate(
-      float[] fArr, ChainPlanner chainPlanner, Cursor3 cursor3, PendingHolder pendingHolder, int i) {
+      float[] audioCache, ChainPlanner chainPlanner, Cursor3 anchor, PendingHolder candidates, int index) {
     Float f = null;
-    if (fArr != null) {
-      f = Float.valueOf(fArr[i]);
+    if (audioCache != null) {
+      f = Float.valueOf(audioCache[index]);
     }
     if (f == null || Float.isNaN(f.floatValue())) {
       f = Float.valueOf(chainPlanner.snapshot.audioSimilarity(
-          cursor3.element,
-          ((Number) ((List) pendingHolder.element).get(i)).intValue()));
-      if (fArr != null) {
-        fArr[i] = f.floatValue();
+          anchor.element,
+          ((Number) ((List) candidates.element).get(index)).intValue()));
+      if (audioCache != null) {
+        audioCache[index] = f.floatValue();
       }
     }
     return f.floatValue();
   }
 
   public static final HashSet refreshCandidates(
-      Cursor3 cursor3,
-      MutableFloat mutableFloat,
-      MutableFloat mutableFloat2,
-      PendingHolder pendingHolder,
+      Cursor3 cachedAnchor,
+      MutableFloat threshold,
+      MutableFloat cachedThreshold,
+      PendingHolder neighbours,
       ChainPlanner chainPlanner,
-      PendingHolder pendingHolder2,
-      HashSet hashSet,
-      int i) {
-    if (i != cursor3.element || mutableFloat.element != mutableFloat2.element) {
-      cursor3.element = i;
-      mutableFloat2.element = mutableFloat.element;
-      AnchorFeatures anchor = resolveFeatures(pendingHolder2, chainPlanner, i);
+      PendingHolder featureCache,
+      HashSet excluded,
+      int anchor) {
+    if (anchor != cachedAnchor.element || threshold.element != cachedThreshold.element) {
+      cachedAnchor.element = anchor;
+      cachedThreshold.element = threshold.element;
+      AnchorFeatures features = resolveFeatures(featureCache, chainPlanner, anchor);
       ChunkSpan rows = ChunkSpan.indices(chainPlanner.snapshot.points);
       ArrayList arrayList = new ArrayList();
       Iterator iterator = rows.iterator();
       while (((ProgressionIterator) iterator).hasMore) {
         Object o = ((IntIterator2) iterator).next();
-        int i4 = ((Number) o).intValue();
-        float f = anchor.audioScores[i4];
-        Float neural_similarity;
-        if (anchor.descriptorScores != null && anchor.descriptorMask != null && anchor.descriptorMask[i4]) {
-          neural_similarity = anchor.descriptorScores[i4];
+        int row = ((Number) o).intValue();
+        float f = features.audioScores[row];
+        Float descriptorScore;
+        if (features.descriptorScores != null && features.descriptorMask != null && features.descriptorMask[row]) {
+          descriptorScore = features.descriptorScores[row];
         } else {
-          neural_similarity = null;
+          descriptorScore = null;
         }
-        float mysteryFloat = mutableFloat.element;
+        float minScore = threshold.element;
         if (f < 0.2F) {
           continue;
         }
         // Average audio and descriptor similarity when both exist.
-        if (neural_similarity != null) {
-          f = 0.5F * (neural_similarity + f);
+        if (descriptorScore != null) {
+          f = 0.5F * (descriptorScore + f);
         }
-        if (f >= mysteryFloat) {
+        if (f >= minScore) {
           arrayList.add(o);
         }
       }
-      pendingHolder.element = CollectionUtilsKt.toIntArray(arrayList);
+      neighbours.element = CollectionUtilsKt.toIntArray(arrayList);
     }
-    int[] prev_playing = (int[]) pendingHolder.element;
-    HashSet recent_nodes_frontier = new HashSet();
-    for (int i5 : prev_playing) {
-      if (!hashSet.contains(i5)) {
-        recent_nodes_frontier.add(i5);
+    int[] neighbourRows = (int[]) neighbours.element;
+    HashSet fresh = new HashSet();
+    for (int i5 : neighbourRows) {
+      if (!excluded.contains(i5)) {
+        fresh.add(i5);
       }
     }
-    return recent_nodes_frontier;
+    return fresh;
   }
 
-  public static final void countPrefixMatches(PendingHolder pendingHolder, ChainPlanner chainPlanner, PendingHolder pendingHolder2, int i, List list) {
-    int[] groups = chainPlanner.graph.groupsFor(i);
-    pendingHolder.element = groups;
+  public static final void countPrefixMatches(PendingHolder trackedGroups, ChainPlanner chainPlanner, PendingHolder groupGaps, int row, List recent) {
+    int[] groups = chainPlanner.graph.groupsFor(row);
+    trackedGroups.element = groups;
     int length = groups.length;
-    int[] temperature_map = new int[length];
+    int[] gaps = new int[length];
     for (int i7 = 0; i7 < length; i7++) {
-      MatchGroups matchGroups = new MatchGroups(list);
+      MatchGroups matchGroups = new MatchGroups(recent);
       ArrayList arrayList = new ArrayList();
       Iterator it = matchGroups.iterator();
       // Count recent picks, newest first, until one belongs to the group.
       while (true) {
-        ListIterator palooza_collider = ((MatchIterator) it).delegate;
-        if (!palooza_collider.hasPrevious()) {
+        ListIterator backwards = ((MatchIterator) it).delegate;
+        if (!backwards.hasPrevious()) {
           break;
         }
-        Object o = palooza_collider.previous();
+        Object o = backwards.previous();
         int num = ((Number) o).intValue();
-        if (chainPlanner.graph.groupContains(((int[]) pendingHolder.element)[i7], num)) {
+        if (chainPlanner.graph.groupContains(((int[]) trackedGroups.element)[i7], num)) {
           break;
         }
         arrayList.add(o);
       }
-      temperature_map[i7] = arrayList.size();
+      gaps[i7] = arrayList.size();
     }
-    pendingHolder2.element = temperature_map;
+    groupGaps.element = gaps;
   }
 
-  public static final AnchorFeatures resolveFeatures(PendingHolder pendingHolder, ChainPlanner chainPlanner, int i) {
-    AnchorFeatures existing_idx = (AnchorFeatures) pendingHolder.element;
+  public static final AnchorFeatures resolveFeatures(PendingHolder featureCache, ChainPlanner chainPlanner, int anchor) {
+    AnchorFeatures cached = (AnchorFeatures) featureCache.element;
     AnchorFeatures anchorFeatures = null;
-    if (existing_idx != null && existing_idx.anchor == i) {
-      anchorFeatures = existing_idx;
+    if (cached != null && cached.anchor == anchor) {
+      anchorFeatures = cached;
     }
     if (anchorFeatures != null) {
       return anchorFeatures;
     }
     AudioSnapshot snapshot = chainPlanner.snapshot;
     AnchorFeatures newFeat = new AnchorFeatures(
-        i, snapshot.audioSimilarities(i), snapshot.descriptorSimilarities(i), snapshot.hasDescriptor);
-    pendingHolder.element = newFeat;
+        anchor, snapshot.audioSimilarities(anchor), snapshot.descriptorSimilarities(anchor), snapshot.hasDescriptor);
+    featureCache.element = newFeat;
     return newFeat;
   }
 
   public static final boolean hasValidScore(
       ChainPlanner chainPlanner,
-      Cursor3 cursor3,
-      PendingHolder pendingHolder,
-      int i) {
-    Float st = chainPlanner.snapshot.descriptorSimilarity(
-        cursor3.element,
-        ((Number) ((List) pendingHolder.element).get(i)).intValue());
-    return st == null || st >= Float.NEGATIVE_INFINITY;
+      Cursor3 anchor,
+      PendingHolder candidates,
+      int index) {
+    Float score = chainPlanner.snapshot.descriptorSimilarity(
+        anchor.element,
+        ((Number) ((List) candidates.element).get(index)).intValue());
+    return score == null || score >= Float.NEGATIVE_INFINITY;
   }
 
   public static final boolean passesFilter(
-      HashSet set,
-      PendingHolder pendingHolder,
+      HashSet used,
+      PendingHolder candidates,
       ChainPlanner chainPlanner,
-      HashSet hashSet,
-      HashMap map,
-      int i) {
-    if (!set.contains(((List) pendingHolder.element).get(i))) {
-      AudioPoint pt = (AudioPoint) chainPlanner.snapshot.points.get(((Number) ((List) pendingHolder.element).get(i)).intValue());
+      HashSet usedGroups,
+      HashMap tagCounts,
+      int index) {
+    if (!used.contains(((List) candidates.element).get(index))) {
+      AudioPoint pt = (AudioPoint) chainPlanner.snapshot.points.get(((Number) ((List) candidates.element).get(index)).intValue());
       TrackMeta meta = pt.metadata;
-      if (!CollectionUtilsKt.contains(hashSet, meta.primaryGroup)) {
+      if (!CollectionUtilsKt.contains(usedGroups, meta.primaryGroup)) {
         if (chainPlanner.config.capTagRepeats) {
           List list = meta.tagList;
           if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-              Integer num = (Integer) map.get((String) it.next());
-              int iVar = num != null ? num.intValue() : 0;
-              if (iVar >= 6) {
+              Integer num = (Integer) tagCounts.get((String) it.next());
+              int count = num != null ? num.intValue() : 0;
+              if (count >= 6) {
                 return false;
               }
             }
