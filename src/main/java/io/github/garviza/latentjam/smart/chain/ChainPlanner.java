@@ -698,31 +698,31 @@ public final class ChainPlanner {
     return false;
   }
 
-  public final float[] blendScores(int i, int[] iArr) {
+  public final float[] blendScores(int anchor, int[] rows) {
     AudioSnapshot snapshot = this.snapshot;
-    float[] vTextureSpeedLimitR = Preconditions.lookupRow(snapshot.transitions, i, iArr);
+    float[] transitionRow = Preconditions.lookupRow(snapshot.transitions, anchor, rows);
     FloatMatrix coPlays;
     if (!this.config.useTuned || (coPlays = snapshot.tunedCoPlays) == null) {
       coPlays = snapshot.coPlays;
     }
-    float[] vTextureSpeedLimit = Preconditions.lookupRow(coPlays, i, iArr);
+    float[] coPlayRow = Preconditions.lookupRow(coPlays, anchor, rows);
     int i4 = 0;
-    int length = iArr.length;
-    float[] fArr2 = new float[length];
+    int length = rows.length;
+    float[] blended = new float[length];
     while (i4 < length) {
       int i5 = i4 + 1;
-      Float f = (vTextureSpeedLimitR == null || Float.isNaN(vTextureSpeedLimitR[i4])) ? null : Float.valueOf(vTextureSpeedLimitR[i4]);
-      Float f2 = (vTextureSpeedLimit == null || Float.isNaN(vTextureSpeedLimit[i4])) ? null : Float.valueOf(vTextureSpeedLimit[i4]);
-      fArr2[i4] = f != null && f2 != null ? (f2.floatValue() + f.floatValue()) / 2.0f : f != null ? f.floatValue() : f2 != null ? f2.floatValue() : 0.0f;
+      Float f = (transitionRow == null || Float.isNaN(transitionRow[i4])) ? null : Float.valueOf(transitionRow[i4]);
+      Float f2 = (coPlayRow == null || Float.isNaN(coPlayRow[i4])) ? null : Float.valueOf(coPlayRow[i4]);
+      blended[i4] = f != null && f2 != null ? (f2.floatValue() + f.floatValue()) / 2.0f : f != null ? f.floatValue() : f2 != null ? f2.floatValue() : 0.0f;
       i4 = i5;
     }
-    return fArr2;
+    return blended;
   }
 
-  public final float proximityFactor(int i, int i4) {
-    List rainSufflegs = this.snapshot.points;
-    float f = ((AudioPoint) rainSufflegs.get(i)).level;
-    float f2 = ((AudioPoint) rainSufflegs.get(i4)).level;
+  public final float proximityFactor(int from, int to) {
+    List points = this.snapshot.points;
+    float f = ((AudioPoint) points.get(from)).level;
+    float f2 = ((AudioPoint) points.get(to)).level;
     if (Float.isNaN(f)) {
       return 1.0f;
     }
@@ -737,15 +737,15 @@ public final class ChainPlanner {
     return f4 < 0.7f ? 0.7f : f4;
   }
 
-  public final int[] rankCandidates(float[] fArr, int i, Set set, int[] iArr) {
+  public final int[] rankCandidates(float[] scores, int anchor, Set excluded, int[] rows) {
     ArrayList arrayList = new ArrayList();
-    for (int i5 : iArr) {
-      if (i5 != i && this.eligible[i5] && !set.contains(i5)) {
+    for (int i5 : rows) {
+      if (i5 != anchor && this.eligible[i5] && !excluded.contains(i5)) {
         arrayList.add(Integer.valueOf(i5));
       }
     }
     return CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(
-        arrayList, new ScoreComparator(2, fArr)));
+        arrayList, new ScoreComparator(2, scores)));
   }
 
   public final FeatureSet buildContext(
