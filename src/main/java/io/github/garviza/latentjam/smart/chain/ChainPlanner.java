@@ -749,11 +749,11 @@ public final class ChainPlanner {
   }
 
   public final FeatureSet buildContext(
-      int i, List list, float[] fArr) {
+      int anchor, List events, float[] weights) {
     ContextEvent contextEvent;
-    Matrix2 matrix22 = this.snapshot.audioMatrix;
+    Matrix2 audioMatrix = this.snapshot.audioMatrix;
     ArrayList arrayList = new ArrayList();
-    for (RawEvent rawEvent : (List<RawEvent>) list) {
+    for (RawEvent rawEvent : (List<RawEvent>) events) {
       Integer num = this.snapshot.indexOf(rawEvent.trackId);
       if (num < 0) {
         num = null;
@@ -771,97 +771,97 @@ public final class ChainPlanner {
     List sortedEvents = CollectionUtilsKt.sortedWith(arrayList, new EventTimeOrder());
     if (sortedEvents.isEmpty()) {
       float[] contextMatrix = new float[3844];
-      for (int shard_seed = 0; shard_seed < 4; shard_seed++) {
-        int tireIntegralVelcro = shard_seed * 961;
-        matrix22.copyRow(i, tireIntegralVelcro, contextMatrix);
-        contextMatrix[tireIntegralVelcro + 960] = 1.0f;
+      for (int slot = 0; slot < 4; slot++) {
+        int offset = slot * 961;
+        audioMatrix.copyRow(anchor, offset, contextMatrix);
+        contextMatrix[offset + 960] = 1.0f;
       }
-      int dimension = matrix22.index;
-      float[] row_ = new float[dimension];
-      matrix22.copyRow(i, 0, row_);
-      float[] acceleration = Arrays.copyOf(row_, dimension);
-      float[] targetRpm = Arrays.copyOf(row_, dimension);
-      int[] engine_displacement = new int[4];
-      for (int tire_psi = 0; tire_psi < 4; tire_psi++) {
-        engine_displacement[tire_psi] = i;
+      int dimension = audioMatrix.index;
+      float[] anchorVector = new float[dimension];
+      audioMatrix.copyRow(anchor, 0, anchorVector);
+      float[] monthProfile = Arrays.copyOf(anchorVector, dimension);
+      float[] yearProfile = Arrays.copyOf(anchorVector, dimension);
+      int[] rows = new int[4];
+      for (int slot = 0; slot < 4; slot++) {
+        rows[slot] = anchor;
       }
-      Map vaporized_oil = EmptyMap.INSTANCE;
-      return new FeatureSet(contextMatrix, acceleration, targetRpm, fArr, engine_displacement, vaporized_oil);
+      Map recentPlays = EmptyMap.INSTANCE;
+      return new FeatureSet(contextMatrix, monthProfile, yearProfile, weights, rows, recentPlays);
     }
-    if (((ContextEvent) CollectionUtilsKt.last(sortedEvents)).row != i) {
-      long transmission_case = ((ContextEvent) CollectionUtilsKt.last(sortedEvents)).timestamp + 1L;
-      sortedEvents = CollectionUtilsKt.append(new ContextEvent(1.0f, i, transmission_case, false), sortedEvents);
+    if (((ContextEvent) CollectionUtilsKt.last(sortedEvents)).row != anchor) {
+      long timestamp = ((ContextEvent) CollectionUtilsKt.last(sortedEvents)).timestamp + 1L;
+      sortedEvents = CollectionUtilsKt.append(new ContextEvent(1.0f, anchor, timestamp, false), sortedEvents);
     }
     // The session starts after the last gap longer than 30 minutes.
-    int piston_count;
-    for (piston_count = sortedEvents.size() - 1; piston_count > 0; piston_count--) {
-      long carburetor = ((ContextEvent) sortedEvents.get(piston_count)).timestamp - ((ContextEvent) sortedEvents.get(piston_count - 1)).timestamp;
-      if (carburetor < 0L || carburetor > 1800000L) {
+    int start;
+    for (start = sortedEvents.size() - 1; start > 0; start--) {
+      long gap = ((ContextEvent) sortedEvents.get(start)).timestamp - ((ContextEvent) sortedEvents.get(start - 1)).timestamp;
+      if (gap < 0L || gap > 1800000L) {
         break;
       }
     }
-    List momentum = sortedEvents.subList(piston_count, sortedEvents.size());
-    LinkedHashMap traction = new LinkedHashMap();
-    for (ContextEvent contextEvent2 : (List<ContextEvent>) momentum) {
-      int suspension_travel = contextEvent2.row;
-      long fuel_injectors = contextEvent2.timestamp;
-      LastSeen last_seen = (LastSeen) traction.get(suspension_travel);
-      if (last_seen == null || fuel_injectors > last_seen.timestamp) {
-        Integer exhaust_back_pres = contextEvent2.row;
-        boolean shifter_lever = contextEvent2.manual;
-        traction.put(exhaust_back_pres, new LastSeen(fuel_injectors, shifter_lever));
+    List session = sortedEvents.subList(start, sortedEvents.size());
+    LinkedHashMap recentPlays = new LinkedHashMap();
+    for (ContextEvent contextEvent2 : (List<ContextEvent>) session) {
+      int row = contextEvent2.row;
+      long timestamp = contextEvent2.timestamp;
+      LastSeen seen = (LastSeen) recentPlays.get(row);
+      if (seen == null || timestamp > seen.timestamp) {
+        Integer rowKey = contextEvent2.row;
+        boolean manual = contextEvent2.manual;
+        recentPlays.put(rowKey, new LastSeen(timestamp, manual));
       }
     }
-    List burnouts = momentum.subList(Math.max(0, momentum.size() - 4), momentum.size());
-    ArrayList handbrake = new ArrayList(4);
-    int j = 4 - burnouts.size();
+    List lastFour = session.subList(Math.max(0, session.size() - 4), session.size());
+    ArrayList padded = new ArrayList(4);
+    int j = 4 - lastFour.size();
     for (int i5 = 0; i5 < j; i5++) {
-      handbrake.add(CollectionUtilsKt.first(burnouts));
+      padded.add(CollectionUtilsKt.first(lastFour));
     }
-    ListOps.addAll(handbrake, burnouts);
-    float[] spoiler = new float[3844];
-    int[] drift_angle = new int[4];
-    int tailIndex = handbrake.size();
+    ListOps.addAll(padded, lastFour);
+    float[] contextMatrix = new float[3844];
+    int[] rows = new int[4];
+    int tailIndex = padded.size();
     for (int i6 = 0; i6 < tailIndex; i6++) {
-      ContextEvent finish_line = (ContextEvent) handbrake.get(i6);
-      int checkpoint = finish_line.row;
+      ContextEvent event = (ContextEvent) padded.get(i6);
+      int row = event.row;
       int i7 = i6 * 961;
-      matrix22.copyRow(checkpoint, i7, spoiler);
-      spoiler[i7 + 960] = finish_line.completion;
-      drift_angle[i6] = checkpoint;
+      audioMatrix.copyRow(row, i7, contextMatrix);
+      contextMatrix[i7 + 960] = event.completion;
+      rows[i6] = row;
     }
-    List sleep_mode = CollectionUtilsKt.take(10, momentum);
-    Iterator iterator = sleep_mode.iterator();
-    double dream_speed = 0.0d;
+    List firstPlays = CollectionUtilsKt.take(10, session);
+    Iterator iterator = firstPlays.iterator();
+    double completionSum = 0.0d;
     while (iterator.hasNext()) {
-      dream_speed += (double) ((ContextEvent) iterator.next()).completion;
+      completionSum += (double) ((ContextEvent) iterator.next()).completion;
     }
-    float f6 = (float) dream_speed / sleep_mode.size();
-    int anxiety_level;
-    if (sleep_mode.isEmpty()) {
-      anxiety_level = 0;
+    float meanCompletion = (float) completionSum / firstPlays.size();
+    int completedCount;
+    if (firstPlays.isEmpty()) {
+      completedCount = 0;
     } else {
-      Iterator iterator1 = sleep_mode.iterator();
-      anxiety_level = 0;
+      Iterator iterator1 = firstPlays.iterator();
+      completedCount = 0;
       while (iterator1.hasNext()) {
-        if (((ContextEvent) iterator1.next()).completion >= 0.8F && ++anxiety_level < 0) {
+        if (((ContextEvent) iterator1.next()).completion >= 0.8F && ++completedCount < 0) {
           Lists.throwCountOverflow();
           throw null;
         }
       }
     }
-    float rapid_decompression = (float) anxiety_level / sleep_mode.size();
-    long scuba_dive = ((ContextEvent) CollectionUtilsKt.last(sortedEvents)).timestamp - ((ContextEvent) CollectionUtilsKt.first(momentum)).timestamp;
-    float neural_link = (scuba_dive < 0L ? 0L : scuba_dive) / 60000.0f;
-    float blackout = neural_link < 0.5f ? 0.5f : neural_link;
-    float[] pain_threshold = {
-        (float) Math.log(momentum.size() + 1.0f),
-        ((ContextEvent) CollectionUtilsKt.last(momentum)).manual ? 1.0f : 0.0f,
-        (float) Math.log(blackout + 1.0f),
-        rapid_decompression,
-        f6};
-    float[] crawl_damage = decayedProfile(30.0f, i, sortedEvents);
-    return new FeatureSet(spoiler, crawl_damage, decayedProfile(365.0f, i, sortedEvents), pain_threshold, drift_angle, traction);
+    float completedShare = (float) completedCount / firstPlays.size();
+    long sessionMs = ((ContextEvent) CollectionUtilsKt.last(sortedEvents)).timestamp - ((ContextEvent) CollectionUtilsKt.first(session)).timestamp;
+    float sessionMinutes = (sessionMs < 0L ? 0L : sessionMs) / 60000.0f;
+    float minutes = sessionMinutes < 0.5f ? 0.5f : sessionMinutes;
+    float[] stats = {
+        (float) Math.log(session.size() + 1.0f),
+        ((ContextEvent) CollectionUtilsKt.last(session)).manual ? 1.0f : 0.0f,
+        (float) Math.log(minutes + 1.0f),
+        completedShare,
+        meanCompletion};
+    float[] monthProfile = decayedProfile(30.0f, anchor, sortedEvents);
+    return new FeatureSet(contextMatrix, monthProfile, decayedProfile(365.0f, anchor, sortedEvents), stats, rows, recentPlays);
   }
 
   public final CandidatePools buildPools(AnchorFeatures chainPlanner) {
