@@ -864,90 +864,90 @@ public final class ChainPlanner {
     return new FeatureSet(contextMatrix, monthProfile, decayedProfile(365.0f, anchor, sortedEvents), stats, rows, recentPlays);
   }
 
-  public final CandidatePools buildPools(AnchorFeatures chainPlanner) {
-    int i = chainPlanner.anchor;
+  public final CandidatePools buildPools(AnchorFeatures features) {
+    int anchor = features.anchor;
     int size = this.snapshot.points.size();
-    int[] iArr = new int[size];
+    int[] rows = new int[size];
     for (int i3 = 0; i3 < size; i3++) {
-      iArr[i3] = i3;
+      rows[i3] = i3;
     }
-    float[] fArr = new float[size];
+    float[] audioScores = new float[size];
     for (int i5 = 0; i5 < size; i5++) {
-      int i6 = iArr[i5];
-      fArr[i6] = chainPlanner.audioScores[i6] - this.snapshot.penalties[i6] * 0.25F;
+      int i6 = rows[i5];
+      audioScores[i6] = features.audioScores[i6] - this.snapshot.penalties[i6] * 0.25F;
     }
-    float[] state_scores = new float[size];
+    float[] textScores = new float[size];
     for (int i8 = 0; i8 < size; i8++) {
-      state_scores[i8] = Float.NEGATIVE_INFINITY;
+      textScores[i8] = Float.NEGATIVE_INFINITY;
     }
-    Matrix2 matrix22 = this.snapshot.textMatrix;
-    boolean[] boolArr = this.snapshot.hasText;
-    if (matrix22 != null && boolArr != null && boolArr[i]) {
-      int[] iArr2 = new int[size];
+    Matrix2 textMatrix = this.snapshot.textMatrix;
+    boolean[] hasText = this.snapshot.hasText;
+    if (textMatrix != null && hasText != null && hasText[anchor]) {
+      int[] textRows = new int[size];
       int i10 = 0;
       for (int i11 = 0; i11 < size; i11++) {
-        int i12 = iArr[i11];
-        if (boolArr[i12]) {
-          iArr2[i10] = i12;
+        int i12 = rows[i11];
+        if (hasText[i12]) {
+          textRows[i10] = i12;
           i10++;
         }
       }
-      float[] fArr2 = new float[matrix22.index];
-      matrix22.copyRow(i, 0, fArr2);
-      matrix22.dotAll(fArr2, iArr2, i10, state_scores);
+      float[] anchorText = new float[textMatrix.index];
+      textMatrix.copyRow(anchor, 0, anchorText);
+      textMatrix.dotAll(anchorText, textRows, i10, textScores);
     }
-    float[] joy_scores = new float[size];
+    float[] descriptorScores = new float[size];
     for (int i13 = 0; i13 < size; i13++) {
-      float[] fArr4 = chainPlanner.descriptorScores;
+      float[] descriptors = features.descriptorScores;
       Float f;
-      if (fArr4 != null && chainPlanner.descriptorMask != null && chainPlanner.descriptorMask[i13]) {
-        f = fArr4[i13];
+      if (descriptors != null && features.descriptorMask != null && features.descriptorMask[i13]) {
+        f = descriptors[i13];
       } else {
         f = null;
       }
-      joy_scores[i13] = f != null ? f.floatValue() : Float.NEGATIVE_INFINITY;
+      descriptorScores[i13] = f != null ? f.floatValue() : Float.NEGATIVE_INFINITY;
     }
-    int[] audio_pool = rankCandidates(fArr, i, RootLocale.ROOT, iArr);
+    int[] audio_pool = rankCandidates(audioScores, anchor, RootLocale.ROOT, rows);
     ArrayList arrayList = new ArrayList();
     for (int i16 = 0; i16 < size; i16++) {
-      int i17 = iArr[i16];
-      if (i17 != i && this.eligible[i17] && Math.abs(state_scores[i17]) <= Float.MAX_VALUE) {
+      int i17 = rows[i16];
+      if (i17 != anchor && this.eligible[i17] && Math.abs(textScores[i17]) <= Float.MAX_VALUE) {
         arrayList.add(Integer.valueOf(i17));
       }
     }
-    int[] joy_pool_unsorted = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(
-        arrayList, new ScoreComparator(3, state_scores)));
+    int[] textPool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(
+        arrayList, new ScoreComparator(3, textScores)));
     ArrayList arrayList2 = new ArrayList();
     for (int i18 = 0; i18 < size; i18++) {
-      int i19 = iArr[i18];
-      if (i19 != i && this.eligible[i19] && Math.abs(joy_scores[i19]) <= Float.MAX_VALUE) {
+      int i19 = rows[i18];
+      if (i19 != anchor && this.eligible[i19] && Math.abs(descriptorScores[i19]) <= Float.MAX_VALUE) {
         arrayList2.add(Integer.valueOf(i19));
       }
     }
-    return new CandidatePools(i, fArr, audio_pool, joy_pool_unsorted, CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList2, new ScoreComparator(4, joy_scores))));
+    return new CandidatePools(anchor, audioScores, audio_pool, textPool, CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList2, new ScoreComparator(4, descriptorScores))));
   }
 
-  public final float projectScore(int i, int i1, float[] fs) {
+  public final float projectScore(int anchor, int row, float[] styleRow) {
     AudioSnapshot snapshot = this.snapshot;
-    if (fs == null) {
-      return snapshot.audioSimilarity(i, i1);
+    if (styleRow == null) {
+      return snapshot.audioSimilarity(anchor, row);
     }
     CenteredMatrix projection = snapshot.projection;
     boolean[] mask = (boolean[]) projection.mask;
     int i2 = 0;
-    boolean included = mask == null || mask[i1];
+    boolean included = mask == null || mask[row];
     int width = projection.width;
     float f = 0.0F;
     if (!included) {
       float f1 = 0.0F;
       for (; i2 < width; i2++) {
-        f1 += fs[i2] * 0.0F;
+        f1 += styleRow[i2] * 0.0F;
       }
       return f1;
     }
     for (; i2 < width; i2++) {
-      float f1 = fs[i2];
-      f += projection.get(i1, i2) * f1;
+      float f1 = styleRow[i2];
+      f += projection.get(row, i2) * f1;
     }
     return f;
   }
