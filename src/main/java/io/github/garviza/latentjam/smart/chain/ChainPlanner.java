@@ -1824,128 +1824,128 @@ public final class ChainPlanner {
     return Plan.EMPTY;
   }
 
-  public final Set pruneSet(int i, Map map, int i4) {
-    if (map.isEmpty()) {
+  public final Set pruneSet(int anchor, Map recentPlays, int count) {
+    if (recentPlays.isEmpty()) {
       return RootLocale.ROOT;
     }
-    HashSet hashSet = new HashSet((Collection) map.keySet());
-    hashSet.remove(i);
-    if (!hashSet.isEmpty()) {
+    HashSet excluded = new HashSet((Collection) recentPlays.keySet());
+    excluded.remove(anchor);
+    if (!excluded.isEmpty()) {
       int size = this.snapshot.points.size();
       int i6 = 0;
-      int i7 = 0;
-      boolean[] zArr = this.eligible;
+      int available = 0;
+      boolean[] eligible = this.eligible;
       while (i6 < size) {
         int i9 = i6 + 1;
-        if (i6 != i && zArr[i6] && !hashSet.contains(i6)) {
-          i7++;
+        if (i6 != anchor && eligible[i6] && !excluded.contains(i6)) {
+          available++;
         }
         i6 = i9;
       }
-      if (i7 >= i4) {
-        return hashSet;
+      if (available >= count) {
+        return excluded;
       }
       // Release recent rows back into the pool until enough candidates remain.
-      int remaining_capacity = i4 - i7;
+      int missing = count - available;
       for (Map.Entry entry : (List<Map.Entry>) CollectionUtilsKt.sortedWith(
-          (Iterable) map.entrySet(),
+          (Iterable) recentPlays.entrySet(),
           CharUtil.chain(new ComparatorFactory(22), new ComparatorFactory(23)))) {
-        int route_count = ((Number) entry.getKey()).intValue();
-        if (remaining_capacity > 0) {
-          if (route_count != i && zArr[route_count] && hashSet.remove(route_count)) {
-            remaining_capacity--;
+        int row = ((Number) entry.getKey()).intValue();
+        if (missing > 0) {
+          if (row != anchor && eligible[row] && excluded.remove(row)) {
+            missing--;
           }
           continue;
         }
-        return hashSet;
+        return excluded;
       }
-      return hashSet;
+      return excluded;
     }
-    return hashSet;
+    return excluded;
   }
 
   public final float[] decayedProfile(
-      float time_constant,
-      int i7,
-      List list4) {
-    Matrix2 timeDecayMatrix2 = this.snapshot.audioMatrix;
-    float[] heat_map = new float[960];
-    long lastLoginDays = ((ContextEvent) CollectionUtilsKt.last(list4)).timestamp;
-    double days_since = 0.0d;
-    for (ContextEvent playHistory : (List<ContextEvent>) list4) {
-      float streamMatrix = UiHelpers.coerceIn((playHistory.completion - 0.2F) / 0.6F, 0.0f, 1.0f);
-      if (!(streamMatrix <= 0.0f)) {
-        long ts_weight = lastLoginDays - playHistory.timestamp;
-        if (ts_weight < 0L) {
-          ts_weight = 0L;
+      float halfLifeDays,
+      int anchor,
+      List events) {
+    Matrix2 audioMatrix = this.snapshot.audioMatrix;
+    float[] profile = new float[960];
+    long lastTimestamp = ((ContextEvent) CollectionUtilsKt.last(events)).timestamp;
+    double weightSum = 0.0d;
+    for (ContextEvent event : (List<ContextEvent>) events) {
+      float completionWeight = UiHelpers.coerceIn((event.completion - 0.2F) / 0.6F, 0.0f, 1.0f);
+      if (!(completionWeight <= 0.0f)) {
+        long ageMs = lastTimestamp - event.timestamp;
+        if (ageMs < 0L) {
+          ageMs = 0L;
         }
-        // Exponential decay with a half-life of time_constant days.
-        double trackStream = Math.exp(-(ts_weight / 8.64E7d) * 0.6931471805599453d / time_constant) * (double) streamMatrix;
+        // Exponential decay with a half-life of halfLifeDays.
+        double weight = Math.exp(-(ageMs / 8.64E7d) * 0.6931471805599453d / halfLifeDays) * (double) completionWeight;
         for (int i9 = 0; i9 < 960; i9++) {
-          float current = heat_map[i9];
-          heat_map[i9] = timeDecayMatrix2.get(playHistory.row, i9) * (float) trackStream + current;
+          float current = profile[i9];
+          profile[i9] = audioMatrix.get(event.row, i9) * (float) weight + current;
         }
-        days_since += trackStream;
+        weightSum += weight;
       }
     }
-    if (days_since <= 1.0E-9d) {
-      float[] vector_result = new float[timeDecayMatrix2.index];
-      timeDecayMatrix2.copyRow(i7, 0, vector_result);
-      return vector_result;
+    if (weightSum <= 1.0E-9d) {
+      float[] anchorVector = new float[audioMatrix.index];
+      audioMatrix.copyRow(anchor, 0, anchorVector);
+      return anchorVector;
     }
-    return normalize(heat_map);
+    return normalize(profile);
   }
 
-  public final int[] themeRanking(int i) {
-    List surgeList = this.snapshot.points;
-    n92 arousal = this.config.themeDump;
-    Geometry greyExposure = this.config.themeModel;
-    if ((greyExposure == null && arousal == null) || i < 0) {
+  public final int[] themeRanking(int anchor) {
+    List points = this.snapshot.points;
+    n92 themeDump = this.config.themeDump;
+    Geometry themeModel = this.config.themeModel;
+    if ((themeModel == null && themeDump == null) || anchor < 0) {
       return new int[0];
     }
-    if (i != this.cachedRow) {
+    if (anchor != this.cachedRow) {
       int breath = Geometry.DIMENSIONS;
-      float[] restingRate = ComposeUtilsKt2.themeFeatures(this.snapshot, i);
-      if (arousal != null) {
-        arousal.invoke(i, restingRate);
+      float[] features = ComposeUtilsKt2.themeFeatures(this.snapshot, anchor);
+      if (themeDump != null) {
+        themeDump.invoke(anchor, features);
       }
-      int[] anger_manage;
-      if (greyExposure != null) {
-        int hrv_index = surgeList.size();
-        float[] prefrontal_cortex = new float[hrv_index];
-        for (int amygdala = 0; amygdala < hrv_index; amygdala++) {
-          float cortisol_levels = 0.0f;
-          for (int neurotransmitter = 0; neurotransmitter < 8; neurotransmitter++) {
-            cortisol_levels += greyExposure.weights[neurotransmitter] * restingRate[(amygdala * 8) + neurotransmitter];
+      int[] ranking;
+      if (themeModel != null) {
+        int size = points.size();
+        float[] themeScores = new float[size];
+        for (int row = 0; row < size; row++) {
+          float score = 0.0f;
+          for (int k = 0; k < 8; k++) {
+            score += themeModel.weights[k] * features[(row * 8) + k];
           }
-          prefrontal_cortex[amygdala] = cortisol_levels;
+          themeScores[row] = score;
         }
-        ChunkSpan rarity_index = UiHelpers.until(0, hrv_index);
-        ArrayList rand_generator = new ArrayList();
-        Iterator iterator = rarity_index.iterator();
+        ChunkSpan rows = UiHelpers.until(0, size);
+        ArrayList candidates = new ArrayList();
+        Iterator iterator = rows.iterator();
         while (((ProgressionIterator) iterator).hasMore) {
-          Object entropy_state = ((IntIterator2) iterator).next();
-          int i17 = ((Number) entropy_state).intValue();
-          if (i17 != i && eligible[i17]) {
-            rand_generator.add(entropy_state);
+          Object boxed = ((IntIterator2) iterator).next();
+          int i17 = ((Number) boxed).intValue();
+          if (i17 != anchor && eligible[i17]) {
+            candidates.add(boxed);
           }
         }
-        anger_manage = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(rand_generator, new ScoreComparator(6, prefrontal_cortex)));
+        ranking = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(candidates, new ScoreComparator(6, themeScores)));
       } else {
-        anger_manage = new int[0];
+        ranking = new int[0];
       }
-      cachedRanking = anger_manage;
-      float[] relaxDaemon = null;
-      if (greyExposure != null) {
-        if (!(greyExposure.strength > 0.0f)) {
-          greyExposure = null;
+      cachedRanking = ranking;
+      float[] scores = null;
+      if (themeModel != null) {
+        if (!(themeModel.strength > 0.0f)) {
+          themeModel = null;
         }
-        if (greyExposure != null) {
-          relaxDaemon = greyExposure.scoresFor(surgeList.size(), restingRate);
+        if (themeModel != null) {
+          scores = themeModel.scoresFor(points.size(), features);
         }
       }
-      cachedScores = relaxDaemon;
-      cachedRow = i;
+      cachedScores = scores;
+      cachedRow = anchor;
     }
     return cachedRanking;
   }
