@@ -953,242 +953,242 @@ public final class ChainPlanner {
   }
 
   public final Plan planChain(
-      String QUESTION_MARK_DEFAULT,
-      int i2,
-      float[] fArr,
-      float[] fArr2,
-      List newAbs,
-      ResultFilter rn,
-      ChainSink ee) {
+      String seedId,
+      int count,
+      float[] profile,
+      float[] weights,
+      List history,
+      ResultFilter state,
+      ChainSink sink) {
     ChainTuning chainTuning = this.config;
-    float widthTuning = chainTuning.releaseRunPenalty;
-    float wishlistPressure = chainTuning.minAudioSimilarity;
-    float seedList = chainTuning.seedBoost;
+    float releaseRunPenalty = chainTuning.releaseRunPenalty;
+    float minAudioSimilarity = chainTuning.minAudioSimilarity;
+    float seedBoost = chainTuning.seedBoost;
     MoodClassifier moodClassifier = chainTuning.moodClassifier;
-    AudioSnapshot snapshot_state = this.snapshot;
-    int deploy_mode = snapshot_state.indexOf(QUESTION_MARK_DEFAULT);
-    if (deploy_mode >= 0 && i2 > 0) {
-      Map current_chunk_list = buildContext(deploy_mode, newAbs, fArr2).recentPlays;
-      float[] queryVector = fArr != null ? fArr : new float[0];
-      Set optimized_pipeline = pruneSet(deploy_mode, current_chunk_list, i2);
-      boolean[] use_execution_plan;
+    AudioSnapshot snapshot = this.snapshot;
+    int anchor = snapshot.indexOf(seedId);
+    if (anchor >= 0 && count > 0) {
+      Map recentPlays = buildContext(anchor, history, weights).recentPlays;
+      float[] queryVector = profile != null ? profile : new float[0];
+      Set recentRows = pruneSet(anchor, recentPlays, count);
+      boolean[] moodFlags;
       if (moodClassifier != null) {
-        use_execution_plan = MoodClassifier.flags(snapshot_state, deploy_mode);
+        moodFlags = MoodClassifier.flags(snapshot, anchor);
       } else {
-        use_execution_plan = null;
+        moodFlags = null;
       }
-      Long duration_ms = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().durationMs;
-      boolean p_step;
-      if (duration_ms != null && duration_ms > 0L) {
-        long total_batches = duration_ms;
-        p_step = 60000L <= total_batches && total_batches < 600001L;
+      Long seedDurationMs = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(anchor)).meta().durationMs;
+      boolean seedLengthNormal;
+      if (seedDurationMs != null && seedDurationMs > 0L) {
+        long ms = seedDurationMs;
+        seedLengthNormal = 60000L <= ms && ms < 600001L;
       } else {
-        p_step = true;
+        seedLengthNormal = true;
       }
       PendingHolder featureCache = new PendingHolder();
-      CandidatePools blueprint_state = buildPools(resolveFeatures(featureCache, this, deploy_mode));
-      ArrayList priorityQueue = buildCandidates(this, deploy_mode, queryVector, optimized_pipeline, null, null, blueprint_state, 8);
-      Pair3 chords = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().group();
-      PendingHolder global_memory_checkpoint = new PendingHolder();
-      List route_table;
-      if (chords != null && !priorityQueue.isEmpty()) {
+      CandidatePools anchorPools = buildPools(resolveFeatures(featureCache, this, anchor));
+      ArrayList firstCandidates = buildCandidates(this, anchor, queryVector, recentRows, null, null, anchorPools, 8);
+      Pair3 seedGroup = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(anchor)).meta().group();
+      PendingHolder candidates = new PendingHolder();
+      List seedCandidates;
+      if (seedGroup != null && !firstCandidates.isEmpty()) {
         // When every candidate shares the anchor's group, exclude that group and search again.
         boolean sameGroupOnly = true;
-        int size = priorityQueue.size();
+        int size = firstCandidates.size();
         int idx = 0;
         while (idx < size) {
-          Object o = priorityQueue.get(idx);
+          Object o = firstCandidates.get(idx);
           idx++;
           int candidate = ((Number) o).intValue();
-          if (!ComposeUtils.areEqual(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(candidate)).meta().group(), chords)) {
+          if (!ComposeUtils.areEqual(((AudioPoint) ((ArrayList) snapshot.tracks()).get(candidate)).meta().group(), seedGroup)) {
             sameGroupOnly = false;
             break;
           }
         }
         if (sameGroupOnly) {
-          ChunkSpan initial_buffer = ChunkSpan.indices(snapshot_state.tracks());
-          HashSet buffer_queue = new HashSet();
-          Iterator iterator = initial_buffer.iterator();
+          ChunkSpan rows = ChunkSpan.indices(snapshot.tracks());
+          HashSet sameGroup = new HashSet();
+          Iterator iterator = rows.iterator();
           while (((ProgressionIterator) iterator).hasNext()) {
             Object o = ((IntIterator2) iterator).next();
-            int video_stream = ((Number) o).intValue();
-            if (ComposeUtils.areEqual(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(video_stream)).meta().group(), chords)) {
-              buffer_queue.add(o);
+            int row = ((Number) o).intValue();
+            if (ComposeUtils.areEqual(((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).meta().group(), seedGroup)) {
+              sameGroup.add(o);
             }
           }
-          LinkedHashSet widened = SetOps.union(optimized_pipeline, buffer_queue);
-          CandidatePools recentHistory;
-          if (blueprint_state.index == deploy_mode) {
-            recentHistory = blueprint_state;
+          LinkedHashSet widened = SetOps.union(recentRows, sameGroup);
+          CandidatePools seedPools;
+          if (anchorPools.index == anchor) {
+            seedPools = anchorPools;
           } else {
-            recentHistory = null;
+            seedPools = null;
           }
-          if (recentHistory == null) {
-            recentHistory = buildPools(resolveFeatures(featureCache, this, deploy_mode));
-            blueprint_state = recentHistory;
+          if (seedPools == null) {
+            seedPools = buildPools(resolveFeatures(featureCache, this, anchor));
+            anchorPools = seedPools;
           }
-          route_table = buildCandidates(this, deploy_mode, queryVector, widened, null, null, recentHistory, 8);
+          seedCandidates = buildCandidates(this, anchor, queryVector, widened, null, null, seedPools, 8);
         } else {
-          route_table = priorityQueue;
+          seedCandidates = firstCandidates;
         }
       } else {
-        route_table = priorityQueue;
+        seedCandidates = firstCandidates;
       }
-      global_memory_checkpoint.element = route_table;
-      if (route_table.isEmpty()) {
+      candidates.element = seedCandidates;
+      if (seedCandidates.isEmpty()) {
         return Plan.EMPTY;
       }
-      int[] scan_ports = CollectionUtilsKt.toIntArray((Collection) global_memory_checkpoint.element);
-      if (snapshot_state.extraLayer() == null) {
-        boolean[] discovered_pools = new boolean[snapshot_state.points.size()];
+      int[] candidateRows = CollectionUtilsKt.toIntArray((Collection) candidates.element);
+      if (snapshot.extraLayer() == null) {
+        boolean[] discovered_pools = new boolean[snapshot.points.size()];
       }
-      float[] scan_targets = new float[100];
-      ArrayList scan_modes_done = new ArrayList(i2);
-      HashSet scan_intensity = new HashSet();
-      Cursor3 cursor47 = new Cursor3();
-      cursor47.element = deploy_mode;
-      CompanionPoints barterList = chainTuning.companions();
-      CompanionGraph transitions = this.graph;
-      if (barterList == null || ((ArrayList) transitions.members).size() <= 0) {
-        barterList = null;
+      float[] boosts = new float[100];
+      ArrayList picks = new ArrayList(count);
+      HashSet used = new HashSet();
+      Cursor3 lastPick = new Cursor3();
+      lastPick.element = anchor;
+      CompanionPoints companions = chainTuning.companions();
+      CompanionGraph graph = this.graph;
+      if (companions == null || ((ArrayList) graph.members).size() <= 0) {
+        companions = null;
       }
-      boolean combined_map = chainTuning.sessionMode() && (((ArrayList) transitions.members).size() == 0 || barterList != null);
-      boolean resonance_filter = combined_map && Math.abs(seedList) <= Float.MAX_VALUE;
-      Cursor3 sibling_isolation = new Cursor3();
-      sibling_isolation.element = -1;
-      MutableFloat mutableFloat2 = new MutableFloat();
-      mutableFloat2.element = Float.NaN;
-      PendingHolder anchor_holder = new PendingHolder();
-      anchor_holder.element = new int[0];
-      MutableFloat mutableFloat3 = new MutableFloat();
-      mutableFloat3.element = 0.4F;
-      AbstractCollection collection_nodes = new LinkedHashSet();
-      if (!combined_map) {
-        collection_nodes.addAll((Collection) global_memory_checkpoint.element);
+      boolean sessionMode = chainTuning.sessionMode() && (((ArrayList) graph.members).size() == 0 || companions != null);
+      boolean boostSeeds = sessionMode && Math.abs(seedBoost) <= Float.MAX_VALUE;
+      Cursor3 neighbourAnchor = new Cursor3();
+      neighbourAnchor.element = -1;
+      MutableFloat neighbourThreshold = new MutableFloat();
+      neighbourThreshold.element = Float.NaN;
+      PendingHolder neighbours = new PendingHolder();
+      neighbours.element = new int[0];
+      MutableFloat similarityFloor = new MutableFloat();
+      similarityFloor.element = 0.4F;
+      AbstractCollection considered = new LinkedHashSet();
+      if (!sessionMode) {
+        considered.addAll((Collection) candidates.element);
       }
-      Set latent_genre_layer = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().genres;
+      Set anchorGenres = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(anchor)).meta().genres;
       FileNameRegex normalization_gate = TitleNormalizer.DEFAULT;
-      MappedSequence transform_seq = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) global_memory_checkpoint.element), new CandidateMapper(this, 0));
-      int norm_temperature = TitleNormalizer.countShared(latent_genre_layer, new ArrayIterable(2, transform_seq));
-      RecencyWeights x_val = new RecencyWeights(newAbs);
-      EdgeScorer edge_ranker = chainTuning.edgeScorer();
-      if (edge_ranker == null || !edge_ranker.isActive()) {
-        edge_ranker = null;
+      MappedSequence candidateMetas = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) candidates.element), new CandidateMapper(this, 0));
+      int sharedGenres = TitleNormalizer.countShared(anchorGenres, new ArrayIterable(2, candidateMetas));
+      RecencyWeights recency = new RecencyWeights(history);
+      EdgeScorer edgeScorer = chainTuning.edgeScorer();
+      if (edgeScorer == null || !edgeScorer.isActive()) {
+        edgeScorer = null;
       }
-      HashSet scatter_data = new HashSet();
+      HashSet edgePicks = new HashSet();
       Set seedPool = RootLocale.ROOT;
-      Set spatial_grid;
-      if (edge_ranker == null) {
-        spatial_grid = seedPool;
+      Set released;
+      if (edgeScorer == null) {
+        released = seedPool;
       } else {
-        HashSet conveyor_belt = new HashSet();
-        spatial_grid = conveyor_belt;
-        for (Object conveyor_packet : (Iterable) current_chunk_list.keySet()) {
-          int herald_pulse = ((Number) conveyor_packet).intValue();
-          if (herald_pulse != deploy_mode && !optimized_pipeline.contains(herald_pulse)) {
-            conveyor_belt.add(conveyor_packet);
+        HashSet releasedRows = new HashSet();
+        released = releasedRows;
+        for (Object key : (Iterable) recentPlays.keySet()) {
+          int row = ((Number) key).intValue();
+          if (row != anchor && !recentRows.contains(row)) {
+            releasedRows.add(key);
           }
         }
       }
-      int[] memory_blocks = transitions.groupsFor(deploy_mode);
-      int tally = ((ArrayList) transitions.members).size();
-      int[] task_queue = new int[tally];
-      for (int i32 = 0; i32 < tally; i32++) {
-        task_queue[i32] = -1;
+      int[] anchorGroups = graph.groupsFor(anchor);
+      int groupCount = ((ArrayList) graph.members).size();
+      int[] groupSlots = new int[groupCount];
+      for (int i32 = 0; i32 < groupCount; i32++) {
+        groupSlots[i32] = -1;
       }
-      int i33 = memory_blocks.length;
-      int remaining_latency = 0;
-      int memory_baseline = 0;
-      while (remaining_latency < i33) {
-        task_queue[memory_blocks[remaining_latency]] = memory_baseline;
-        remaining_latency++;
-        memory_baseline++;
+      int i33 = anchorGroups.length;
+      int groupIndex = 0;
+      int slot = 0;
+      while (groupIndex < i33) {
+        groupSlots[anchorGroups[groupIndex]] = slot;
+        groupIndex++;
+        slot++;
       }
-      PendingHolder pending_tasks = new PendingHolder();
-      pending_tasks.element = new int[0];
-      PendingHolder cold_path = new PendingHolder();
-      cold_path.element = new int[0];
-      HistoryList history = new HistoryList();
-      HashSet null_handles = new HashSet();
-      if (chords != null) {
-        null_handles.add(chords);
+      PendingHolder trackedGroups = new PendingHolder();
+      trackedGroups.element = new int[0];
+      PendingHolder groupGaps = new PendingHolder();
+      groupGaps.element = new int[0];
+      HistoryList lastTags = new HistoryList();
+      HashSet usedGroups = new HashSet();
+      if (seedGroup != null) {
+        usedGroups.add(seedGroup);
       }
-      HashMap hot_path = new HashMap();
-      String currentRelease = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().release;
+      HashMap tagCounts = new HashMap();
+      String currentRelease = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(anchor)).meta().release;
       int releaseRun = currentRelease.length() == 0 ? 0 : 1;
-      EmptyList compute_shader = EmptyList.INSTANCE;
-      ResultFilter hardware_acceleration;
-      if (combined_map && rn != null) {
-        hardware_acceleration = rn.resume(QUESTION_MARK_DEFAULT, compute_shader, new EligibleTrack(this));
+      EmptyList none = EmptyList.INSTANCE;
+      ResultFilter resumed;
+      if (sessionMode && state != null) {
+        resumed = state.resume(seedId, none, new EligibleTrack(this));
       } else {
-        hardware_acceleration = null;
+        resumed = null;
       }
-      HashSet handshake_data = new HashSet();
-      Iterable websocket_msg;
-      if (hardware_acceleration != null) {
-        websocket_msg = hardware_acceleration.history();
+      HashSet seenIds = new HashSet();
+      Iterable resumedIds;
+      if (resumed != null) {
+        resumedIds = resumed.history();
       } else {
-        websocket_msg = null;
+        resumedIds = null;
       }
-      if (websocket_msg == null) {
-        websocket_msg = compute_shader;
+      if (resumedIds == null) {
+        resumedIds = none;
       }
-      ArrayList buffer_pool = new ArrayList(Collections2.collectionSizeOrDefault(websocket_msg, 10));
-      for (TrackId tracking_id : (Iterable<TrackId>) websocket_msg) {
-        buffer_pool.add(Integer.valueOf(snapshot_state.indexOf(tracking_id.value())));
+      ArrayList resumedRows = new ArrayList(Collections2.collectionSizeOrDefault(resumedIds, 10));
+      for (TrackId id : (Iterable<TrackId>) resumedIds) {
+        resumedRows.add(Integer.valueOf(snapshot.indexOf(id.value())));
       }
-      ArrayList worker_threads = new ArrayList();
-      int poolSize = buffer_pool.size();
+      ArrayList carried = new ArrayList();
+      int poolSize = resumedRows.size();
       int poolIndex = 0;
       while (poolIndex < poolSize) {
-        Object o = buffer_pool.get(poolIndex);
+        Object o = resumedRows.get(poolIndex);
         poolIndex++;
         if (((Number) o).intValue() >= 0) {
-          worker_threads.add(o);
+          carried.add(o);
         }
       }
       int genreOverlap;
       int seedRow;
-      if (hardware_acceleration != null) {
-        int resumeRow = snapshot_state.indexOf(hardware_acceleration.anchorId());
+      if (resumed != null) {
+        int resumeRow = snapshot.indexOf(resumed.anchorId());
         if (resumeRow >= 0) {
-          mutableFloat3.element = hardware_acceleration.threshold();
-          Pair3 resumeGroup = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(resumeRow)).meta().group();
+          similarityFloor.element = resumed.threshold();
+          Pair3 resumeGroup = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(resumeRow)).meta().group();
           if (resumeGroup != null) {
-            null_handles.add(resumeGroup);
+            usedGroups.add(resumeGroup);
           }
-          latent_genre_layer = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(resumeRow)).meta().genres;
-          ArrayList scan_ids_unpacked = new ArrayList();
-          int ids_size = worker_threads.size();
-          int relevance_score = 0;
-          while (relevance_score < ids_size) {
-            Object o = worker_threads.get(relevance_score);
-            relevance_score++;
-            int track_id = ((Number) o).intValue();
-            if (hardware_acceleration.seen().contains(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(track_id)).trackId()))) {
-              scan_ids_unpacked.add(o);
+          anchorGenres = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(resumeRow)).meta().genres;
+          ArrayList seenCarried = new ArrayList();
+          int carriedSize = carried.size();
+          int carriedIndex = 0;
+          while (carriedIndex < carriedSize) {
+            Object o = carried.get(carriedIndex);
+            carriedIndex++;
+            int row = ((Number) o).intValue();
+            if (resumed.seen().contains(TrackId.of(((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).trackId()))) {
+              seenCarried.add(o);
             }
           }
-          seedRow = deploy_mode;
-          int obj_size = scan_ids_unpacked.size();
-          for (int obj_idx = 0; obj_idx < obj_size; obj_idx++) {
-            int stride = ((Number) scan_ids_unpacked.get(obj_idx)).intValue();
-            handshake_data.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(stride)).trackId()));
+          seedRow = anchor;
+          int seenSize = seenCarried.size();
+          for (int seenIndex = 0; seenIndex < seenSize; seenIndex++) {
+            int row = ((Number) seenCarried.get(seenIndex)).intValue();
+            seenIds.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).trackId()));
           }
           genreOverlap = 0;
-          if (!scan_ids_unpacked.isEmpty()) {
-            int loop_invariant = scan_ids_unpacked.size();
+          if (!seenCarried.isEmpty()) {
+            int seenTotal = seenCarried.size();
             scanLines:
-            for (int scan_line = 0; scan_line < loop_invariant; scan_line++) {
-              int star_true = ((Number) scan_ids_unpacked.get(scan_line)).intValue();
-              Iterable emitter_data = (Iterable) ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(star_true)).meta().genres;
-              if (!(emitter_data instanceof Collection) || !((Collection) emitter_data).isEmpty()) {
-                Iterator iterator = emitter_data.iterator();
+            for (int seenIndex = 0; seenIndex < seenTotal; seenIndex++) {
+              int row = ((Number) seenCarried.get(seenIndex)).intValue();
+              Iterable genres = (Iterable) ((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).meta().genres;
+              if (!(genres instanceof Collection) || !((Collection) genres).isEmpty()) {
+                Iterator iterator = genres.iterator();
                 do {
                   if (!iterator.hasNext()) {
                     continue scanLines;
                   }
-                } while (!latent_genre_layer.contains((String) iterator.next()));
+                } while (!anchorGenres.contains((String) iterator.next()));
                 if (++genreOverlap < 0) {
                   Lists.throwCountOverflow();
                   throw null;
@@ -1197,52 +1197,52 @@ public final class ChainPlanner {
             }
           }
         } else {
-          seedRow = deploy_mode;
+          seedRow = anchor;
           resumeRow = seedRow;
           genreOverlap = 0;
         }
-        scan_intensity.addAll(worker_threads);
-        int is_nebula = worker_threads.size();
-        int singularity = 0;
-        while (singularity < is_nebula) {
-          Object o = worker_threads.get(singularity);
-          singularity++;
-          int planet_core = ((Number) o).intValue();
-          TrackMeta black_hole = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(planet_core)).meta();
-          Pair3 daemon_obj = black_hole.group();
-          if (daemon_obj != null) {
-            null_handles.add(daemon_obj);
+        used.addAll(carried);
+        int carriedSize = carried.size();
+        int carriedIndex = 0;
+        while (carriedIndex < carriedSize) {
+          Object o = carried.get(carriedIndex);
+          carriedIndex++;
+          int row = ((Number) o).intValue();
+          TrackMeta meta = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).meta();
+          Pair3 group = meta.group();
+          if (group != null) {
+            usedGroups.add(group);
           }
-          for (String packet_header : (List<String>) black_hole.tags()) {
-            Integer vector_dim = (Integer) hot_path.get(packet_header);
-            int matrix_rows;
-            if (vector_dim != null) {
-              matrix_rows = vector_dim;
+          for (String tag : (List<String>) meta.tags()) {
+            Integer stored = (Integer) tagCounts.get(tag);
+            int tagCount;
+            if (stored != null) {
+              tagCount = stored;
             } else {
-              matrix_rows = 0;
+              tagCount = 0;
             }
-            matrix_rows++;
-            hot_path.put(packet_header, matrix_rows);
+            tagCount++;
+            tagCounts.put(tag, tagCount);
           }
-          history.addLast(black_hole.tags());
-          while (history.size() > 2) {
-            history.removeFirst();
+          lastTags.addLast(meta.tags());
+          while (lastTags.size() > 2) {
+            lastTags.removeFirst();
           }
         }
-        if (!worker_threads.isEmpty()) {
-          int zero_block = ((Number) CollectionUtilsKt.last(worker_threads)).intValue();
-          currentRelease = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(zero_block)).meta().release;
+        if (!carried.isEmpty()) {
+          int newest = ((Number) CollectionUtilsKt.last(carried)).intValue();
+          currentRelease = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(newest)).meta().release;
           if (currentRelease.length() != 0) {
             // Count how many of the latest history tracks come from the same release.
-            MatchGroups dirty_tracker = CollectionUtilsKt.asReversed(worker_threads);
+            MatchGroups newestFirst = CollectionUtilsKt.asReversed(carried);
             ArrayList sameRelease = new ArrayList();
-            Iterator iterator = dirty_tracker.iterator();
+            Iterator iterator = newestFirst.iterator();
             while (true) {
-              MatchIterator idx_feedback = (MatchIterator) iterator;
-              if (idx_feedback.hasNext()) {
-                Object o = idx_feedback.next();
-                int idx_checkpoint = ((Number) o).intValue();
-                if (((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(idx_checkpoint)).meta().matchesRelease(currentRelease)) {
+              MatchIterator backwards = (MatchIterator) iterator;
+              if (backwards.hasNext()) {
+                Object o = backwards.next();
+                int row = ((Number) o).intValue();
+                if (((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).meta().matchesRelease(currentRelease)) {
                   sameRelease.add(o);
                   continue;
                 }
@@ -1254,36 +1254,36 @@ public final class ChainPlanner {
             releaseRun = 0;
           }
         }
-        deploy_mode = resumeRow;
+        anchor = resumeRow;
       } else {
-        seedRow = deploy_mode;
+        seedRow = anchor;
         genreOverlap = 0;
       }
-      if (barterList != null) {
-        ArrayList recommendation_queue = new ArrayList();
-        int queueSize = worker_threads.size();
+      if (companions != null) {
+        ArrayList seenCarried = new ArrayList();
+        int queueSize = carried.size();
         int queueIndex = 0;
         while (queueIndex < queueSize) {
-          Object o = worker_threads.get(queueIndex);
+          Object o = carried.get(queueIndex);
           queueIndex++;
-          int recommendation_id = ((Number) o).intValue();
-          if (handshake_data.contains(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(recommendation_id)).trackId()))) {
-            recommendation_queue.add(o);
+          int row = ((Number) o).intValue();
+          if (seenIds.contains(TrackId.of(((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).trackId()))) {
+            seenCarried.add(o);
           }
         }
-        countPrefixMatches(pending_tasks, this, cold_path, deploy_mode, recommendation_queue);
+        countPrefixMatches(trackedGroups, this, groupGaps, anchor, seenCarried);
       }
-      float[] baseTransitions = blendScores(seedRow, scan_ports);
+      float[] baseTransitions = blendScores(seedRow, candidateRows);
       int companionCursor = 0;
-      while (scan_modes_done.size() < i2) {
-        if (combined_map) {
-          HashSet excluded = new HashSet((Collection) optimized_pipeline);
+      while (picks.size() < count) {
+        if (sessionMode) {
+          HashSet excluded = new HashSet((Collection) recentRows);
           excluded.add(seedRow);
-          int size2 = ((ArrayList) snapshot_state.tracks()).size();
+          int size2 = ((ArrayList) snapshot.tracks()).size();
           nextRow:
           for (int i13 = 0; i13 < size2; i13++) {
-            TrackMeta si = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(i13)).meta();
-            if (this.eligible[i13] && !scan_intensity.contains(i13) && !CollectionUtilsKt.contains(null_handles, si.group())) {
+            TrackMeta si = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(i13)).meta();
+            if (this.eligible[i13] && !used.contains(i13) && !CollectionUtilsKt.contains(usedGroups, si.group())) {
               if (!chainTuning.capsTagRepeats()) {
                 continue;
               }
@@ -1297,81 +1297,81 @@ public final class ChainPlanner {
                 if (!iterator.hasNext()) {
                   continue nextRow;
                 }
-                Integer integer = (Integer) hot_path.get((String) iterator.next());
+                Integer integer = (Integer) tagCounts.get((String) iterator.next());
                 tagCount = integer != null ? integer.intValue() : 0;
               } while (tagCount < 6);
             }
             excluded.add(i13);
           }
-          HashSet set7 = refreshCandidates(sibling_isolation, mutableFloat3, mutableFloat2, anchor_holder, this, featureCache, excluded, deploy_mode);
-          set7.isEmpty();
-          if (set7.isEmpty()) {
-            int i13 = cursor47.element;
-            if (deploy_mode != i13) {
-              mutableFloat3.element = 0.4F;
-              latent_genre_layer = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(i13)).meta().genres;
-              handshake_data.clear();
-              if (barterList != null) {
-                countPrefixMatches(pending_tasks, this, cold_path, i13, compute_shader);
+          HashSet nearby = refreshCandidates(neighbourAnchor, similarityFloor, neighbourThreshold, neighbours, this, featureCache, excluded, anchor);
+          nearby.isEmpty();
+          if (nearby.isEmpty()) {
+            int i13 = lastPick.element;
+            if (anchor != i13) {
+              similarityFloor.element = 0.4F;
+              anchorGenres = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(i13)).meta().genres;
+              seenIds.clear();
+              if (companions != null) {
+                countPrefixMatches(trackedGroups, this, groupGaps, i13, none);
               }
-              deploy_mode = i13;
-              set7 = refreshCandidates(sibling_isolation, mutableFloat3, mutableFloat2, anchor_holder, this, featureCache, excluded, deploy_mode);
+              anchor = i13;
+              nearby = refreshCandidates(neighbourAnchor, similarityFloor, neighbourThreshold, neighbours, this, featureCache, excluded, anchor);
               genreOverlap = 0;
             }
           }
           List nextCandidates;
-          if (!set7.isEmpty() && !resonance_filter) {
-            nextCandidates = buildCandidates(this, deploy_mode, queryVector, excluded, set7, null, null, 32);
-            seedPool = set7;
+          if (!nearby.isEmpty() && !boostSeeds) {
+            nextCandidates = buildCandidates(this, anchor, queryVector, excluded, nearby, null, null, 32);
+            seedPool = nearby;
           } else {
-            seedPool = set7;
+            seedPool = nearby;
             CandidatePools source;
-            if (blueprint_state.index == deploy_mode) {
-              source = blueprint_state;
+            if (anchorPools.index == anchor) {
+              source = anchorPools;
             } else {
               source = null;
             }
             if (source == null) {
-              blueprint_state = buildPools(resolveFeatures(featureCache, this, deploy_mode));
-              source = blueprint_state;
+              anchorPools = buildPools(resolveFeatures(featureCache, this, anchor));
+              source = anchorPools;
             }
-            nextCandidates = buildCandidates(this, deploy_mode, queryVector, excluded, null, null, source, 8);
+            nextCandidates = buildCandidates(this, anchor, queryVector, excluded, null, null, source, 8);
           }
-          global_memory_checkpoint.element = nextCandidates;
+          candidates.element = nextCandidates;
           if (nextCandidates.isEmpty()) {
             break;
           }
-          collection_nodes.addAll((Collection) global_memory_checkpoint.element);
-          scan_ports = CollectionUtilsKt.toIntArray((Collection) global_memory_checkpoint.element);
+          considered.addAll((Collection) candidates.element);
+          candidateRows = CollectionUtilsKt.toIntArray((Collection) candidates.element);
           FileNameRegex defaults = TitleNormalizer.DEFAULT;
-          MappedSequence mapped = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) global_memory_checkpoint.element), new CandidateMapper(this, 1));
-          norm_temperature = TitleNormalizer.countShared(latent_genre_layer, new ArrayIterable(2, mapped));
-          baseTransitions = blendScores(deploy_mode, scan_ports);
+          MappedSequence mapped = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) candidates.element), new CandidateMapper(this, 1));
+          sharedGenres = TitleNormalizer.countShared(anchorGenres, new ArrayIterable(2, mapped));
+          baseTransitions = blendScores(anchor, candidateRows);
         }
-        float[] anchorTransitions = blendScores(cursor47.element, scan_ports);
-        if (combined_map) {
-          float threshold = mutableFloat3.element;
+        float[] anchorTransitions = blendScores(lastPick.element, candidateRows);
+        if (sessionMode) {
+          float threshold = similarityFloor.element;
           int thresholdOrder = threshold < 0.4F ? -1 : threshold == 0.4F ? 0 : 1;
         }
         float[] styleRow;
-        if (combined_map) {
-          FloatMatrix basis = snapshot_state.styleMatrix();
+        if (sessionMode) {
+          FloatMatrix basis = snapshot.styleMatrix();
           styleRow = new float[basis.cols];
-          basis.copyRow(deploy_mode, 0, styleRow);
+          basis.copyRow(anchor, 0, styleRow);
         } else {
           styleRow = null;
         }
-        int current = cursor47.element;
-        TrackMeta si = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(current)).meta();
+        int current = lastPick.element;
+        TrackMeta si = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(current)).meta();
         boolean requireDescriptor = false;
         if (Math.abs(Float.NEGATIVE_INFINITY) <= Float.MAX_VALUE) {
-          ChunkSpan candidateIndices = ChunkSpan.indices((Collection) global_memory_checkpoint.element);
+          ChunkSpan candidateIndices = ChunkSpan.indices((Collection) candidates.element);
           if (!(candidateIndices instanceof Collection) || !((Collection) candidateIndices).isEmpty()) {
             Iterator iterator = candidateIndices.iterator();
             while (((ProgressionIterator) iterator).hasNext()) {
               int nextInt = ((IntIterator2) iterator).nextInt();
-              if (passesFilter(scan_intensity, global_memory_checkpoint, this, null_handles, hot_path, nextInt)
-                  && hasValidScore(this, cursor47, global_memory_checkpoint, nextInt)) {
+              if (passesFilter(used, candidates, this, usedGroups, tagCounts, nextInt)
+                  && hasValidScore(this, lastPick, candidates, nextInt)) {
                 requireDescriptor = true;
                 break;
               }
@@ -1379,8 +1379,8 @@ public final class ChainPlanner {
           }
         }
         float[] audioCache;
-        if (Math.abs(wishlistPressure) <= Float.MAX_VALUE) {
-          int size2 = ((List) global_memory_checkpoint.element).size();
+        if (Math.abs(minAudioSimilarity) <= Float.MAX_VALUE) {
+          int size2 = ((List) candidates.element).size();
           audioCache = new float[size2];
           for (int i15 = 0; i15 < size2; i15++) {
             audioCache[i15] = Float.NaN;
@@ -1389,14 +1389,14 @@ public final class ChainPlanner {
           audioCache = null;
         }
         boolean requireAudio = false;
-        if (Math.abs(wishlistPressure) <= Float.MAX_VALUE) {
-          ChunkSpan candidateIndices = ChunkSpan.indices((Collection) global_memory_checkpoint.element);
+        if (Math.abs(minAudioSimilarity) <= Float.MAX_VALUE) {
+          ChunkSpan candidateIndices = ChunkSpan.indices((Collection) candidates.element);
           if (!(candidateIndices instanceof Collection) || !((Collection) candidateIndices).isEmpty()) {
             Iterator iterator = candidateIndices.iterator();
             while (((ProgressionIterator) iterator).hasNext()) {
               int nextInt = ((IntIterator2) iterator).nextInt();
-              if (passesFilter(scan_intensity, global_memory_checkpoint, this, null_handles, hot_path, nextInt)
-                  && scoreCandidate(audioCache, this, cursor47, global_memory_checkpoint, nextInt) >= chainTuning.minAudioSimilarity) {
+              if (passesFilter(used, candidates, this, usedGroups, tagCounts, nextInt)
+                  && scoreCandidate(audioCache, this, lastPick, candidates, nextInt) >= chainTuning.minAudioSimilarity) {
                 requireAudio = true;
                 break;
               }
@@ -1410,41 +1410,41 @@ public final class ChainPlanner {
         } else {
           features = new float[12];
         }
-        int featureAnchor = combined_map ? deploy_mode : seedRow;
-        int length1 = memory_blocks.length;
+        int featureAnchor = sessionMode ? anchor : seedRow;
+        int length1 = anchorGroups.length;
         int[] bestGroupSlot = new int[length1];
         for (int i17 = 0; i17 < length1; i17++) {
           bestGroupSlot[i17] = -1;
         }
-        int length2 = memory_blocks.length;
+        int length2 = anchorGroups.length;
         float[] bestGroupScore = new float[length2];
         for (int i17 = 0; i17 < length2; i17++) {
           bestGroupScore[i17] = Float.NEGATIVE_INFINITY;
         }
-        float[] totals = new float[((List) global_memory_checkpoint.element).size()];
-        boolean[] valid = new boolean[((List) global_memory_checkpoint.element).size()];
-        boolean hasEdgeScorer = edge_ranker != null;
+        float[] totals = new float[((List) candidates.element).size()];
+        boolean[] valid = new boolean[((List) candidates.element).size()];
+        boolean hasEdgeScorer = edgeScorer != null;
         float[] linkCredit;
         if (hasEdgeScorer) {
-          linkCredit = new float[((List) global_memory_checkpoint.element).size()];
+          linkCredit = new float[((List) candidates.element).size()];
         } else {
           linkCredit = null;
         }
         float[] logGain;
-        if (edge_ranker != null) {
-          logGain = new float[((List) global_memory_checkpoint.element).size()];
+        if (edgeScorer != null) {
+          logGain = new float[((List) candidates.element).size()];
         } else {
           logGain = null;
         }
-        int candidateCount = ((Collection) global_memory_checkpoint.element).size();
+        int candidateCount = ((Collection) candidates.element).size();
         for (int i18 = 0; i18 < candidateCount; i18++) {
-          if (passesFilter(scan_intensity, global_memory_checkpoint, this, null_handles, hot_path, i18)
-              && (!requireDescriptor || hasValidScore(this, cursor47, global_memory_checkpoint, i18))
-              && (!requireAudio || scoreCandidate(audioCache, this, cursor47, global_memory_checkpoint, i18) >= chainTuning.minAudioSimilarity)) {
-            int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i18)).intValue();
-            TrackMeta si1 = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta();
-            float f3 = (float) Math.tanh(scan_targets[i18] / 2.0F) * 1.5F;
-            float c5 = scoreCandidate(audioCache, this, cursor47, global_memory_checkpoint, i18);
+          if (passesFilter(used, candidates, this, usedGroups, tagCounts, i18)
+              && (!requireDescriptor || hasValidScore(this, lastPick, candidates, i18))
+              && (!requireAudio || scoreCandidate(audioCache, this, lastPick, candidates, i18) >= chainTuning.minAudioSimilarity)) {
+            int intValue = ((Number) ((List) candidates.element).get(i18)).intValue();
+            TrackMeta si1 = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).meta();
+            float f3 = (float) Math.tanh(boosts[i18] / 2.0F) * 1.5F;
+            float c5 = scoreCandidate(audioCache, this, lastPick, candidates, i18);
             float q = projectScore(seedRow, intValue, styleRow);
             float f4 = f3 + c5 * 3.0F + 4.0F * q;
             float f5 = baseTransitions[i18];
@@ -1459,39 +1459,39 @@ public final class ChainPlanner {
             float f8 = f4 + (f7 * 0.5F + f6);
             float c6 = this.weight;
             if (c6 != 0.0F) {
-              f8 = c6 * snapshot_state.priorScores()[intValue] + f8;
+              f8 = c6 * snapshot.priorScores()[intValue] + f8;
             }
-            if (barterList == null && transitions.areLinked(cursor47.element, intValue)) {
-              float f9 = transitions.linkStrength(cursor47.element, intValue) * 0.5F;
+            if (companions == null && graph.areLinked(lastPick.element, intValue)) {
+              float f9 = graph.linkStrength(lastPick.element, intValue) * 0.5F;
               f8 += f9;
               if (linkCredit != null) {
                 linkCredit[i18] += f9;
               }
             }
-            if (resonance_filter && seedPool.contains(intValue)) {
-              f8 = seedList + f8;
+            if (boostSeeds && seedPool.contains(intValue)) {
+              f8 = seedBoost + f8;
             }
             FileNameRegex defaults = TitleNormalizer.DEFAULT;
             float f9 = UiHelpers.coerceIn(TitleNormalizer.similarity(si, si1), 0.05F, 2.0F);
             float f10 = CoroutineFrame.durationFactor(si1.durationMs) * f9;
-            float f11 = TitleNormalizer.affinity(latent_genre_layer, norm_temperature, genreOverlap, si1) * f10;
-            float f12 = x_val.recencyFactor(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).trackId()) * f11;
+            float f11 = TitleNormalizer.affinity(anchorGenres, sharedGenres, genreOverlap, si1) * f10;
+            float f12 = recency.recencyFactor(((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).trackId()) * f11;
             if (si1.flagged && !si.flagged) {
               f12 = UiHelpers.coerceAtLeast(f12 * 0.6F, 0.05F);
               f11 = UiHelpers.coerceAtLeast(f11 * 0.6F, 0.05F);
             }
-            float f13 = UiHelpers.coerceAtLeast(proximityFactor(cursor47.element, intValue) * f12, 0.05F);
+            float f13 = UiHelpers.coerceAtLeast(proximityFactor(lastPick.element, intValue) * f12, 0.05F);
             if (logGain != null) {
-              logGain[i18] = (float) Math.log(UiHelpers.coerceAtLeast(proximityFactor(cursor47.element, intValue) * f11, 0.05F)) - (float) Math.log(f13);
+              logGain[i18] = (float) Math.log(UiHelpers.coerceAtLeast(proximityFactor(lastPick.element, intValue) * f11, 0.05F)) - (float) Math.log(f13);
             }
             float f14 = f8 + (float) Math.log(f13);
             if (!si1.tags().isEmpty()) {
               // Penalise tag overlap with the last two picks.
               int overlap;
-              if (history.isEmpty()) {
+              if (lastTags.isEmpty()) {
                 overlap = 0;
               } else {
-                Iterator iterator = history.iterator();
+                Iterator iterator = lastTags.iterator();
                 overlap = 0;
                 recentTags:
                 while (iterator.hasNext()) {
@@ -1515,23 +1515,23 @@ public final class ChainPlanner {
               f14 -= overlap * 1.5F;
             }
             if (features != null) {
-              MediaUtils.fillFeatures(snapshot_state, features, intValue, cursor47.element, featureAnchor, seedRow, c5, q, f3, si1.relation(si), seedPool.contains(intValue));
+              MediaUtils.fillFeatures(snapshot, features, intValue, lastPick.element, featureAnchor, seedRow, c5, q, f3, si1.relation(si), seedPool.contains(intValue));
               f14 += featureWeights != null ? MediaUtils.dot(featureWeights, features) : 0.0F;
             }
             totals[i18] = f14;
             valid[i18] = true;
           }
         }
-        boolean penaliseRelease = widthTuning > 0.0F && releaseRun > 0;
+        boolean penaliseRelease = releaseRunPenalty > 0.0F && releaseRun > 0;
         Geometry themeModel = chainTuning.themeModel;
         float[] themeScores;
         if ((themeModel != null ? themeModel.strength : 0.0F) > 0.0F) {
-          themeRanking(deploy_mode);
+          themeRanking(anchor);
           themeScores = this.cachedScores;
         } else {
           themeScores = null;
         }
-        if (!penaliseRelease && barterList == null && use_execution_plan == null && themeScores != null) {
+        if (!penaliseRelease && companions == null && moodFlags == null && themeScores != null) {
           boolean tuned = chainTuning.useTuned;
         }
         float spread = standardDeviation(totals, valid);
@@ -1544,28 +1544,28 @@ public final class ChainPlanner {
         if (themeScores != null && themeScale > 0.0F) {
           Geometry model = chainTuning.themeModel;
           float f4 = model.strength * themeScale;
-          int size3 = ((Collection) global_memory_checkpoint.element).size();
+          int size3 = ((Collection) candidates.element).size();
           for (int i19 = 0; i19 < size3; i19++) {
             if (valid[i19]) {
-              float f5 = themeScores[((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue()] * f4;
+              float f5 = themeScores[((Number) ((List) candidates.element).get(i19)).intValue()] * f4;
               totals[i19] += f5;
             }
           }
         }
         if (spread > 0.0F) {
           float f4 = 2.0F * spread;
-          int size3 = ((Collection) global_memory_checkpoint.element).size();
+          int size3 = ((Collection) candidates.element).size();
           for (int i19 = 0; i19 < size3; i19++) {
             if (valid[i19]) {
               float f5;
-              if (use_execution_plan != null && use_execution_plan[((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue()]) {
+              if (moodFlags != null && moodFlags[((Number) ((List) candidates.element).get(i19)).intValue()]) {
                 f5 = f4;
               } else {
                 f5 = 0.0F;
               }
-              int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue();
-              Long f6 = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta().durationMs;
-              if (p_step && f6 != null && f6 > 0L && (f6 < 60000L || f6 > 600000L)) {
+              int intValue = ((Number) ((List) candidates.element).get(i19)).intValue();
+              Long f6 = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).meta().durationMs;
+              if (seedLengthNormal && f6 != null && f6 > 0L && (f6 < 60000L || f6 > 600000L)) {
                 f5 += f4;
               }
               if (f5 > 0.0F) {
@@ -1574,26 +1574,26 @@ public final class ChainPlanner {
             }
           }
         }
-        if (use_execution_plan != null && spread > 0.0F) {
+        if (moodFlags != null && spread > 0.0F) {
           float f4 = moodClassifier.penalty() * spread;
-          int size3 = ((Collection) global_memory_checkpoint.element).size();
+          int size3 = ((Collection) candidates.element).size();
           for (int i19 = 0; i19 < size3; i19++) {
-            if (valid[i19] && use_execution_plan[((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue()]) {
+            if (valid[i19] && moodFlags[((Number) ((List) candidates.element).get(i19)).intValue()]) {
               totals[i19] -= f4;
             }
           }
         }
         if (penaliseRelease) {
-          float f4 = widthTuning * releaseRun * spread;
+          float f4 = releaseRunPenalty * releaseRun * spread;
           if (f4 > 0.0F) {
-            int size3 = ((Collection) global_memory_checkpoint.element).size();
+            int size3 = ((Collection) candidates.element).size();
             for (int i19 = 0; i19 < size3; i19++) {
               if (valid[i19]) {
-                int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue();
-                if (((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta().matchesRelease(currentRelease)) {
+                int intValue = ((Number) ((List) candidates.element).get(i19)).intValue();
+                if (((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).meta().matchesRelease(currentRelease)) {
                   float f5;
-                  if (barterList != null && transitions.areLinked(cursor47.element, intValue)) {
-                    f5 = (1.0F - transitions.linkStrength(cursor47.element, intValue)) * f4;
+                  if (companions != null && graph.areLinked(lastPick.element, intValue)) {
+                    f5 = (1.0F - graph.linkStrength(lastPick.element, intValue)) * f4;
                   } else {
                     f5 = f4;
                   }
@@ -1606,20 +1606,20 @@ public final class ChainPlanner {
             }
           }
         }
-        if (barterList != null && spread > 0.0F) {
-          int size3 = ((Collection) global_memory_checkpoint.element).size();
+        if (companions != null && spread > 0.0F) {
+          int size3 = ((Collection) candidates.element).size();
           for (int i19 = 0; i19 < size3; i19++) {
             if (valid[i19]) {
-              int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue();
-              int length3 = ((int[]) pending_tasks.element).length;
+              int intValue = ((Number) ((List) candidates.element).get(i19)).intValue();
+              int length3 = ((int[]) trackedGroups.element).length;
               float f4 = 0.0F;
               for (int i20 = 0; i20 < length3; i20++) {
-                if (((int[]) cold_path.element)[i20] > 0 && transitions.groupContains(((int[]) pending_tasks.element)[i20], intValue)) {
-                  float f5 = ((int[]) cold_path.element)[i20];
-                  f4 = Math.max(f4, transitions.groupDecay(((int[]) pending_tasks.element)[i20]) * f5);
+                if (((int[]) groupGaps.element)[i20] > 0 && graph.groupContains(((int[]) trackedGroups.element)[i20], intValue)) {
+                  float f5 = ((int[]) groupGaps.element)[i20];
+                  f4 = Math.max(f4, graph.groupDecay(((int[]) trackedGroups.element)[i20]) * f5);
                 }
               }
-              float f5 = transitions.areLinked(cursor47.element, intValue) ? transitions.linkStrength(cursor47.element, intValue) : 0.0F;
+              float f5 = graph.areLinked(lastPick.element, intValue) ? graph.linkStrength(lastPick.element, intValue) : 0.0F;
               float f6 = (Math.min(f4 * 1.0F, 1.0F) + f5 * 1.0F) * spread;
               if (f6 != 0.0F) {
                 if (linkCredit != null) {
@@ -1630,7 +1630,7 @@ public final class ChainPlanner {
             }
           }
         }
-        int size3 = ((Collection) global_memory_checkpoint.element).size();
+        int size3 = ((Collection) candidates.element).size();
         int bestIndex = -1;
         float bestScore = Float.NEGATIVE_INFINITY;
         for (int i20 = 0; i20 < size3; i20++) {
@@ -1640,9 +1640,9 @@ public final class ChainPlanner {
               bestIndex = i20;
               bestScore = f5;
             }
-            int[] groupIndices = transitions.groupIndices(((Number) ((List) global_memory_checkpoint.element).get(i20)).intValue());
+            int[] groupIndices = graph.groupIndices(((Number) ((List) candidates.element).get(i20)).intValue());
             for (int i21 : groupIndices) {
-              int i22 = task_queue[i21];
+              int i22 = groupSlots[i21];
               if (i22 >= 0 && f5 > bestGroupScore[i22]) {
                 bestGroupScore[i22] = f5;
                 bestGroupSlot[i22] = i20;
@@ -1657,14 +1657,14 @@ public final class ChainPlanner {
         int picked;
         rotation:
         {
-          if (barterList == null && memory_blocks.length != 0 && (scan_modes_done.size() + 1) % 3 == 0) {
-            int length3 = memory_blocks.length;
+          if (companions == null && anchorGroups.length != 0 && (picks.size() + 1) % 3 == 0) {
+            int length3 = anchorGroups.length;
             for (int i21 = 0; i21 < length3; i21++) {
-              int i22 = (companionCursor + i21) % memory_blocks.length;
+              int i22 = (companionCursor + i21) % anchorGroups.length;
               picked = bestGroupSlot[i22];
               if (picked >= 0 && bestGroupScore[i22] >= bestScore - Float.POSITIVE_INFINITY) {
                 i22++;
-                companionCursor = i22 % memory_blocks.length;
+                companionCursor = i22 % anchorGroups.length;
                 break rotation;
               }
             }
@@ -1673,8 +1673,8 @@ public final class ChainPlanner {
         }
         if (hasEdgeScorer && picked == bestIndex) {
           boolean creditedBest = linkCredit[bestIndex] > 0.0F;
-          boolean useLogGain = (edge_ranker != null ? edge_ranker.mode() : null) != ScoringMode.CREDIT;
-          int size4 = ((List) global_memory_checkpoint.element).size();
+          boolean useLogGain = (edgeScorer != null ? edgeScorer.mode() : null) != ScoringMode.CREDIT;
+          int size4 = ((List) candidates.element).size();
           float[] baseScores = new float[size4];
           for (int i23 = 0; i23 < size4; i23++) {
             baseScores[i23] = !valid[i23] ? 0.0F
@@ -1682,7 +1682,7 @@ public final class ChainPlanner {
           }
           float u = AppUiUtils.deviation(baseScores, valid);
           if (u > 0.0F) {
-            int size5 = ((Collection) global_memory_checkpoint.element).size();
+            int size5 = ((Collection) candidates.element).size();
             float topBase = Float.NEGATIVE_INFINITY;
             for (int i23 = 0; i23 < size5; i23++) {
               if (valid[i23]) {
@@ -1692,9 +1692,9 @@ public final class ChainPlanner {
                 }
               }
             }
-            float[] edgeScores = new float[((List) global_memory_checkpoint.element).size()];
+            float[] edgeScores = new float[((List) candidates.element).size()];
             float wideBand = u * 3.0F;
-            int size6 = ((Collection) global_memory_checkpoint.element).size();
+            int size6 = ((Collection) candidates.element).size();
             for (int i23 = 0; i23 < size6; i23++) {
               if (valid[i23]) {
                 float f7 = baseScores[i23];
@@ -1704,12 +1704,12 @@ public final class ChainPlanner {
                 } else {
                   nearTop = false;
                 }
-                if (nearTop || edge_ranker != null && !(f7 < topBase - wideBand)) {
-                  int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i23)).intValue();
+                if (nearTop || edgeScorer != null && !(f7 < topBase - wideBand)) {
+                  int intValue = ((Number) ((List) candidates.element).get(i23)).intValue();
                   float edgeScore;
-                  if (edge_ranker != null) {
-                    edgeScore = edge_ranker.score(cursor47.element, intValue, u, logGain != null ? logGain[i23] : 0.0F,
-                        spatial_grid.contains(intValue), nearTop, new SimilarToAnchor(this, cursor47, intValue));
+                  if (edgeScorer != null) {
+                    edgeScore = edgeScorer.score(lastPick.element, intValue, u, logGain != null ? logGain[i23] : 0.0F,
+                        released.contains(intValue), nearTop, new SimilarToAnchor(this, lastPick, intValue));
                   } else {
                     edgeScore = 0.0F;
                   }
@@ -1718,7 +1718,7 @@ public final class ChainPlanner {
               }
             }
             float f7 = totals[bestIndex] + edgeScores[bestIndex];
-            int size7 = ((Collection) global_memory_checkpoint.element).size();
+            int size7 = ((Collection) candidates.element).size();
             picked = bestIndex;
             for (int i23 = 0; i23 < size7 && !creditedBest; i23++) {
               if (valid[i23] && i23 != bestIndex) {
@@ -1730,14 +1730,14 @@ public final class ChainPlanner {
               }
             }
             if (picked != bestIndex) {
-              scatter_data.add(((List) global_memory_checkpoint.element).get(picked));
+              edgePicks.add(((List) candidates.element).get(picked));
             }
           }
         }
-        int intValue = ((Number) ((List) global_memory_checkpoint.element).get(picked)).intValue();
-        scan_modes_done.add(Integer.valueOf(intValue));
-        scan_intensity.add(intValue);
-        TrackMeta si1 = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta();
+        int intValue = ((Number) ((List) candidates.element).get(picked)).intValue();
+        picks.add(Integer.valueOf(intValue));
+        used.add(intValue);
+        TrackMeta si1 = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).meta();
         Iterable pickedGenres = (Iterable) si1.genres;
         genreCheck:
         {
@@ -1747,16 +1747,16 @@ public final class ChainPlanner {
               if (!iterator.hasNext()) {
                 break genreCheck;
               }
-            } while (!latent_genre_layer.contains((String) iterator.next()));
+            } while (!anchorGenres.contains((String) iterator.next()));
             genreOverlap++;
           }
         }
         Pair3 pickedGroup = si1.group();
         if (pickedGroup != null) {
-          null_handles.add(pickedGroup);
+          usedGroups.add(pickedGroup);
         }
         for (String s1 : (List<String>) si1.tags()) {
-          Integer integer = (Integer) hot_path.get(s1);
+          Integer integer = (Integer) tagCounts.get(s1);
           int tagCount;
           if (integer != null) {
             tagCount = integer;
@@ -1764,11 +1764,11 @@ public final class ChainPlanner {
             tagCount = 0;
           }
           tagCount++;
-          hot_path.put(s1, tagCount);
+          tagCounts.put(s1, tagCount);
         }
-        history.addLast(si1.tags());
-        while (history.size() > 2) {
-          history.removeFirst();
+        lastTags.addLast(si1.tags());
+        while (lastTags.size() > 2) {
+          lastTags.removeFirst();
         }
         if (si1.matchesRelease(currentRelease)) {
           releaseRun++;
@@ -1776,25 +1776,25 @@ public final class ChainPlanner {
           currentRelease = si1.release;
           releaseRun = currentRelease.length() == 0 ? 0 : 1;
         }
-        cursor47.element = intValue;
-        handshake_data.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).trackId()));
-        int length3 = ((int[]) pending_tasks.element).length;
+        lastPick.element = intValue;
+        seenIds.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).trackId()));
+        int length3 = ((int[]) trackedGroups.element).length;
         for (int i21 = 0; i21 < length3; i21++) {
-          ((int[]) cold_path.element)[i21] = transitions.groupContains(((int[]) pending_tasks.element)[i21], intValue) ? 0 : ((int[]) cold_path.element)[i21] + 1;
+          ((int[]) groupGaps.element)[i21] = graph.groupContains(((int[]) trackedGroups.element)[i21], intValue) ? 0 : ((int[]) groupGaps.element)[i21] + 1;
         }
-        scan_modes_done.size();
+        picks.size();
       }
       ResultFilter resumeState;
-      if (combined_map) {
-        ArrayList carried = new ArrayList(worker_threads);
-        carried.addAll(scan_modes_done);
-        Iterable recent = carried.subList(Math.max(0, carried.size() - 40), carried.size());
+      if (sessionMode) {
+        ArrayList played = new ArrayList(carried);
+        played.addAll(picks);
+        Iterable recent = played.subList(Math.max(0, played.size() - 40), played.size());
         ArrayList recentIds = new ArrayList(Collections2.collectionSizeOrDefault(recent, 10));
         for (Number number : (Iterable<Number>) recent) {
           int row = number.intValue();
-          recentIds.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(row)).trackId()));
+          recentIds.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).trackId()));
         }
-        String anchorTrackId = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).trackId();
+        String anchorTrackId = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(anchor)).trackId();
         int seenCount;
         if (recentIds.isEmpty()) {
           seenCount = 0;
@@ -1805,21 +1805,21 @@ public final class ChainPlanner {
           while (i14 < size2) {
             Object o = recentIds.get(i14);
             i14++;
-            if (handshake_data.contains(TrackId.of(((TrackId) o).value())) && ++seenCount < 0) {
+            if (seenIds.contains(TrackId.of(((TrackId) o).value())) && ++seenCount < 0) {
               Lists.throwCountOverflow();
               throw null;
             }
           }
         }
-        float threshold = mutableFloat3.element;
-        resumeState = new ResultFilter(anchorTrackId, recentIds, seenCount, threshold, handshake_data);
+        float threshold = similarityFloor.element;
+        resumeState = new ResultFilter(anchorTrackId, recentIds, seenCount, threshold, seenIds);
       } else {
         resumeState = null;
       }
-      if (edge_ranker != null) {
-        edge_ranker.record(scatter_data);
+      if (edgeScorer != null) {
+        edgeScorer.record(edgePicks);
       }
-      return new Plan(scan_modes_done, CollectionUtilsKt.toList(collection_nodes), resumeState, scatter_data);
+      return new Plan(picks, CollectionUtilsKt.toList(considered), resumeState, edgePicks);
     }
     return Plan.EMPTY;
   }
