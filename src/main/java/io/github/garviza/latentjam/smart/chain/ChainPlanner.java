@@ -834,7 +834,7 @@ public final class ChainPlanner {
     Iterator iterator = firstPlays.iterator();
     double completionSum = 0.0d;
     while (iterator.hasNext()) {
-      completionSum += (double) ((ContextEvent) iterator.next()).completion;
+      completionSum += ((ContextEvent) iterator.next()).completion;
     }
     float meanCompletion = (float) completionSum / firstPlays.size();
     int completedCount;
@@ -977,7 +977,7 @@ public final class ChainPlanner {
       } else {
         moodFlags = null;
       }
-      Long seedDurationMs = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(anchor)).meta().durationMs;
+      Long seedDurationMs = ((AudioPoint) snapshot.tracks().get(anchor)).meta().durationMs;
       boolean seedLengthNormal;
       if (seedDurationMs != null && seedDurationMs > 0L) {
         long ms = seedDurationMs;
@@ -988,7 +988,7 @@ public final class ChainPlanner {
       PendingHolder featureCache = new PendingHolder();
       CandidatePools anchorPools = buildPools(resolveFeatures(featureCache, this, anchor));
       ArrayList firstCandidates = buildCandidates(this, anchor, queryVector, recentRows, null, null, anchorPools, 8);
-      Pair3 seedGroup = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(anchor)).meta().group();
+      Pair3 seedGroup = ((AudioPoint) snapshot.tracks().get(anchor)).meta().group();
       PendingHolder candidates = new PendingHolder();
       List seedCandidates;
       if (seedGroup != null && !firstCandidates.isEmpty()) {
@@ -1000,7 +1000,7 @@ public final class ChainPlanner {
           Object o = firstCandidates.get(idx);
           idx++;
           int candidate = ((Number) o).intValue();
-          if (!ComposeUtils.areEqual(((AudioPoint) ((ArrayList) snapshot.tracks()).get(candidate)).meta().group(), seedGroup)) {
+          if (!ComposeUtils.areEqual(((AudioPoint) snapshot.tracks().get(candidate)).meta().group(), seedGroup)) {
             sameGroupOnly = false;
             break;
           }
@@ -1012,7 +1012,7 @@ public final class ChainPlanner {
           while (((ProgressionIterator) iterator).hasNext()) {
             Object o = ((IntIterator2) iterator).next();
             int row = ((Number) o).intValue();
-            if (ComposeUtils.areEqual(((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).meta().group(), seedGroup)) {
+            if (ComposeUtils.areEqual(((AudioPoint) snapshot.tracks().get(row)).meta().group(), seedGroup)) {
               sameGroup.add(o);
             }
           }
@@ -1066,7 +1066,7 @@ public final class ChainPlanner {
       if (!sessionMode) {
         considered.addAll((Collection) candidates.element);
       }
-      Set anchorGenres = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(anchor)).meta().genres;
+      Set anchorGenres = ((AudioPoint) snapshot.tracks().get(anchor)).meta().genres;
       FileNameRegex normalization_gate = TitleNormalizer.DEFAULT;
       MappedSequence candidateMetas = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) candidates.element), new CandidateMapper(this, 0));
       int sharedGenres = TitleNormalizer.countShared(anchorGenres, new ArrayIterable(2, candidateMetas));
@@ -1083,7 +1083,7 @@ public final class ChainPlanner {
       } else {
         HashSet releasedRows = new HashSet();
         released = releasedRows;
-        for (Object key : (Iterable) recentPlays.keySet()) {
+        for (Object key : recentPlays.keySet()) {
           int row = ((Number) key).intValue();
           if (row != anchor && !recentRows.contains(row)) {
             releasedRows.add(key);
@@ -1114,7 +1114,7 @@ public final class ChainPlanner {
         usedGroups.add(seedGroup);
       }
       HashMap tagCounts = new HashMap();
-      String currentRelease = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(anchor)).meta().release;
+      String currentRelease = ((AudioPoint) snapshot.tracks().get(anchor)).meta().release;
       int releaseRun = currentRelease.length() == 0 ? 0 : 1;
       EmptyList none = EmptyList.INSTANCE;
       ResultFilter resumed;
@@ -1153,11 +1153,11 @@ public final class ChainPlanner {
         int resumeRow = snapshot.indexOf(resumed.anchorId());
         if (resumeRow >= 0) {
           similarityFloor.element = resumed.threshold();
-          Pair3 resumeGroup = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(resumeRow)).meta().group();
+          Pair3 resumeGroup = ((AudioPoint) snapshot.tracks().get(resumeRow)).meta().group();
           if (resumeGroup != null) {
             usedGroups.add(resumeGroup);
           }
-          anchorGenres = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(resumeRow)).meta().genres;
+          anchorGenres = ((AudioPoint) snapshot.tracks().get(resumeRow)).meta().genres;
           ArrayList seenCarried = new ArrayList();
           int carriedSize = carried.size();
           int carriedIndex = 0;
@@ -1165,7 +1165,7 @@ public final class ChainPlanner {
             Object o = carried.get(carriedIndex);
             carriedIndex++;
             int row = ((Number) o).intValue();
-            if (resumed.seen().contains(TrackId.of(((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).trackId()))) {
+            if (resumed.seen().contains(TrackId.of(((AudioPoint) snapshot.tracks().get(row)).trackId()))) {
               seenCarried.add(o);
             }
           }
@@ -1173,7 +1173,7 @@ public final class ChainPlanner {
           int seenSize = seenCarried.size();
           for (int seenIndex = 0; seenIndex < seenSize; seenIndex++) {
             int row = ((Number) seenCarried.get(seenIndex)).intValue();
-            seenIds.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).trackId()));
+            seenIds.add(TrackId.of(((AudioPoint) snapshot.tracks().get(row)).trackId()));
           }
           genreOverlap = 0;
           if (!seenCarried.isEmpty()) {
@@ -1181,7 +1181,7 @@ public final class ChainPlanner {
             scanLines:
             for (int seenIndex = 0; seenIndex < seenTotal; seenIndex++) {
               int row = ((Number) seenCarried.get(seenIndex)).intValue();
-              Iterable genres = (Iterable) ((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).meta().genres;
+              Iterable genres = ((AudioPoint) snapshot.tracks().get(row)).meta().genres;
               if (!(genres instanceof Collection) || !((Collection) genres).isEmpty()) {
                 Iterator iterator = genres.iterator();
                 do {
@@ -1208,7 +1208,7 @@ public final class ChainPlanner {
           Object o = carried.get(carriedIndex);
           carriedIndex++;
           int row = ((Number) o).intValue();
-          TrackMeta meta = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).meta();
+          TrackMeta meta = ((AudioPoint) snapshot.tracks().get(row)).meta();
           Pair3 group = meta.group();
           if (group != null) {
             usedGroups.add(group);
@@ -1231,7 +1231,7 @@ public final class ChainPlanner {
         }
         if (!carried.isEmpty()) {
           int newest = ((Number) CollectionUtilsKt.last(carried)).intValue();
-          currentRelease = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(newest)).meta().release;
+          currentRelease = ((AudioPoint) snapshot.tracks().get(newest)).meta().release;
           if (currentRelease.length() != 0) {
             // Count how many of the latest history tracks come from the same release.
             MatchGroups newestFirst = CollectionUtilsKt.asReversed(carried);
@@ -1242,7 +1242,7 @@ public final class ChainPlanner {
               if (backwards.hasNext()) {
                 Object o = backwards.next();
                 int row = ((Number) o).intValue();
-                if (((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).meta().matchesRelease(currentRelease)) {
+                if (((AudioPoint) snapshot.tracks().get(row)).meta().matchesRelease(currentRelease)) {
                   sameRelease.add(o);
                   continue;
                 }
@@ -1267,7 +1267,7 @@ public final class ChainPlanner {
           Object o = carried.get(queueIndex);
           queueIndex++;
           int row = ((Number) o).intValue();
-          if (seenIds.contains(TrackId.of(((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).trackId()))) {
+          if (seenIds.contains(TrackId.of(((AudioPoint) snapshot.tracks().get(row)).trackId()))) {
             seenCarried.add(o);
           }
         }
@@ -1277,12 +1277,12 @@ public final class ChainPlanner {
       int companionCursor = 0;
       while (picks.size() < count) {
         if (sessionMode) {
-          HashSet excluded = new HashSet((Collection) recentRows);
+          HashSet excluded = new HashSet(recentRows);
           excluded.add(seedRow);
-          int size2 = ((ArrayList) snapshot.tracks()).size();
+          int size2 = snapshot.tracks().size();
           nextRow:
           for (int i13 = 0; i13 < size2; i13++) {
-            TrackMeta si = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(i13)).meta();
+            TrackMeta si = ((AudioPoint) snapshot.tracks().get(i13)).meta();
             if (this.eligible[i13] && !used.contains(i13) && !CollectionUtilsKt.contains(usedGroups, si.group())) {
               if (!chainTuning.capsTagRepeats()) {
                 continue;
@@ -1309,7 +1309,7 @@ public final class ChainPlanner {
             int i13 = lastPick.element;
             if (anchor != i13) {
               similarityFloor.element = 0.4F;
-              anchorGenres = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(i13)).meta().genres;
+              anchorGenres = ((AudioPoint) snapshot.tracks().get(i13)).meta().genres;
               seenIds.clear();
               if (companions != null) {
                 countPrefixMatches(trackedGroups, this, groupGaps, i13, none);
@@ -1362,7 +1362,7 @@ public final class ChainPlanner {
           styleRow = null;
         }
         int current = lastPick.element;
-        TrackMeta si = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(current)).meta();
+        TrackMeta si = ((AudioPoint) snapshot.tracks().get(current)).meta();
         boolean requireDescriptor = false;
         if (Math.abs(Float.NEGATIVE_INFINITY) <= Float.MAX_VALUE) {
           ChunkSpan candidateIndices = ChunkSpan.indices((Collection) candidates.element);
@@ -1442,7 +1442,7 @@ public final class ChainPlanner {
               && (!requireDescriptor || hasValidScore(this, lastPick, candidates, i18))
               && (!requireAudio || scoreCandidate(audioCache, this, lastPick, candidates, i18) >= chainTuning.minAudioSimilarity)) {
             int intValue = ((Number) ((List) candidates.element).get(i18)).intValue();
-            TrackMeta si1 = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).meta();
+            TrackMeta si1 = ((AudioPoint) snapshot.tracks().get(intValue)).meta();
             float f3 = (float) Math.tanh(boosts[i18] / 2.0F) * 1.5F;
             float c5 = scoreCandidate(audioCache, this, lastPick, candidates, i18);
             float q = projectScore(seedRow, intValue, styleRow);
@@ -1475,7 +1475,7 @@ public final class ChainPlanner {
             float f9 = UiHelpers.coerceIn(TitleNormalizer.similarity(si, si1), 0.05F, 2.0F);
             float f10 = CoroutineFrame.durationFactor(si1.durationMs) * f9;
             float f11 = TitleNormalizer.affinity(anchorGenres, sharedGenres, genreOverlap, si1) * f10;
-            float f12 = recency.recencyFactor(((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).trackId()) * f11;
+            float f12 = recency.recencyFactor(((AudioPoint) snapshot.tracks().get(intValue)).trackId()) * f11;
             if (si1.flagged && !si.flagged) {
               f12 = UiHelpers.coerceAtLeast(f12 * 0.6F, 0.05F);
               f11 = UiHelpers.coerceAtLeast(f11 * 0.6F, 0.05F);
@@ -1564,7 +1564,7 @@ public final class ChainPlanner {
                 f5 = 0.0F;
               }
               int intValue = ((Number) ((List) candidates.element).get(i19)).intValue();
-              Long f6 = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).meta().durationMs;
+              Long f6 = ((AudioPoint) snapshot.tracks().get(intValue)).meta().durationMs;
               if (seedLengthNormal && f6 != null && f6 > 0L && (f6 < 60000L || f6 > 600000L)) {
                 f5 += f4;
               }
@@ -1590,7 +1590,7 @@ public final class ChainPlanner {
             for (int i19 = 0; i19 < size3; i19++) {
               if (valid[i19]) {
                 int intValue = ((Number) ((List) candidates.element).get(i19)).intValue();
-                if (((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).meta().matchesRelease(currentRelease)) {
+                if (((AudioPoint) snapshot.tracks().get(intValue)).meta().matchesRelease(currentRelease)) {
                   float f5;
                   if (companions != null && graph.areLinked(lastPick.element, intValue)) {
                     f5 = (1.0F - graph.linkStrength(lastPick.element, intValue)) * f4;
@@ -1737,8 +1737,8 @@ public final class ChainPlanner {
         int intValue = ((Number) ((List) candidates.element).get(picked)).intValue();
         picks.add(Integer.valueOf(intValue));
         used.add(intValue);
-        TrackMeta si1 = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).meta();
-        Iterable pickedGenres = (Iterable) si1.genres;
+        TrackMeta si1 = ((AudioPoint) snapshot.tracks().get(intValue)).meta();
+        Iterable pickedGenres = si1.genres;
         genreCheck:
         {
           if (!(pickedGenres instanceof Collection) || !((Collection) pickedGenres).isEmpty()) {
@@ -1777,7 +1777,7 @@ public final class ChainPlanner {
           releaseRun = currentRelease.length() == 0 ? 0 : 1;
         }
         lastPick.element = intValue;
-        seenIds.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot.tracks()).get(intValue)).trackId()));
+        seenIds.add(TrackId.of(((AudioPoint) snapshot.tracks().get(intValue)).trackId()));
         int length3 = ((int[]) trackedGroups.element).length;
         for (int i21 = 0; i21 < length3; i21++) {
           ((int[]) groupGaps.element)[i21] = graph.groupContains(((int[]) trackedGroups.element)[i21], intValue) ? 0 : ((int[]) groupGaps.element)[i21] + 1;
@@ -1792,9 +1792,9 @@ public final class ChainPlanner {
         ArrayList recentIds = new ArrayList(Collections2.collectionSizeOrDefault(recent, 10));
         for (Number number : (Iterable<Number>) recent) {
           int row = number.intValue();
-          recentIds.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot.tracks()).get(row)).trackId()));
+          recentIds.add(TrackId.of(((AudioPoint) snapshot.tracks().get(row)).trackId()));
         }
-        String anchorTrackId = ((AudioPoint) ((ArrayList) snapshot.tracks()).get(anchor)).trackId();
+        String anchorTrackId = ((AudioPoint) snapshot.tracks().get(anchor)).trackId();
         int seenCount;
         if (recentIds.isEmpty()) {
           seenCount = 0;
@@ -1828,7 +1828,7 @@ public final class ChainPlanner {
     if (recentPlays.isEmpty()) {
       return RootLocale.ROOT;
     }
-    HashSet excluded = new HashSet((Collection) recentPlays.keySet());
+    HashSet excluded = new HashSet(recentPlays.keySet());
     excluded.remove(anchor);
     if (!excluded.isEmpty()) {
       int size = this.snapshot.points.size();
@@ -1848,7 +1848,7 @@ public final class ChainPlanner {
       // Release recent rows back into the pool until enough candidates remain.
       int missing = count - available;
       for (Map.Entry entry : (List<Map.Entry>) CollectionUtilsKt.sortedWith(
-          (Iterable) recentPlays.entrySet(),
+          recentPlays.entrySet(),
           CharUtil.chain(new ComparatorFactory(22), new ComparatorFactory(23)))) {
         int row = ((Number) entry.getKey()).intValue();
         if (missing > 0) {
@@ -1880,7 +1880,7 @@ public final class ChainPlanner {
           ageMs = 0L;
         }
         // Exponential decay with a half-life of halfLifeDays.
-        double weight = Math.exp(-(ageMs / 8.64E7d) * 0.6931471805599453d / halfLifeDays) * (double) completionWeight;
+        double weight = Math.exp(-(ageMs / 8.64E7d) * 0.6931471805599453d / halfLifeDays) * completionWeight;
         for (int i9 = 0; i9 < 960; i9++) {
           float current = profile[i9];
           profile[i9] = audioMatrix.get(event.row, i9) * (float) weight + current;
