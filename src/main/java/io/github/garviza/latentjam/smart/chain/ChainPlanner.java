@@ -70,7 +70,6 @@ import unnamed.TrackMeta;
 import unnamed.CompanionGraph;
 import unnamed.CandidatePools;
 import unnamed.Collections2;
-import unnamed.FileNameRegex;
 import unnamed.CoroutineFrame;
 import unnamed.Pair3;
 import unnamed.ChunkSpan;
@@ -1039,9 +1038,6 @@ public final class ChainPlanner {
         return Plan.EMPTY;
       }
       int[] candidateRows = CollectionUtilsKt.toIntArray((Collection) candidates.element);
-      if (snapshot.extraLayer() == null) {
-        boolean[] discovered_pools = new boolean[snapshot.points.size()];
-      }
       float[] boosts = new float[100];
       ArrayList picks = new ArrayList(count);
       HashSet used = new HashSet();
@@ -1067,7 +1063,6 @@ public final class ChainPlanner {
         considered.addAll((Collection) candidates.element);
       }
       Set anchorGenres = ((AudioPoint) snapshot.tracks().get(anchor)).meta().genres;
-      FileNameRegex normalization_gate = TitleNormalizer.DEFAULT;
       MappedSequence candidateMetas = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) candidates.element), new CandidateMapper(this, 0));
       int sharedGenres = TitleNormalizer.countShared(anchorGenres, new ArrayIterable(2, candidateMetas));
       RecencyWeights recency = new RecencyWeights(history);
@@ -1304,7 +1299,6 @@ public final class ChainPlanner {
             excluded.add(i13);
           }
           HashSet nearby = refreshCandidates(neighbourAnchor, similarityFloor, neighbourThreshold, neighbours, this, featureCache, excluded, anchor);
-          nearby.isEmpty();
           if (nearby.isEmpty()) {
             int i13 = lastPick.element;
             if (anchor != i13) {
@@ -1343,16 +1337,11 @@ public final class ChainPlanner {
           }
           considered.addAll((Collection) candidates.element);
           candidateRows = CollectionUtilsKt.toIntArray((Collection) candidates.element);
-          FileNameRegex defaults = TitleNormalizer.DEFAULT;
           MappedSequence mapped = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) candidates.element), new CandidateMapper(this, 1));
           sharedGenres = TitleNormalizer.countShared(anchorGenres, new ArrayIterable(2, mapped));
           baseTransitions = blendScores(anchor, candidateRows);
         }
         float[] anchorTransitions = blendScores(lastPick.element, candidateRows);
-        if (sessionMode) {
-          float threshold = similarityFloor.element;
-          int thresholdOrder = threshold < 0.4F ? -1 : threshold == 0.4F ? 0 : 1;
-        }
         float[] styleRow;
         if (sessionMode) {
           FloatMatrix basis = snapshot.styleMatrix();
@@ -1471,7 +1460,6 @@ public final class ChainPlanner {
             if (boostSeeds && seedPool.contains(intValue)) {
               f8 = seedBoost + f8;
             }
-            FileNameRegex defaults = TitleNormalizer.DEFAULT;
             float f9 = UiHelpers.coerceIn(TitleNormalizer.similarity(si, si1), 0.05F, 2.0F);
             float f10 = CoroutineFrame.durationFactor(si1.durationMs) * f9;
             float f11 = TitleNormalizer.affinity(anchorGenres, sharedGenres, genreOverlap, si1) * f10;
@@ -1530,9 +1518,6 @@ public final class ChainPlanner {
           themeScores = this.cachedScores;
         } else {
           themeScores = null;
-        }
-        if (!penaliseRelease && companions == null && moodFlags == null && themeScores != null) {
-          boolean tuned = chainTuning.useTuned;
         }
         float spread = standardDeviation(totals, valid);
         float themeScale;
@@ -1782,7 +1767,6 @@ public final class ChainPlanner {
         for (int i21 = 0; i21 < length3; i21++) {
           ((int[]) groupGaps.element)[i21] = graph.groupContains(((int[]) trackedGroups.element)[i21], intValue) ? 0 : ((int[]) groupGaps.element)[i21] + 1;
         }
-        picks.size();
       }
       ResultFilter resumeState;
       if (sessionMode) {
@@ -1904,7 +1888,6 @@ public final class ChainPlanner {
       return new int[0];
     }
     if (anchor != this.cachedRow) {
-      int breath = Geometry.DIMENSIONS;
       float[] features = ComposeUtilsKt2.themeFeatures(this.snapshot, anchor);
       if (themeDump != null) {
         themeDump.invoke(anchor, features);
