@@ -1898,8 +1898,8 @@ public final class ChainPlanner {
         float[] themeScores = new float[size];
         for (int row = 0; row < size; row++) {
           float score = 0.0f;
-          for (int k = 0; k < 8; k++) {
-            score += themeModel.weights[k] * features[(row * 8) + k];
+          for (int k = 0; k < Geometry.DIMENSIONS; k++) {
+            score += themeModel.weights[k] * features[(row * Geometry.DIMENSIONS) + k];
           }
           themeScores[row] = score;
         }
