@@ -84,7 +84,7 @@ import unnamed.EmptyMap;
 import unnamed.ListOps;
 import unnamed.ErrorUtils;
 import unnamed.AudioPoint;
-import unnamed.HistoryList;
+import kotlin.collections.ArrayDeque;
 import unnamed.EmptyFlow;
 
 public final class ChainPlanner {
@@ -1103,7 +1103,7 @@ public final class ChainPlanner {
       trackedGroups.element = new int[0];
       PendingHolder groupGaps = new PendingHolder();
       groupGaps.element = new int[0];
-      HistoryList lastTags = new HistoryList();
+      ArrayDeque lastTags = new ArrayDeque();
       HashSet usedGroups = new HashSet();
       if (seedGroup != null) {
         usedGroups.add(seedGroup);
