@@ -22,7 +22,7 @@ import unnamed.AppUiUtils;
 import unnamed.RecencyWeights;
 import unnamed.MatchGroups;
 import unnamed.CandidateMapper;
-import unnamed.RootLocale;
+import kotlin.collections.EmptySet;
 import unnamed.CenteredMatrix;
 import unnamed.SimilarToAnchor;
 import unnamed.FilteredFlow;
@@ -906,7 +906,7 @@ public final class ChainPlanner {
       }
       descriptorScores[i13] = f != null ? f.floatValue() : Float.NEGATIVE_INFINITY;
     }
-    int[] audio_pool = rankCandidates(audioScores, anchor, RootLocale.ROOT, rows);
+    int[] audio_pool = rankCandidates(audioScores, anchor, EmptySet.INSTANCE, rows);
     ArrayList arrayList = new ArrayList();
     for (int i16 = 0; i16 < size; i16++) {
       int i17 = rows[i16];
@@ -1071,7 +1071,7 @@ public final class ChainPlanner {
         edgeScorer = null;
       }
       HashSet edgePicks = new HashSet();
-      Set seedPool = RootLocale.ROOT;
+      Set seedPool = EmptySet.INSTANCE;
       Set released;
       if (edgeScorer == null) {
         released = seedPool;
@@ -1810,7 +1810,7 @@ public final class ChainPlanner {
 
   public final Set pruneSet(int anchor, Map recentPlays, int count) {
     if (recentPlays.isEmpty()) {
-      return RootLocale.ROOT;
+      return EmptySet.INSTANCE;
     }
     HashSet excluded = new HashSet(recentPlays.keySet());
     excluded.remove(anchor);
