@@ -11,7 +11,7 @@ public final class GridDecoder {
     /**
      * Indexed by the 2-bit symbol, so it must hold exactly four entries.
      */
-    public final int[] counts = new int[4];
+    public final int[] palette = new int[4];
     public boolean done;
     public boolean valid;
     public int[] pixels;
@@ -86,7 +86,7 @@ public final class GridDecoder {
                 int clampedRun = Math.min(runLength, w - xi);
                 if (clampedRun > 0) {
                     int end = idx + clampedRun;
-                    Arrays.fill(out, idx, end, this.counts[symbol]);
+                    Arrays.fill(out, idx, end, this.palette[symbol]);
                     xi += clampedRun;
                     idx = end;
                 }
