@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.media3.common.C;
 
 import java.util.Arrays;
 
@@ -19,8 +20,8 @@ public final class GridDecoder {
     public int column;
     public Rect bounds;
 
-    public long firstTimestamp = -9223372036854775807L;
-    public long lastTimestamp = -9223372036854775807L;
+    public long firstTimestamp = C.TIME_UNSET;
+    public long lastTimestamp = C.TIME_UNSET;
     public int lastIndex = -1;
     public int lastRow = -1;
 
