@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds a non-empty track list. getFirstTrack relies on the constructor having rejected an empty
@@ -21,9 +22,9 @@ public final class Section {
 
     // Bits 8 and 0x10 of defaultMask replace content and semanticTitle with their defaults.
     public Section(String name, ArrayList tracks, MixSeedType nameSource, ContentCategory content, SemanticTitle semanticTitle, int defaultMask) {
-        // This overload always sets blendFamilies to RootLocale.ROOT. For example, defaultMask
+        // This overload always sets blendFamilies to the empty set. For example, defaultMask
         // 0x18 gives content UNKNOWN and a null semanticTitle.
-        this(name, tracks, nameSource, (defaultMask & 8) != 0 ? ContentCategory.UNKNOWN : content, (defaultMask & 0x10) != 0 ? null : semanticTitle, RootLocale.ROOT);
+        this(name, tracks, nameSource, (defaultMask & 8) != 0 ? ContentCategory.UNKNOWN : content, (defaultMask & 0x10) != 0 ? null : semanticTitle, EmptySet.INSTANCE);
     }
 
     public Section(String name, List tracks, MixSeedType nameSource, ContentCategory content, SemanticTitle semanticTitle, Set blendFamilies) {
@@ -57,7 +58,7 @@ public final class Section {
         // the argument.
         ContentCategory content = section.content;
         SemanticTitle semanticTitle = (copyFlags & 16) != 0 ? section.semanticTitle : null;
-        Set blendFamilies = (copyFlags & 32) != 0 ? section.blendFamilies : RootLocale.ROOT;
+        Set blendFamilies = (copyFlags & 32) != 0 ? section.blendFamilies : EmptySet.INSTANCE;
         return new Section(name, tracks, nameSource, content, semanticTitle, blendFamilies);
     }
 
