@@ -86,7 +86,6 @@ public final class Section {
             return null;
         }
         List genre = getFirstTrack().getGenre() != null ? java.util.Collections.singletonList(getFirstTrack().getGenre()) : Lists2.EMPTY_LIST;
-        List emptyList = Lists2.EMPTY_LIST;
         // The set drops repeated genres and keeps their order. When there are no genres, the
         // suffix is returned as is.
         LinkedHashSet linkedHashSet = Lists2.toLinkedHashSet(genre);
