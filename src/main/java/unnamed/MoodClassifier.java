@@ -47,8 +47,8 @@ public final class MoodClassifier {
         });
     }
 
-    public MoodClassifier(float f) {
-        this.threshold = f;
+    public MoodClassifier(float threshold) {
+        this.threshold = threshold;
     }
 
     /**
@@ -56,31 +56,31 @@ public final class MoodClassifier {
      * snapshot gives an empty array.
      */
     public static boolean[] computeMatches(AudioSnapshot audioSnapshot, int i) {
-        ArrayList snapshot = audioSnapshot.points;
-        if (snapshot.isEmpty()) {
+        ArrayList points = audioSnapshot.points;
+        if (points.isEmpty()) {
             return new boolean[0];
         }
-        ArrayList originalOrder = new ArrayList<>();
+        ArrayList matchedRules = new ArrayList<>();
         // The same rule list is scanned twice. The matched ids and the candidate list both keep
         // its order.
         Iterable rules = GENRE_RULES;
         for (Object rule : rules) {
-            if (((MoodRule) rule).matches(((AudioPoint) snapshot.get(i)).info)) {
-                originalOrder.add(rule);
+            if (((MoodRule) rule).matches(((AudioPoint) points.get(i)).info)) {
+                matchedRules.add(rule);
             }
         }
-        HashSet clearKeys = new HashSet<>();
-        for (Object element : originalOrder) {
-            clearKeys.add(((MoodRule) element).id);
+        HashSet matchedIds = new HashSet<>();
+        for (Object element : matchedRules) {
+            matchedIds.add(((MoodRule) element).id);
         }
         // Rules not matched at the given point whose requirements are met and which no match excludes
-        ArrayList clearRules = new ArrayList<>();
+        ArrayList spreadRules = new ArrayList<>();
         outer:
         for (Object element : rules) {
             MoodRule it = (MoodRule) element;
             // Only rules marked as propagating can spread, and a rule already matched at point i
             // is not offered again.
-            if (!it.propagates || clearKeys.contains(it.id)) {
+            if (!it.propagates || matchedIds.contains(it.id)) {
                 continue;
             }
             Set required = it.requiredIds;
@@ -89,7 +89,7 @@ public final class MoodClassifier {
             if (!required.isEmpty()) {
                 boolean anyRequired = false;
                 for (Object key : required) {
-                    if (clearKeys.contains((String) key)) {
+                    if (matchedIds.contains((String) key)) {
                         anyRequired = true;
                         break;
                     }
@@ -99,20 +99,20 @@ public final class MoodClassifier {
                 }
             }
             for (String key : (Iterable<String>) it.excludedIds) {
-                if (clearKeys.contains(key)) {
+                if (matchedIds.contains(key)) {
                     continue outer;
                 }
             }
-            clearRules.add(element);
+            spreadRules.add(element);
         }
-        int size = snapshot.size();
+        int size = points.size();
         boolean[] matches = new boolean[size];
         for (int index = 0; index < size; index++) {
             boolean matched = false;
             // Point i itself is never marked, even if a chosen rule would match it.
             if (index != i) {
-                for (Object element : clearRules) {
-                    if (((MoodRule) element).matches(((AudioPoint) snapshot.get(index)).info)) {
+                for (Object element : spreadRules) {
+                    if (((MoodRule) element).matches(((AudioPoint) points.get(index)).info)) {
                         matched = true;
                         break;
                     }
