@@ -130,8 +130,8 @@ public final class SearchScreenContent implements Function2 {
          Integer hashValue = keyHash;
          Object setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          ComposeSetter.e(setHash, composer, hashValue);
-         Object hashSetter = NodeSetters.INIT_BLOCK;
-         ComposeSetter.d(hashSetter, composer);
+         Object initBlock = NodeSetters.INIT_BLOCK;
+         ComposeSetter.d(initBlock, composer);
          Object setModifier = NodeSetters.SET_MODIFIER;
          ComposeSetter.e(setModifier, composer, columnModifier);
          Set selected = this.selectedIds;
@@ -274,7 +274,7 @@ public final class SearchScreenContent implements Function2 {
          ComposeSetter.e(setPolicy, composer, boxPolicy);
          ComposeSetter.e(setLocals, composer, boxLocals);
          ComposeSetter.e(setHash, composer, boxKeyHash);
-         ComposeSetter.d(hashSetter, composer);
+         ComposeSetter.d(initBlock, composer);
          ComposeSetter.e(setModifier, composer, boxModifier);
          boolean compactChangedAgain = composer.g(compact);
          Object storedTransition = composer.P();
