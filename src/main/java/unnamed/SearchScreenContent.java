@@ -127,9 +127,8 @@ public final class SearchScreenContent implements Function2 {
          ComposeSetter.e(setPolicy, composer, columnPolicy);
          Object setLocals = NodeSetters.SET_LOCAL_MAP;
          ComposeSetter.e(setLocals, composer, locals);
-         Integer hashValue = keyHash;
          Object setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         ComposeSetter.e(setHash, composer, hashValue);
+         ComposeSetter.e(setHash, composer, keyHash);
          Object initBlock = NodeSetters.INIT_BLOCK;
          ComposeSetter.d(initBlock, composer);
          Object setModifier = NodeSetters.SET_MODIFIER;
@@ -186,8 +185,6 @@ public final class SearchScreenContent implements Function2 {
             autoSearching = false;
          }
 
-         Boolean searchingValue = searching;
-         Boolean autoSearchingValue = autoSearching;
          boolean flagsChanged = composer.g(searching) | composer.g(autoSearching);
          Object storedEffect = composer.P();
          if(flagsChanged || storedEffect == empty) {
@@ -196,7 +193,7 @@ public final class SearchScreenContent implements Function2 {
             composer.k0(storedEffect);
          }
 
-         EffectsKt.LaunchedEffect(searchingValue, autoSearchingValue, trimmed, (Function2)storedEffect, composer, 0);
+         EffectsKt.LaunchedEffect(searching, autoSearching, trimmed, (Function2)storedEffect, composer, 0);
          // decide which kind of content the search screen shows
          ResultsKind kind = ResultsKind.NoMatches;
          State results = this.results;
