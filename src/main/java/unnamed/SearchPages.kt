@@ -133,10 +133,10 @@ suspend fun moodSearch(index: SmartIndex, q: String): List<ScoredTrack> = index.
  * visible while a new search runs; a query shorter than two characters (trimmed) stops there; the
  * short delay debounces typing (a cancelled run never reaches the index).
  */
-suspend fun runMoodSearch(index: SmartIndex, first: String, queryState: MutableState<String>, resultsState: MutableState<List<ScoredTrack>>) {
+suspend fun runMoodSearch(index: SmartIndex, text: String, queryState: MutableState<String>, resultsState: MutableState<List<ScoredTrack>>) {
     resultsState.value = emptyList()
     queryState.value = ""
-    val query = first.trim()
+    val query = text.trim()
     if (query.length < 2) return
     delay(180L)
     val start = TimeSource.Monotonic.markNow()
