@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.stringResource
  * them: while a run goes, the user's pause (requestStop, with the user-pause reason that
  * clearUserPause lifts), then analysis_pausing until the run stops; a run the user paused says so,
  * with its continue (continueAutomaticIndexing lifts the user's pause, then the last run goes on
- * as the completion notice's continue does: pauseScan); with no run and no user pause, rebuild
+ * as the completion notice's continue does: continueAnalysis); with no run and no user pause, rebuild
  * asks its confirmation, then the rescan as a rebuild (ScanMode.REBUILD: every track analysed again).
  */
 @Composable
@@ -35,7 +35,7 @@ fun AnalysisControls() {
             SettingRow(appString(AnalysisControlStrings(20)), null)
             SettingRow(appString(AnalysisControlStrings(14)), null) {
                 SmartScanController.continueAutomaticIndexing()
-                SmartScanController.pauseScan()
+                SmartScanController.continueAnalysis()
             }
         }
         else -> {

@@ -234,7 +234,7 @@ object SmartScanController {
         var scanMode = mode
         val params = ScanParams(items, isIndexed, filters)
         // The request is kept even when smart scanning is off. rescan, setSmartEnabled and
-        // pauseScan replay it later.
+        // continueAnalysis replay it later.
         lastRequest = ScanRequest(params, method, onProgress, onResult)
         // History is stored even when smart scanning is disabled.
         scope.launch { processItems(getHistoryService(), items) }
@@ -304,7 +304,7 @@ object SmartScanController {
                 if (scanMode == ScanMode.RETRY) {
                     retryPolicy.reset()
                 }
-                // A continued run (the completion notice's continue: pauseScan) lifts the user's
+                // A continued run (the completion notice's continue: continueAnalysis) lifts the user's
                 // pause that the screen shows too, as the continue below does for a running job.
                 if (scanMode == ScanMode.CONTINUE) clearUserPause()
                 val state = scanState.value
@@ -464,7 +464,7 @@ object SmartScanController {
     }
 
     /** The completion notice's continue (MainActivity.handleContinueAnalysis): takes the notice away and goes on with the last run. */
-    fun pauseScan() {
+    fun continueAnalysis() {
         if (getPrefsService().smartEnabled.value) {
             pauseState().setPaused(true)
             scanSession().setRunning(false)
@@ -474,7 +474,7 @@ object SmartScanController {
             val request = lastRequest
             if (request != null) {
                 val job = scanJob
-                // When a stop was requested and the job still runs, pauseScan waits for it before
+                // When a stop was requested and the job still runs, continueAnalysis waits for it before
                 // continuing the last run.
                 if (job != null && job.isActive && stopRequested) {
                     scope.launch {

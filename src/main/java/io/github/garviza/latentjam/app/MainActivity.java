@@ -65,7 +65,7 @@ public final void handleContinueAnalysis(Intent intent) {
     }
     intent.setAction(Intent.ACTION_MAIN);
     setIntent(intent);
-    SmartScanController.INSTANCE.pauseScan();
+    SmartScanController.INSTANCE.continueAnalysis();
 }
 
 public final void handleOpenPlaylist(Intent intent) {
