@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -70,10 +71,10 @@ class AudioEmbedder(
             val tree = Uri.parse(audioUri)
             val resourceScope = ResourceScope(2, coroutineContext)
             val embedding = FloatArray(960)
-            val acceptedWindows = Aggregate(0)
-            val firstEmbeddingFailure = Gesture(0)
-            val firstDecodeFailure = Gesture(0)
-            val firstModelFailure = Gesture(0)
+            val acceptedWindows = Ref.IntRef()
+            val firstEmbeddingFailure = Ref.ObjectRef<String?>()
+            val firstDecodeFailure = Ref.ObjectRef<String?>()
+            val firstModelFailure = Ref.ObjectRef<String?>()
 
             for (offsetMs in computeOffsets(track.durationMs)) {
                 processWindow(
@@ -86,20 +87,20 @@ class AudioEmbedder(
             val d = track.durationMs
             // A long clip with no accepted window gets one extra attempt at offset 0, which is not
             // among the computed offsets 20%/50%/80% of duration minus 10 s.
-            if (acceptedWindows.value == 0 && d != null && d > 10_000L) {
+            if (acceptedWindows.element == 0 && d != null && d > 10_000L) {
                 processWindow(
                     prefetched, this, tree, resourceScope, embedding, acceptedWindows, firstEmbeddingFailure,
                     firstDecodeFailure, session, firstModelFailure, 0L,
                 )
             }
 
-            if (acceptedWindows.value == 0) {
+            if (acceptedWindows.element == 0) {
                 return Result.failure(
                     EmbeddingException(
                         windowFailureError(
-                            firstModelFailure.value as String?,
-                            firstDecodeFailure.value as String?,
-                            firstEmbeddingFailure.value as String?,
+                            firstModelFailure.element,
+                            firstDecodeFailure.element,
+                            firstEmbeddingFailure.element,
                         ),
                     ),
                 )
@@ -201,11 +202,11 @@ class AudioEmbedder(
             tree: Uri,
             resources: ResourceProvider,
             out: FloatArray,
-            acceptedWindows: Aggregate,
-            firstEmbeddingFailure: Gesture,
-            firstDecodeFailure: Gesture,
+            acceptedWindows: Ref.IntRef,
+            firstEmbeddingFailure: Ref.ObjectRef<String?>,
+            firstDecodeFailure: Ref.ObjectRef<String?>,
             session: OrtSession,
-            firstModelFailure: Gesture,
+            firstModelFailure: Ref.ObjectRef<String?>,
             offsetMs: Long,
         ) {
             // Checked before decoding so a cancelled run stops before loading further windows.
@@ -247,7 +248,7 @@ class AudioEmbedder(
                         // A wrong output size ends this window at once without trying other gains,
                         // since the gain cannot change the output shape.
                         if (raw.size != 960) {
-                            firstModelFailure.value = "Model produced ${raw.size}-dim embedding, expected 960"
+                            firstModelFailure.element = "Model produced ${raw.size}-dim embedding, expected 960"
                             return
                         }
                         var sg = 0f
@@ -269,7 +270,7 @@ class AudioEmbedder(
                                 // removes any uniform scale.
                                 out[i] += raw[i]
                             }
-                            acceptedWindows.value++
+                            acceptedWindows.element++
                             return
                         }
                         prevGain = gain
@@ -295,7 +296,7 @@ class AudioEmbedder(
                     peak *= invScale
                     val rmsNorm = rms * invScale
 
-                    if (firstEmbeddingFailure.value == null) firstEmbeddingFailure.value = "Model produced a non-finite or zero-norm embedding at ${offsetMs}ms " +
+                    if (firstEmbeddingFailure.element == null) firstEmbeddingFailure.element = "Model produced a non-finite or zero-norm embedding at ${offsetMs}ms " +
                         "(peak=$peak, rms=$rmsNorm, nonZero=$nonZeroCount)"
                     return
                 }
@@ -303,11 +304,11 @@ class AudioEmbedder(
                 is SkippedWindow -> {
                     // Only the first failure of each kind is kept, so the reported error names the
                     // earliest problem.
-                    if (firstEmbeddingFailure.value == null) firstEmbeddingFailure.value = result.message()
+                    if (firstEmbeddingFailure.element == null) firstEmbeddingFailure.element = result.message()
                 }
 
                 is MissingWindow -> {
-                    if (firstDecodeFailure.value == null) firstDecodeFailure.value = result.message()
+                    if (firstDecodeFailure.element == null) firstDecodeFailure.element = result.message()
                 }
             }
         }
