@@ -68,7 +68,7 @@ class AudioEmbedder(
             ?: return Result.failure(EmbeddingException(InvalidEmbedding("No audio URI for ${track.id}")))
 
         try {
-            val tree = Uri.parse(audioUri)
+            val uri = Uri.parse(audioUri)
             val resourceScope = ResourceScope(2, coroutineContext)
             val embedding = FloatArray(960)
             val acceptedWindows = Ref.IntRef()
@@ -78,7 +78,7 @@ class AudioEmbedder(
 
             for (offsetMs in computeOffsets(track.durationMs)) {
                 processWindow(
-                    prefetched, this, tree, resourceScope, embedding, acceptedWindows, firstEmbeddingFailure,
+                    prefetched, this, uri, resourceScope, embedding, acceptedWindows, firstEmbeddingFailure,
                     firstDecodeFailure, session, firstModelFailure, offsetMs,
                 )
             }
@@ -89,7 +89,7 @@ class AudioEmbedder(
             // among the computed offsets 20%/50%/80% of duration minus 10 s.
             if (acceptedWindows.element == 0 && d != null && d > 10_000L) {
                 processWindow(
-                    prefetched, this, tree, resourceScope, embedding, acceptedWindows, firstEmbeddingFailure,
+                    prefetched, this, uri, resourceScope, embedding, acceptedWindows, firstEmbeddingFailure,
                     firstDecodeFailure, session, firstModelFailure, 0L,
                 )
             }
@@ -199,7 +199,7 @@ class AudioEmbedder(
         suspend fun processWindow(
             prefetched: Map<Long, WindowResult>?,
             embedder: AudioEmbedder,
-            tree: Uri,
+            uri: Uri,
             resources: ResourceProvider,
             out: FloatArray,
             acceptedWindows: Ref.IntRef,
@@ -215,7 +215,7 @@ class AudioEmbedder(
             val result = prefetched
                 ?.get(offsetMs)
                 ?.takeUnless { it is MissingWindow }
-                ?: (embedder.cache.loadWindow(tree, offsetMs, resources))
+                ?: (embedder.cache.loadWindow(uri, offsetMs, resources))
 
             when (result) {
                 is LoadedWindow -> {
@@ -251,19 +251,19 @@ class AudioEmbedder(
                             firstModelFailure.element = "Model produced ${raw.size}-dim embedding, expected 960"
                             return
                         }
-                        var sg = 0f
+                        var sumSquares = 0f
                         var hadNonFinite = false
                         for (v in raw) {
                             if (!v.isFinite()) {
                                 hadNonFinite = true
                                 break
                             }
-                            sg += v * v
+                            sumSquares += v * v
                         }
                         // A window counts only if every value is finite and the squared sum is
                         // finite and positive; otherwise the next, quieter gain is tried on the
                         // same samples.
-                        if (!hadNonFinite && !sg.isInfinite() && !sg.isNaN() && sg > 0f) {
+                        if (!hadNonFinite && !sumSquares.isInfinite() && !sumSquares.isNaN() && sumSquares > 0f) {
                             for (i in raw.indices) {
                                 // Raw window embeddings are summed into out; dividing by the
                                 // window count is skipped because L2 normalisation afterwards
@@ -277,15 +277,15 @@ class AudioEmbedder(
                     }
                     // Compute audio QA (peak, rms, non-zero samples) for fast diagnostics
                     var peak = 0f
-                    var embeddingEnergy = 0.0 // use Double for precision
+                    var sampleEnergy = 0.0 // use Double for precision
                     var nonZeroCount = 0
                     for (s in floats) {
                         val abs = kotlin.math.abs(s)
                         if (abs > peak) peak = abs
-                        embeddingEnergy += s.toDouble() * s
+                        sampleEnergy += s.toDouble() * s
                         if (abs > 1e-6f) nonZeroCount++
                     }
-                    val rms = sqrt(embeddingEnergy / floats.size).toFloat()
+                    val rms = sqrt(sampleEnergy / floats.size).toFloat()
 
                     // Report levels as they were before the last applied gain
                     val gain = GAIN_STEPS.last()
