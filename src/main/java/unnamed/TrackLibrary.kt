@@ -19,7 +19,6 @@ import java.io.File
 import java.util.HashSet
 import java.util.LinkedHashSet
 import kotlin.coroutines.CoroutineContext
-import unnamed.AudioFileScanner as ComposeHelpers
 
 class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabase, SyncService {
     val resolverCache = Mutex()
@@ -152,7 +151,7 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
     }
 
     fun queryMediaFilePaths(): Set<String> {
-        val (selection, args) = ComposeHelpers.audioSelectionFilter()
+        val (selection, args) = AudioFileScanner.audioSelectionFilter()
         val cur = context.contentResolver.query(
             Files.getContentUri("external"),
             arrayOf(Files.FileColumns.DATA),
@@ -200,7 +199,7 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
             // volume collapse to a single root through distinct.
             return context.getExternalFilesDirs(null)
                 .filterNotNull()
-                .mapNotNull { dir -> ComposeHelpers.storageRootOf(dir.path) }
+                .mapNotNull { dir -> AudioFileScanner.storageRootOf(dir.path) }
                 .distinct()
                 .map(::File)
         }
