@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.withLock
 
  suspend fun TrackLibrary.addHiddenTrack(cacheKey: String){
-    resolverCache.withLock {
+    hiddenTracksLock.withLock {
         val next = readHiddenTracks().toMutableSet()
         // Writes only when the key was newly added, so repeat calls skip the store.
         if (next.add(cacheKey)) writeHiddenTracks(next)
@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 }
 
 suspend fun TrackLibrary.removeHiddenTrack(key: String){
-    resolverCache.withLock {
+    hiddenTracksLock.withLock {
         val next = readHiddenTracks().toMutableSet()
         // Writes only if the key was present.
         if (next.remove(key)) writeHiddenTracks(next)

@@ -21,7 +21,7 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.CoroutineContext
 
 class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabase, SyncService {
-    val resolverCache = Mutex()
+    val hiddenTracksLock = Mutex()
 
     @Volatile
     @JvmField
