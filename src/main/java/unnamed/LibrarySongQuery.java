@@ -83,9 +83,9 @@ public final class LibrarySongQuery {
             if (hasGenre) {
                 newStringSet.add("genre");
             }
-            // cachedFlag remembers whether album_artist can be queried, so the probe below runs at
+            // albumArtistSupported remembers whether album_artist can be queried, so the probe below runs at
             // most once per library while it succeeds or fails cleanly.
-            Boolean bool = trackLibrary.cachedFlag;
+            Boolean bool = trackLibrary.albumArtistSupported;
             boolean z;
             if (bool != null) {
                 z = bool;
@@ -99,22 +99,22 @@ public final class LibrarySongQuery {
                             null);
                     if (query != null) {
                         query.close();
-                        trackLibrary.cachedFlag = Boolean.TRUE;
+                        trackLibrary.albumArtistSupported = Boolean.TRUE;
                         z = true;
                     } else {
                         z = false;
                     }
                 } catch (IllegalArgumentException unused) {
-                    trackLibrary.cachedFlag = Boolean.FALSE;
+                    trackLibrary.albumArtistSupported = Boolean.FALSE;
                     z = false;
                 } catch (SQLiteException unused2) {
-                    trackLibrary.cachedFlag = Boolean.FALSE;
+                    trackLibrary.albumArtistSupported = Boolean.FALSE;
                     z = false;
                 } catch (Exception unused3) {
                     z = false;
                 }
             } else {
-                trackLibrary.cachedFlag = Boolean.TRUE;
+                trackLibrary.albumArtistSupported = Boolean.TRUE;
                 z = true;
             }
             if (z) {

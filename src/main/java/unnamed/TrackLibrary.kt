@@ -25,7 +25,7 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
 
     @Volatile
     @JvmField
-    var cachedFlag: Boolean? = null
+    var albumArtistSupported: Boolean? = null
 
     private val lock = Any()
 
