@@ -307,7 +307,7 @@ fun ImportM3uAction(tracks: List<Track>) {
         if (uris.isNotEmpty()) scope.launch {
             val fallback = getString(CollectionMenuText.importedName)
             val library = AnalyticsHandler.getTrackLibrary()
-            val paths = try { library.saveTrackIdentities(tracks.map { TrackId(it.id) }) } catch (e: Exception) { emptyMap() }
+            val paths = try { library.queryTrackPaths(tracks.map { TrackId(it.id) }) } catch (e: Exception) { emptyMap() }
             val repository = AnalyticsHandler.getPlaylistRepository()
             // An unreadable document counts among the picked ones, with no tracks.
             val batch = PlaylistBatch(uris.map { uri ->

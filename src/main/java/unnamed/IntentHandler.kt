@@ -85,7 +85,7 @@ object ExternalAudioResolver {
         tracks.firstOrNull { it.audioUri == source }?.let { return it }
         val uri = Uri.parse(source)
         if (uri.scheme != "file") return null
-        val paths = (library as TrackDatabase).saveTrackIdentities(tracks.map { TrackId(it.id) })
+        val paths = (library as TrackDatabase).queryTrackPaths(tracks.map { TrackId(it.id) })
         return tracks.firstOrNull { paths[TrackId(it.id)] == uri.path }
     }
 }

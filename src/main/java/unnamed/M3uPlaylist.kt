@@ -13,7 +13,7 @@ object M3uPlaylist {
 
     suspend fun savePlaylist(name: String, tracks: List<Track>, database: TrackDatabase, isEdited: Boolean, folderResult: BackupExchangeState) {
         val coverMap = try {
-            database.saveTrackIdentities(tracks.map { TrackId(it.id) })
+            database.queryTrackPaths(tracks.map { TrackId(it.id) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -6,5 +6,5 @@ package unnamed
  * implements it.
  */
 interface TrackDatabase {
-    suspend fun saveTrackIdentities(ids: List<TrackId>): Map<TrackId, String>
+    suspend fun queryTrackPaths(ids: List<TrackId>): Map<TrackId, String>
 }

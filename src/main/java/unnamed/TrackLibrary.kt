@@ -131,7 +131,7 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
     }
 
     /** The MediaStore file path (DATA) of each of these tracks that has one (the M3U export's absolute paths). */
-    override suspend fun saveTrackIdentities(ids: List<TrackId>): Map<TrackId, String> = withContext(Dispatchers.IO) {
+    override suspend fun queryTrackPaths(ids: List<TrackId>): Map<TrackId, String> = withContext(Dispatchers.IO) {
         val wanted = ids.toHashSet()
         context.contentResolver.query(
             Audio.Media.EXTERNAL_CONTENT_URI,
