@@ -36,9 +36,8 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
             // run the MediaStore query at the same time; the lock is held on an IO thread, not
             // across a suspension.
             synchronized(lock) {
-                val scan = { scanTracksBlocking(scanContext) }
                 try {
-                    val tracks = scan()
+                    val tracks = scanTracksBlocking(scanContext)
                     // A null scan means the library could not be read, which is treated as no
                     // permission rather than as an empty library.
                     if (tracks == null) {
