@@ -161,8 +161,8 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
             buildSet(c.count) {
                 while (c.moveToNext()) {
                     // Rows with a null path are skipped rather than stored.
-                    val string = c.getString(0) ?: continue
-                    add(string)
+                    val path = c.getString(0) ?: continue
+                    add(path)
                 }
             }
         } ?: error("MediaStore gave no cursor")
