@@ -43,7 +43,7 @@ public class HashUtil {
     }
 
     /**
-     * The listen matcher's title key (TrackMatcher.normalizedArtists): the version tags of
+     * The listen matcher's title key (TrackMatcher.titleKeys): the version tags of
      * TrackMatcher.remixKeywords that the title names (live, remix, sped up...), sorted and joined;
      * "" for a plain title. Tracks that share artist and title are told apart by it.
      */

@@ -29,9 +29,9 @@ public final class TrackMatcher {
    public final HashMap exactIndex;
    public final HashMap fuzzyIndex;
    public final HashMap idIndex;
-   public final String[] normalizedTitles;
+   public final String[] albumKeys;
    public final boolean[] preferredFlags;
-   public final String[] normalizedArtists;
+   public final String[] titleKeys;
    public final HashMap matchCache;
    public final HashMap setCache;
    public final HashSet missCache;
@@ -102,7 +102,7 @@ public final class TrackMatcher {
       this.exactIndex = new HashMap<>();
       this.fuzzyIndex = new HashMap<>();
       this.idIndex = new HashMap<>();
-      this.normalizedTitles = new String[this.tracks.size()];
+      this.albumKeys = new String[this.tracks.size()];
       int size = this.tracks.size();
       boolean[] flags = new boolean[size];
 
@@ -118,7 +118,7 @@ public final class TrackMatcher {
          titles[index] = HashUtil.normalizeTitleKey(((TrackDescriptor) this.tracks.get(index)).getTitle());
       }
 
-      this.normalizedArtists = titles;
+      this.titleKeys = titles;
       this.matchCache = new HashMap<>();
       this.setCache = new HashMap<>();
       this.missCache = new HashSet<>();
@@ -151,7 +151,7 @@ public final class TrackMatcher {
 
       for (Object trackObject : this.tracks) {
          TrackDescriptor track = (TrackDescriptor) trackObject;
-         this.normalizedTitles[position] = HashUtil.normalizeTitleCore(track.getAlbum());
+         this.albumKeys[position] = HashUtil.normalizeTitleCore(track.getAlbum());
          String title = track.getTitle();
          if (title != null) {
             String titleCore = HashUtil.normalizeTitleCore(title);
@@ -321,7 +321,7 @@ public final class TrackMatcher {
          ArrayList sameRelease = new ArrayList<>();
 
          for (Object candidate : candidateList) {
-            if (ObjectUtils.areEqual(this.normalizedTitles[((Number) candidate).intValue()], queryKey)) {
+            if (ObjectUtils.areEqual(this.albumKeys[((Number) candidate).intValue()], queryKey)) {
                sameRelease.add(candidate);
             }
          }
@@ -507,13 +507,13 @@ public final class TrackMatcher {
       }
    }
 
-   public final int[] indicesByArtist(Match match, String normalizedArtist) {
+   public final int[] indicesByTitleKey(Match match, String titleKey) {
       if (match instanceof MatchResult) {
          int[] indices = ((MatchResult) match).indices;
          ArrayList filtered = new ArrayList<>();
 
          for (int idx : indices) {
-            if (ObjectUtils.areEqual(this.normalizedArtists[idx], normalizedArtist)) {
+            if (ObjectUtils.areEqual(this.titleKeys[idx], titleKey)) {
                filtered.add(Integer.valueOf(idx));
             }
          }

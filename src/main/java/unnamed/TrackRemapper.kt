@@ -47,7 +47,7 @@ class TrackRemapper(
         if (match is NoMatch) match = matcher.findSetMatch(artist, title)
         if (match is MatchResult) {
           // Among tracks of the same artist and title, the one of the listen's version (live, remix...).
-          val indices = matcher.indicesByArtist(match, HashUtil.normalizeTitleKey(title)) ?: match.indices
+          val indices = matcher.indicesByTitleKey(match, HashUtil.normalizeTitleKey(title)) ?: match.indices
           val index = matcher.chooseWithDuration(match, indices, row)
           if (index >= 0) return index
           result = maxOf(result, index)
