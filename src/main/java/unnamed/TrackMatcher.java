@@ -84,12 +84,12 @@ public final class TrackMatcher {
       speedKeywords = ArrayUtils.setOf(new String[]{"sped up", "slowed", "nightcore", "8d"});
    }
 
-   public TrackMatcher(List list, Set set) {
+   public TrackMatcher(List library, Set hiddenIds) {
       Dispatcher dispatcher = DispatchHolder.dispatcher;
       Long seedLong = 0L;
       HashSet seenIds = new HashSet<>();
       ArrayList uniqueTracks = new ArrayList<>();
-      Iterator iterator = list.iterator();
+      Iterator iterator = library.iterator();
 
       while (iterator.hasNext()) {
          Object track = iterator.next();
@@ -107,7 +107,7 @@ public final class TrackMatcher {
       boolean[] flags = new boolean[size];
 
       for (int index = 0; index < size; index++) {
-         flags[index] = !IterableChecks.contains(((TrackDescriptor) this.tracks.get(index)).getId(), set);
+         flags[index] = !IterableChecks.contains(((TrackDescriptor) this.tracks.get(index)).getId(), hiddenIds);
       }
 
       this.preferredFlags = flags;
@@ -241,19 +241,19 @@ public final class TrackMatcher {
       this.groups = this.firstIndex;
    }
 
-   public static long stableHash(String var1) {
-      String normalized = ArtistNameUtil.normalizeName(var1);
-      if (normalized.length() >= 2 && !ArtistNameUtil.isPlaceholder(var1, false)) {
+   public static long stableHash(String name) {
+      String normalized = ArtistNameUtil.normalizeName(name);
+      if (normalized.length() >= 2 && !ArtistNameUtil.isPlaceholder(name, false)) {
          return ArtistNameUtil.hashName(normalized);
       }
 
       return 0L;
    }
 
-   public final Match findMatch(String var1, String var2) {
+   public final Match findMatch(String artist, String title) {
       Match result = NoMatch.INSTANCE;
-      if (var1 != null && var2 != null) {
-         String cacheKey = CommonUtils.concat(var1, "\0", var2);
+      if (artist != null && title != null) {
+         String cacheKey = CommonUtils.concat(artist, "\0", title);
          HashMap cache = this.matchCache;
          MatchResult cached = (MatchResult) cache.get(cacheKey);
          if (cached != null) {
@@ -262,15 +262,15 @@ public final class TrackMatcher {
 
          long hash = ArtistNameUtil.hashName("text\0".concat(cacheKey));
          if (!this.missCache.contains(hash)) {
-            String artistCore = HashUtil.normalizeTitleCore(var1);
-            String titleCore = HashUtil.normalizeTitleCore(var2);
+            String artistCore = HashUtil.normalizeTitleCore(artist);
+            String titleCore = HashUtil.normalizeTitleCore(title);
             int[] indices;
             if (artistCore != null && titleCore != null && (indices = (int[]) this.exactIndex.get(HashUtil.joinKey(artistCore, titleCore))) != null) {
                result = new MatchResult(indices);
             } else {
-               String artistSpaced = HashUtil.normalizeTitleSpaced(var1, false);
+               String artistSpaced = HashUtil.normalizeTitleSpaced(artist, false);
                if (artistSpaced != null) {
-                  String titleSpaced = HashUtil.normalizeTitleSpaced(var2, true);
+                  String titleSpaced = HashUtil.normalizeTitleSpaced(title, true);
                   if (titleSpaced != null) {
                      int[] fuzzyIndices = (int[]) this.fuzzyIndex.get(HashUtil.joinKey(artistSpaced, titleSpaced));
                      if (fuzzyIndices != null) {
@@ -316,12 +316,12 @@ public final class TrackMatcher {
       }
 
       List candidateList = ArrayUtils.toList(candidates);
-      String queryKey = HashUtil.normalizeTitleCore(row.release);
-      if (queryKey != null) {
+      String releaseKey = HashUtil.normalizeTitleCore(row.release);
+      if (releaseKey != null) {
          ArrayList sameRelease = new ArrayList<>();
 
          for (Object candidate : candidateList) {
-            if (ObjectUtils.areEqual(this.albumKeys[((Number) candidate).intValue()], queryKey)) {
+            if (ObjectUtils.areEqual(this.albumKeys[((Number) candidate).intValue()], releaseKey)) {
                sameRelease.add(candidate);
             }
          }
@@ -645,10 +645,10 @@ public final class TrackMatcher {
       return result;
    }
 
-   public final HashSet extractIds(String var1) {
+   public final HashSet extractIds(String artist) {
       HashSet ids = new HashSet<>();
 
-      for (String part : (List<String>) artistSplit.split(0, var1)) {
+      for (String part : (List<String>) artistSplit.split(0, artist)) {
          if (stableHash(part) == 0L) {
             ids.add(ArtistNameUtil.hashName(ArtistNameUtil.normalizeName(part)));
             Number id = this.idLookup.lookup(part);
