@@ -86,7 +86,6 @@ public final class TrackMatcher {
 
    public TrackMatcher(List library, Set hiddenIds) {
       Dispatcher dispatcher = DispatchHolder.dispatcher;
-      Long seedLong = 0L;
       HashSet seenIds = new HashSet<>();
       ArrayList uniqueTracks = new ArrayList<>();
       Iterator iterator = library.iterator();
@@ -143,7 +142,7 @@ public final class TrackMatcher {
          }
       }
 
-      this.tokenIds.remove(seedLong);
+      this.tokenIds.remove(0L);
       HashMap idMap = new HashMap<>();
       HashMap exactMap = new HashMap<>();
       HashMap fuzzyMap = new HashMap<>();
@@ -196,7 +195,7 @@ public final class TrackMatcher {
                   MutableCollectionUtils.addAll(ids, (ArrayList) ArtistNameUtil.splitArtists(artist, null, this.idLookup, false, 58).primary);
                   ids.add(stableHash(featSeparator.replace(artist, " ")));
                   MutableCollectionUtils.addAllElements(ids, extractIds(artist));
-                  ids.remove(seedLong);
+                  ids.remove(0L);
                   MutableCollectionUtils.addAll(artistIds, ids);
                }
 
