@@ -402,28 +402,28 @@ public final class TrackMatcher {
          }
       }
 
-      ArrayList durations = new ArrayList<>();
+      ArrayList close = new ArrayList<>();
       int size = withDistance.size();
       int index = 0;
       while (index < size) {
          Object pair = withDistance.get(index);
          index++;
          if (((Number) ((ValuePair) pair).second).longValue() <= 10000L) {
-            durations.add(pair);
+            close.add(pair);
          }
       }
 
-      ArrayList byDuration = new ArrayList<>();
-      int durationCount = durations.size();
-      while (position < durationCount) {
-         Object pair = durations.get(position);
+      ArrayList preferredClose = new ArrayList<>();
+      int closeCount = close.size();
+      while (position < closeCount) {
+         Object pair = close.get(position);
          position++;
          if (flags[((Number) ((ValuePair) pair).first).intValue()]) {
-            byDuration.add(pair);
+            preferredClose.add(pair);
          }
       }
 
-      ArrayList pool = !byDuration.isEmpty() ? byDuration : durations;
+      ArrayList pool = !preferredClose.isEmpty() ? preferredClose : close;
       KeySelector selector = new KeySelector(16);
       ValuePair best = (ValuePair) CollectionUtils.minWithOrNull(pool, selector);
       if (best != null) {
