@@ -29,7 +29,7 @@ public final class NameMapper {
     /**
      * Parallel to entries. It is null when every track uses the default content URI.
      */
-    public String[] titles;
+    public String[] contentUris;
     public LinkedHashMap cache;
     public HashSet uncheckedRows;
     /**
@@ -959,7 +959,7 @@ public final class NameMapper {
             snapshot = this.entries;
             entries = getEntries();
             aliasSnap = this.aliases;
-            uris = this.titles;
+            uris = this.contentUris;
         }
         PendingHolder updates = new PendingHolder(0);
         updates.element = new ArrayList<>();
@@ -1587,10 +1587,10 @@ public final class NameMapper {
         // The pending map counts as changed by identity, meaning renames were disabled or moves
         // were added.
         replaceEntries(result, newPending, !revisions.isEmpty() || changed || newPending != current);
-        // The entries array and the titles array are replaced together so that their indices stay
+        // The entries array and the contentUris array are replaced together so that their indices stay
         // parallel.
         this.entries = built;
-        titles = uris;
+        contentUris = uris;
         saveUncheckedRows(result, ids, state);
         return renamedTracks;
     }
