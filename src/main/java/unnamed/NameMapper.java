@@ -54,14 +54,13 @@ public final class NameMapper {
     public NameMapper(ReaderSupplier primarySource, Function1 taskRunner, ReaderSupplier rowSource, Function1 rowSink,
             ReaderSupplier backupSource, Function1 backupSink, boolean strict, MetadataFetcher fetcher) {
         // The clock is always ClockFunction.INSTANCE. No constructor argument replaces it.
-        ClockFunction clockFunction = ClockFunction.INSTANCE;
         this.primarySource = primarySource;
         this.taskRunner = taskRunner;
         this.rowSource = rowSource;
         this.rowSink = rowSink;
         this.backupSource = backupSource;
         this.backupSink = backupSink;
-        this.clock = clockFunction;
+        this.clock = ClockFunction.INSTANCE;
         this.strict = strict;
         this.fetcher = fetcher;
         this.pending = BlankMap.INSTANCE;
