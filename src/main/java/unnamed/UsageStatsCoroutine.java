@@ -74,7 +74,6 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
             // each run a fresh snippetCache if the texts may have changed.
             if (cached == null) {
                 Map texts = (Map) textsState.getValue();
-                int tokenizerMode = QueryTokenizer.mode;
                 texts.getClass();
                 TokenSource tokenSource = new TokenSource(query, null);
                 IndexedSupplier seed = new IndexedSupplier(2, tokenSource);
@@ -300,7 +299,6 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                 MutableState textsState = (MutableState) cache;
                 String searchQuery = (String) query;
                 searchQuery.getClass();
-                PatternHolder patternHolder = ParsedTag.pattern;
                 // When the query parses as a tag with non-blank text, snippets are built for that
                 // text only. The track collector still gets the unmodified query.
                 ParsedTag tag = TagParser.parse(searchQuery);
@@ -1042,7 +1040,6 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                                     }
                                     ((SummaryAccumulator) summary).add(duration);
                                 }
-                                byte[] decodeTable = ByteDecoder.table;
                                 String rawGenre = (String) ListUtils.firstOrNull(ByteDecoder.decode(descriptor.genre));
                                 String genre;
                                 if (rawGenre == null || (genre = StringUtils.trim(rawGenre).toString()) == null || genre.length() <= 0) {
@@ -1116,7 +1113,6 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                         topItems.add(new TopItem(name, plays, 0L, null, null));
                     }
                 }
-                Object progressionDefault = IntProgression.DEFAULT;
                 IntProgression sessionRange = new IntProgression(0, sessionCount - 1, 1);
                 ArrayList activeSessions = new ArrayList<>();
                 Iterator sessionIterator = sessionRange.iterator();
