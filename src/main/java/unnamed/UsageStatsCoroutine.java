@@ -82,17 +82,17 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                 TokenPredicate predicate = new TokenPredicate(14);
                 FilteredSequence filtered = new FilteredSequence(tokens, true, predicate);
                 StringBuilder builder = new StringBuilder();
-                ((Appendable) builder).append((CharSequence) "");
+                builder.append("");
                 FilteredIterator tokenIterator = new FilteredIterator(filtered);
                 int count = 0;
                 while (tokenIterator.hasNext()) {
                     Object token = tokenIterator.next();
                     if (++count > 1) {
-                        ((Appendable) builder).append((CharSequence) " ");
+                        builder.append(" ");
                     }
                     ResultKt.appendElement(builder, token, null);
                 }
-                ((Appendable) builder).append((CharSequence) "");
+                builder.append("");
                 // The needle is the query's filtered tokens joined by single spaces, so it lines
                 // up with the space-separated normalized text.
                 String needle = builder.toString();
