@@ -82,7 +82,6 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                 TokenPredicate predicate = new TokenPredicate(14);
                 FilteredSequence filtered = new FilteredSequence(tokens, true, predicate);
                 StringBuilder builder = new StringBuilder();
-                builder.append("");
                 FilteredIterator tokenIterator = new FilteredIterator(filtered);
                 int count = 0;
                 while (tokenIterator.hasNext()) {
@@ -92,7 +91,6 @@ public final class UsageStatsCoroutine extends SuspendLambdaBase implements Susp
                     }
                     ResultKt.appendElement(builder, token, null);
                 }
-                builder.append("");
                 // The needle is the query's filtered tokens joined by single spaces, so it lines
                 // up with the space-separated normalized text.
                 String needle = builder.toString();
