@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 import android.media.AudioFocusRequest;
+import android.text.InputType;
 import android.view.ViewStructure;
 
 /**
@@ -14,14 +15,14 @@ import android.view.ViewStructure;
  */
 public abstract class AndroidApiHelper2 {
     /**
-     * i is the focus gain type passed to AudioFocusRequest.Builder.
+     * focusGain is the focus gain type passed to AudioFocusRequest.Builder.
      */
-    public static AudioFocusRequest.Builder createAudioFocusRequestBuilder(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder createAudioFocusRequestBuilder(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static void registerReceiverNotExported(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        context.registerReceiver(broadcastReceiver, intentFilter, 2);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**
@@ -32,6 +33,6 @@ public abstract class AndroidApiHelper2 {
     }
 
     public static void setPasswordInputType(ViewStructure viewStructure) {
-        viewStructure.setInputType(129);
+        viewStructure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -67,17 +68,17 @@ class AudioEmbedder(
             ?: return Result.failure(EmbeddingException(InvalidEmbedding("No audio URI for ${track.id}")))
 
         try {
-            val tree = Uri.parse(audioUri)
+            val uri = Uri.parse(audioUri)
             val resourceScope = ResourceScope(2, coroutineContext)
             val embedding = FloatArray(960)
-            val acceptedWindows = Aggregate(0)
-            val firstEmbeddingFailure = Gesture(0)
-            val firstDecodeFailure = Gesture(0)
-            val firstModelFailure = Gesture(0)
+            val acceptedWindows = Ref.IntRef()
+            val firstEmbeddingFailure = Ref.ObjectRef<String?>()
+            val firstDecodeFailure = Ref.ObjectRef<String?>()
+            val firstModelFailure = Ref.ObjectRef<String?>()
 
             for (offsetMs in computeOffsets(track.durationMs)) {
                 processWindow(
-                    prefetched, this, tree, resourceScope, embedding, acceptedWindows, firstEmbeddingFailure,
+                    prefetched, this, uri, resourceScope, embedding, acceptedWindows, firstEmbeddingFailure,
                     firstDecodeFailure, session, firstModelFailure, offsetMs,
                 )
             }
@@ -86,20 +87,20 @@ class AudioEmbedder(
             val d = track.durationMs
             // A long clip with no accepted window gets one extra attempt at offset 0, which is not
             // among the computed offsets 20%/50%/80% of duration minus 10 s.
-            if (acceptedWindows.value == 0 && d != null && d > 10_000L) {
+            if (acceptedWindows.element == 0 && d != null && d > 10_000L) {
                 processWindow(
-                    prefetched, this, tree, resourceScope, embedding, acceptedWindows, firstEmbeddingFailure,
+                    prefetched, this, uri, resourceScope, embedding, acceptedWindows, firstEmbeddingFailure,
                     firstDecodeFailure, session, firstModelFailure, 0L,
                 )
             }
 
-            if (acceptedWindows.value == 0) {
+            if (acceptedWindows.element == 0) {
                 return Result.failure(
                     EmbeddingException(
                         windowFailureError(
-                            firstModelFailure.value as String?,
-                            firstDecodeFailure.value as String?,
-                            firstEmbeddingFailure.value as String?,
+                            firstModelFailure.element,
+                            firstDecodeFailure.element,
+                            firstEmbeddingFailure.element,
                         ),
                     ),
                 )
@@ -198,14 +199,14 @@ class AudioEmbedder(
         suspend fun processWindow(
             prefetched: Map<Long, WindowResult>?,
             embedder: AudioEmbedder,
-            tree: Uri,
+            uri: Uri,
             resources: ResourceProvider,
             out: FloatArray,
-            acceptedWindows: Aggregate,
-            firstEmbeddingFailure: Gesture,
-            firstDecodeFailure: Gesture,
+            acceptedWindows: Ref.IntRef,
+            firstEmbeddingFailure: Ref.ObjectRef<String?>,
+            firstDecodeFailure: Ref.ObjectRef<String?>,
             session: OrtSession,
-            firstModelFailure: Gesture,
+            firstModelFailure: Ref.ObjectRef<String?>,
             offsetMs: Long,
         ) {
             // Checked before decoding so a cancelled run stops before loading further windows.
@@ -214,7 +215,7 @@ class AudioEmbedder(
             val result = prefetched
                 ?.get(offsetMs)
                 ?.takeUnless { it is MissingWindow }
-                ?: (embedder.cache.loadWindow(tree, offsetMs, resources))
+                ?: (embedder.cache.loadWindow(uri, offsetMs, resources))
 
             when (result) {
                 is LoadedWindow -> {
@@ -247,44 +248,44 @@ class AudioEmbedder(
                         // A wrong output size ends this window at once without trying other gains,
                         // since the gain cannot change the output shape.
                         if (raw.size != 960) {
-                            firstModelFailure.value = "Model produced ${raw.size}-dim embedding, expected 960"
+                            firstModelFailure.element = "Model produced ${raw.size}-dim embedding, expected 960"
                             return
                         }
-                        var sg = 0f
+                        var sumSquares = 0f
                         var hadNonFinite = false
                         for (v in raw) {
                             if (!v.isFinite()) {
                                 hadNonFinite = true
                                 break
                             }
-                            sg += v * v
+                            sumSquares += v * v
                         }
                         // A window counts only if every value is finite and the squared sum is
                         // finite and positive; otherwise the next, quieter gain is tried on the
                         // same samples.
-                        if (!hadNonFinite && !sg.isInfinite() && !sg.isNaN() && sg > 0f) {
+                        if (!hadNonFinite && !sumSquares.isInfinite() && !sumSquares.isNaN() && sumSquares > 0f) {
                             for (i in raw.indices) {
                                 // Raw window embeddings are summed into out; dividing by the
                                 // window count is skipped because L2 normalisation afterwards
                                 // removes any uniform scale.
                                 out[i] += raw[i]
                             }
-                            acceptedWindows.value++
+                            acceptedWindows.element++
                             return
                         }
                         prevGain = gain
                     }
                     // Compute audio QA (peak, rms, non-zero samples) for fast diagnostics
                     var peak = 0f
-                    var embeddingEnergy = 0.0 // use Double for precision
+                    var sampleEnergy = 0.0 // use Double for precision
                     var nonZeroCount = 0
                     for (s in floats) {
                         val abs = kotlin.math.abs(s)
                         if (abs > peak) peak = abs
-                        embeddingEnergy += s.toDouble() * s
+                        sampleEnergy += s.toDouble() * s
                         if (abs > 1e-6f) nonZeroCount++
                     }
-                    val rms = sqrt(embeddingEnergy / floats.size).toFloat()
+                    val rms = sqrt(sampleEnergy / floats.size).toFloat()
 
                     // Report levels as they were before the last applied gain
                     val gain = GAIN_STEPS.last()
@@ -295,7 +296,7 @@ class AudioEmbedder(
                     peak *= invScale
                     val rmsNorm = rms * invScale
 
-                    firstEmbeddingFailure.value = "Model produced a non-finite or zero-norm embedding at ${offsetMs}ms " +
+                    if (firstEmbeddingFailure.element == null) firstEmbeddingFailure.element = "Model produced a non-finite or zero-norm embedding at ${offsetMs}ms " +
                         "(peak=$peak, rms=$rmsNorm, nonZero=$nonZeroCount)"
                     return
                 }
@@ -303,11 +304,11 @@ class AudioEmbedder(
                 is SkippedWindow -> {
                     // Only the first failure of each kind is kept, so the reported error names the
                     // earliest problem.
-                    if (firstEmbeddingFailure.value == null) firstEmbeddingFailure.value = result.message()
+                    if (firstEmbeddingFailure.element == null) firstEmbeddingFailure.element = result.message()
                 }
 
                 is MissingWindow -> {
-                    if (firstDecodeFailure.value == null) firstDecodeFailure.value = result.message()
+                    if (firstDecodeFailure.element == null) firstDecodeFailure.element = result.message()
                 }
             }
         }

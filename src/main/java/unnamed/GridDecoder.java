@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.media3.common.C;
 
 import java.util.Arrays;
 
@@ -11,7 +12,7 @@ public final class GridDecoder {
     /**
      * Indexed by the 2-bit symbol, so it must hold exactly four entries.
      */
-    public final int[] counts = new int[4];
+    public final int[] palette = new int[4];
     public boolean done;
     public boolean valid;
     public int[] pixels;
@@ -19,8 +20,8 @@ public final class GridDecoder {
     public int column;
     public Rect bounds;
 
-    public long firstTimestamp = -9223372036854775807L;
-    public long lastTimestamp = -9223372036854775807L;
+    public long firstTimestamp = C.TIME_UNSET;
+    public long lastTimestamp = C.TIME_UNSET;
     public int lastIndex = -1;
     public int lastRow = -1;
 
@@ -72,12 +73,10 @@ public final class GridDecoder {
                         break;
                     }
 
-                    // With fewer than 4 bits left, the run is 0 and no pixels are written for this
-                    // code.
+                    // With fewer than 4 bits left, decoding stops and the remaining pixels are not
+                    // written.
                     if (reader.bitsLeft() < 4) {
-                        symbol = -1;
-                        runLength = 0;
-                        break;
+                        return;
                     }
 
                     value = value << 4 | reader.readBits(4);
@@ -88,7 +87,7 @@ public final class GridDecoder {
                 int clampedRun = Math.min(runLength, w - xi);
                 if (clampedRun > 0) {
                     int end = idx + clampedRun;
-                    Arrays.fill(out, idx, end, this.counts[symbol]);
+                    Arrays.fill(out, idx, end, this.palette[symbol]);
                     xi += clampedRun;
                     idx = end;
                 }

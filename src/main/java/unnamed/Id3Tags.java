@@ -186,9 +186,9 @@ public final class Id3Tags {
     public static List splitFrameText(Frame frame, Id3Version id3Version) {
         byte[] frameBody = getFrameBody(frame, id3Version);
         if (frameBody != null && frameBody.length != 0) {
-            String bytes = ComposeUtils2.decodeBytes(frameBody[0] & 255, 1, frameBody.length, frameBody);
-            if (bytes != null) {
-                Iterable split = StringSearch.split(bytes, new char[]{0});
+            String text = ComposeUtils2.decodeBytes(frameBody[0] & 255, 1, frameBody.length, frameBody);
+            if (text != null) {
+                Iterable split = StringSearch.split(text, new char[]{0});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : split) {
                     String str = (String) obj;
@@ -264,35 +264,35 @@ public final class Id3Tags {
         return 0;
     }
 
-    public static String joinNumberAndTotal(String str, String str2, String str3) {
-        Integer total = null;
-        if (str2 == null && str3 == null) {
+    public static String joinNumberAndTotal(String current, String number, String total) {
+        Integer currentTotal = null;
+        if (number == null && total == null) {
             return null;
         }
-        Integer parseIntOrNull = MathUtils.parseIntOrNull(str);
-        if (str != null) {
-            String replaceChar = StringSearch.replaceChar(str, '/', "");
+        Integer currentNumber = MathUtils.parseIntOrNull(current);
+        if (current != null) {
+            String replaceChar = StringSearch.replaceChar(current, '/', "");
             if (replaceChar.length() <= 0) {
                 replaceChar = null;
             }
             if (replaceChar != null) {
-                total = MathUtils.parseIntOrNull(replaceChar);
+                currentTotal = MathUtils.parseIntOrNull(replaceChar);
             }
         }
-        Integer parsePositiveInt = str2 == null ? parseIntOrNull : PlaybackUtils.parsePositiveInt(str2);
-        Integer parsePositiveInt2 = str3 == null ? total : PlaybackUtils.parsePositiveInt(str3);
-        if (str != null && (parsePositiveInt != null || parsePositiveInt2 != null) && Equality.objectEquals(parsePositiveInt, parseIntOrNull) && Equality.objectEquals(parsePositiveInt2, total)) {
-            return str;
+        Integer newNumber = number == null ? currentNumber : PlaybackUtils.parsePositiveInt(number);
+        Integer newTotal = total == null ? currentTotal : PlaybackUtils.parsePositiveInt(total);
+        if (current != null && (newNumber != null || newTotal != null) && Equality.objectEquals(newNumber, currentNumber) && Equality.objectEquals(newTotal, currentTotal)) {
+            return current;
         }
-        if (parsePositiveInt == null) {
-            if (parsePositiveInt2 == null) {
+        if (newNumber == null) {
+            if (newTotal == null) {
                 return "";
             }
-            return "0/" + parsePositiveInt2;
-        } else if (parsePositiveInt2 == null) {
-            return String.valueOf(parsePositiveInt.intValue());
+            return "0/" + newTotal;
+        } else if (newTotal == null) {
+            return String.valueOf(newNumber.intValue());
         } else {
-            return parsePositiveInt + "/" + parsePositiveInt2;
+            return newNumber + "/" + newTotal;
         }
     }
 
@@ -410,18 +410,18 @@ public final class Id3Tags {
         return isInconsistentTotal(getTextValue(id3Version, arrayList, "TRCK"), tagData.getTrackNumber(), tagData.getTrackTotal()) || isInconsistentTotal(getTextValue(id3Version, arrayList, "TPOS"), tagData.getDiscNumber(), tagData.getDiscTotal());
     }
 
-    public static boolean isInconsistentTotal(String str, String str2, String str3) {
+    public static boolean isInconsistentTotal(String current, String number, String total) {
         boolean z;
-        if (!(str2 != null || str3 == null || str == null)) {
-            String str4 = StringSearch.strip(StringSearch.substringBefore(str, '/')).toString();
-            int length = str4.length();
+        if (!(number != null || total == null || current == null)) {
+            String numberText = StringSearch.strip(StringSearch.substringBefore(current, '/')).toString();
+            int length = numberText.length();
             boolean z2 = false;
             int i = 0;
             while (true) {
                 if (i >= length) {
                     z = true;
                     break;
-                } else if (str4.charAt(i) != '0') {
+                } else if (numberText.charAt(i) != '0') {
                     z = false;
                     break;
                 } else {
@@ -429,7 +429,7 @@ public final class Id3Tags {
                 }
             }
             if (!z) {
-                if (MathUtils.parseIntOrNull(str) == null) {
+                if (MathUtils.parseIntOrNull(current) == null) {
                     z2 = true;
                 }
                 return z2;
@@ -517,7 +517,7 @@ public final class Id3Tags {
     public static LyricsFrame parseLyrics(Frame frame, Id3Version id3Version) {
         byte[] frameBody = getFrameBody(frame, id3Version);
         if (frameBody != null && frameBody.length >= 4) {
-            int i = frameBody[0] & 255;
+            int encoding = frameBody[0] & 255;
             char[] cArr = new char[3];
             int i2 = 0;
             while (i2 < 3) {
@@ -525,17 +525,17 @@ public final class Id3Tags {
                 cArr[i2] = (char) (frameBody[i3] & 255);
                 i2 = i3;
             }
-            String str = new String(cArr);
-            int end = findTerminator(frameBody, 4, i);
-            String bytes = ComposeUtils2.decodeBytes(i, 4, end, frameBody);
-            if (bytes != null) {
-                String trimChar = StringSearch.trimChar(bytes, (char) 0);
+            String language = new String(cArr);
+            int end = findTerminator(frameBody, 4, encoding);
+            String description = ComposeUtils2.decodeBytes(encoding, 4, end, frameBody);
+            if (description != null) {
+                String trimChar = StringSearch.trimChar(description, (char) 0);
                 if (trimChar != null) {
-                    String text = ComposeUtils2.decodeWithByteOrderMark(i, frameBody, 4, Math.min(frameBody.length, (i == 1 || i == 2 ? 2 : 1) + end), frameBody.length);
+                    String text = ComposeUtils2.decodeWithByteOrderMark(encoding, frameBody, 4, Math.min(frameBody.length, (encoding == 1 || encoding == 2 ? 2 : 1) + end), frameBody.length);
                     if (text != null) {
                         String trimChar2 = StringSearch.trimChar(text, (char) 0);
                         if (trimChar2 != null) {
-                            return new LyricsFrame(str, trimChar, trimChar2);
+                            return new LyricsFrame(language, trimChar, trimChar2);
                         }
                     }
                 }
@@ -578,27 +578,27 @@ public final class Id3Tags {
         return null;
     }
 
-    public static CoverArt parseCover(Id3Version id3Version, int i, Frame frame) {
+    public static CoverArt parseCover(Id3Version id3Version, int index, Frame frame) {
         byte[] frameBody = getFrameBody(frame, id3Version);
         if (frameBody != null && frameBody.length != 0) {
-            int i2 = frameBody[0] & 255;
-            int i3 = 1;
-            while (i3 < frameBody.length && frameBody[i3] != 0) {
-                i3++;
+            int encoding = frameBody[0] & 255;
+            int mimeEnd = 1;
+            while (mimeEnd < frameBody.length && frameBody[mimeEnd] != 0) {
+                mimeEnd++;
             }
-            int typeIndex = i3 + 1;
+            int typeIndex = mimeEnd + 1;
             if (typeIndex < frameBody.length) {
-                int mimeLength = i3 - 1;
+                int mimeLength = mimeEnd - 1;
                 char[] cArr = new char[mimeLength];
                 for (int k = 0; k < mimeLength; k++) {
                     cArr[k] = (char) (frameBody[k + 1] & 255);
                 }
                 String mimeType = new String(cArr);
-                int i4 = frameBody[typeIndex] & 255;
-                int descriptionStart = i3 + 2;
-                int dataStart = (i2 != 1 && i2 != 2 ? 1 : 2) + findTerminator(frameBody, descriptionStart, i2);
+                int pictureType = frameBody[typeIndex] & 255;
+                int descriptionStart = mimeEnd + 2;
+                int dataStart = (encoding != 1 && encoding != 2 ? 1 : 2) + findTerminator(frameBody, descriptionStart, encoding);
                 if (dataStart <= frameBody.length) {
-                    return new CoverArt(i, i4, mimeType, SetUtils.concatBytes(new byte[]{(byte) i2}, SetUtils.copyRange(frameBody, descriptionStart, dataStart)), SetUtils.copyRange(frameBody, dataStart, frameBody.length));
+                    return new CoverArt(index, pictureType, mimeType, SetUtils.concatBytes(new byte[]{(byte) encoding}, SetUtils.copyRange(frameBody, descriptionStart, dataStart)), SetUtils.copyRange(frameBody, dataStart, frameBody.length));
                 }
             }
         }
@@ -679,7 +679,6 @@ public final class Id3Tags {
             i1++;
             Frame frame3 = (Frame) ((IndexedValue) obj).value;
             String str = frame3.id;
-            int[] iArr = Hashes.table;
             String str2 = str + ":" + Comparator2.computeHash(frame3.payload);
             if (str.equals("USLT")) {
                 str2 = "lyrics:".concat(str2);
@@ -691,28 +690,27 @@ public final class Id3Tags {
             otherKeys.add(str2);
         }
         DigestRecord secondCover = null;
-        String textValue = getTextValue(id3Version, list, "TIT2");
-        String textValue2 = getTextValue(id3Version, list, "TPE1");
-        String textValue3 = getTextValue(id3Version, list, "TALB");
-        String textValue4 = getTextValue(id3Version, list, "TPE2");
-        String textValue5 = getTextValue(id3Version, list, "TCON");
+        String title = getTextValue(id3Version, list, "TIT2");
+        String artist = getTextValue(id3Version, list, "TPE1");
+        String album = getTextValue(id3Version, list, "TALB");
+        String albumArtist = getTextValue(id3Version, list, "TPE2");
+        String genre = getTextValue(id3Version, list, "TCON");
         String year = getYear(id3Version, list);
-        String textValue6 = getTextValue(id3Version, list, "TRCK");
-        String textValue7 = getTextValue(id3Version, list, "TPOS");
-        String str3 = null;
+        String track = getTextValue(id3Version, list, "TRCK");
+        String disc = getTextValue(id3Version, list, "TPOS");
+        String lyrics = null;
         if (lyricsEntry != null) {
             LyricsFrame parseLyrics = parseLyrics((Frame) lyricsEntry.value, id3Version);
             if (parseLyrics != null) {
                 String strip = StringSearch.strip(parseLyrics.getText()).toString();
                 if (strip.length() != 0) {
-                    str3 = strip;
+                    lyrics = strip;
                 }
             }
         }
         DigestRecord frontCover;
         if (findFrontCover != null) {
-            byte[] descriptionBytes = findFrontCover.getDescriptionBytes();
-            frontCover = MediaUtils.newDigestRecord(findFrontCover.getMimeType(), descriptionBytes);
+            frontCover = MediaUtils.newDigestRecord(findFrontCover.getMimeType(), findFrontCover.getPictureBytes());
         } else {
             frontCover = null;
         }
@@ -732,7 +730,7 @@ public final class Id3Tags {
                 }
             }
         }
-        int i2 = pictureCount - (findFrontCover != null ? 1 : 0);
+        int otherPictures = pictureCount - (findFrontCover != null ? 1 : 0);
         if (findFrontCover != null) {
             ArrayList arrayList2 = new ArrayList();
             Iterator it6 = list.iterator();
@@ -750,8 +748,7 @@ public final class Id3Tags {
             }
             CoverArt findFrontCover2 = findFrontCover(id3Version, arrayList2);
             if (findFrontCover2 != null) {
-                byte[] descriptionBytes2 = findFrontCover2.getDescriptionBytes();
-                secondCover = MediaUtils.newDigestRecord(findFrontCover2.getMimeType(), descriptionBytes2);
+                secondCover = MediaUtils.newDigestRecord(findFrontCover2.getMimeType(), findFrontCover2.getPictureBytes());
             }
         }
         ArrayIterable withIndex3 = CollectionUtilsKt.withIndex(list);
@@ -779,10 +776,8 @@ public final class Id3Tags {
             CoverArt parseCover = parseCover(id3Version, index, frame5);
             long j;
             if (parseCover != null) {
-                int[] iArr2 = Hashes.table;
-                j = Comparator2.computeHash(parseCover.getDescriptionBytes());
+                j = Comparator2.computeHash(parseCover.getPictureBytes());
             } else {
-                int[] iArr3 = Hashes.table;
                 j = Comparator2.computeHash(frame5.payload);
             }
             pictureHashes.add(Long.valueOf(j));
@@ -797,7 +792,7 @@ public final class Id3Tags {
                 originals.add(parseOriginal);
             }
         }
-        return new ParsedId3Tags(id3Version, textValue, textValue2, textValue3, textValue4, textValue5, year, textValue6, textValue7, str3, frontCover, i2, secondCover, list3, artists, originals, otherKeys);
+        return new ParsedId3Tags(id3Version, title, artist, album, albumArtist, genre, year, track, disc, lyrics, frontCover, otherPictures, secondCover, list3, artists, originals, otherKeys);
     }
 
     public static FooterInfo readFooter(byte[] bArr) {
@@ -982,13 +977,13 @@ public final class Id3Tags {
         if (frameBody == null || frameBody.length < 2) {
             return null;
         }
-        int i = frameBody[0] & 255;
-        int a2 = findTerminator(frameBody, 1, i);
-        String bytes = ComposeUtils2.decodeBytes(i, 1, a2, frameBody);
-        if (bytes == null) {
+        int encoding = frameBody[0] & 255;
+        int end = findTerminator(frameBody, 1, encoding);
+        String description = ComposeUtils2.decodeBytes(encoding, 1, end, frameBody);
+        if (description == null) {
             return null;
         }
-        String trimChar = StringSearch.trimChar(bytes, (char) 0);
+        String trimChar = StringSearch.trimChar(description, (char) 0);
         if (trimChar == null) {
             return null;
         }
@@ -996,7 +991,7 @@ public final class Id3Tags {
         if (strip == null) {
             return null;
         }
-        String value = ComposeUtils2.decodeWithByteOrderMark(i, frameBody, 1, Math.min(frameBody.length, a2 + (i == 1 || i == 2 ? 2 : 1)), frameBody.length);
+        String value = ComposeUtils2.decodeWithByteOrderMark(encoding, frameBody, 1, Math.min(frameBody.length, end + (encoding == 1 || encoding == 2 ? 2 : 1)), frameBody.length);
         if (value == null) {
             return null;
         }
@@ -1010,9 +1005,7 @@ public final class Id3Tags {
     public final List writeTags(Id3Version id3Version, List list, TagData tagData) {
         List list2 = replaceTextFrame(this, id3Version, replaceTextFrame(this, id3Version, list, "TIT2", tagData.getTitle(), null, 48), "TPE1", tagData.getArtist(), null, 48);
         String artist = tagData.getArtist();
-        Id3Version id3Version2 = Id3Version.V2_4;
         if (artist != null) {
-            String artist2 = tagData.getArtist();
             if (!getArtists(id3Version, list2).isEmpty()) {
                 Iterator it = list2.iterator();
                 int i = 0;
@@ -1026,7 +1019,7 @@ public final class Id3Tags {
                         i++;
                     }
                 }
-                Collection splitSemicolonList = UiHelpers2.splitSemicolonList(artist2);
+                Collection splitSemicolonList = UiHelpers2.splitSemicolonList(artist);
                 ArrayList arrayList = new ArrayList(list2.size());
                 Iterator it2 = list2.iterator();
                 int i2 = 0;
@@ -1034,7 +1027,7 @@ public final class Id3Tags {
                     int i3 = i2 + 1;
                     Frame frame = (Frame) it2.next();
                     if (i2 == i && !splitSemicolonList.isEmpty()) {
-                        arrayList.add(createUserTextFrame(id3Version, "ARTISTS", CollectionUtilsKt.joinToString$default(splitSemicolonList, id3Version == id3Version2 ? "\u0000" : "; ", null, null, null, 62)));
+                        arrayList.add(createUserTextFrame(id3Version, "ARTISTS", CollectionUtilsKt.joinToString$default(splitSemicolonList, id3Version == Id3Version.V2_4 ? "\u0000" : "; ", null, null, null, 62)));
                     } else if (!isArtistsFrame(frame, id3Version)) {
                         arrayList.add(frame);
                     }
@@ -1053,13 +1046,13 @@ public final class Id3Tags {
             }
             list3 = arrayList2;
         }
-        String str4 = id3Version == id3Version2 ? "TDRC" : "TYER";
-        String str5 = id3Version == id3Version2 ? "TYER" : "TDRC";
+        String yearId = id3Version == Id3Version.V2_4 ? "TDRC" : "TYER";
+        String otherYearId = id3Version == Id3Version.V2_4 ? "TYER" : "TDRC";
         String year = getYear(id3Version, list3);
-        String year2 = tagData.getYear();
+        String newYear = tagData.getYear();
         // before ID3v2.4 only a four-digit year is written
-        if (year2 != null && id3Version != id3Version2 && year2.length() > 4) {
-            String take = StringSearch.take(4, year2);
+        if (newYear != null && id3Version != Id3Version.V2_4 && newYear.length() > 4) {
+            String take = StringSearch.take(4, newYear);
             boolean digitsOnly = true;
             for (int i1 = 0; i1 < take.length(); i1++) {
                 char charAt = take.charAt(i1);
@@ -1069,17 +1062,17 @@ public final class Id3Tags {
                 }
             }
             if (digitsOnly) {
-                year2 = take;
+                newYear = take;
             }
         }
-        List list4 = replaceTextFrame(this, id3Version, list3, str4, year2, Lists.singletonList(str5), 32);
+        List list4 = replaceTextFrame(this, id3Version, list3, yearId, newYear, Lists.singletonList(otherYearId), 32);
         if (tagData.getKeepOriginals()) {
             ArrayList arrayList3 = new ArrayList(Collections2.sizeHint(list4, 10));
             for (Frame frame2 : (List<Frame>) list4) {
                 OriginalValue parseOriginal = parseOriginal(frame2, id3Version);
                 String str7 = frame2.id;
                 if (parseOriginal != null) {
-                    String resolve = OriginalTagResolver.resolve(parseOriginal, year, year2);
+                    String resolve = OriginalTagResolver.resolve(parseOriginal, year, newYear);
                     if (resolve != null) {
                         if (str7.equals("TXXX")) {
                             Pair3 parseUserTextPair = parseUserTextPair(frame2, id3Version);
@@ -1175,20 +1168,20 @@ public final class Id3Tags {
         if (!Equality.objectEquals(coverArt, NoCover.NONE)) {
             if (!Equality.objectEquals(coverArt, RemoveCover.REMOVE)) {
                 if (coverArt instanceof ImageCover) {
-                    byte[] bArr;
+                    byte[] descriptionBytes;
                     if (findFrontCover != null) {
-                        bArr = findFrontCover.getPictureBytes();
+                        descriptionBytes = findFrontCover.getDescriptionBytes();
                     } else {
-                        bArr = new byte[]{0, 0};
+                        descriptionBytes = new byte[]{0, 0};
                     }
                     ImageCover imageCover = (ImageCover) coverArt;
                     int length = imageCover.getMimeType().length();
-                    byte[] bArr3 = new byte[length];
+                    byte[] mimeBytes = new byte[length];
                     for (int i6 = 0; i6 < length; i6++) {
-                        bArr3[i6] = (byte) imageCover.getMimeType().charAt(i6);
+                        mimeBytes[i6] = (byte) imageCover.getMimeType().charAt(i6);
                     }
                     // mime type terminator followed by picture type 3 (front cover)
-                    Frame frame6 = new Frame("APIC", new byte[]{0, 0}, SetUtils.concatBytes(SetUtils.concatBytes(SetUtils.concatBytes(SetUtils.concatBytes(new byte[]{bArr[0]}, bArr3), new byte[]{0, 3}), SetUtils.copyRange(bArr, 1, bArr.length)), imageCover.getImageBytes()));
+                    Frame frame6 = new Frame("APIC", new byte[]{0, 0}, SetUtils.concatBytes(SetUtils.concatBytes(SetUtils.concatBytes(SetUtils.concatBytes(new byte[]{descriptionBytes[0]}, mimeBytes), new byte[]{0, 3}), SetUtils.copyRange(descriptionBytes, 1, descriptionBytes.length)), imageCover.getImageBytes()));
                     if (findFrontCover == null) {
                         return CollectionUtilsKt.plusElement(frame6, list6);
                     }

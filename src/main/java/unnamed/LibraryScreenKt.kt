@@ -35,7 +35,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu as PopupMenu
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -93,7 +93,6 @@ import unnamed.FolderGroup as Folder
 import unnamed.FolderSortOptions as FolderSortKey
 import unnamed.RailMode as SectionType
 import unnamed.TrackSort as ArtistSort
-import unnamed.TrackId as TrackKey
 
 val mainSections: Set<StartPage> = setOf(
     StartPage.ALBUMS,
@@ -489,7 +488,7 @@ fun LibraryTabs(
             // The popup is anchored to the bottom centre of the header, with width cornerSmall.
             Box(modifier = Modifier.align(Alignment.BottomCenter).width(cornerSmall)) {
                 val expanded = menuExpanded.value
-                PopupMenu(
+                DropdownMenu(
                     expanded = expanded,
                     onDismissRequest = remember { MenuDismissLambdas(menuExpanded, 3) },
                     modifier = Modifier.width(cornerSmall)
@@ -638,10 +637,12 @@ fun MiniPlayer(
     val density = LocalDensity.current.density
     val label = stringResource(PlayerText.miniPlayerDescription)
     CompositionLocalProvider(LocalContentColor provides contentColor) {
-        MiniPlayerContent(
-            isBar, barColor, accentTint, height, player, track, onPlayPause, onNext, shape, onPrevious,
-            barState, density, label, theme, showProgress, onDismiss, reduceMotion, contentColor, isPlaying, onClick
-        )
+        Box(modifier = modifier) {
+            MiniPlayerContent(
+                isBar, barColor, accentTint, height, player, track, onPlayPause, onNext, shape, onPrevious,
+                barState, density, label, theme, showProgress, onDismiss, reduceMotion, contentColor, isPlaying, onClick
+            )
+        }
     }
 }
 
@@ -657,7 +658,7 @@ fun PlaybackProgress(
     val progressFlow = remember(player) { snapshotFlow(PlayerStateSelector(playerState, 1)) }
     val current = playerState.value
     val trackId = current.track?.id
-    val trackKey = if (trackId != null) TrackKey(trackId) else null
+    val trackKey = if (trackId != null) TrackId(trackId) else null
     // The duration > 0 check avoids dividing by zero. For example, position 61,750 ms of 200,000
     // ms gives 61,000 / 200,000 = 0.305. A zero or negative duration gives 0.
     val duration = current.duration
@@ -714,7 +715,7 @@ fun OverflowMenuButton(
         // Without a click handler the button opens its own menu
         if (onClick == null) {
             val expanded = menuExpanded.value
-            PopupMenu(
+            DropdownMenu(
                 expanded = expanded,
                 onDismissRequest = remember { MenuDismissLambdas(menuExpanded, 2) }
             ) {
@@ -763,7 +764,7 @@ fun SelectionActionBar(
     modifier: Modifier = Modifier
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .then(if (padForNavigationBar) Modifier.navigationBarsPadding() else Modifier)
             .padding(horizontal = 8.dp, vertical = 4.dp)

@@ -29,7 +29,7 @@ public final class NameMapper {
     /**
      * Parallel to entries. It is null when every track uses the default content URI.
      */
-    public String[] titles;
+    public String[] contentUris;
     public LinkedHashMap cache;
     public HashSet uncheckedRows;
     /**
@@ -54,14 +54,13 @@ public final class NameMapper {
     public NameMapper(ReaderSupplier primarySource, Function1 taskRunner, ReaderSupplier rowSource, Function1 rowSink,
             ReaderSupplier backupSource, Function1 backupSink, boolean strict, MetadataFetcher fetcher) {
         // The clock is always ClockFunction.INSTANCE. No constructor argument replaces it.
-        ClockFunction clockFunction = ClockFunction.INSTANCE;
         this.primarySource = primarySource;
         this.taskRunner = taskRunner;
         this.rowSource = rowSource;
         this.rowSink = rowSink;
         this.backupSource = backupSource;
         this.backupSink = backupSink;
-        this.clock = clockFunction;
+        this.clock = ClockFunction.INSTANCE;
         this.strict = strict;
         this.fetcher = fetcher;
         this.pending = BlankMap.INSTANCE;
@@ -954,14 +953,12 @@ public final class NameMapper {
         MediaEntry[] snapshot;
         Map entries;
         Map aliasSnap;
+        String[] uris;
         synchronized (this) {
             snapshot = this.entries;
             entries = getEntries();
             aliasSnap = this.aliases;
-        }
-        String[] uris;
-        synchronized (this) {
-            uris = this.titles;
+            uris = this.contentUris;
         }
         PendingHolder updates = new PendingHolder(0);
         updates.element = new ArrayList<>();
@@ -1589,10 +1586,10 @@ public final class NameMapper {
         // The pending map counts as changed by identity, meaning renames were disabled or moves
         // were added.
         replaceEntries(result, newPending, !revisions.isEmpty() || changed || newPending != current);
-        // The entries array and the titles array are replaced together so that their indices stay
+        // The entries array and the contentUris array are replaced together so that their indices stay
         // parallel.
         this.entries = built;
-        titles = uris;
+        contentUris = uris;
         saveUncheckedRows(result, ids, state);
         return renamedTracks;
     }

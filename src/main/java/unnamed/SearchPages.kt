@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlin.time.TimeSource
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -132,10 +133,10 @@ suspend fun moodSearch(index: SmartIndex, q: String): List<ScoredTrack> = index.
  * visible while a new search runs; a query shorter than two characters (trimmed) stops there; the
  * short delay debounces typing (a cancelled run never reaches the index).
  */
-suspend fun runMoodSearch(index: SmartIndex, first: String, queryState: MutableState<String>, resultsState: MutableState<List<ScoredTrack>>) {
+suspend fun runMoodSearch(index: SmartIndex, text: String, queryState: MutableState<String>, resultsState: MutableState<List<ScoredTrack>>) {
     resultsState.value = emptyList()
     queryState.value = ""
-    val query = first.trim()
+    val query = text.trim()
     if (query.length < 2) return
     delay(180L)
     val start = TimeSource.Monotonic.markNow()
@@ -202,10 +203,12 @@ fun SearchPage(player: PlaybackManager, tracks: List<Track>, onClose: () -> Unit
     }
     val focus = LocalFocusManager.current
     val keyboard = LocalSoftwareKeyboardController.current
+    val searchJob = remember { mutableStateOf<Job?>(null) }
     val search: (String) -> Unit = { text ->
         val trimmed = text.trim()
         forceSearch.value = true
-        scope.launch {
+        searchJob.value?.cancel()
+        searchJob.value = scope.launch {
             results.value = withContext(Dispatchers.Default) { TrackSearch.rankTracks(trimmed, tracks).map { it as Track } }
             lastQuery.value = trimmed
             forceSearch.value = false

@@ -127,11 +127,10 @@ public final class SearchScreenContent implements Function2 {
          ComposeSetter.e(setPolicy, composer, columnPolicy);
          Object setLocals = NodeSetters.SET_LOCAL_MAP;
          ComposeSetter.e(setLocals, composer, locals);
-         Integer hashValue = keyHash;
          Object setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         ComposeSetter.e(setHash, composer, hashValue);
-         Object hashSetter = NodeSetters.INIT_BLOCK;
-         ComposeSetter.d(hashSetter, composer);
+         ComposeSetter.e(setHash, composer, keyHash);
+         Object initBlock = NodeSetters.INIT_BLOCK;
+         ComposeSetter.d(initBlock, composer);
          Object setModifier = NodeSetters.SET_MODIFIER;
          ComposeSetter.e(setModifier, composer, columnModifier);
          Set selected = this.selectedIds;
@@ -186,8 +185,6 @@ public final class SearchScreenContent implements Function2 {
             autoSearching = false;
          }
 
-         Boolean searchingValue = searching;
-         Boolean autoSearchingValue = autoSearching;
          boolean flagsChanged = composer.g(searching) | composer.g(autoSearching);
          Object storedEffect = composer.P();
          if(flagsChanged || storedEffect == empty) {
@@ -196,7 +193,7 @@ public final class SearchScreenContent implements Function2 {
             composer.k0(storedEffect);
          }
 
-         EffectsKt.LaunchedEffect(searchingValue, autoSearchingValue, trimmed, (Function2)storedEffect, composer, 0);
+         EffectsKt.LaunchedEffect(searching, autoSearching, trimmed, (Function2)storedEffect, composer, 0);
          // decide which kind of content the search screen shows
          ResultsKind kind = ResultsKind.NoMatches;
          State results = this.results;
@@ -249,7 +246,7 @@ public final class SearchScreenContent implements Function2 {
             composer.k0(storedSync);
          }
 
-         EffectsKt.LaunchedEffect(displayQuery, (Function2)storedSync, composer, 0);
+         EffectsKt.LaunchedEffect(state, dialog, stateHolder, (Function2)storedSync, composer, 0);
          DefaultModifier base = DefaultModifier.b;
          ModifierChain weighted = SizeModifiers.e(base, 1.0F).f(new LayoutWeightElement(1.0F, true));
          boolean gestureChanged = composer.g(compact) | composer.f(this.onDismiss);
@@ -274,7 +271,7 @@ public final class SearchScreenContent implements Function2 {
          ComposeSetter.e(setPolicy, composer, boxPolicy);
          ComposeSetter.e(setLocals, composer, boxLocals);
          ComposeSetter.e(setHash, composer, boxKeyHash);
-         ComposeSetter.d(hashSetter, composer);
+         ComposeSetter.d(initBlock, composer);
          ComposeSetter.e(setModifier, composer, boxModifier);
          boolean compactChangedAgain = composer.g(compact);
          Object storedTransition = composer.P();

@@ -19,14 +19,13 @@ import java.io.File
 import java.util.HashSet
 import java.util.LinkedHashSet
 import kotlin.coroutines.CoroutineContext
-import unnamed.AudioFileScanner as ComposeHelpers
 
 class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabase, SyncService {
-    val resolverCache = Mutex()
+    val hiddenTracksLock = Mutex()
 
     @Volatile
     @JvmField
-    var cachedFlag: Boolean? = null
+    var albumArtistSupported: Boolean? = null
 
     private val lock = Any()
 
@@ -37,9 +36,8 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
             // run the MediaStore query at the same time; the lock is held on an IO thread, not
             // across a suspension.
             synchronized(lock) {
-                val scan = { scanTracksBlocking(scanContext) }
                 try {
-                    val tracks = scan()
+                    val tracks = scanTracksBlocking(scanContext)
                     // A null scan means the library could not be read, which is treated as no
                     // permission rather than as an empty library.
                     if (tracks == null) {
@@ -132,7 +130,7 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
     }
 
     /** The MediaStore file path (DATA) of each of these tracks that has one (the M3U export's absolute paths). */
-    override suspend fun saveTrackIdentities(ids: List<TrackId>): Map<TrackId, String> = withContext(Dispatchers.IO) {
+    override suspend fun queryTrackPaths(ids: List<TrackId>): Map<TrackId, String> = withContext(Dispatchers.IO) {
         val wanted = ids.toHashSet()
         context.contentResolver.query(
             Audio.Media.EXTERNAL_CONTENT_URI,
@@ -152,7 +150,7 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
     }
 
     fun queryMediaFilePaths(): Set<String> {
-        val (selection, args) = ComposeHelpers.audioSelectionFilter()
+        val (selection, args) = AudioFileScanner.audioSelectionFilter()
         val cur = context.contentResolver.query(
             Files.getContentUri("external"),
             arrayOf(Files.FileColumns.DATA),
@@ -163,8 +161,8 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
             buildSet(c.count) {
                 while (c.moveToNext()) {
                     // Rows with a null path are skipped rather than stored.
-                    val string = c.getString(0) ?: continue
-                    add(string)
+                    val path = c.getString(0) ?: continue
+                    add(path)
                 }
             }
         } ?: error("MediaStore gave no cursor")
@@ -200,7 +198,7 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
             // volume collapse to a single root through distinct.
             return context.getExternalFilesDirs(null)
                 .filterNotNull()
-                .mapNotNull { dir -> ComposeHelpers.storageRootOf(dir.path) }
+                .mapNotNull { dir -> AudioFileScanner.storageRootOf(dir.path) }
                 .distinct()
                 .map(::File)
         }
@@ -211,7 +209,7 @@ class TrackLibrary(@JvmField val context: Context) : LibrarySource, TrackDatabas
             val sm = context.getSystemService(StorageManager::class.java)
                 ?: return listOf<String?>(null)
 
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 sm.recentStorageVolumes.map { it.state }
             } else {
                 sm.storageVolumes.map { it.state }

@@ -29,9 +29,9 @@ public final class TrackMatcher {
    public final HashMap exactIndex;
    public final HashMap fuzzyIndex;
    public final HashMap idIndex;
-   public final String[] normalizedTitles;
+   public final String[] albumKeys;
    public final boolean[] preferredFlags;
-   public final String[] normalizedArtists;
+   public final String[] titleKeys;
    public final HashMap matchCache;
    public final HashMap setCache;
    public final HashSet missCache;
@@ -84,12 +84,11 @@ public final class TrackMatcher {
       speedKeywords = ArrayUtils.setOf(new String[]{"sped up", "slowed", "nightcore", "8d"});
    }
 
-   public TrackMatcher(List list, Set set) {
+   public TrackMatcher(List library, Set hiddenIds) {
       Dispatcher dispatcher = DispatchHolder.dispatcher;
-      Long seedLong = 0L;
       HashSet seenIds = new HashSet<>();
       ArrayList uniqueTracks = new ArrayList<>();
-      Iterator iterator = list.iterator();
+      Iterator iterator = library.iterator();
 
       while (iterator.hasNext()) {
          Object track = iterator.next();
@@ -102,12 +101,12 @@ public final class TrackMatcher {
       this.exactIndex = new HashMap<>();
       this.fuzzyIndex = new HashMap<>();
       this.idIndex = new HashMap<>();
-      this.normalizedTitles = new String[this.tracks.size()];
+      this.albumKeys = new String[this.tracks.size()];
       int size = this.tracks.size();
       boolean[] flags = new boolean[size];
 
       for (int index = 0; index < size; index++) {
-         flags[index] = !IterableChecks.contains(((TrackDescriptor) this.tracks.get(index)).getId(), set);
+         flags[index] = !IterableChecks.contains(((TrackDescriptor) this.tracks.get(index)).getId(), hiddenIds);
       }
 
       this.preferredFlags = flags;
@@ -118,7 +117,7 @@ public final class TrackMatcher {
          titles[index] = HashUtil.normalizeTitleKey(((TrackDescriptor) this.tracks.get(index)).getTitle());
       }
 
-      this.normalizedArtists = titles;
+      this.titleKeys = titles;
       this.matchCache = new HashMap<>();
       this.setCache = new HashMap<>();
       this.missCache = new HashSet<>();
@@ -143,7 +142,7 @@ public final class TrackMatcher {
          }
       }
 
-      this.tokenIds.remove(seedLong);
+      this.tokenIds.remove(0L);
       HashMap idMap = new HashMap<>();
       HashMap exactMap = new HashMap<>();
       HashMap fuzzyMap = new HashMap<>();
@@ -151,7 +150,7 @@ public final class TrackMatcher {
 
       for (Object trackObject : this.tracks) {
          TrackDescriptor track = (TrackDescriptor) trackObject;
-         this.normalizedTitles[position] = HashUtil.normalizeTitleCore(track.getAlbum());
+         this.albumKeys[position] = HashUtil.normalizeTitleCore(track.getAlbum());
          String title = track.getTitle();
          if (title != null) {
             String titleCore = HashUtil.normalizeTitleCore(title);
@@ -196,7 +195,7 @@ public final class TrackMatcher {
                   MutableCollectionUtils.addAll(ids, (ArrayList) ArtistNameUtil.splitArtists(artist, null, this.idLookup, false, 58).primary);
                   ids.add(stableHash(featSeparator.replace(artist, " ")));
                   MutableCollectionUtils.addAllElements(ids, extractIds(artist));
-                  ids.remove(seedLong);
+                  ids.remove(0L);
                   MutableCollectionUtils.addAll(artistIds, ids);
                }
 
@@ -241,19 +240,19 @@ public final class TrackMatcher {
       this.groups = this.firstIndex;
    }
 
-   public static long stableHash(String var1) {
-      String normalized = ArtistNameUtil.normalizeName(var1);
-      if (normalized.length() >= 2 && !ArtistNameUtil.isPlaceholder(var1, false)) {
+   public static long stableHash(String name) {
+      String normalized = ArtistNameUtil.normalizeName(name);
+      if (normalized.length() >= 2 && !ArtistNameUtil.isPlaceholder(name, false)) {
          return ArtistNameUtil.hashName(normalized);
       }
 
       return 0L;
    }
 
-   public final Match findMatch(String var1, String var2) {
+   public final Match findMatch(String artist, String title) {
       Match result = NoMatch.INSTANCE;
-      if (var1 != null && var2 != null) {
-         String cacheKey = CommonUtils.concat(var1, "\0", var2);
+      if (artist != null && title != null) {
+         String cacheKey = CommonUtils.concat(artist, "\0", title);
          HashMap cache = this.matchCache;
          MatchResult cached = (MatchResult) cache.get(cacheKey);
          if (cached != null) {
@@ -262,15 +261,15 @@ public final class TrackMatcher {
 
          long hash = ArtistNameUtil.hashName("text\0".concat(cacheKey));
          if (!this.missCache.contains(hash)) {
-            String artistCore = HashUtil.normalizeTitleCore(var1);
-            String titleCore = HashUtil.normalizeTitleCore(var2);
+            String artistCore = HashUtil.normalizeTitleCore(artist);
+            String titleCore = HashUtil.normalizeTitleCore(title);
             int[] indices;
             if (artistCore != null && titleCore != null && (indices = (int[]) this.exactIndex.get(HashUtil.joinKey(artistCore, titleCore))) != null) {
                result = new MatchResult(indices);
             } else {
-               String artistSpaced = HashUtil.normalizeTitleSpaced(var1, false);
+               String artistSpaced = HashUtil.normalizeTitleSpaced(artist, false);
                if (artistSpaced != null) {
-                  String titleSpaced = HashUtil.normalizeTitleSpaced(var2, true);
+                  String titleSpaced = HashUtil.normalizeTitleSpaced(title, true);
                   if (titleSpaced != null) {
                      int[] fuzzyIndices = (int[]) this.fuzzyIndex.get(HashUtil.joinKey(artistSpaced, titleSpaced));
                      if (fuzzyIndices != null) {
@@ -316,12 +315,12 @@ public final class TrackMatcher {
       }
 
       List candidateList = ArrayUtils.toList(candidates);
-      String queryKey = HashUtil.normalizeTitleCore(row.release);
-      if (queryKey != null) {
+      String releaseKey = HashUtil.normalizeTitleCore(row.release);
+      if (releaseKey != null) {
          ArrayList sameRelease = new ArrayList<>();
 
          for (Object candidate : candidateList) {
-            if (ObjectUtils.areEqual(this.normalizedTitles[((Number) candidate).intValue()], queryKey)) {
+            if (ObjectUtils.areEqual(this.albumKeys[((Number) candidate).intValue()], releaseKey)) {
                sameRelease.add(candidate);
             }
          }
@@ -356,15 +355,19 @@ public final class TrackMatcher {
             }
 
             Comparable longest = (Comparable) iterator.next();
+            Comparable shortest = longest;
             while (iterator.hasNext()) {
                Comparable next = (Comparable) iterator.next();
                if (longest.compareTo(next) < 0) {
                   longest = next;
                }
+               if (shortest.compareTo(next) > 0) {
+                  shortest = next;
+               }
             }
 
             // durations too far apart to tell the candidates apart
-            if (((Number) longest).longValue() - ((Number) CollectionUtils.first(durations)).longValue() > 10000L) {
+            if (((Number) longest).longValue() - ((Number) shortest).longValue() > 10000L) {
                return -2;
             }
          }
@@ -399,28 +402,28 @@ public final class TrackMatcher {
          }
       }
 
-      ArrayList durations = new ArrayList<>();
+      ArrayList close = new ArrayList<>();
       int size = withDistance.size();
       int index = 0;
       while (index < size) {
          Object pair = withDistance.get(index);
          index++;
          if (((Number) ((ValuePair) pair).second).longValue() <= 10000L) {
-            durations.add(pair);
+            close.add(pair);
          }
       }
 
-      ArrayList byDuration = new ArrayList<>();
-      int durationCount = durations.size();
-      while (position < durationCount) {
-         Object pair = durations.get(position);
+      ArrayList preferredClose = new ArrayList<>();
+      int closeCount = close.size();
+      while (position < closeCount) {
+         Object pair = close.get(position);
          position++;
          if (flags[((Number) ((ValuePair) pair).first).intValue()]) {
-            byDuration.add(pair);
+            preferredClose.add(pair);
          }
       }
 
-      ArrayList pool = !byDuration.isEmpty() ? byDuration : durations;
+      ArrayList pool = !preferredClose.isEmpty() ? preferredClose : close;
       KeySelector selector = new KeySelector(16);
       ValuePair best = (ValuePair) CollectionUtils.minWithOrNull(pool, selector);
       if (best != null) {
@@ -503,13 +506,13 @@ public final class TrackMatcher {
       }
    }
 
-   public final int[] indicesByArtist(Match match, String normalizedArtist) {
+   public final int[] indicesByTitleKey(Match match, String titleKey) {
       if (match instanceof MatchResult) {
          int[] indices = ((MatchResult) match).indices;
          ArrayList filtered = new ArrayList<>();
 
          for (int idx : indices) {
-            if (ObjectUtils.areEqual(this.normalizedArtists[idx], normalizedArtist)) {
+            if (ObjectUtils.areEqual(this.titleKeys[idx], titleKey)) {
                filtered.add(Integer.valueOf(idx));
             }
          }
@@ -641,10 +644,10 @@ public final class TrackMatcher {
       return result;
    }
 
-   public final HashSet extractIds(String var1) {
+   public final HashSet extractIds(String artist) {
       HashSet ids = new HashSet<>();
 
-      for (String part : (List<String>) artistSplit.split(0, var1)) {
+      for (String part : (List<String>) artistSplit.split(0, artist)) {
          if (stableHash(part) == 0L) {
             ids.add(ArtistNameUtil.hashName(ArtistNameUtil.normalizeName(part)));
             Number id = this.idLookup.lookup(part);

@@ -46,7 +46,7 @@ class LibraryHistoryTest {
     /** Plays the library's track at index to its end. */
     private fun playToEnd(browser: MediaBrowser, index: Int) = started.playToEnd(browser, index)
 
-    /** Job 8: a track played to its end lands in the history file, heard to its end; with the setting off, nothing is recorded. */
+    /** A track played to its end lands in the history file, heard to its end; with the setting off, nothing is recorded. */
     @Test
     fun aPlayedTrackIsRecordedWhileTheSettingIsOn() {
         val browser = connect()
@@ -68,7 +68,7 @@ class LibraryHistoryTest {
     @Test
     fun theListenAClosedSessionLeftIsSavedOnce() {
         val left = HistoryEntry("t-left", 1_700_000_000_000L, 42_000L, 1_700_000_042_000L, false, true, "OFF", 3L, "USER_PICK")
-        val checkpoint = AnalyticsHandler.settings().preferences
+        val checkpoint = AnalyticsHandler.settings().listenCheckpointPrefs
         checkpoint.edit().putString("listen_in_progress", left.serialize()).commit()
         AnalyticsHandler.getHistoryService()
         MainActivityJobsTest.idleUntil { !checkpoint.contains("listen_in_progress") }
@@ -229,6 +229,16 @@ class LibraryHistoryTest {
         assertEquals(listOf(ids["India (Live)"], ids["India"]), history.getEvents().sortedBy { it.startedAt }.map { it.trackId })
     }
 
+    /** A listen without a length, of two tracks of one artist and title whose lengths differ by far, is not imported (Mend TrackMatcher.java). */
+    @Test
+    fun aListenOfTwoSongsOfVeryDifferentLengthsIsNotGuessed() = runBlocking {
+        File(MediaStoreProvider.root, "kilo-1.mp3").writeBytes(id3("TIT2" to "Kilo", "TPE1" to "Lima", "TLEN" to "300000"))
+        File(MediaStoreProvider.root, "kilo-2.mp3").writeBytes(id3("TIT2" to "Kilo", "TPE1" to "Lima", "TLEN" to "100000"))
+        val history = AnalyticsHandler.get(HistoryApi::class.java) as HistoryApi
+        val export = """[{"listened_at":1700000000,"track_metadata":{"artist_name":"Lima","track_name":"Kilo"}}]"""
+        assertEquals(0, TrackRemapper(history, AnalyticsHandler.getTrackLibrary()).run({ InputSource(export.toByteArray().inputStream()) }) { }.imported)
+    }
+
     /** A merge into the history that would hold more than allowed fails before anything is written; one that changes nothing writes nothing. */
     @Test
     fun anOversizedMergeWritesNothing() {
@@ -252,7 +262,7 @@ class LibraryHistoryTest {
         assertEquals(listOf(second, first), runBlocking { history.getRecentEvents(5) })
     }
 
-    /** Job 9: the container's history counts the recorded plays of each track. */
+    /** The container's history counts the recorded plays of each track. */
     @Test
     fun theRecordedPlaysAreCountedPerTrack() {
         val (first, second) = started.recordThreePlays()

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
@@ -33,37 +34,37 @@ public final class IndexingService extends Service {
     }
 
     @Override // android.app.Service
-    public final int onStartCommand(Intent intent, int i, int i2) {
+    public final int onStartCommand(Intent intent, int flags, int startId) {
         // Missing extras fall back to empty text and zero counts, so a null intent still posts a
         // notification.
-        String str = "";
-        String stringExtra = intent != null ? intent.getStringExtra("title") : null;
-        if (stringExtra == null) {
-            stringExtra = "";
+        String text = "";
+        String title = intent != null ? intent.getStringExtra("title") : null;
+        if (title == null) {
+            title = "";
         }
-        String stringExtra2 = intent != null ? intent.getStringExtra("text") : null;
-        if (stringExtra2 != null) {
-            str = stringExtra2;
+        String textExtra = intent != null ? intent.getStringExtra("text") : null;
+        if (textExtra != null) {
+            text = textExtra;
         }
-        int intExtra = intent != null ? intent.getIntExtra("done", 0) : 0;
-        int intExtra2 = intent != null ? intent.getIntExtra("total", 0) : 0;
+        int done = intent != null ? intent.getIntExtra("done", 0) : 0;
+        int total = intent != null ? intent.getIntExtra("total", 0) : 0;
         // Notification channels exist only from API 26; the channel is created once, named by the
         // title unless that is blank.
         if (Build.VERSION.SDK_INT >= 26) {
-            Object systemService = getSystemService("notification");
+            Object systemService = getSystemService(NOTIFICATION_SERVICE);
             systemService.getClass();
             NotificationManager notificationManager = (NotificationManager) systemService;
             if (NotificationChannels.findChannel(notificationManager) == null) {
-                notificationManager.createNotificationChannel(NotificationChannels.createChannel(StringUtils.isBlank(stringExtra) ? "library_analysis" : stringExtra));
+                notificationManager.createNotificationChannel(NotificationChannels.createChannel(StringUtils.isBlank(title) ? "library_analysis" : title));
             }
         }
-        Notification build = progressNotification(stringExtra, str, intExtra, intExtra2);
-        build.getClass();
+        Notification notification = progressNotification(title, text, done, total);
+        notification.getClass();
         // startForeground must receive the same id on every start so repeated commands update one
         // notification.
-        startForeground(4201, build);
-        // 2 is START_NOT_STICKY: the system does not recreate the service after it is killed.
-        return 2;
+        startForeground(4201, notification);
+        // START_NOT_STICKY: the system does not recreate the service after it is killed.
+        return START_NOT_STICKY;
     }
 
     /**
@@ -71,7 +72,7 @@ public final class IndexingService extends Service {
      * foreground service from API 29 on).
      */
     public final void startForegroundWith(ContentState content) {
-        ServiceCompat.startForeground(this, 4201, ForegroundNotifications.create(this, content), Build.VERSION.SDK_INT >= 29 ? 1 : 0);
+        ServiceCompat.startForeground(this, 4201, ForegroundNotifications.create(this, content), Build.VERSION.SDK_INT >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC : 0);
     }
 
     /**
@@ -86,12 +87,11 @@ public final class IndexingService extends Service {
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
         PendingIntent pendingIntent = null;
         if (launchIntentForPackage != null) {
-            // 603979776 combines FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_SINGLE_TOP, so tapping
-            // reuses the running task.
-            launchIntentForPackage.addFlags(603979776);
-            // 201326592 combines FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT; request code 4201 matches
-            // the notification id.
-            pendingIntent = PendingIntent.getActivity(this, 4201, launchIntentForPackage, 201326592);
+            // FLAG_ACTIVITY_CLEAR_TOP with FLAG_ACTIVITY_SINGLE_TOP, so tapping reuses the running
+            // task.
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            // Request code 4201 matches the notification id.
+            pendingIntent = PendingIntent.getActivity(this, 4201, launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         notificationBuilder.setContentIntent(pendingIntent);
         // Without a known total the progress is shown as indeterminate; a total below 1 is
@@ -105,11 +105,11 @@ public final class IndexingService extends Service {
     }
 
     @Override // android.app.Service
-    public final void onTimeout(int i, int i2) {
+    public final void onTimeout(int startId, int fgsType) {
         AnalysisTask analysisTask = AnalyticsHandler.callback;
         if (analysisTask != null) {
             analysisTask.cancel(null);
         }
-        stopSelf(i);
+        stopSelf(startId);
     }
 }

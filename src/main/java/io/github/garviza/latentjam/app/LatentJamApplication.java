@@ -2,6 +2,7 @@ package io.github.garviza.latentjam.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 
@@ -35,14 +36,12 @@ import unnamed.ComposeUtils;
 import unnamed.KeyToken;
 import unnamed.Clock;
 import unnamed.AppImageLoader;
-import unnamed.ModuleScope;
 import unnamed.ValueTimeMark;
 import unnamed.ModuleMap;
 import unnamed.ComposeStateUtils;
 import unnamed.LoudnessJob;
 import unnamed.ConstProvider;
 import unnamed.ScopeRegistry;
-import unnamed.AppDispatchers;
 import unnamed.SuspendLambdaImpl;
 import unnamed.StringUtils;
 import unnamed.ScopeEntry;
@@ -96,15 +95,15 @@ public final class LatentJamApplication extends Application implements ImageLoad
     public final AppImageLoader newImageLoader(Context context) {
         context.getClass();
         ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
-        ArrayList list = new ArrayList<>();
-        ArrayList list1 = new ArrayList<>();
-        ArrayList list2 = new ArrayList<>();
-        ArrayList list3 = new ArrayList<>();
-        ArrayList list4 = new ArrayList<>();
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetcherFactories = new ArrayList<>();
+        ArrayList decoderFactories = new ArrayList<>();
         FetcherFactory fetcherFactory = new FetcherFactory(10);
         KClassRef modelClass = ClassRefs.classOf(coil3.Uri.class);
-        list3.add(new FactoryEntry(fetcherFactory, modelClass, 9));
-        imageLoaderBuilder.components = new ImageComponents(ListUtils.toList(list), ListUtils.toList(list1), ListUtils.toList(list2), ListUtils.toList(list3), ListUtils.toList(list4));
+        fetcherFactories.add(new FactoryEntry(fetcherFactory, modelClass, 9));
+        imageLoaderBuilder.components = new ImageComponents(ListUtils.toList(interceptors), ListUtils.toList(mappers), ListUtils.toList(keyers), ListUtils.toList(fetcherFactories), ListUtils.toList(decoderFactories));
         return imageLoaderBuilder.build();
     }
 
@@ -114,7 +113,6 @@ public final class LatentJamApplication extends Application implements ImageLoad
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
         ComposeStateUtils.appContext = applicationContext;
-        AnalyticsHandler handlerState = AnalyticsHandler.INSTANCE;
         ModuleRegistry moduleRegistry = new ModuleRegistry();
         ContextLambda contextLambda = new ContextLambda(4, this);
         KeyToken rootQualifier = ScopeRegistry.rootQualifier;
@@ -133,14 +131,14 @@ public final class LatentJamApplication extends Application implements ImageLoad
             none.compareTo(debug);
             long startMark = Clock.markNow();
             ModuleMap registry = (ModuleMap) core.registry;
-            ConcurrentHashMap eagerInstances = (ConcurrentHashMap) registry.eagerInstances;
+            ConcurrentHashMap eagerInstances = registry.eagerInstances;
             // Eager factories are snapshotted, then the map is cleared, so each eager instance is
             // created exactly once.
             InstanceFactory[] factories = (InstanceFactory[]) eagerInstances.values().toArray(new InstanceFactory[0]);
             ArrayList factoryList = CollectionsUtils.arrayListOf(Arrays.copyOf(factories, factories.length));
             eagerInstances.clear();
             ImageLoaderBuilder owner = (ImageLoaderBuilder) registry.owner;
-            ResolutionContext resolutionContext = new ResolutionContext((EmptyKey) owner.config, (ModuleScope) ((ScopeRegistry) owner.components).rootScope, ClassRefs.classOf(StartupTarget.class), null, null);
+            ResolutionContext resolutionContext = new ResolutionContext((EmptyKey) owner.config, ((ScopeRegistry) owner.components).rootScope, ClassRefs.classOf(StartupTarget.class), null, null);
             int size = factoryList.size();
             int index = 0;
             while (index < size) {
@@ -149,14 +147,13 @@ public final class LatentJamApplication extends Application implements ImageLoad
                 ((InstanceFactory) factory).create(resolutionContext);
             }
             long elapsed = ValueTimeMark.elapsedNow(startMark);
-            EmptyKey empty = Durations.empty;
             Durations.convert(elapsed, TimeUnits.MICROSECONDS);
             none.compareTo(debug);
             // Assigning the container last makes the once-per-process check pass again only if
             // startup above threw.
             AnalyticsHandler.application = container;
             AppSettings appState = AnalyticsHandler.getAppState();
-            LoudnessRepository loudnessRepository = new LoudnessRepository(appState, AnalyticsHandler.getTrackLibrary(), (Settings) ((ModuleScope) ((ScopeRegistry) AnalyticsHandler.getCore().components).rootScope).get(ClassRefs.classOf(Settings.class), null), new ConstProvider(11));
+            LoudnessRepository loudnessRepository = new LoudnessRepository(appState, AnalyticsHandler.getTrackLibrary(), (Settings) ((ScopeRegistry) AnalyticsHandler.getCore().components).rootScope.get(ClassRefs.classOf(Settings.class), null), new ConstProvider(11));
             scope.getClass();
             loudnessRepository.scope = scope;
             ValueState loudnessState = loudnessRepository.loudness;
@@ -212,15 +209,13 @@ public final class LatentJamApplication extends Application implements ImageLoad
             ComposeUtils.startDeferredDefault(scope, null, new SettingsSyncJob(changes, trackLibrary, events, provider, backupTask, provider1, null), 3);
             ComposeUtils.startDeferredDefault(scope, null, new StartupTask(2, 1, null), 3);
         }
-        Context applicationContext2 = getApplicationContext();
         // These hooks are set on every onCreate, outside the once-per-process block.
-        MutationPolicy.browsePlaylistLoader = new BrowsePlaylistLoader(applicationContext2, null);
+        MutationPolicy.browsePlaylistLoader = new BrowsePlaylistLoader(getApplicationContext(), null);
         MutationPolicy.pluralResourceProvider = new PluralResourceProvider(14);
         MutationPolicy.mediaSessionInitCoroutine = new MediaSessionInitCoroutine(1, 1, null);
         TagStore tagStore = AnalyticsHandler.getTagStore();
         AppSettings appSettings = AnalyticsHandler.getAppState();
         AppLock lock = new AppLock();
-        MediaHolder mediaState = MediaHolder.INSTANCE;
         MediaHolder.sessionWork = new SuspendWork(tagStore, lock, appSettings, null, 6);
         ComposeUtils.startDeferredDefault(AnalyticsHandler.scope, null, new SuspendLambdaImpl(appSettings, tagStore, lock, null, 11), 3);
         // Record the starting configuration so the first onConfigurationChanged compares against
@@ -228,13 +223,12 @@ public final class LatentJamApplication extends Application implements ImageLoad
         this.lastFontScale = getResources().getConfiguration().fontScale;
         this.lastDensityDpi = getResources().getConfiguration().densityDpi;
         this.lastOrientation = getResources().getConfiguration().orientation;
-        AppDispatchers dispatcherLock = AppDispatchers.INSTANCE;
         WidgetUpdater.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
         // The lock-screen player's launcher (MultiReceiver kind 4): SCREEN_OFF opens the player when
         // its setting is on and playback is active; SCREEN_ON and USER_PRESENT clear its state.
-        IntentFilter screenEvents = new IntentFilter("android.intent.action.SCREEN_OFF");
-        screenEvents.addAction("android.intent.action.SCREEN_ON");
-        screenEvents.addAction("android.intent.action.USER_PRESENT");
+        IntentFilter screenEvents = new IntentFilter(Intent.ACTION_SCREEN_OFF);
+        screenEvents.addAction(Intent.ACTION_SCREEN_ON);
+        screenEvents.addAction(Intent.ACTION_USER_PRESENT);
         ContextCompat.registerReceiver(this, new MultiReceiver(4, this), screenEvents, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
@@ -242,14 +236,13 @@ public final class LatentJamApplication extends Application implements ImageLoad
     public final void onConfigurationChanged(Configuration configuration) {
         configuration.getClass();
         super.onConfigurationChanged(configuration);
-        float f = configuration.fontScale;
+        float fontScale = configuration.fontScale;
         // Only font scale, density and orientation changes trigger a widget refresh; other
         // configuration changes are ignored.
-        if (f != this.lastFontScale || configuration.densityDpi != this.lastDensityDpi || configuration.orientation != this.lastOrientation) {
-            this.lastFontScale = f;
+        if (fontScale != this.lastFontScale || configuration.densityDpi != this.lastDensityDpi || configuration.orientation != this.lastOrientation) {
+            this.lastFontScale = fontScale;
             this.lastDensityDpi = configuration.densityDpi;
             this.lastOrientation = configuration.orientation;
-            AppDispatchers dispatcherLock = AppDispatchers.INSTANCE;
             WidgetUpdater.INSTANCE.updateAllWidgets(this, new PaletteSupplier(1));
         }
     }

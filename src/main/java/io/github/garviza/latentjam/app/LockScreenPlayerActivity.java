@@ -71,7 +71,7 @@ public final class LockScreenPlayerActivity extends UriSource {
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Re-check lock state whenever the user finishes unlocking.
         ContextCompat.registerReceiver(this, userPresentReceiver,
-                new IntentFilter(Intent.ACTION_USER_PRESENT), 2);
+                new IntentFilter(Intent.ACTION_USER_PRESENT), ContextCompat.RECEIVER_EXPORTED);
 
         // The lifecycle-bound scope (androidx lifecycleScope, which the decompiled code had inlined).
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
@@ -110,7 +110,7 @@ public final class LockScreenPlayerActivity extends UriSource {
         PowerManager pm = getSystemService(PowerManager.class);
         // With the screen off, stay while playback is active (a playing or paused track)
         if (pm == null || !pm.isInteractive()) {
-            ArtistState artistState = (ArtistState) ((PlaybackManager) SmartScanController.getHistoryService()).stateHolder.state.getValue();
+            ArtistState artistState = ((PlaybackManager) SmartScanController.getHistoryService()).stateHolder.state.getValue();
             if (PlaybackStates.isActive(artistState, true)) {
                 return;
             }
@@ -157,14 +157,14 @@ public final class LockScreenPlayerActivity extends UriSource {
      * follows. When the device is unlocked or older, the unlock action runs at once and the
      * overlay closes.
      */
-    public final void requestUnlock(ResourceProvider providerExtra) {
+    public final void requestUnlock(ResourceProvider unlockAction) {
         KeyguardManager km = getSystemService(KeyguardManager.class);
         if (Build.VERSION.SDK_INT >= 26 && km != null && km.isKeyguardLocked()) {
             dismissRequested = true;
-            km.requestDismissKeyguard(this, new KeyguardCallback(this, providerExtra));
+            km.requestDismissKeyguard(this, new KeyguardCallback(this, unlockAction));
             return;
         }
-        providerExtra.onUnlocked();
+        unlockAction.onUnlocked();
         dismiss();
     }
 

@@ -2,12 +2,15 @@ package io.github.garviza.latentjam.app;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AudioComposeUtils;
 import unnamed.ComposeHost;
 import unnamed.Composer2;
@@ -21,7 +24,6 @@ import unnamed.ObservableState;
 import unnamed.PlaybackUtils;
 import unnamed.PlaylistRequests;
 import unnamed.SmartScanController;
-import unnamed.StateFlow2;
 import unnamed.StringSearch;
 import unnamed.UriSource;
 import unnamed.WidgetViews;
@@ -33,7 +35,7 @@ import unnamed.WindowUtils;
 public final class MainActivity extends UriSource {
 
 // ═══ Decomposed intent handling ═══
-public final LazyValue intentHandler = new LazyValue(new IntentSupplier(this, 0));
+public final Lazy<IntentHandler> intentHandler = new LazyValue(new IntentSupplier(this, 0));
 
 /**
  * Reading every value forces the Bundle to unparcel now. Any failure, such as an unknown class,
@@ -48,7 +50,7 @@ public static void unparcelExtras(Intent intent) {
                 extras.get(key);
             }
         }
-    } catch (Throwable t2) {
+    } catch (Throwable t) {
         intent.replaceExtras(new Bundle());
     }
 }
@@ -61,9 +63,9 @@ public final void handleContinueAnalysis(Intent intent) {
     if (!Equality.areEqual(intent == null ? null : intent.getAction(), "io.github.garviza.latentjam.action.CONTINUE_ANALYSIS")) {
         return;
     }
-    intent.setAction("android.intent.action.MAIN");
+    intent.setAction(Intent.ACTION_MAIN);
     setIntent(intent);
-    SmartScanController.INSTANCE.pauseScan();
+    SmartScanController.INSTANCE.continueAnalysis();
 }
 
 public final void handleOpenPlaylist(Intent intent) {
@@ -73,12 +75,12 @@ public final void handleOpenPlaylist(Intent intent) {
     // The id is read before the extra is removed. A missing or blank id still consumes the action
     // but publishes nothing.
     String id = intent.getStringExtra("io.github.garviza.latentjam.extra.PLAYLIST_ID");
-    intent.setAction("android.intent.action.MAIN");
+    intent.setAction(Intent.ACTION_MAIN);
     intent.removeExtra("io.github.garviza.latentjam.extra.PLAYLIST_ID");
     setIntent(intent);
     if (!(id == null) && !StringSearch.isBlank(id)) {
-        StateFlow2 requestFlow = PlaylistRequests.openPlaylistFlow();
-        requestFlow.updateState(null, id);
+        MutableStateFlow requestFlow = PlaylistRequests.openPlaylistFlow();
+        requestFlow.setValue(id);
     }
 }
 
@@ -94,10 +96,10 @@ public final boolean hasAudioPermission() {
 /**
  * Persisted so the choice survives restarts. apply() writes asynchronously.
  */
-public final void setPermissionGateDismissed(boolean z) {
-    permissionGateDismissed.setValue(Boolean.valueOf(z));
-    SharedPreferences sharedPrefs = getSharedPreferences("audio_permission_gate", 0);
-    sharedPrefs.edit().putBoolean("dismissed", z).apply();
+public final void setPermissionGateDismissed(boolean dismissed) {
+    permissionGateDismissed.setValue(Boolean.valueOf(dismissed));
+    SharedPreferences sharedPrefs = getSharedPreferences("audio_permission_gate", MODE_PRIVATE);
+    sharedPrefs.edit().putBoolean("dismissed", dismissed).apply();
 }
 
 @Override
@@ -111,9 +113,9 @@ public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // From API 35 these bar color calls are skipped.
     if (Build.VERSION.SDK_INT < 35) {
-        Window restoredWindow = this.getWindow();
+        Window window = this.getWindow();
         boolean useDarkStatusIcons = false;
-        WindowUtils.setLightStatusBars(restoredWindow, useDarkStatusIcons);
+        WindowUtils.setLightStatusBars(window, useDarkStatusIcons);
         this.getWindow().setStatusBarColor(Color.alpha(Color.TRANSPARENT));
         this.getWindow().setNavigationBarColor(Build.VERSION.SDK_INT >= 26 ? Color.TRANSPARENT : -2145707237);
     }
@@ -123,21 +125,21 @@ public final void onCreate(Bundle savedInstanceState) {
     unparcelExtras(this.getIntent());
     // True when relaunched from recents. The original launch intent would otherwise replay its
     // action.
-    final boolean f = (this.getIntent() != null
+    final boolean launchedFromHistory = (this.getIntent() != null
             ? (this.getIntent().getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) != 0
             : false);
     // Only on a fresh start. After a state restore, the intent was already handled once.
-    if (savedInstanceState == null && !f) {
-        ((IntentHandler) this.intentHandler.getValue()).handle(
+    if (savedInstanceState == null && !launchedFromHistory) {
+        this.intentHandler.getValue().handle(
             this.getIntent() != null ? this.getIntent().getAction() : null,
             this.getIntent() != null ? this.getIntent().getDataString() : null,
             this.getIntent() != null ? this.getIntent().resolveType(this.getContentResolver()) : null
         );
     }
-    if (savedInstanceState == null && !f) {
+    if (savedInstanceState == null && !launchedFromHistory) {
         this.handleContinueAnalysis(this.getIntent());
     }
-    if (savedInstanceState == null && !f) {
+    if (savedInstanceState == null && !launchedFromHistory) {
         this.handleOpenPlaylist(this.getIntent());
     }
     // Play request: start playback once the UI is up.
@@ -146,27 +148,26 @@ public final void onCreate(Bundle savedInstanceState) {
         if (intent != null && intent.getBooleanExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", false)) {
             intent.removeExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN");
             // Skip launches from history
-            if ((intent.getFlags() & 1048576) == 0) {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
                 this.playOnOpen = true;
             }
         }
     }
     String baseRuntimePermission = WidgetViews.audioPermission(Build.VERSION.SDK_INT);
-    // checkSelfPermission returns 0 for a granted permission.
-    boolean granted = 0 == this.checkSelfPermission(baseRuntimePermission);
+    boolean granted = PackageManager.PERMISSION_GRANTED == this.checkSelfPermission(baseRuntimePermission);
     this.audioPermissionGranted.setValue(Boolean.valueOf(granted));
-    Boolean dismissed = this.getSharedPreferences("audio_permission_gate", 0).getBoolean("dismissed", false);
+    Boolean dismissed = this.getSharedPreferences("audio_permission_gate", MODE_PRIVATE).getBoolean("dismissed", false);
     this.permissionGateDismissed.setValue(dismissed);
     // With permission held, a stored gate dismissal is reset in memory and in preferences.
     if (this.hasAudioPermission() && ((Boolean) this.permissionGateDismissed.getValue()).booleanValue()) {
        this.setPermissionGateDismissed(false);
     }
-    if (savedInstanceState == null && !f) {
+    if (savedInstanceState == null && !launchedFromHistory) {
         Intent intent = this.getIntent();
         // Sent by the widget receiver when it lacks media access. If access exists by now, the
         // grant path runs. Otherwise the gate is shown again.
         if (intent != null && intent.getBooleanExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", false)) {
-            if (0 == this.checkSelfPermission(baseRuntimePermission)) {
+            if (PackageManager.PERMISSION_GRANTED == this.checkSelfPermission(baseRuntimePermission)) {
                WidgetViews.onAudioAccessGranted(this);
             } else {
                this.setPermissionGateDismissed(false);
@@ -176,8 +177,8 @@ public final void onCreate(Bundle savedInstanceState) {
     if (savedInstanceState == null && this.hasAudioPermission()) {
         WidgetViews.onAudioAccessGranted(this);
     }
-    final ContentBuilder lambda = new ContentBuilder(0, this);
-    ComposeHost.setContent(this, new Composer2(-1352299152, lambda, true));
+    final ContentBuilder content = new ContentBuilder(0, this);
+    ComposeHost.setContent(this, new Composer2(-1352299152, content, true));
 }
 
 @Override
@@ -189,13 +190,13 @@ public final void onNewIntent(Intent intent) {
     this.setIntent(intent);
     if (intent.getBooleanExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", false)) {
         String baseRuntimePermission = WidgetViews.audioPermission(Build.VERSION.SDK_INT);
-        if (0 == this.checkSelfPermission(baseRuntimePermission)) {
+        if (PackageManager.PERMISSION_GRANTED == this.checkSelfPermission(baseRuntimePermission)) {
             WidgetViews.onAudioAccessGranted(this);
         } else {
             this.setPermissionGateDismissed(false);
         }
     }
-    ((IntentHandler) this.intentHandler.getValue()).handle(
+    this.intentHandler.getValue().handle(
         intent.getAction(),
         intent.getDataString(),
         intent.resolveType(this.getContentResolver())
@@ -205,7 +206,7 @@ public final void onNewIntent(Intent intent) {
     if (intent.getBooleanExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", false)) {
         intent.removeExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN");
         // Skip launches from history
-        if ((intent.getFlags() & 1048576) == 0) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
             this.playOnOpen = true;
         }
     }
@@ -214,9 +215,8 @@ public final void onNewIntent(Intent intent) {
 @Override
 public final void onPause() {
     // Marks the UI as not resumed before the pause proceeds.
-    StateFlow2 resumeState = ((IntentHandler) this.intentHandler.getValue()).resumeState;
-    Boolean bool = false;
-    resumeState.updateState(null, bool);
+    MutableStateFlow resumeState = this.intentHandler.getValue().resumeState;
+    resumeState.setValue(false);
     super.onPause();
 }
 
@@ -227,7 +227,7 @@ public final void onResume() {
     // new.
     boolean wasGranted = this.hasAudioPermission();
     String baseRuntimePermission = WidgetViews.audioPermission(Build.VERSION.SDK_INT);
-    boolean granted = 0 == this.checkSelfPermission(baseRuntimePermission);
+    boolean granted = PackageManager.PERMISSION_GRANTED == this.checkSelfPermission(baseRuntimePermission);
     this.audioPermissionGranted.setValue(Boolean.valueOf(granted));
     // Permission newly granted
     if (this.hasAudioPermission() && !wasGranted) {
@@ -238,9 +238,8 @@ public final void onResume() {
        this.setPermissionGateDismissed(false);
     }
     SmartScanController.getTrackerService().refresh();
-    StateFlow2 resumeState = ((IntentHandler) this.intentHandler.getValue()).resumeState;
-    Boolean bool = true;
-    resumeState.updateState(null, bool);
+    MutableStateFlow resumeState = this.intentHandler.getValue().resumeState;
+    resumeState.setValue(true);
     if (this.playOnOpen) {
         // Cleared before sending, so the play/pause fires only once per request.
         this.playOnOpen = false;

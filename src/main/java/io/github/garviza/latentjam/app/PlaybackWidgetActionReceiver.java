@@ -3,11 +3,11 @@ package io.github.garviza.latentjam.app;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,6 @@ import unnamed.CommandRequest;
 import unnamed.ComposeUtils3;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Equality;
-import unnamed.Mutex2;
 import unnamed.PermissionMode;
 import unnamed.SetUtils;
 import unnamed.SmartScanController;
@@ -33,12 +32,10 @@ public final class PlaybackWidgetActionReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Mutex2 mutex = WidgetViews.lock;
-        boolean hasAccess = context.checkSelfPermission(WidgetViews.audioPermission(Build.VERSION.SDK_INT)) == 0;
-        PermissionMode app = PermissionMode.APP;
+        boolean hasAccess = context.checkSelfPermission(WidgetViews.audioPermission(Build.VERSION.SDK_INT)) == PackageManager.PERMISSION_GRANTED;
         // Without media access the mode is APP: the widgets are redrawn and the app is opened to
         // request access. No command runs.
-        if ((hasAccess ? PermissionMode.RECEIVER : app) == app) {
+        if ((hasAccess ? PermissionMode.RECEIVER : PermissionMode.APP) == PermissionMode.APP) {
             // goAsync keeps the broadcast alive until the redraw callback calls finish(). If the
             // redraw throws, it is finished here.
             PendingResult pendingResult = this.goAsync();
@@ -56,10 +53,10 @@ public final class PlaybackWidgetActionReceiver extends BroadcastReceiver {
                 Log.w("LatentJamWidget", "Unable to redraw widgets without media access", t);
             }
             try {
-                Intent intentsObj = new Intent(context, MainActivity.class)
+                Intent appIntent = new Intent(context, MainActivity.class)
                     .putExtra("io.github.garviza.latentjam.extra.REQUEST_AUDIO_ACCESS", true)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                context.startActivity(intentsObj.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(appIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             catch (RuntimeException t) {
                 Log.w("LatentJamWidget", "Widget could not open the app for the media permission", t);
@@ -68,13 +65,13 @@ public final class PlaybackWidgetActionReceiver extends BroadcastReceiver {
         }
         boolean isPlayPause = Equality.areEqual(intent.getAction(), "io.github.garviza.latentjam.widget.PLAY_PAUSE");
         // Only one play/pause command may be in flight at a time
-        if (!isPlayPause || ((AtomicBoolean) WidgetViews.playPauseGate.flag).compareAndSet(false, true)) {
+        if (!isPlayPause || WidgetViews.playPauseGate.flag.compareAndSet(false, true)) {
             // The pending result goes to the launched task, so the broadcast stays alive while the
             // command runs.
             PendingResult pendingResult = this.goAsync();
             CoroutineScope scope = SmartScanController.scope;
-            CommandRequest param = new CommandRequest(intent, isPlayPause, null);
-            ComposeUtils3.launch(scope, null, null, new TaskContinuation(param, pendingResult, null, 0), 3);
+            CommandRequest request = new CommandRequest(intent, isPlayPause, null);
+            ComposeUtils3.launch(scope, null, null, new TaskContinuation(request, pendingResult, null, 0), 3);
         }
     }
 }

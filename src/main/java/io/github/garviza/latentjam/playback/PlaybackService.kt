@@ -2,20 +2,18 @@ package io.github.garviza.latentjam.playback
 
 import android.app.PendingIntent
 import android.content.Intent
-import android.graphics.Point
 import android.net.Uri
-import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
-import android.view.WindowManager
 import androidx.media3.session.MediaLibraryService
+import io.github.garviza.latentjam.R
 import java.util.Collections
 import kotlinx.coroutines.withContext
 import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import androidx.media3.common.MediaMetadata.Builder as j33
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.datasource.DataSourceBitmapLoader
 import androidx.media3.session.MediaSession
@@ -35,7 +33,6 @@ import unnamed.PlaybackReleaseTask
 import unnamed.PlaybackRenderersFactory
 import unnamed.Mixer2
 import unnamed.SeamScheduler
-import unnamed.UnitValue
 import androidx.media3.common.Player
 import unnamed.LibrarySnapshot
 import unnamed.Track as LibraryTrack
@@ -60,41 +57,10 @@ import unnamed.ServiceTask
 import unnamed.ShuffleWalk
 import unnamed.TrackSearch
 import unnamed.xw0
-import androidx.media3.session.MediaSession.ControllerInfo as e43
-import androidx.media3.common.Player as qx3
-import androidx.media3.common.MediaItem as s23
-import androidx.media3.session.CommandButton as mn0
-import androidx.media3.session.CommandButton.Builder as ln0
-import androidx.media3.session.MediaLibraryService.MediaLibrarySession as w23
-import androidx.media3.exoplayer.ExoPlayer as xj1
-import kotlinx.coroutines.CoroutineScope as wt0
-import unnamed.a
-import unnamed.b
-import unnamed.c
-import unnamed.d
-import unnamed.e
-import unnamed.f
-import unnamed.g
-import unnamed.h
-import unnamed.n
-import unnamed.t
-import unnamed.x
+import androidx.media3.session.CommandButton
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import unnamed.x1
 import unnamed.uri
-import unnamed.G
-import unnamed.I
-import unnamed.K0
-import unnamed.M
-import unnamed.N0
-import unnamed.O0
-import unnamed.T0
-import unnamed.a0
-import unnamed.e0
-import unnamed.F
-import unnamed.s
-import unnamed.r
-import unnamed.H
-import unnamed.E
 
 /**
  * The playback host. A [MediaLibraryService] that owns the player and the library session, keeps
@@ -104,12 +70,13 @@ import unnamed.E
 class PlaybackService : MediaLibraryService() {
 
     @JvmField
-    var session: w23? = null
+    var session: MediaLibrarySession? = null
     @JvmField
-    var player: xj1? = null
+    var player: ExoPlayer? = null
     var playMode: PlayMode? = null
+    /** The id of the last queue edit handled (PlaybackQueueEditor skips a repeated one). */
     @JvmField
-    var lastPosition: Long? = null
+    var lastQueueEditRequest: Long? = null
 
     /**
      * The 160 ms volume fade around play, pause, seeks and skips (the session player routes its
@@ -126,13 +93,13 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     var seamScheduler: SeamScheduler? = null
 
-    val scope: wt0 = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val sessionCallback = PlaybackSessionCallback(this)
 
     val playerListener = PlayerEventListener(this)
 
-    override fun onGetSession(controller: e43): w23? = session
+    override fun onGetSession(controller: MediaSession.ControllerInfo): MediaLibrarySession? = session
 
     override fun onCreate() {
         super.onCreate()
@@ -147,7 +114,7 @@ class PlaybackService : MediaLibraryService() {
 
         // Post the files-dir task once per player looper.
         val filesDirectory = filesDir
-        val looper = exoPlayer.t
+        val looper = exoPlayer.applicationLooper
         val logTask = LooperLogTask(0, filesDirectory)
         val installed = LooperHooks.installed
         // The set is shared by all instances, so add() under its lock decides which caller posts
@@ -163,23 +130,23 @@ class PlaybackService : MediaLibraryService() {
         if (!saved.mediaId.isBlank()) {
             // Maps to the player's numeric repeat modes: 0 off, 1 one, 2 all.
             val repeatMode = when (saved.repeatMode) {
-                RepeatMode.OFF -> 0
-                RepeatMode.ALL -> 2
-                RepeatMode.ONE -> 1
+                RepeatMode.OFF -> Player.REPEAT_MODE_OFF
+                RepeatMode.ALL -> Player.REPEAT_MODE_ALL
+                RepeatMode.ONE -> Player.REPEAT_MODE_ONE
             }
-            exoPlayer.a0(repeatMode)
+            exoPlayer.repeatMode = repeatMode
         }
         player = exoPlayer
         // Its third argument (completion) is read by nothing of this build.
         fadeController = TrackPlaybackController(sv1(exoPlayer), scope, null)
 
         val sessionPlayer = ServicePlayer(exoPlayer, this)
-        val sessionBuilder = w23.Builder(this, sessionPlayer, sessionCallback)
+        val sessionBuilder = MediaLibrarySession.Builder(this, sessionPlayer, sessionCallback)
         sessionBuilder.setMediaButtonPreferences(ImmutableList.copyOf(buildCustomLayout(exoPlayer, PlayModeSettings.instance.mode.value)))
         val artworkLoaderBuilder = DataSourceBitmapLoader.Builder(this)
-        artworkLoaderBuilder.setMaximumOutputDimension(w23.getBitmapDimensionLimit(this))
+        artworkLoaderBuilder.setMaximumOutputDimension(MediaLibrarySession.getBitmapDimensionLimit(this))
         val artworkLoader = artworkLoaderBuilder.build()
-        sessionBuilder.setBitmapLoader(ContentBitmapLoader(artworkLoader, contentResolver, w23.getBitmapDimensionLimit(this)))
+        sessionBuilder.setBitmapLoader(ContentBitmapLoader(artworkLoader, contentResolver, MediaLibrarySession.getBitmapDimensionLimit(this)))
         val launchIntent = getLauncherPendingIntent()
         if (launchIntent != null) {
             sessionBuilder.setSessionActivity(launchIntent)
@@ -188,9 +155,9 @@ class PlaybackService : MediaLibraryService() {
         // Build the session: media3 wraps the bitmap loader in its size limits and cache.
         session = sessionBuilder.build()
 
-        exoPlayer.F(playerListener)
+        exoPlayer.addListener(playerListener)
         // Nothing of this build shows whether a seam is sounding.
-        val scheduler = SeamScheduler(this, exoPlayer) { UnitValue.INSTANCE }
+        val scheduler = SeamScheduler(this, exoPlayer) { Unit }
         seamScheduler = scheduler
         exoPlayer.addListener(object : Player.Listener {
             override fun onEvents(player: Player, events: Player.Events) = scheduler.tick()
@@ -216,7 +183,7 @@ class PlaybackService : MediaLibraryService() {
             // A seam still loading is cancelled and its muted player released, as tick does when the seam changes.
             scheduler.loader?.let { it.cancelled = true; it.handler.removeCallbacksAndMessages(null); it.player?.release(); it.player = null }
         }
-        player?.e0(playerListener)
+        player?.removeListener(playerListener)
         val session = session
         if (session != null) {
             session.player.release()
@@ -231,7 +198,7 @@ class PlaybackService : MediaLibraryService() {
         val player = player
         // The state is synced only when nothing would keep playing, i.e. with no player or
         // playWhenReady false.
-        if (player == null || !player.x()) {
+        if (player == null || !player.playWhenReady) {
             PlaybackStateStore.sync(this)
         }
         super.onTaskRemoved(intent)
@@ -260,60 +227,60 @@ class PlaybackService : MediaLibraryService() {
         return future
     }
 
-    fun buildCustomLayout(forwardingPlayer: qx3, forwardingPlayMode: PlayMode): List<mn0> {
+    fun buildCustomLayout(forwardingPlayer: Player, forwardingPlayMode: PlayMode): List<CommandButton> {
         val ratingState = RatingSettings.instance.state.value
-        val leadingButton: mn0
+        val leadingButton: CommandButton
         if (!ratingState.enabled) {
             // Repeat-mode button; its command cycles off -> all -> one.
-            val repeatMode = forwardingPlayer.e()
+            val repeatMode = forwardingPlayer.repeatMode
             // The icon, label and command each read the repeat mode again; the command value is
             // the next mode in the off -> all -> one cycle.
-            val repeatButton = ln0(if (repeatMode == 1) 57409 else if (repeatMode == 2) 57408 else 1040448)
-            val labelMode = forwardingPlayer.e()
-            repeatButton.f = getString(
-                if (labelMode == 0) 2131361912 else if (labelMode == 2) 2131361914 else 2131361913
-            )
-            val targetMode = forwardingPlayer.e()
-            repeatButton.d(15, if (targetMode == 0) 2 else if (targetMode == 2) 1 else 0)
-            repeatButton.g(4, 6)
-            leadingButton = repeatButton.a()
+            val repeatButton = CommandButton.Builder(if (repeatMode == Player.REPEAT_MODE_ONE) CommandButton.ICON_REPEAT_ONE else if (repeatMode == Player.REPEAT_MODE_ALL) CommandButton.ICON_REPEAT_ALL else CommandButton.ICON_REPEAT_OFF)
+            val labelMode = forwardingPlayer.repeatMode
+            repeatButton.setDisplayName(getString(
+                if (labelMode == Player.REPEAT_MODE_OFF) R.string.playback_repeat_off else if (labelMode == Player.REPEAT_MODE_ALL) R.string.playback_repeat_all else R.string.playback_repeat_one
+            ))
+            val targetMode = forwardingPlayer.repeatMode
+            repeatButton.setPlayerCommand(Player.COMMAND_SET_REPEAT_MODE, if (targetMode == Player.REPEAT_MODE_OFF) Player.REPEAT_MODE_ALL else if (targetMode == Player.REPEAT_MODE_ALL) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF)
+            repeatButton.setSlots(CommandButton.SLOT_BACK_SECONDARY, CommandButton.SLOT_OVERFLOW)
+            leadingButton = repeatButton.build()
         } else {
             // A blank media id counts as no current item, so the rating button is shown as not
             // rated.
-            val currentMediaId = forwardingPlayer.N0()?.a?.takeIf { !it.isBlank() }
+            val currentMediaId = forwardingPlayer.currentMediaItem?.mediaId?.takeIf { !it.isBlank() }
             val rated = currentMediaId != null && currentMediaId in ratingState.rated
-            val ratingButton = ln0(0)
-            ratingButton.d = if (rated) 2131034126 else 2131034127
-            ratingButton.f = getString(if (rated) 2131361918 else 2131361911)
-            ratingButton.e(RatingCommands.TOGGLE)
+            val ratingButton = CommandButton.Builder(CommandButton.ICON_UNDEFINED)
+            ratingButton.setCustomIconResId(if (rated) R.drawable.ic_playback_rated else R.drawable.ic_playback_rate)
+            ratingButton.setDisplayName(getString(if (rated) R.string.playback_rated else R.string.playback_rate))
+            ratingButton.setSessionCommand(RatingCommands.TOGGLE)
             // The rating button is enabled only with a current item, rating available and a rating
             // backend set.
-            ratingButton.h = currentMediaId != null && ratingState.available && RatingSettings.backend != null
-            ratingButton.g(4, 6)
-            leadingButton = ratingButton.a()
+            ratingButton.setEnabled(currentMediaId != null && ratingState.available && RatingSettings.backend != null)
+            ratingButton.setSlots(CommandButton.SLOT_BACK_SECONDARY, CommandButton.SLOT_OVERFLOW)
+            leadingButton = ratingButton.build()
         }
 
         // Mode icon and label follow PlayMode's ordinal order; an ordinal past 2 throws.
         val modeIcon = when (forwardingPlayMode.ordinal) {
-            0 -> 1040452
-            1 -> 57411
-            2 -> 0
+            0 -> CommandButton.ICON_SHUFFLE_OFF
+            1 -> CommandButton.ICON_SHUFFLE_ON
+            2 -> CommandButton.ICON_UNDEFINED
             else -> throw NoWhenBranchMatchedException()
         }
-        val modeButton = ln0(modeIcon)
+        val modeButton = CommandButton.Builder(modeIcon)
         if (forwardingPlayMode == PlayMode.SMART) {
-            modeButton.d = 2131034131
+            modeButton.setCustomIconResId(R.drawable.ic_playback_smart)
         }
         val modeLabel = when (forwardingPlayMode.ordinal) {
-            0 -> 2131361916
-            1 -> 2131361917
-            2 -> 2131361915
+            0 -> R.string.playback_mode_off
+            1 -> R.string.playback_mode_shuffle
+            2 -> R.string.playback_mode_smart
             else -> throw NoWhenBranchMatchedException()
         }
-        modeButton.f = getString(modeLabel)
-        modeButton.e(PlayModeCommands.CYCLE)
-        modeButton.g(5, 6)
-        return listOf(leadingButton, modeButton.a())
+        modeButton.setDisplayName(getString(modeLabel))
+        modeButton.setSessionCommand(PlayModeCommands.CYCLE)
+        modeButton.setSlots(CommandButton.SLOT_FORWARD_SECONDARY, CommandButton.SLOT_OVERFLOW)
+        return listOf(leadingButton, modeButton.build())
     }
 
     /**
@@ -321,31 +288,31 @@ class PlaybackService : MediaLibraryService() {
      * maps the start index onto the remaining items.
      */
     suspend fun resolveMediaItems(
-        controller: e43,
-        mediaItems: List<s23>,
+        controller: MediaSession.ControllerInfo,
+        mediaItems: List<MediaItem>,
         startIndex: Int?,
         startPositionMs: Long?,
     ): ResolvedQueue {
         // The library is loaded only when some item lacks a local configuration, and then on the
-        // g11.k context rather than the caller's.
-        val availableTracks: LibrarySnapshot? = if (mediaItems.any { it.b == null }) {
+        // IO dispatcher rather than the caller's context.
+        val availableTracks: LibrarySnapshot? = if (mediaItems.any { it.localConfiguration == null }) {
             withContext(Dispatchers.IO) { LibrarySnapshot.load() }
         } else {
             null
         }
 
         val resolved = mediaItems.map { mediaItem ->
-            if (mediaItem.b != null) {
+            if (mediaItem.localConfiguration != null) {
                 mediaItem
             } else if (availableTracks != null) {
                 // First try an exact media id match, then fall back to the first search hit for
                 // the request's search query; an item matching neither becomes null and is
                 // filtered out.
-                val matchingTrack = findMediaItem(availableTracks, mediaItem.a)
+                val matchingTrack = findMediaItem(availableTracks, mediaItem.mediaId)
                 if (matchingTrack != null) {
                     matchingTrack
                 } else {
-                    val searchQuery = mediaItem.f.b
+                    val searchQuery = mediaItem.requestMetadata.searchQuery
                     if (searchQuery != null) {
                         val track = TrackSearch.rankTracks(searchQuery, availableTracks.tracks).firstOrNull() as LibraryTrack?
                         if (track != null) toMediaItem(track) else null
@@ -384,7 +351,7 @@ class PlaybackService : MediaLibraryService() {
             }
         }
         if (queue == null) {
-            appendLog(controller.a(), "refused: none of ${mediaItems.size} requested items can play")
+            appendLog(controller.packageName, "refused: none of ${mediaItems.size} requested items can play")
             throw UnsupportedOperationException("None of the requested items can play")
         }
         return queue
@@ -394,7 +361,7 @@ class PlaybackService : MediaLibraryService() {
         val directory = filesDir
         val label = source ?: "?"
         val player = player
-        xw0.appendDiagnosticLog(directory, "$label $message playing=${player?.I()}")
+        xw0.appendDiagnosticLog(directory, "$label $message playing=${player?.isPlaying}")
     }
 
     fun refreshCustomLayout() {
@@ -409,15 +376,15 @@ class PlaybackService : MediaLibraryService() {
     }
 
     /** What a "play anything" request plays: the items it stands for and where playback starts. */
-    class PickPlayback(val items: List<s23>?, val mediaItemsWithStartPosition: MediaSession.MediaItemsWithStartPosition?)
+    class PickPlayback(val items: List<MediaItem>?, val mediaItemsWithStartPosition: MediaSession.MediaItemsWithStartPosition?)
 
     /**
      * A request of one item with neither a media id nor a search query asks to play anything: it
      * plays the saved queue. Any other request is not a pick (null).
      */
-    suspend fun startPickPlayback(controller: e43, mediaItems: List<s23>): PickPlayback? {
+    suspend fun startPickPlayback(controller: MediaSession.ControllerInfo, mediaItems: List<MediaItem>): PickPlayback? {
         val only = mediaItems.singleOrNull() ?: return null
-        if (only.a.isNotBlank() || !only.f.b.isNullOrBlank() || only.b != null) {
+        if (only.mediaId.isNotBlank() || !only.requestMetadata.searchQuery.isNullOrBlank() || only.localConfiguration != null) {
             return null
         }
         val saved = restoreSavedQueue(controller, true)
@@ -429,19 +396,20 @@ class PlaybackService : MediaLibraryService() {
      * with it comes back when playback is to start. Fails when nothing was saved or nothing of it
      * is in the library.
      */
-    suspend fun restoreSavedQueue(controller: e43, forPlayback: Boolean): MediaSession.MediaItemsWithStartPosition {
+    suspend fun restoreSavedQueue(controller: MediaSession.ControllerInfo, forPlayback: Boolean): MediaSession.MediaItemsWithStartPosition {
         val saved = unnamed.SavedQueueStore.load(this)
         val data = if (saved != null) withContext(Dispatchers.IO) { LibrarySnapshot.load() } else null
-        val items = if (saved != null && data != null) saved.mediaIds.mapNotNull { findMediaItem(data, it) } else emptyList()
+        val resolved = if (saved != null && data != null) saved.mediaIds.map { findMediaItem(data, it) } else emptyList()
+        val items = resolved.filterNotNull()
         if (saved == null || items.isEmpty()) {
-            appendLog(controller.a(), "refused: no queue loaded or saved")
+            appendLog(controller.packageName, "refused: no queue loaded or saved")
             throw UnsupportedOperationException("No saved playback queue")
         }
-        appendLog(controller.a(), "play anything: the saved queue")
+        appendLog(controller.packageName, "play anything: the saved queue")
         if (forPlayback) {
             PlayModeSettings.instance.setMode(saved.playMode)
         }
-        val index = saved.index.coerceIn(0, items.size - 1)
+        val index = resolved.subList(0, saved.index.coerceIn(0, resolved.size)).count { it != null }.coerceIn(0, items.size - 1)
         return MediaSession.MediaItemsWithStartPosition(items, index, if (items.size == saved.mediaIds.size) saved.positionMs else 0L)
     }
 
@@ -461,18 +429,11 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     var startId = 0
 
-    /** The id of the last queue edit handled (PlaybackQueueEditor keeps it in lastPosition). */
-    var lastQueueEditRequest: Long?
-        get() = lastPosition
-        set(value) {
-            lastPosition = value
-        }
-
     /** appendLog under the name the request handlers call. */
     fun logRequest(source: String?, message: String) = appendLog(source, message)
 
     /** The session under the name the other files read it by. */
-    val mediaLibrarySession: w23? get() = session
+    val mediaLibrarySession: MediaLibrarySession? get() = session
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         this.startId = startId
@@ -503,7 +464,7 @@ class PlaybackService : MediaLibraryService() {
     /** Asks the system to let the quick-settings tile redraw from AppUiUtils. */
     fun requestTileRefresh() {
         // A visible tile has published its listener: it redraws at once.
-        AppUiUtils.sessionStore?.a()
+        AppUiUtils.sessionStore?.invoke()
         try {
             android.service.quicksettings.TileService.requestListeningState(
                 this,
@@ -540,25 +501,25 @@ class PlaybackService : MediaLibraryService() {
 
         /** browsableItem under the name the browse code calls. */
         @JvmStatic
-        fun buildMediaItem(mediaId: String, title: String): s23 = browsableItem(mediaId, title)
+        fun buildMediaItem(mediaId: String, title: String): MediaItem = browsableItem(mediaId, title)
 
         /** findMediaItem under the name the get-item code calls. */
         @JvmStatic
-        fun findItem(availableTracks: LibrarySnapshot, mediaId: String): s23? = findMediaItem(availableTracks, mediaId)
+        fun findItem(availableTracks: LibrarySnapshot, mediaId: String): MediaItem? = findMediaItem(availableTracks, mediaId)
 
         /** getShuffleIndices under the names the queue code calls. */
         @JvmStatic
-        fun shuffleIndices(player: xj1): IntArray = getShuffleIndices(player)
+        fun shuffleIndices(player: ExoPlayer): IntArray = getShuffleIndices(player)
 
         @JvmStatic
-        fun computeNextIndices(player: xj1): IntArray = getShuffleIndices(player)
+        fun computeNextIndices(player: ExoPlayer): IntArray = getShuffleIndices(player)
 
         /**
          * Saves the state the widgets draw (the name the listener calls) and redraws the widgets from
          * it, as the start and a configuration change do.
          */
         @JvmStatic
-        fun publishPlaybackState(service: PlaybackService, player: qx3) {
+        fun publishPlaybackState(service: PlaybackService, player: Player) {
             savePlaybackState(service, player)
             WidgetUpdater.INSTANCE.updateAllWidgets(service, PaletteSupplier(1))
         }
@@ -568,9 +529,9 @@ class PlaybackService : MediaLibraryService() {
          * the tile is asked to redraw when that changes.
          */
         @JvmStatic
-        fun syncTileState(service: PlaybackService, player: qx3) {
-            val playing = xw0.isPlaybackActive(player.c(), player.x(), false)
-            val loaded = player.T0() > 0
+        fun syncTileState(service: PlaybackService, player: Player) {
+            val playing = xw0.isPlaybackActive(player.playbackState, player.playWhenReady, false)
+            val loaded = player.mediaItemCount > 0
             if (playing) {
                 // A play request has come true: the tile no longer needs its optimistic window.
                 AppUiUtils.lastUpdateTime = 0L
@@ -584,41 +545,41 @@ class PlaybackService : MediaLibraryService() {
 
         /** Persists the current item, position, repeat mode and next item of [player]. */
         @JvmStatic
-        fun savePlaybackState(service: PlaybackService, player: qx3) {
-            val current = player.N0()
-            val metadata = current?.d
-            val nextIndex = player.M()
+        fun savePlaybackState(service: PlaybackService, player: Player) {
+            val current = player.currentMediaItem
+            val metadata = current?.mediaMetadata
+            val nextIndex = player.nextMediaItemIndex
             // A next index of -1 means there is no next item; any other out-of-range value is also
             // treated as none rather than read from the timeline.
-            val next = if (nextIndex == -1 || nextIndex < 0 || nextIndex >= player.T0()) {
+            val next = if (nextIndex == C.INDEX_UNSET || nextIndex < 0 || nextIndex >= player.mediaItemCount) {
                 null
             } else {
-                player.O0(nextIndex)
+                player.getMediaItemAt(nextIndex)
             }
             val savedAt = SystemClock.elapsedRealtime()
-            val mediaId = current?.a ?: ""
-            val title = metadata?.a?.toString() ?: ""
-            val artist = metadata?.b?.toString() ?: ""
-            val artworkUri = metadata?.n?.toString()
-            val playWhenReady = player.x()
-            val playing = xw0.isPlaybackActive(player.c(), playWhenReady, false)
+            val mediaId = current?.mediaId ?: ""
+            val title = metadata?.title?.toString() ?: ""
+            val artist = metadata?.artist?.toString() ?: ""
+            val artworkUri = metadata?.artworkUri?.toString()
+            val playWhenReady = player.playWhenReady
+            val playing = xw0.isPlaybackActive(player.playbackState, playWhenReady, false)
             // Negative positions are clamped to zero before saving.
-            val position = player.K0().coerceAtLeast(0L)
+            val position = player.currentPosition.coerceAtLeast(0L)
             val durationMs = player.duration
-                .takeIf { it != -9223372036854775807L }
+                .takeIf { it != C.TIME_UNSET }
                 ?.takeIf { it >= 0L }
                 ?: 0L
-            val hasPrevious = player.G() != -1
-            val hasNext = nextIndex != -1
-            val repeatMode = when (player.e()) {
-                1 -> RepeatMode.ONE
-                2 -> RepeatMode.ALL
+            val hasPrevious = player.previousMediaItemIndex != C.INDEX_UNSET
+            val hasNext = nextIndex != C.INDEX_UNSET
+            val repeatMode = when (player.repeatMode) {
+                Player.REPEAT_MODE_ONE -> RepeatMode.ONE
+                Player.REPEAT_MODE_ALL -> RepeatMode.ALL
                 else -> RepeatMode.OFF
             }
             val mode = PlayModeSettings.instance.mode.value
             // Prefer the next item's title, and fall back to its media id only when that id is not
             // blank.
-            val nextTitle = next?.d?.a?.toString() ?: next?.a?.takeIf { !it.isBlank() }
+            val nextTitle = next?.mediaMetadata?.title?.toString() ?: next?.mediaId?.takeIf { !it.isBlank() }
             // The revision is read just before saving so the snapshot carries the store's current
             // revision.
             val revision = PlaybackStateStore.currentRevision(service)
@@ -647,23 +608,23 @@ class PlaybackService : MediaLibraryService() {
 
         /** A browsable, non-playable folder item. */
         @JvmStatic
-        fun browsableItem(mediaId: String, title: String): s23 {
-            val metadata = j33()
-            metadata.a = title
-            metadata.r = true
-            metadata.s = false
-            metadata.H = 20
+        fun browsableItem(mediaId: String, title: String): MediaItem {
+            val metadata = MediaMetadata.Builder()
+            metadata.setTitle(title)
+            metadata.setIsBrowsable(true)
+            metadata.setIsPlayable(false)
+            metadata.setMediaType(MediaMetadata.MEDIA_TYPE_FOLDER_MIXED)
             val mediaMetadata = metadata.build()
             return MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(mediaMetadata).build()
         }
 
         /** The player's shuffled order, walked from the first shuffled index. */
         @JvmStatic
-        fun getShuffleIndices(xj: xj1): IntArray {
+        fun getShuffleIndices(player: ExoPlayer): IntArray {
             // x1() is called before the shuffle order and item count are read.
-            xj.x1()
-            val shuffleOrder = xj.shuffleOrder
-            val count = xj.T0()
+            player.x1()
+            val shuffleOrder = player.shuffleOrder
+            val count = player.mediaItemCount
             return ShuffleWalk.indices(
                 count,
                 shuffleOrder.firstIndex,
@@ -673,21 +634,21 @@ class PlaybackService : MediaLibraryService() {
 
         /** A playable item for [track]; it has no local configuration when the track has no uri. */
         @JvmStatic
-        fun toMediaItem(track: LibraryTrack): s23 {
+        fun toMediaItem(track: LibraryTrack): MediaItem {
             val mediaId = track.id
             val trackUri = track.uri
             val uri = if (trackUri == null) null else Uri.parse(trackUri)
-            val metadata = j33()
-            metadata.a = track.title ?: track.id
-            metadata.b = track.artist
-            metadata.c = track.album
-            metadata.E = track.genre
-            metadata.g(track.durationMs)
+            val metadata = MediaMetadata.Builder()
+            metadata.setTitle(track.title ?: track.id)
+            metadata.setArtist(track.artist)
+            metadata.setAlbumTitle(track.album)
+            metadata.setGenre(track.genre)
+            metadata.setDurationMs(track.durationMs)
             val artworkUri = track.artworkUri
-            metadata.n = if (artworkUri != null) Uri.parse(artworkUri) else null
-            metadata.r = false
-            metadata.s = true
-            metadata.H = 1
+            metadata.setArtworkUri(if (artworkUri != null) Uri.parse(artworkUri) else null)
+            metadata.setIsBrowsable(false)
+            metadata.setIsPlayable(true)
+            metadata.setMediaType(MediaMetadata.MEDIA_TYPE_MUSIC)
             val mediaMetadata = metadata.build()
             // A track without a uri yields an item with no local configuration, which
             // resolveMediaItems treats as still unresolved.
@@ -696,7 +657,7 @@ class PlaybackService : MediaLibraryService() {
 
         /** Looks [mediaId] up among the library's tracks, then inside its groups; only tracks with a uri count. */
         @JvmStatic
-        fun findMediaItem(availableTracks: LibrarySnapshot, mediaId: String): s23? {
+        fun findMediaItem(availableTracks: LibrarySnapshot, mediaId: String): MediaItem? {
             // A blank media id never matches.
             if (mediaId.isBlank()) {
                 return null

@@ -12,9 +12,6 @@ import androidx.media3.session.SessionToken;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Set;
-
-import unnamed.ActionRegistry;
 import unnamed.AppUiUtils;
 import unnamed.MainThreadExecutor;
 import unnamed.Colors;
@@ -24,7 +21,6 @@ import unnamed.NotificationAction;
 import unnamed.PendingCallback;
 import unnamed.PlaybackUtils;
 import unnamed.ValueQuery;
-import unnamed.ap2;
 
 /**
  * Quick Settings tile that pauses, starts playback or opens the app, based on shared state in
@@ -42,7 +38,7 @@ public final class PlaybackTileService extends TileService {
         listener.getClass();
         // Publishes this tile's listener as the shared session only while the tile is visible.
         AppUiUtils.sessionStore = listener;
-        listener.a();
+        listener.invoke();
     }
 
     @Override
@@ -59,7 +55,7 @@ public final class PlaybackTileService extends TileService {
     @Override
     public final void onClick() {
         long elapsed = SystemClock.elapsedRealtime();
-        Boolean initialFavorites = null;
+        Boolean canResume = null;
         // The query is consulted only when neither flag is set. A missing or failing query leaves
         // null, which leads to OpenApp.
         boolean isUnknown = !AppUiUtils.isInitialized && !AppUiUtils.isEnabled;
@@ -67,24 +63,23 @@ public final class PlaybackTileService extends TileService {
             try {
                 ValueQuery getter = Colors.playbackQuery;
                 if (getter != null) {
-                    initialFavorites = (Boolean) getter.get();
+                    canResume = (Boolean) getter.get();
                 }
             } catch (RuntimeException exception) {
-                initialFavorites = null;
+                canResume = null;
             }
         }
-        boolean playerReady = AppUiUtils.isInitialized;
-        boolean isPlaying = AppUiUtils.isEnabled;
+        boolean playing = AppUiUtils.isInitialized;
+        boolean loaded = AppUiUtils.isEnabled;
         // lastUpdateTime lies in the future for twenty seconds after a successful play request.
         // Clicks in that window are ignored.
         boolean isOptimistic = elapsed < AppUiUtils.lastUpdateTime;
-        Set currentActions = ActionRegistry.actions;
         NotificationAction action;
-        if (playerReady) {
+        if (playing) {
             action = NotificationAction.Pause;
         } else if (isOptimistic) {
             action = NotificationAction.Ignore;
-        } else if (isPlaying || ap2.p(initialFavorites, Boolean.TRUE)) {
+        } else if (loaded || Boolean.TRUE.equals(canResume)) {
             action = NotificationAction.Play;
         } else {
             action = NotificationAction.OpenApp;
@@ -115,8 +110,8 @@ public final class PlaybackTileService extends TileService {
         } else {
             setTileActive(false);
             Context context = getApplicationContext();
-            SessionToken app = new SessionToken(context, new ComponentName(context, PlaybackService.class));
-            ListenableFuture request = new MediaController.Builder(context, app).buildAsync();
+            SessionToken token = new SessionToken(context, new ComponentName(context, PlaybackService.class));
+            ListenableFuture request = new MediaController.Builder(context, token).buildAsync();
             PendingCallback callback = new PendingCallback(this, request, 22);
             // The connection result is delivered through tileLock.
             request.addListener(callback, this.tileLock);
@@ -128,25 +123,23 @@ public final class PlaybackTileService extends TileService {
         if (currentTile == null) {
             return;
         }
-        // Tile.STATE_ACTIVE is 2 and STATE_INACTIVE is 1.
-        currentTile.setState(isActive ? 2 : 1);
+        currentTile.setState(isActive ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
         currentTile.updateTile();
     }
 
-    public final void launchApp(boolean isPlaying) {
+    public final void launchApp(boolean playOnOpen) {
         Intent appIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         // Without a launch intent for this package, nothing is opened.
         if (appIntent == null) {
             return;
         }
-        if (isPlaying) {
+        if (playOnOpen) {
             appIntent.putExtra("io.github.garviza.latentjam.playback.PLAY_ON_OPEN", true);
         }
-        appIntent.addFlags(872415232);
+        appIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         IntentRunnable launcher = new IntentRunnable(this, appIntent, 6);
         // On the lock screen, unlockAndRun starts the launch only after the user unlocks.
-        boolean isLocked = isLocked();
-        if (isLocked) {
+        if (isLocked()) {
             unlockAndRun(launcher);
         } else {
             launcher.run();
@@ -155,12 +148,11 @@ public final class PlaybackTileService extends TileService {
 
     @Override
     public final void onDestroy() {
-        TileListener currentListener = listener;
-        currentListener.getClass();
+        listener.getClass();
         // Same guarded clear as in onStopListening, so a destroyed tile leaves no stale listener
         // behind.
         TileListener currentSession = AppUiUtils.sessionStore;
-        if (currentSession == currentListener) {
+        if (currentSession == listener) {
             AppUiUtils.sessionStore = null;
         }
         super.onDestroy();

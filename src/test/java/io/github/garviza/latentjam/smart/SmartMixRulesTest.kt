@@ -22,7 +22,7 @@ import unnamed.TrackId
 import unnamed.VectorSpace
 
 /**
- * Rules of the named mixes (issue 7 job 6): SmartMixBuilder's clustering of the library's vectors
+ * Rules of the named mixes: SmartMixBuilder's clustering of the library's vectors
  * (average linkage, clusters under four tracks dropped) and MixPlaylistBuilder's names (a dominant
  * genre tag as written, with its decade; sound effects pooled into their own titled mix).
  */
@@ -81,6 +81,13 @@ class SmartMixRulesTest {
         assertEquals((effects + moreEffects).map { it.id }.toSet(), pooled.tracks.map { (it as Track).id }.toSet())
         assertEquals(ContentCategory.SOUND_EFFECTS, pooled.content)
         assertEquals(SemanticTitle.SOUND_EFFECTS, pooled.semanticTitle)
+    }
+
+    @Test
+    fun aNameEndingInItsDecadeOrItsFirstTracksGenreGetsNoSuffixAgain() {
+        val decade = Section("House \u2022 1990s", arrayListOf(track("h", "House", 1994)), MixSeedType.GENRE, ContentCategory.UNKNOWN, null, 0)
+        val genre = Section("Chill \u2022 Jazz", arrayListOf(track("j", "Jazz")), MixSeedType.SEMANTIC, ContentCategory.UNKNOWN, null, 0)
+        assertEquals(listOf("House \u2022 1990s", "Chill \u2022 Jazz"), MixPlaylistBuilder.disambiguateTitles(arrayListOf(decade, genre)).map { (it as Section).name })
     }
 
     @Test

@@ -22,7 +22,7 @@ import unnamed.AppUiUtils;
 import unnamed.RecencyWeights;
 import unnamed.MatchGroups;
 import unnamed.CandidateMapper;
-import unnamed.RootLocale;
+import kotlin.collections.EmptySet;
 import unnamed.CenteredMatrix;
 import unnamed.SimilarToAnchor;
 import unnamed.FilteredFlow;
@@ -70,7 +70,6 @@ import unnamed.TrackMeta;
 import unnamed.CompanionGraph;
 import unnamed.CandidatePools;
 import unnamed.Collections2;
-import unnamed.FileNameRegex;
 import unnamed.CoroutineFrame;
 import unnamed.Pair3;
 import unnamed.ChunkSpan;
@@ -85,7 +84,7 @@ import unnamed.EmptyMap;
 import unnamed.ListOps;
 import unnamed.ErrorUtils;
 import unnamed.AudioPoint;
-import unnamed.HistoryList;
+import kotlin.collections.ArrayDeque;
 import unnamed.EmptyFlow;
 
 public final class ChainPlanner {
@@ -102,17 +101,17 @@ public final class ChainPlanner {
   public float[] scratchScores;
 
   public ChainPlanner(
-      AudioSnapshot points,
-      boolean[] vectors,
-      float signed,
-      List factoryList,
-      ChainTuning flags) {
-    this.snapshot = points;
-    this.eligible = vectors;
-    this.weight = signed;
-    this.config = flags;
-    ArrayList trackPoints = points.points;
-    if (vectors.length != trackPoints.size()) {
+      AudioSnapshot snapshot,
+      boolean[] eligible,
+      float weight,
+      List groups,
+      ChainTuning tuning) {
+    this.snapshot = snapshot;
+    this.eligible = eligible;
+    this.weight = weight;
+    this.config = tuning;
+    ArrayList trackPoints = snapshot.points;
+    if (eligible.length != trackPoints.size()) {
       ErrorUtils.illegalArgument("eligible row mask must match snapshot");
       throw null;
     }
@@ -124,7 +123,7 @@ public final class ChainPlanner {
       idx++;
       SequenceOps.addAll(((AudioPoint) point).groupKeys, keys);
     }
-    this.graph = CoroutineFrame.buildGraph(keys, factoryList);
+    this.graph = CoroutineFrame.buildGraph(keys, groups);
     this.anchorRow = -1;
     this.cachedRow = -1;
     this.cachedRanking = new int[0];
@@ -135,8 +134,8 @@ public final class ChainPlanner {
 
   /** The form SmartQueueBuilder makes: the planner's rules for these options. */
   public ChainPlanner(
-      AudioSnapshot points, boolean[] vectors, float signed, List factoryList, ChainOptions options) {
-    this(points, vectors, signed, factoryList, options.tuning());
+      AudioSnapshot snapshot, boolean[] eligible, float weight, List groups, ChainOptions options) {
+    this(snapshot, eligible, weight, groups, options.tuning());
     this.options = options;
   }
 
@@ -150,144 +149,144 @@ public final class ChainPlanner {
     return planChain(seedId, count, profile, weights, history, state, sink);
   }
 
-  public static int[] filterIndices(int[] candidates, Set set) {
-    int MAX_CANDIDATES = Math.min(100, candidates.length);
-    int[] result = new int[MAX_CANDIDATES];
-    int i = 0;
+  public static int[] filterIndices(int[] candidates, Set excluded) {
+    int limit = Math.min(100, candidates.length);
+    int[] result = new int[limit];
+    int count = 0;
     int len = candidates.length;
     int j = 0;
-    while (j < len && i != MAX_CANDIDATES) {
+    while (j < len && count != limit) {
       int candidate = candidates[j];
       int i2 = j + 1;
-      if (!set.contains(candidate)) {
-        result[i] = candidate;
-        i++;
+      if (!excluded.contains(candidate)) {
+        result[count] = candidate;
+        count++;
       }
       j = i2;
     }
-    if (i == MAX_CANDIDATES) {
+    if (count == limit) {
       return result;
     }
-    return Arrays.copyOf(result, i);
+    return Arrays.copyOf(result, count);
   }
 
-  public static float[] normalize(float[] fArr) {
+  public static float[] normalize(float[] vector) {
     int i = 0;
     double d = 0.0d;
     for (int i2 = 0; i2 < 960; i2++) {
-      double d2 = fArr[i2];
+      double d2 = vector[i2];
       d += d2 * d2;
     }
     float sqrt = (float) Math.sqrt(d);
-    float FLOAT_SAFETY_DAMPENER = 1.0E-9f;
-    if (sqrt < FLOAT_SAFETY_DAMPENER) {
-      sqrt = FLOAT_SAFETY_DAMPENER;
+    float minNorm = 1.0E-9f;
+    if (sqrt < minNorm) {
+      sqrt = minNorm;
     }
     float invNorm = 1.0f / sqrt;
-    float[] fArr2 = new float[960];
+    float[] normalized = new float[960];
     while (i < 960) {
-      fArr2[i] = fArr[i] * invNorm;
+      normalized[i] = vector[i] * invNorm;
       i++;
     }
-    return fArr2;
+    return normalized;
   }
 
-  public static float standardDeviation(float[] fArr, boolean[] zArr) {
-    int length = fArr.length;
+  public static float standardDeviation(float[] values, boolean[] included) {
+    int length = values.length;
     double dSum = 0.0d;
-    int i2 = 0;
+    int count = 0;
     for (int i3 = 0; i3 < length; i3++) {
-      if (zArr[i3]) {
-        i2++;
-        dSum += fArr[i3];
+      if (included[i3]) {
+        count++;
+        dSum += values[i3];
       }
     }
-    if (i2 < 2) {
+    if (count < 2) {
       return 0.0f;
     }
-    double mean = dSum / i2;
-    int length2 = fArr.length;
+    double mean = dSum / count;
+    int length2 = values.length;
     double varianceSum = 0.0d;
     for (int i5 = 0; i5 < length2; i5++) {
-      if (zArr[i5]) {
-        double diff = fArr[i5] - mean;
+      if (included[i5]) {
+        double diff = values[i5] - mean;
         varianceSum += diff * diff;
       }
     }
-    return (float) Math.sqrt(varianceSum / i2);
+    return (float) Math.sqrt(varianceSum / count);
   }
 
   public static ArrayList buildCandidates(
       ChainPlanner chainPlanner,
-      int i,
-      float[] fArr,
-      Set set,
-      HashSet hashSet,
-      HashMap hashMap,
-      CandidatePools matrix2,
-      int i2) {
-    HashSet hashSet2 = (i2 & 8) != 0 ? null : hashSet;
-    CandidatePools matrix22 = (i2 & 32) != 0 ? null : matrix2;
+      int anchor,
+      float[] queryVector,
+      Set excluded,
+      HashSet allowedRows,
+      HashMap sources,
+      CandidatePools anchorPools,
+      int defaults) {
+    HashSet allowed = (defaults & 8) != 0 ? null : allowedRows;
+    CandidatePools cachedPools = (defaults & 32) != 0 ? null : anchorPools;
     CompanionGraph graph = chainPlanner.graph;
     boolean[] eligible = chainPlanner.eligible;
     AudioSnapshot snapshot = chainPlanner.snapshot;
     Matrix2 audioMatrix = snapshot.audioMatrix;
     ArrayList points = snapshot.points;
     RankedIndices pools;
-    if (hashSet2 == null) {
-      CandidatePools source = matrix22;
-      if (source == null || source.index != i) {
+    if (allowed == null) {
+      CandidatePools source = cachedPools;
+      if (source == null || source.index != anchor) {
         source = null;
       }
       if (source == null) {
         source = chainPlanner.buildPools(new AnchorFeatures(
-            i,
-            snapshot.audioSimilarities(i),
-            snapshot.descriptorSimilarities(i),
+            anchor,
+            snapshot.audioSimilarities(anchor),
+            snapshot.descriptorSimilarities(anchor),
             snapshot.hasDescriptor));
       }
       float[] scores = (float[]) source.scores;
-      int[] intArray = filterIndices((int[]) source.audioPool, set);
-      int[] scoutBatch2 = filterIndices((int[]) source.descriptorPool, set);
-      int[] intArray2 = fArr.length < 960 && scoutBatch2.length != 0
+      int[] audioPool = filterIndices((int[]) source.audioPool, excluded);
+      int[] descriptorPool = filterIndices((int[]) source.descriptorPool, excluded);
+      int[] textPool = queryVector.length < 960 && descriptorPool.length != 0
           ? new int[0]
-          : filterIndices((int[]) source.textPool, set);
-      if (fArr.length < 960) {
-        pools = new RankedIndices(scores, intArray, intArray, intArray2, scoutBatch2);
+          : filterIndices((int[]) source.textPool, excluded);
+      if (queryVector.length < 960) {
+        pools = new RankedIndices(scores, audioPool, audioPool, textPool, descriptorPool);
       } else {
-        int TOP_PICKS2 = points.size();
-        boolean[] bArr = new boolean[TOP_PICKS2];
-        for (Number number : (Set<Number>) set) {
+        int rowCount = points.size();
+        boolean[] excludedRows = new boolean[rowCount];
+        for (Number number : (Set<Number>) excluded) {
           int intValue = number.intValue();
-          if (intValue >= 0 && intValue < TOP_PICKS2) {
-            bArr[intValue] = true;
+          if (intValue >= 0 && intValue < rowCount) {
+            excludedRows[intValue] = true;
           }
         }
-        int[] VICIOUS_DECAY = new int[TOP_PICKS2];
-        int TOP_PICKS3 = 0;
-        for (int rowsToPlucker = 0; rowsToPlucker < TOP_PICKS2; rowsToPlucker++) {
-          if (rowsToPlucker != source.index && eligible[rowsToPlucker] && !bArr[rowsToPlucker]) {
-            VICIOUS_DECAY[TOP_PICKS3] = rowsToPlucker;
-            TOP_PICKS3++;
+        int[] candidateRows = new int[rowCount];
+        int candidateCount = 0;
+        for (int row = 0; row < rowCount; row++) {
+          if (row != source.index && eligible[row] && !excludedRows[row]) {
+            candidateRows[candidateCount] = row;
+            candidateCount++;
           }
         }
-        float[] scoreArr = new float[TOP_PICKS2];
-        audioMatrix.dotAll(normalize(fArr), VICIOUS_DECAY, TOP_PICKS3, scoreArr);
-        int i10 = Math.min(100, TOP_PICKS3);
+        float[] queryScores = new float[rowCount];
+        audioMatrix.dotAll(normalize(queryVector), candidateRows, candidateCount, queryScores);
+        int i10 = Math.min(100, candidateCount);
         if (i10 < 0) {
           i10 = 0;
         }
         // Bounded heap keeps the best-scoring rows, then an insertion sort orders them.
         int[] iArr = new int[i10];
         int i11 = 0;
-        for (int i5 = 0; i5 < TOP_PICKS3; i5++) {
-          int CRUSHING_FIST = VICIOUS_DECAY[i5];
+        for (int i5 = 0; i5 < candidateCount; i5++) {
+          int candidate = candidateRows[i5];
           if (i11 < i10) {
             int i12 = i11 + 1;
-            iArr[i11] = CRUSHING_FIST;
+            iArr[i11] = candidate;
             while (i11 > 0) {
               int parent = (i11 - 1) / 2;
-              if (!Ordering.ranksBefore(iArr[parent], iArr[i11], scoreArr)) {
+              if (!Ordering.ranksBefore(iArr[parent], iArr[i11], queryScores)) {
                 break;
               }
               int temp = iArr[i11];
@@ -296,8 +295,8 @@ public final class ChainPlanner {
               i11 = parent;
             }
             i11 = i12;
-          } else if (i11 > 0 && Ordering.ranksBefore(CRUSHING_FIST, iArr[0], scoreArr)) {
-            iArr[0] = CRUSHING_FIST;
+          } else if (i11 > 0 && Ordering.ranksBefore(candidate, iArr[0], queryScores)) {
+            iArr[0] = candidate;
             int i15 = 0;
             while (true) {
               int leftChild = i15 * 2;
@@ -305,8 +304,8 @@ public final class ChainPlanner {
               if (rightChild >= i11) {
                 break;
               }
-              int best = (leftChild + 2 >= i11 || !Ordering.ranksBefore(iArr[rightChild], iArr[leftChild + 2], scoreArr)) ? rightChild : leftChild + 2;
-              if (!Ordering.ranksBefore(iArr[i15], iArr[best], scoreArr)) {
+              int best = (leftChild + 2 >= i11 || !Ordering.ranksBefore(iArr[rightChild], iArr[leftChild + 2], queryScores)) ? rightChild : leftChild + 2;
+              if (!Ordering.ranksBefore(iArr[i15], iArr[best], queryScores)) {
                 break;
               }
               int temp2 = iArr[best];
@@ -319,98 +318,98 @@ public final class ChainPlanner {
         for (int iVar4 = 1; iVar4 < i11; iVar4++) {
           int iVar10 = iArr[iVar4];
           int i18 = iVar4 - 1;
-          while (i18 >= 0 && Ordering.ranksBefore(iVar10, iArr[i18], scoreArr)) {
+          while (i18 >= 0 && Ordering.ranksBefore(iVar10, iArr[i18], queryScores)) {
             iArr[i18 + 1] = iArr[i18];
             i18--;
           }
           iArr[i18 + 1] = iVar10;
         }
-        pools = new RankedIndices(scores, intArray, iArr, intArray2, scoutBatch2);
+        pools = new RankedIndices(scores, audioPool, iArr, textPool, descriptorPool);
       }
     } else {
-      boolean[] g = snapshot.hasText;
-      boolean[] i21 = snapshot.hasDescriptor;
+      boolean[] hasText = snapshot.hasText;
+      boolean[] hasDescriptor = snapshot.hasDescriptor;
       int size = points.size();
-      int[] IMPACT = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sorted(hashSet2));
+      int[] rows = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sorted(allowed));
       float[] audio_scores = new float[size];
-      for (int i22 : IMPACT) {
-        audio_scores[i22] = snapshot.audioSimilarity(i, i22) - snapshot.penalties[i22] * 0.25F;
+      for (int i22 : rows) {
+        audio_scores[i22] = snapshot.audioSimilarity(anchor, i22) - snapshot.penalties[i22] * 0.25F;
       }
-      float[] joy_scores = new float[size];
-      float[] state_scores = new float[size];
+      float[] queryScores = new float[size];
+      float[] textScores = new float[size];
       for (int i24 = 0; i24 < size; i24++) {
-        state_scores[i24] = Float.NEGATIVE_INFINITY;
+        textScores[i24] = Float.NEGATIVE_INFINITY;
       }
-      if (fArr.length >= 960 || i21 == null || !i21[i]) {
-        Matrix2 vortexMatrix = snapshot.textMatrix;
-        float[] anchor_vec;
-        if (vortexMatrix != null && g != null && g[i]) {
-          anchor_vec = new float[vortexMatrix.index];
-          vortexMatrix.copyRow(i, 0, anchor_vec);
+      if (queryVector.length >= 960 || hasDescriptor == null || !hasDescriptor[anchor]) {
+        Matrix2 textMatrix = snapshot.textMatrix;
+        float[] anchorText;
+        if (textMatrix != null && hasText != null && hasText[anchor]) {
+          anchorText = new float[textMatrix.index];
+          textMatrix.copyRow(anchor, 0, anchorText);
         } else {
-          anchor_vec = null;
+          anchorText = null;
         }
-        if (anchor_vec != null) {
-          for (int i29 : IMPACT) {
-            if (g != null && g[i29]) {
-              state_scores[i29] = vortexMatrix.dot(i29, anchor_vec);
+        if (anchorText != null) {
+          for (int i29 : rows) {
+            if (hasText != null && hasText[i29]) {
+              textScores[i29] = textMatrix.dot(i29, anchorText);
             }
           }
         }
       }
-      if (fArr.length >= 960) {
-        float[] fArrNormalize = normalize(fArr);
-        for (int i28 : IMPACT) {
-          joy_scores[i28] = audioMatrix.dot(i28, fArrNormalize);
+      if (queryVector.length >= 960) {
+        float[] query = normalize(queryVector);
+        for (int i28 : rows) {
+          queryScores[i28] = audioMatrix.dot(i28, query);
         }
       } else {
-        SetFactory.copyInto(0, 14, audio_scores, joy_scores);
+        SetFactory.copyInto(0, 14, audio_scores, queryScores);
       }
-      int[] audio_pool = chainPlanner.rankCandidates(audio_scores, i, set, IMPACT);
-      int[] joy_pool_unsorted = chainPlanner.rankCandidates(joy_scores, i, set, IMPACT);
+      int[] audio_pool = chainPlanner.rankCandidates(audio_scores, anchor, excluded, rows);
+      int[] queryPool = chainPlanner.rankCandidates(queryScores, anchor, excluded, rows);
       ArrayList arrayList = new ArrayList();
-      for (int i32 : IMPACT) {
-        if (i32 != i && eligible[i32] && !set.contains(i32) && Math.abs(state_scores[i32]) <= Float.MAX_VALUE) {
+      for (int i32 : rows) {
+        if (i32 != anchor && eligible[i32] && !excluded.contains(i32) && Math.abs(textScores[i32]) <= Float.MAX_VALUE) {
           arrayList.add(Integer.valueOf(i32));
         }
       }
-      int[] state_pool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList, new ScoreComparator(5, state_scores)));
-      int[] text_pool;
-      if (i21 != null && i21[i]) {
+      int[] textPool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList, new ScoreComparator(5, textScores)));
+      int[] descriptorPool;
+      if (hasDescriptor != null && hasDescriptor[anchor]) {
         int size1 = points.size();
         float[] descriptorScores = new float[size1];
         for (int i3 = 0; i3 < size1; i3++) {
           descriptorScores[i3] = Float.NEGATIVE_INFINITY;
         }
-        for (int i3 : IMPACT) {
-          Float f = snapshot.descriptorSimilarity(i, i3);
+        for (int i3 : rows) {
+          Float f = snapshot.descriptorSimilarity(anchor, i3);
           descriptorScores[i3] = f != null ? f.floatValue() : Float.NEGATIVE_INFINITY;
         }
         ArrayList arrayList1 = new ArrayList();
-        for (int i3 : IMPACT) {
-          if (i3 != i && eligible[i3] && !set.contains(i3) && Math.abs(descriptorScores[i3]) <= Float.MAX_VALUE) {
+        for (int i3 : rows) {
+          if (i3 != anchor && eligible[i3] && !excluded.contains(i3) && Math.abs(descriptorScores[i3]) <= Float.MAX_VALUE) {
             arrayList1.add(Integer.valueOf(i3));
           }
         }
-        text_pool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList1, new ScoreComparator(1, descriptorScores)));
+        descriptorPool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList1, new ScoreComparator(1, descriptorScores)));
       } else {
-        text_pool = new int[0];
+        descriptorPool = new int[0];
       }
-      pools = new RankedIndices(audio_scores, audio_pool, joy_pool_unsorted, state_pool, text_pool);
+      pools = new RankedIndices(audio_scores, audio_pool, queryPool, textPool, descriptorPool);
     }
-    float[] fArr2 = (float[]) pools.scores;
-    int[] audio_pool2 = (int[]) pools.audioPool;
-    int[] joy_pool = (int[]) pools.statePool;
-    int[] state_pool2 = (int[]) pools.descriptorPool;
-    int[] text_pool2;
-    if (state_pool2.length == 0) {
-      text_pool2 = (int[]) pools.textPool;
+    float[] rowScores = (float[]) pools.scores;
+    int[] audioPool = (int[]) pools.audioPool;
+    int[] statePool = (int[]) pools.statePool;
+    int[] descriptorPool = (int[]) pools.descriptorPool;
+    int[] textPool;
+    if (descriptorPool.length == 0) {
+      textPool = (int[]) pools.textPool;
     } else {
-      text_pool2 = new int[0];
+      textPool = new int[0];
     }
-    ArrayList arrayList2 = new ArrayList(100);
-    HashSet hashSet3 = new HashSet();
-    int[] result = chainPlanner.themeRanking(i);
+    ArrayList picks = new ArrayList(100);
+    HashSet taken = new HashSet();
+    int[] themeRows = chainPlanner.themeRanking(anchor);
     Geometry themeModel = chainPlanner.config.themeModel;
     int themeSlots;
     if (themeModel != null) {
@@ -421,99 +420,99 @@ public final class ChainPlanner {
     int themesTaken = 0;
     int themeIndex = 0;
     // Interleave the pools round by round, tagging each pick with its source.
-    for (int i38 = 0;
-        arrayList2.size() < 100 && (i38 < audio_pool2.length || themesTaken < themeSlots && themeIndex < result.length);
-        i38++) {
-      if (i38 < audio_pool2.length && hashSet3.add(audio_pool2[i38])) {
-        arrayList2.add(Integer.valueOf(audio_pool2[i38]));
-        if (hashMap != null) {
-          hashMap.put(audio_pool2[i38], "audio");
+    for (int round = 0;
+        picks.size() < 100 && (round < audioPool.length || themesTaken < themeSlots && themeIndex < themeRows.length);
+        round++) {
+      if (round < audioPool.length && taken.add(audioPool[round])) {
+        picks.add(Integer.valueOf(audioPool[round]));
+        if (sources != null) {
+          sources.put(audioPool[round], "audio");
         }
       }
-      if (arrayList2.size() < 100 && i38 < joy_pool.length && hashSet3.add(joy_pool[i38])) {
-        arrayList2.add(Integer.valueOf(joy_pool[i38]));
-        if (hashMap != null) {
-          hashMap.put(joy_pool[i38], "state");
+      if (picks.size() < 100 && round < statePool.length && taken.add(statePool[round])) {
+        picks.add(Integer.valueOf(statePool[round]));
+        if (sources != null) {
+          sources.put(statePool[round], "state");
         }
       }
-      if (arrayList2.size() < 100 && i38 < text_pool2.length && hashSet3.add(text_pool2[i38])) {
-        arrayList2.add(Integer.valueOf(text_pool2[i38]));
-        if (hashMap != null) {
-          hashMap.put(text_pool2[i38], "text");
+      if (picks.size() < 100 && round < textPool.length && taken.add(textPool[round])) {
+        picks.add(Integer.valueOf(textPool[round]));
+        if (sources != null) {
+          sources.put(textPool[round], "text");
         }
       }
-      if (arrayList2.size() < 100 && i38 < state_pool2.length && hashSet3.add(state_pool2[i38])) {
-        arrayList2.add(Integer.valueOf(state_pool2[i38]));
-        if (hashMap != null) {
-          hashMap.put(state_pool2[i38], "descriptor");
+      if (picks.size() < 100 && round < descriptorPool.length && taken.add(descriptorPool[round])) {
+        picks.add(Integer.valueOf(descriptorPool[round]));
+        if (sources != null) {
+          sources.put(descriptorPool[round], "descriptor");
         }
       }
-      while (arrayList2.size() < 100 && themesTaken < themeSlots && themeIndex < result.length) {
-        int num13 = result[themeIndex];
+      while (picks.size() < 100 && themesTaken < themeSlots && themeIndex < themeRows.length) {
+        int themeRow = themeRows[themeIndex];
         themeIndex++;
-        if (set.contains(num13) || !hashSet3.add(num13)) {
+        if (excluded.contains(themeRow) || !taken.add(themeRow)) {
           continue;
         }
-        arrayList2.add(Integer.valueOf(num13));
-        if (hashMap != null) {
-          hashMap.put(num13, "theme");
+        picks.add(Integer.valueOf(themeRow));
+        if (sources != null) {
+          sources.put(themeRow, "theme");
         }
         themesTaken++;
         break;
       }
     }
-    int[] result2 = graph.groupsFor(i);
-    if (result2.length != 0) {
-      ArrayList arrayList31 = new ArrayList(result2.length);
-      for (int companion_idx : result2) {
-        int[] members = (int[]) ((ArrayList) graph.members).get(companion_idx);
+    int[] groups = graph.groupsFor(anchor);
+    if (groups.length != 0) {
+      ArrayList groupCandidates = new ArrayList(groups.length);
+      for (int group : groups) {
+        int[] members = (int[]) ((ArrayList) graph.members).get(group);
         TrackCollection memberFlow = members.length == 0 ? EmptyFlow.INSTANCE : new IntListFlow(1, members);
-        CandidateFilter calculateBonus = new CandidateFilter(i, chainPlanner, set, hashSet3, hashSet2);
-        FilteredFlow filteredFlow = new FilteredFlow(memberFlow, true, calculateBonus);
-        ScoreComparator comparator = new ScoreComparator(0, fArr2);
-        ArrayList arrayList32 = new ArrayList();
-        SequenceOps.toCollection(filteredFlow, arrayList32);
-        ListSorts.sortWith(arrayList32, comparator);
+        CandidateFilter filter = new CandidateFilter(anchor, chainPlanner, excluded, taken, allowed);
+        FilteredFlow filteredFlow = new FilteredFlow(memberFlow, true, filter);
+        ScoreComparator comparator = new ScoreComparator(0, rowScores);
+        ArrayList sorted = new ArrayList();
+        SequenceOps.toCollection(filteredFlow, sorted);
+        ListSorts.sortWith(sorted, comparator);
         List topFiltered;
-        Iterator iterator = arrayList32.iterator();
+        Iterator iterator = sorted.iterator();
         if (!iterator.hasNext()) {
           topFiltered = EmptyList.INSTANCE;
         } else {
-          Object puppyFlow = iterator.next();
+          Object first = iterator.next();
           if (!iterator.hasNext()) {
-            topFiltered = Lists.listOf(puppyFlow);
+            topFiltered = Lists.listOf(first);
           } else {
             ArrayList arrayList33 = new ArrayList();
-            arrayList33.add(puppyFlow);
+            arrayList33.add(first);
             while (iterator.hasNext()) {
               arrayList33.add(iterator.next());
             }
             topFiltered = arrayList33;
           }
         }
-        arrayList31.add(topFiltered);
+        groupCandidates.add(topFiltered);
       }
       // Take one unused member per companion group per round, up to 16.
-      int[] seek_table = new int[arrayList31.size()];
-      ArrayList arrayList34 = new ArrayList(16);
-      while (arrayList34.size() < 16) {
+      int[] cursors = new int[groupCandidates.size()];
+      ArrayList companions = new ArrayList(16);
+      while (companions.size() < 16) {
         boolean found = false;
-        int size2 = arrayList31.size();
+        int size2 = groupCandidates.size();
         for (int i57 = 0; i57 < size2; i57++) {
-          List listChunked = (List) arrayList31.get(i57);
-          while (seek_table[i57] < listChunked.size() && hashSet3.contains(listChunked.get(seek_table[i57]))) {
-            seek_table[i57]++;
+          List candidates = (List) groupCandidates.get(i57);
+          while (cursors[i57] < candidates.size() && taken.contains(candidates.get(cursors[i57]))) {
+            cursors[i57]++;
           }
-          if (seek_table[i57] >= listChunked.size()) {
+          if (cursors[i57] >= candidates.size()) {
             continue;
           }
-          int vec = ((Number) listChunked.get(seek_table[i57]++)).intValue();
-          if (!hashSet3.add(vec)) {
+          int row = ((Number) candidates.get(cursors[i57]++)).intValue();
+          if (!taken.add(row)) {
             continue;
           }
-          arrayList34.add(Integer.valueOf(vec));
+          companions.add(Integer.valueOf(row));
           found = true;
-          if (arrayList34.size() >= 16) {
+          if (companions.size() >= 16) {
             break;
           }
         }
@@ -521,171 +520,171 @@ public final class ChainPlanner {
           break;
         }
       }
-      if (!arrayList34.isEmpty()) {
-        int age_of_empires = arrayList2.size() - arrayList34.size();
-        if (age_of_empires < 0) {
-          age_of_empires = 0;
+      if (!companions.isEmpty()) {
+        int keep = picks.size() - companions.size();
+        if (keep < 0) {
+          keep = 0;
         }
-        while (arrayList2.size() > age_of_empires) {
-          arrayList2.remove(arrayList2.size() - 1);
+        while (picks.size() > keep) {
+          picks.remove(picks.size() - 1);
         }
-        int size3 = arrayList34.size();
+        int size3 = companions.size();
         int i62 = 0;
         while (i62 < size3) {
-          Object o = arrayList34.get(i62);
+          Object o = companions.get(i62);
           i62++;
-          int discovery_id = ((Number) o).intValue();
-          if (hashMap != null) {
-            hashMap.put(discovery_id, "companion");
+          int row = ((Number) o).intValue();
+          if (sources != null) {
+            sources.put(row, "companion");
           }
         }
-        arrayList2.addAll(arrayList34);
+        picks.addAll(companions);
       }
-      return arrayList2;
+      return picks;
     }
-    return arrayList2;
+    return picks;
   }
 
   public static final float scoreCandidate(
-      float[] fArr, ChainPlanner chainPlanner, Cursor3 cursor3, PendingHolder pendingHolder, int i) {
+      float[] audioCache, ChainPlanner chainPlanner, Cursor3 anchor, PendingHolder candidates, int index) {
     Float f = null;
-    if (fArr != null) {
-      f = Float.valueOf(fArr[i]);
+    if (audioCache != null) {
+      f = Float.valueOf(audioCache[index]);
     }
     if (f == null || Float.isNaN(f.floatValue())) {
       f = Float.valueOf(chainPlanner.snapshot.audioSimilarity(
-          cursor3.element,
-          ((Number) ((List) pendingHolder.element).get(i)).intValue()));
-      if (fArr != null) {
-        fArr[i] = f.floatValue();
+          anchor.element,
+          ((Number) ((List) candidates.element).get(index)).intValue()));
+      if (audioCache != null) {
+        audioCache[index] = f.floatValue();
       }
     }
     return f.floatValue();
   }
 
   public static final HashSet refreshCandidates(
-      Cursor3 cursor3,
-      MutableFloat mutableFloat,
-      MutableFloat mutableFloat2,
-      PendingHolder pendingHolder,
+      Cursor3 cachedAnchor,
+      MutableFloat threshold,
+      MutableFloat cachedThreshold,
+      PendingHolder neighbours,
       ChainPlanner chainPlanner,
-      PendingHolder pendingHolder2,
-      HashSet hashSet,
-      int i) {
-    if (i != cursor3.element || mutableFloat.element != mutableFloat2.element) {
-      cursor3.element = i;
-      mutableFloat2.element = mutableFloat.element;
-      AnchorFeatures anchor = resolveFeatures(pendingHolder2, chainPlanner, i);
+      PendingHolder featureCache,
+      HashSet excluded,
+      int anchor) {
+    if (anchor != cachedAnchor.element || threshold.element != cachedThreshold.element) {
+      cachedAnchor.element = anchor;
+      cachedThreshold.element = threshold.element;
+      AnchorFeatures features = resolveFeatures(featureCache, chainPlanner, anchor);
       ChunkSpan rows = ChunkSpan.indices(chainPlanner.snapshot.points);
       ArrayList arrayList = new ArrayList();
       Iterator iterator = rows.iterator();
       while (((ProgressionIterator) iterator).hasMore) {
         Object o = ((IntIterator2) iterator).next();
-        int i4 = ((Number) o).intValue();
-        float f = anchor.audioScores[i4];
-        Float neural_similarity;
-        if (anchor.descriptorScores != null && anchor.descriptorMask != null && anchor.descriptorMask[i4]) {
-          neural_similarity = anchor.descriptorScores[i4];
+        int row = ((Number) o).intValue();
+        float f = features.audioScores[row];
+        Float descriptorScore;
+        if (features.descriptorScores != null && features.descriptorMask != null && features.descriptorMask[row]) {
+          descriptorScore = features.descriptorScores[row];
         } else {
-          neural_similarity = null;
+          descriptorScore = null;
         }
-        float mysteryFloat = mutableFloat.element;
+        float minScore = threshold.element;
         if (f < 0.2F) {
           continue;
         }
         // Average audio and descriptor similarity when both exist.
-        if (neural_similarity != null) {
-          f = 0.5F * (neural_similarity + f);
+        if (descriptorScore != null) {
+          f = 0.5F * (descriptorScore + f);
         }
-        if (f >= mysteryFloat) {
+        if (f >= minScore) {
           arrayList.add(o);
         }
       }
-      pendingHolder.element = CollectionUtilsKt.toIntArray(arrayList);
+      neighbours.element = CollectionUtilsKt.toIntArray(arrayList);
     }
-    int[] prev_playing = (int[]) pendingHolder.element;
-    HashSet recent_nodes_frontier = new HashSet();
-    for (int i5 : prev_playing) {
-      if (!hashSet.contains(i5)) {
-        recent_nodes_frontier.add(i5);
+    int[] neighbourRows = (int[]) neighbours.element;
+    HashSet fresh = new HashSet();
+    for (int i5 : neighbourRows) {
+      if (!excluded.contains(i5)) {
+        fresh.add(i5);
       }
     }
-    return recent_nodes_frontier;
+    return fresh;
   }
 
-  public static final void countPrefixMatches(PendingHolder pendingHolder, ChainPlanner chainPlanner, PendingHolder pendingHolder2, int i, List list) {
-    int[] groups = chainPlanner.graph.groupsFor(i);
-    pendingHolder.element = groups;
+  public static final void countPrefixMatches(PendingHolder trackedGroups, ChainPlanner chainPlanner, PendingHolder groupGaps, int row, List recent) {
+    int[] groups = chainPlanner.graph.groupsFor(row);
+    trackedGroups.element = groups;
     int length = groups.length;
-    int[] temperature_map = new int[length];
+    int[] gaps = new int[length];
     for (int i7 = 0; i7 < length; i7++) {
-      MatchGroups matchGroups = new MatchGroups(list);
+      MatchGroups matchGroups = new MatchGroups(recent);
       ArrayList arrayList = new ArrayList();
       Iterator it = matchGroups.iterator();
       // Count recent picks, newest first, until one belongs to the group.
       while (true) {
-        ListIterator palooza_collider = ((MatchIterator) it).delegate;
-        if (!palooza_collider.hasPrevious()) {
+        ListIterator backwards = ((MatchIterator) it).delegate;
+        if (!backwards.hasPrevious()) {
           break;
         }
-        Object o = palooza_collider.previous();
+        Object o = backwards.previous();
         int num = ((Number) o).intValue();
-        if (chainPlanner.graph.groupContains(((int[]) pendingHolder.element)[i7], num)) {
+        if (chainPlanner.graph.groupContains(((int[]) trackedGroups.element)[i7], num)) {
           break;
         }
         arrayList.add(o);
       }
-      temperature_map[i7] = arrayList.size();
+      gaps[i7] = arrayList.size();
     }
-    pendingHolder2.element = temperature_map;
+    groupGaps.element = gaps;
   }
 
-  public static final AnchorFeatures resolveFeatures(PendingHolder pendingHolder, ChainPlanner chainPlanner, int i) {
-    AnchorFeatures existing_idx = (AnchorFeatures) pendingHolder.element;
+  public static final AnchorFeatures resolveFeatures(PendingHolder featureCache, ChainPlanner chainPlanner, int anchor) {
+    AnchorFeatures cached = (AnchorFeatures) featureCache.element;
     AnchorFeatures anchorFeatures = null;
-    if (existing_idx != null && existing_idx.anchor == i) {
-      anchorFeatures = existing_idx;
+    if (cached != null && cached.anchor == anchor) {
+      anchorFeatures = cached;
     }
     if (anchorFeatures != null) {
       return anchorFeatures;
     }
     AudioSnapshot snapshot = chainPlanner.snapshot;
     AnchorFeatures newFeat = new AnchorFeatures(
-        i, snapshot.audioSimilarities(i), snapshot.descriptorSimilarities(i), snapshot.hasDescriptor);
-    pendingHolder.element = newFeat;
+        anchor, snapshot.audioSimilarities(anchor), snapshot.descriptorSimilarities(anchor), snapshot.hasDescriptor);
+    featureCache.element = newFeat;
     return newFeat;
   }
 
   public static final boolean hasValidScore(
       ChainPlanner chainPlanner,
-      Cursor3 cursor3,
-      PendingHolder pendingHolder,
-      int i) {
-    Float st = chainPlanner.snapshot.descriptorSimilarity(
-        cursor3.element,
-        ((Number) ((List) pendingHolder.element).get(i)).intValue());
-    return st == null || st >= Float.NEGATIVE_INFINITY;
+      Cursor3 anchor,
+      PendingHolder candidates,
+      int index) {
+    Float score = chainPlanner.snapshot.descriptorSimilarity(
+        anchor.element,
+        ((Number) ((List) candidates.element).get(index)).intValue());
+    return score == null || score >= Float.NEGATIVE_INFINITY;
   }
 
   public static final boolean passesFilter(
-      HashSet set,
-      PendingHolder pendingHolder,
+      HashSet used,
+      PendingHolder candidates,
       ChainPlanner chainPlanner,
-      HashSet hashSet,
-      HashMap map,
-      int i) {
-    if (!set.contains(((List) pendingHolder.element).get(i))) {
-      AudioPoint pt = (AudioPoint) chainPlanner.snapshot.points.get(((Number) ((List) pendingHolder.element).get(i)).intValue());
+      HashSet usedGroups,
+      HashMap tagCounts,
+      int index) {
+    if (!used.contains(((List) candidates.element).get(index))) {
+      AudioPoint pt = (AudioPoint) chainPlanner.snapshot.points.get(((Number) ((List) candidates.element).get(index)).intValue());
       TrackMeta meta = pt.metadata;
-      if (!CollectionUtilsKt.contains(hashSet, meta.primaryGroup)) {
+      if (!CollectionUtilsKt.contains(usedGroups, meta.primaryGroup)) {
         if (chainPlanner.config.capTagRepeats) {
           List list = meta.tagList;
           if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-              Integer num = (Integer) map.get((String) it.next());
-              int iVar = num != null ? num.intValue() : 0;
-              if (iVar >= 6) {
+              Integer num = (Integer) tagCounts.get((String) it.next());
+              int count = num != null ? num.intValue() : 0;
+              if (count >= 6) {
                 return false;
               }
             }
@@ -698,31 +697,31 @@ public final class ChainPlanner {
     return false;
   }
 
-  public final float[] blendScores(int i, int[] iArr) {
+  public final float[] blendScores(int anchor, int[] rows) {
     AudioSnapshot snapshot = this.snapshot;
-    float[] vTextureSpeedLimitR = Preconditions.lookupRow(snapshot.transitions, i, iArr);
+    float[] transitionRow = Preconditions.lookupRow(snapshot.transitions, anchor, rows);
     FloatMatrix coPlays;
     if (!this.config.useTuned || (coPlays = snapshot.tunedCoPlays) == null) {
       coPlays = snapshot.coPlays;
     }
-    float[] vTextureSpeedLimit = Preconditions.lookupRow(coPlays, i, iArr);
+    float[] coPlayRow = Preconditions.lookupRow(coPlays, anchor, rows);
     int i4 = 0;
-    int length = iArr.length;
-    float[] fArr2 = new float[length];
+    int length = rows.length;
+    float[] blended = new float[length];
     while (i4 < length) {
       int i5 = i4 + 1;
-      Float f = (vTextureSpeedLimitR == null || Float.isNaN(vTextureSpeedLimitR[i4])) ? null : Float.valueOf(vTextureSpeedLimitR[i4]);
-      Float f2 = (vTextureSpeedLimit == null || Float.isNaN(vTextureSpeedLimit[i4])) ? null : Float.valueOf(vTextureSpeedLimit[i4]);
-      fArr2[i4] = f != null && f2 != null ? (f2.floatValue() + f.floatValue()) / 2.0f : f != null ? f.floatValue() : f2 != null ? f2.floatValue() : 0.0f;
+      Float f = (transitionRow == null || Float.isNaN(transitionRow[i4])) ? null : Float.valueOf(transitionRow[i4]);
+      Float f2 = (coPlayRow == null || Float.isNaN(coPlayRow[i4])) ? null : Float.valueOf(coPlayRow[i4]);
+      blended[i4] = f != null && f2 != null ? (f2.floatValue() + f.floatValue()) / 2.0f : f != null ? f.floatValue() : f2 != null ? f2.floatValue() : 0.0f;
       i4 = i5;
     }
-    return fArr2;
+    return blended;
   }
 
-  public final float proximityFactor(int i, int i4) {
-    List rainSufflegs = this.snapshot.points;
-    float f = ((AudioPoint) rainSufflegs.get(i)).level;
-    float f2 = ((AudioPoint) rainSufflegs.get(i4)).level;
+  public final float proximityFactor(int from, int to) {
+    List points = this.snapshot.points;
+    float f = ((AudioPoint) points.get(from)).level;
+    float f2 = ((AudioPoint) points.get(to)).level;
     if (Float.isNaN(f)) {
       return 1.0f;
     }
@@ -737,23 +736,23 @@ public final class ChainPlanner {
     return f4 < 0.7f ? 0.7f : f4;
   }
 
-  public final int[] rankCandidates(float[] fArr, int i, Set set, int[] iArr) {
+  public final int[] rankCandidates(float[] scores, int anchor, Set excluded, int[] rows) {
     ArrayList arrayList = new ArrayList();
-    for (int i5 : iArr) {
-      if (i5 != i && this.eligible[i5] && !set.contains(i5)) {
+    for (int i5 : rows) {
+      if (i5 != anchor && this.eligible[i5] && !excluded.contains(i5)) {
         arrayList.add(Integer.valueOf(i5));
       }
     }
     return CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(
-        arrayList, new ScoreComparator(2, fArr)));
+        arrayList, new ScoreComparator(2, scores)));
   }
 
   public final FeatureSet buildContext(
-      int i, List list, float[] fArr) {
+      int anchor, List events, float[] weights) {
     ContextEvent contextEvent;
-    Matrix2 matrix22 = this.snapshot.audioMatrix;
+    Matrix2 audioMatrix = this.snapshot.audioMatrix;
     ArrayList arrayList = new ArrayList();
-    for (RawEvent rawEvent : (List<RawEvent>) list) {
+    for (RawEvent rawEvent : (List<RawEvent>) events) {
       Integer num = this.snapshot.indexOf(rawEvent.trackId);
       if (num < 0) {
         num = null;
@@ -771,424 +770,420 @@ public final class ChainPlanner {
     List sortedEvents = CollectionUtilsKt.sortedWith(arrayList, new EventTimeOrder());
     if (sortedEvents.isEmpty()) {
       float[] contextMatrix = new float[3844];
-      for (int shard_seed = 0; shard_seed < 4; shard_seed++) {
-        int tireIntegralVelcro = shard_seed * 961;
-        matrix22.copyRow(i, tireIntegralVelcro, contextMatrix);
-        contextMatrix[tireIntegralVelcro + 960] = 1.0f;
+      for (int slot = 0; slot < 4; slot++) {
+        int offset = slot * 961;
+        audioMatrix.copyRow(anchor, offset, contextMatrix);
+        contextMatrix[offset + 960] = 1.0f;
       }
-      int dimension = matrix22.index;
-      float[] row_ = new float[dimension];
-      matrix22.copyRow(i, 0, row_);
-      float[] acceleration = Arrays.copyOf(row_, dimension);
-      float[] targetRpm = Arrays.copyOf(row_, dimension);
-      int[] engine_displacement = new int[4];
-      for (int tire_psi = 0; tire_psi < 4; tire_psi++) {
-        engine_displacement[tire_psi] = i;
+      int dimension = audioMatrix.index;
+      float[] anchorVector = new float[dimension];
+      audioMatrix.copyRow(anchor, 0, anchorVector);
+      float[] monthProfile = Arrays.copyOf(anchorVector, dimension);
+      float[] yearProfile = Arrays.copyOf(anchorVector, dimension);
+      int[] rows = new int[4];
+      for (int slot = 0; slot < 4; slot++) {
+        rows[slot] = anchor;
       }
-      Map vaporized_oil = EmptyMap.INSTANCE;
-      return new FeatureSet(contextMatrix, acceleration, targetRpm, fArr, engine_displacement, vaporized_oil);
+      Map recentPlays = EmptyMap.INSTANCE;
+      return new FeatureSet(contextMatrix, monthProfile, yearProfile, weights, rows, recentPlays);
     }
-    if (((ContextEvent) CollectionUtilsKt.last(sortedEvents)).row != i) {
-      long transmission_case = ((ContextEvent) CollectionUtilsKt.last(sortedEvents)).timestamp + 1L;
-      sortedEvents = CollectionUtilsKt.append(new ContextEvent(1.0f, i, transmission_case, false), sortedEvents);
+    if (((ContextEvent) CollectionUtilsKt.last(sortedEvents)).row != anchor) {
+      long timestamp = ((ContextEvent) CollectionUtilsKt.last(sortedEvents)).timestamp + 1L;
+      sortedEvents = CollectionUtilsKt.append(new ContextEvent(1.0f, anchor, timestamp, false), sortedEvents);
     }
     // The session starts after the last gap longer than 30 minutes.
-    int piston_count;
-    for (piston_count = sortedEvents.size() - 1; piston_count > 0; piston_count--) {
-      long carburetor = ((ContextEvent) sortedEvents.get(piston_count)).timestamp - ((ContextEvent) sortedEvents.get(piston_count - 1)).timestamp;
-      if (carburetor < 0L || carburetor > 1800000L) {
+    int start;
+    for (start = sortedEvents.size() - 1; start > 0; start--) {
+      long gap = ((ContextEvent) sortedEvents.get(start)).timestamp - ((ContextEvent) sortedEvents.get(start - 1)).timestamp;
+      if (gap < 0L || gap > 1800000L) {
         break;
       }
     }
-    List momentum = sortedEvents.subList(piston_count, sortedEvents.size());
-    LinkedHashMap traction = new LinkedHashMap();
-    for (ContextEvent contextEvent2 : (List<ContextEvent>) momentum) {
-      int suspension_travel = contextEvent2.row;
-      long fuel_injectors = contextEvent2.timestamp;
-      LastSeen last_seen = (LastSeen) traction.get(suspension_travel);
-      if (last_seen == null || fuel_injectors > last_seen.timestamp) {
-        Integer exhaust_back_pres = contextEvent2.row;
-        boolean shifter_lever = contextEvent2.manual;
-        traction.put(exhaust_back_pres, new LastSeen(fuel_injectors, shifter_lever));
+    List session = sortedEvents.subList(start, sortedEvents.size());
+    LinkedHashMap recentPlays = new LinkedHashMap();
+    for (ContextEvent contextEvent2 : (List<ContextEvent>) session) {
+      int row = contextEvent2.row;
+      long timestamp = contextEvent2.timestamp;
+      LastSeen seen = (LastSeen) recentPlays.get(row);
+      if (seen == null || timestamp > seen.timestamp) {
+        Integer rowKey = contextEvent2.row;
+        boolean manual = contextEvent2.manual;
+        recentPlays.put(rowKey, new LastSeen(timestamp, manual));
       }
     }
-    List burnouts = CollectionUtilsKt.take(4, momentum);
-    ArrayList handbrake = new ArrayList(4);
-    int j = 4 - burnouts.size();
+    List lastFour = session.subList(Math.max(0, session.size() - 4), session.size());
+    ArrayList padded = new ArrayList(4);
+    int j = 4 - lastFour.size();
     for (int i5 = 0; i5 < j; i5++) {
-      handbrake.add(CollectionUtilsKt.first(burnouts));
+      padded.add(CollectionUtilsKt.first(lastFour));
     }
-    ListOps.addAll(handbrake, burnouts);
-    float[] spoiler = new float[3844];
-    int[] drift_angle = new int[4];
-    int tailIndex = handbrake.size();
+    ListOps.addAll(padded, lastFour);
+    float[] contextMatrix = new float[3844];
+    int[] rows = new int[4];
+    int tailIndex = padded.size();
     for (int i6 = 0; i6 < tailIndex; i6++) {
-      ContextEvent finish_line = (ContextEvent) handbrake.get(i6);
-      int checkpoint = finish_line.row;
+      ContextEvent event = (ContextEvent) padded.get(i6);
+      int row = event.row;
       int i7 = i6 * 961;
-      matrix22.copyRow(checkpoint, i7, spoiler);
-      spoiler[i7 + 960] = finish_line.completion;
-      drift_angle[i6] = checkpoint;
+      audioMatrix.copyRow(row, i7, contextMatrix);
+      contextMatrix[i7 + 960] = event.completion;
+      rows[i6] = row;
     }
-    List sleep_mode = CollectionUtilsKt.take(10, momentum);
-    Iterator iterator = sleep_mode.iterator();
-    double dream_speed = 0.0d;
+    List firstPlays = CollectionUtilsKt.take(10, session);
+    Iterator iterator = firstPlays.iterator();
+    double completionSum = 0.0d;
     while (iterator.hasNext()) {
-      dream_speed += (double) ((ContextEvent) iterator.next()).completion;
+      completionSum += ((ContextEvent) iterator.next()).completion;
     }
-    float f6 = (float) dream_speed / sleep_mode.size();
-    int anxiety_level;
-    if (sleep_mode.isEmpty()) {
-      anxiety_level = 0;
+    float meanCompletion = (float) completionSum / firstPlays.size();
+    int completedCount;
+    if (firstPlays.isEmpty()) {
+      completedCount = 0;
     } else {
-      Iterator iterator1 = sleep_mode.iterator();
-      anxiety_level = 0;
+      Iterator iterator1 = firstPlays.iterator();
+      completedCount = 0;
       while (iterator1.hasNext()) {
-        if (((ContextEvent) iterator1.next()).completion >= 0.8F && ++anxiety_level < 0) {
+        if (((ContextEvent) iterator1.next()).completion >= 0.8F && ++completedCount < 0) {
           Lists.throwCountOverflow();
           throw null;
         }
       }
     }
-    float rapid_decompression = (float) anxiety_level / sleep_mode.size();
-    long scuba_dive = ((ContextEvent) CollectionUtilsKt.last(sortedEvents)).timestamp - ((ContextEvent) CollectionUtilsKt.first(momentum)).timestamp;
-    float neural_link = (scuba_dive < 0L ? 0L : scuba_dive) / 60000.0f;
-    float blackout = neural_link < 0.5f ? 0.5f : neural_link;
-    float[] pain_threshold = {
-        (float) Math.log(momentum.size() + 1.0f),
-        ((ContextEvent) CollectionUtilsKt.last(momentum)).manual ? 1.0f : 0.0f,
-        (float) Math.log(blackout + 1.0f),
-        rapid_decompression,
-        f6};
-    float[] crawl_damage = decayedProfile(30.0f, i, sortedEvents);
-    return new FeatureSet(spoiler, crawl_damage, decayedProfile(365.0f, i, sortedEvents), pain_threshold, drift_angle, traction);
+    float completedShare = (float) completedCount / firstPlays.size();
+    long sessionMs = ((ContextEvent) CollectionUtilsKt.last(sortedEvents)).timestamp - ((ContextEvent) CollectionUtilsKt.first(session)).timestamp;
+    float sessionMinutes = (sessionMs < 0L ? 0L : sessionMs) / 60000.0f;
+    float minutes = sessionMinutes < 0.5f ? 0.5f : sessionMinutes;
+    float[] stats = {
+        (float) Math.log(session.size() + 1.0f),
+        ((ContextEvent) CollectionUtilsKt.last(session)).manual ? 1.0f : 0.0f,
+        (float) Math.log(minutes + 1.0f),
+        completedShare,
+        meanCompletion};
+    float[] monthProfile = decayedProfile(30.0f, anchor, sortedEvents);
+    return new FeatureSet(contextMatrix, monthProfile, decayedProfile(365.0f, anchor, sortedEvents), stats, rows, recentPlays);
   }
 
-  public final CandidatePools buildPools(AnchorFeatures chainPlanner) {
-    int i = chainPlanner.anchor;
+  public final CandidatePools buildPools(AnchorFeatures features) {
+    int anchor = features.anchor;
     int size = this.snapshot.points.size();
-    int[] iArr = new int[size];
+    int[] rows = new int[size];
     for (int i3 = 0; i3 < size; i3++) {
-      iArr[i3] = i3;
+      rows[i3] = i3;
     }
-    float[] fArr = new float[size];
+    float[] audioScores = new float[size];
     for (int i5 = 0; i5 < size; i5++) {
-      int i6 = iArr[i5];
-      fArr[i6] = chainPlanner.audioScores[i6] - this.snapshot.penalties[i6] * 0.25F;
+      int i6 = rows[i5];
+      audioScores[i6] = features.audioScores[i6] - this.snapshot.penalties[i6] * 0.25F;
     }
-    float[] state_scores = new float[size];
+    float[] textScores = new float[size];
     for (int i8 = 0; i8 < size; i8++) {
-      state_scores[i8] = Float.NEGATIVE_INFINITY;
+      textScores[i8] = Float.NEGATIVE_INFINITY;
     }
-    Matrix2 matrix22 = this.snapshot.textMatrix;
-    boolean[] boolArr = this.snapshot.hasText;
-    if (matrix22 != null && boolArr != null && boolArr[i]) {
-      int[] iArr2 = new int[size];
+    Matrix2 textMatrix = this.snapshot.textMatrix;
+    boolean[] hasText = this.snapshot.hasText;
+    if (textMatrix != null && hasText != null && hasText[anchor]) {
+      int[] textRows = new int[size];
       int i10 = 0;
       for (int i11 = 0; i11 < size; i11++) {
-        int i12 = iArr[i11];
-        if (boolArr[i12]) {
-          iArr2[i10] = i12;
+        int i12 = rows[i11];
+        if (hasText[i12]) {
+          textRows[i10] = i12;
           i10++;
         }
       }
-      float[] fArr2 = new float[matrix22.index];
-      matrix22.copyRow(i, 0, fArr2);
-      matrix22.dotAll(fArr2, iArr2, i10, state_scores);
+      float[] anchorText = new float[textMatrix.index];
+      textMatrix.copyRow(anchor, 0, anchorText);
+      textMatrix.dotAll(anchorText, textRows, i10, textScores);
     }
-    float[] joy_scores = new float[size];
+    float[] descriptorScores = new float[size];
     for (int i13 = 0; i13 < size; i13++) {
-      float[] fArr4 = chainPlanner.descriptorScores;
+      float[] descriptors = features.descriptorScores;
       Float f;
-      if (fArr4 != null && chainPlanner.descriptorMask != null && chainPlanner.descriptorMask[i13]) {
-        f = fArr4[i13];
+      if (descriptors != null && features.descriptorMask != null && features.descriptorMask[i13]) {
+        f = descriptors[i13];
       } else {
         f = null;
       }
-      joy_scores[i13] = f != null ? f.floatValue() : Float.NEGATIVE_INFINITY;
+      descriptorScores[i13] = f != null ? f.floatValue() : Float.NEGATIVE_INFINITY;
     }
-    int[] audio_pool = rankCandidates(fArr, i, RootLocale.ROOT, iArr);
+    int[] audio_pool = rankCandidates(audioScores, anchor, EmptySet.INSTANCE, rows);
     ArrayList arrayList = new ArrayList();
     for (int i16 = 0; i16 < size; i16++) {
-      int i17 = iArr[i16];
-      if (i17 != i && this.eligible[i17] && Math.abs(state_scores[i17]) <= Float.MAX_VALUE) {
+      int i17 = rows[i16];
+      if (i17 != anchor && this.eligible[i17] && Math.abs(textScores[i17]) <= Float.MAX_VALUE) {
         arrayList.add(Integer.valueOf(i17));
       }
     }
-    int[] joy_pool_unsorted = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(
-        arrayList, new ScoreComparator(3, state_scores)));
+    int[] textPool = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(
+        arrayList, new ScoreComparator(3, textScores)));
     ArrayList arrayList2 = new ArrayList();
     for (int i18 = 0; i18 < size; i18++) {
-      int i19 = iArr[i18];
-      if (i19 != i && this.eligible[i19] && Math.abs(joy_scores[i19]) <= Float.MAX_VALUE) {
+      int i19 = rows[i18];
+      if (i19 != anchor && this.eligible[i19] && Math.abs(descriptorScores[i19]) <= Float.MAX_VALUE) {
         arrayList2.add(Integer.valueOf(i19));
       }
     }
-    return new CandidatePools(i, fArr, audio_pool, joy_pool_unsorted, CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList2, new ScoreComparator(4, joy_scores))));
+    return new CandidatePools(anchor, audioScores, audio_pool, textPool, CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(arrayList2, new ScoreComparator(4, descriptorScores))));
   }
 
-  public final float projectScore(int i, int i1, float[] fs) {
+  public final float projectScore(int anchor, int row, float[] styleRow) {
     AudioSnapshot snapshot = this.snapshot;
-    if (fs == null) {
-      return snapshot.audioSimilarity(i, i1);
+    if (styleRow == null) {
+      return snapshot.audioSimilarity(anchor, row);
     }
     CenteredMatrix projection = snapshot.projection;
     boolean[] mask = (boolean[]) projection.mask;
     int i2 = 0;
-    boolean included = mask == null || mask[i1];
+    boolean included = mask == null || mask[row];
     int width = projection.width;
     float f = 0.0F;
     if (!included) {
       float f1 = 0.0F;
       for (; i2 < width; i2++) {
-        f1 += fs[i2] * 0.0F;
+        f1 += styleRow[i2] * 0.0F;
       }
       return f1;
     }
     for (; i2 < width; i2++) {
-      float f1 = fs[i2];
-      f += projection.get(i1, i2) * f1;
+      float f1 = styleRow[i2];
+      f += projection.get(row, i2) * f1;
     }
     return f;
   }
 
   public final Plan planChain(
-      String QUESTION_MARK_DEFAULT,
-      int i2,
-      float[] fArr,
-      float[] fArr2,
-      List newAbs,
-      ResultFilter rn,
-      ChainSink ee) {
+      String seedId,
+      int count,
+      float[] profile,
+      float[] weights,
+      List history,
+      ResultFilter state,
+      ChainSink sink) {
     ChainTuning chainTuning = this.config;
-    float widthTuning = chainTuning.releaseRunPenalty;
-    float wishlistPressure = chainTuning.minAudioSimilarity;
-    float seedList = chainTuning.seedBoost;
+    float releaseRunPenalty = chainTuning.releaseRunPenalty;
+    float minAudioSimilarity = chainTuning.minAudioSimilarity;
+    float seedBoost = chainTuning.seedBoost;
     MoodClassifier moodClassifier = chainTuning.moodClassifier;
-    AudioSnapshot snapshot_state = this.snapshot;
-    int deploy_mode = snapshot_state.indexOf(QUESTION_MARK_DEFAULT);
-    if (deploy_mode >= 0 && i2 > 0) {
-      Map current_chunk_list = buildContext(deploy_mode, newAbs, fArr2).recentPlays;
-      float[] queryVector = new float[0];
-      Set optimized_pipeline = pruneSet(deploy_mode, current_chunk_list, i2);
-      boolean[] use_execution_plan;
+    AudioSnapshot snapshot = this.snapshot;
+    int anchor = snapshot.indexOf(seedId);
+    if (anchor >= 0 && count > 0) {
+      Map recentPlays = buildContext(anchor, history, weights).recentPlays;
+      float[] queryVector = profile != null ? profile : new float[0];
+      Set recentRows = pruneSet(anchor, recentPlays, count);
+      boolean[] moodFlags;
       if (moodClassifier != null) {
-        use_execution_plan = MoodClassifier.flags(snapshot_state, deploy_mode);
+        moodFlags = MoodClassifier.flags(snapshot, anchor);
       } else {
-        use_execution_plan = null;
+        moodFlags = null;
       }
-      Long duration_ms = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().durationMs;
-      boolean p_step;
-      if (duration_ms != null && duration_ms > 0L) {
-        long total_batches = duration_ms;
-        p_step = 60000L <= total_batches && total_batches < 600001L;
+      Long seedDurationMs = ((AudioPoint) snapshot.tracks().get(anchor)).meta().durationMs;
+      boolean seedLengthNormal;
+      if (seedDurationMs != null && seedDurationMs > 0L) {
+        long ms = seedDurationMs;
+        seedLengthNormal = 60000L <= ms && ms < 600001L;
       } else {
-        p_step = true;
+        seedLengthNormal = true;
       }
       PendingHolder featureCache = new PendingHolder();
-      CandidatePools blueprint_state = buildPools(resolveFeatures(featureCache, this, deploy_mode));
-      ArrayList priorityQueue = buildCandidates(this, deploy_mode, queryVector, optimized_pipeline, null, null, blueprint_state, 8);
-      Pair3 chords = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().group();
-      PendingHolder global_memory_checkpoint = new PendingHolder();
-      List route_table;
-      if (chords != null && !priorityQueue.isEmpty()) {
+      CandidatePools anchorPools = buildPools(resolveFeatures(featureCache, this, anchor));
+      ArrayList firstCandidates = buildCandidates(this, anchor, queryVector, recentRows, null, null, anchorPools, 8);
+      Pair3 seedGroup = ((AudioPoint) snapshot.tracks().get(anchor)).meta().group();
+      PendingHolder candidates = new PendingHolder();
+      List seedCandidates;
+      if (seedGroup != null && !firstCandidates.isEmpty()) {
         // When every candidate shares the anchor's group, exclude that group and search again.
         boolean sameGroupOnly = true;
-        int size = priorityQueue.size();
+        int size = firstCandidates.size();
         int idx = 0;
         while (idx < size) {
-          Object o = priorityQueue.get(idx);
+          Object o = firstCandidates.get(idx);
           idx++;
           int candidate = ((Number) o).intValue();
-          if (!ComposeUtils.areEqual(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(candidate)).meta().group(), chords)) {
+          if (!ComposeUtils.areEqual(((AudioPoint) snapshot.tracks().get(candidate)).meta().group(), seedGroup)) {
             sameGroupOnly = false;
             break;
           }
         }
         if (sameGroupOnly) {
-          ChunkSpan initial_buffer = ChunkSpan.indices(snapshot_state.tracks());
-          HashSet buffer_queue = new HashSet();
-          Iterator iterator = initial_buffer.iterator();
+          ChunkSpan rows = ChunkSpan.indices(snapshot.tracks());
+          HashSet sameGroup = new HashSet();
+          Iterator iterator = rows.iterator();
           while (((ProgressionIterator) iterator).hasNext()) {
             Object o = ((IntIterator2) iterator).next();
-            int video_stream = ((Number) o).intValue();
-            if (ComposeUtils.areEqual(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(video_stream)).meta().group(), chords)) {
-              buffer_queue.add(o);
+            int row = ((Number) o).intValue();
+            if (ComposeUtils.areEqual(((AudioPoint) snapshot.tracks().get(row)).meta().group(), seedGroup)) {
+              sameGroup.add(o);
             }
           }
-          LinkedHashSet widened = SetOps.union(optimized_pipeline, buffer_queue);
-          CandidatePools recentHistory;
-          if (blueprint_state.index == deploy_mode) {
-            recentHistory = blueprint_state;
+          LinkedHashSet widened = SetOps.union(recentRows, sameGroup);
+          CandidatePools seedPools;
+          if (anchorPools.index == anchor) {
+            seedPools = anchorPools;
           } else {
-            recentHistory = null;
+            seedPools = null;
           }
-          if (recentHistory == null) {
-            recentHistory = buildPools(resolveFeatures(featureCache, this, deploy_mode));
-            blueprint_state = recentHistory;
+          if (seedPools == null) {
+            seedPools = buildPools(resolveFeatures(featureCache, this, anchor));
+            anchorPools = seedPools;
           }
-          route_table = buildCandidates(this, deploy_mode, queryVector, widened, null, null, recentHistory, 8);
+          seedCandidates = buildCandidates(this, anchor, queryVector, widened, null, null, seedPools, 8);
         } else {
-          route_table = priorityQueue;
+          seedCandidates = firstCandidates;
         }
       } else {
-        route_table = priorityQueue;
+        seedCandidates = firstCandidates;
       }
-      global_memory_checkpoint.element = route_table;
-      if (route_table.isEmpty()) {
+      candidates.element = seedCandidates;
+      if (seedCandidates.isEmpty()) {
         return Plan.EMPTY;
       }
-      int[] scan_ports = CollectionUtilsKt.toIntArray((Collection) global_memory_checkpoint.element);
-      if (snapshot_state.extraLayer() == null) {
-        boolean[] discovered_pools = new boolean[snapshot_state.points.size()];
+      int[] candidateRows = CollectionUtilsKt.toIntArray((Collection) candidates.element);
+      float[] boosts = new float[100];
+      ArrayList picks = new ArrayList(count);
+      HashSet used = new HashSet();
+      Cursor3 lastPick = new Cursor3();
+      lastPick.element = anchor;
+      CompanionPoints companions = chainTuning.companions();
+      CompanionGraph graph = this.graph;
+      if (companions == null || ((ArrayList) graph.members).size() <= 0) {
+        companions = null;
       }
-      float[] scan_targets = new float[100];
-      ArrayList scan_modes_done = new ArrayList(i2);
-      HashSet scan_intensity = new HashSet();
-      Cursor3 cursor47 = new Cursor3();
-      cursor47.element = deploy_mode;
-      CompanionPoints barterList = chainTuning.companions();
-      CompanionGraph transitions = this.graph;
-      if (barterList == null || ((ArrayList) transitions.members).size() <= 0) {
-        barterList = null;
+      boolean sessionMode = chainTuning.sessionMode() && (((ArrayList) graph.members).size() == 0 || companions != null);
+      boolean boostSeeds = sessionMode && Math.abs(seedBoost) <= Float.MAX_VALUE;
+      Cursor3 neighbourAnchor = new Cursor3();
+      neighbourAnchor.element = -1;
+      MutableFloat neighbourThreshold = new MutableFloat();
+      neighbourThreshold.element = Float.NaN;
+      PendingHolder neighbours = new PendingHolder();
+      neighbours.element = new int[0];
+      MutableFloat similarityFloor = new MutableFloat();
+      similarityFloor.element = 0.4F;
+      AbstractCollection considered = new LinkedHashSet();
+      if (!sessionMode) {
+        considered.addAll((Collection) candidates.element);
       }
-      boolean combined_map = chainTuning.sessionMode() && (((ArrayList) transitions.members).size() == 0 || barterList != null);
-      boolean resonance_filter = combined_map && Math.abs(seedList) <= Float.MAX_VALUE;
-      Cursor3 sibling_isolation = new Cursor3();
-      sibling_isolation.element = -1;
-      MutableFloat mutableFloat2 = new MutableFloat();
-      mutableFloat2.element = Float.NaN;
-      PendingHolder anchor_holder = new PendingHolder();
-      anchor_holder.element = new int[0];
-      MutableFloat mutableFloat3 = new MutableFloat();
-      mutableFloat3.element = 0.4F;
-      AbstractCollection collection_nodes = new LinkedHashSet();
-      if (!combined_map) {
-        collection_nodes.addAll((Collection) global_memory_checkpoint.element);
+      Set anchorGenres = ((AudioPoint) snapshot.tracks().get(anchor)).meta().genres;
+      MappedSequence candidateMetas = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) candidates.element), new CandidateMapper(this, 0));
+      int sharedGenres = TitleNormalizer.countShared(anchorGenres, new ArrayIterable(2, candidateMetas));
+      RecencyWeights recency = new RecencyWeights(history);
+      EdgeScorer edgeScorer = chainTuning.edgeScorer();
+      if (edgeScorer == null || !edgeScorer.isActive()) {
+        edgeScorer = null;
       }
-      Set latent_genre_layer = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().genres;
-      FileNameRegex normalization_gate = TitleNormalizer.DEFAULT;
-      MappedSequence transform_seq = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) global_memory_checkpoint.element), new CandidateMapper(this, 0));
-      int norm_temperature = TitleNormalizer.countShared(latent_genre_layer, new ArrayIterable(2, transform_seq));
-      RecencyWeights x_val = new RecencyWeights(newAbs);
-      EdgeScorer edge_ranker = chainTuning.edgeScorer();
-      if (edge_ranker == null || !edge_ranker.isActive()) {
-        edge_ranker = null;
-      }
-      HashSet scatter_data = new HashSet();
-      Set seedPool = RootLocale.ROOT;
-      Set spatial_grid;
-      if (edge_ranker == null) {
-        spatial_grid = seedPool;
+      HashSet edgePicks = new HashSet();
+      Set seedPool = EmptySet.INSTANCE;
+      Set released;
+      if (edgeScorer == null) {
+        released = seedPool;
       } else {
-        HashSet conveyor_belt = new HashSet();
-        spatial_grid = conveyor_belt;
-        for (Object conveyor_packet : (Iterable) current_chunk_list.keySet()) {
-          int herald_pulse = ((Number) conveyor_packet).intValue();
-          if (herald_pulse != deploy_mode && !optimized_pipeline.contains(herald_pulse)) {
-            conveyor_belt.add(conveyor_packet);
+        HashSet releasedRows = new HashSet();
+        released = releasedRows;
+        for (Object key : recentPlays.keySet()) {
+          int row = ((Number) key).intValue();
+          if (row != anchor && !recentRows.contains(row)) {
+            releasedRows.add(key);
           }
         }
       }
-      int[] memory_blocks = transitions.groupsFor(deploy_mode);
-      int tally = ((ArrayList) transitions.members).size();
-      int[] task_queue = new int[tally];
-      for (int i32 = 0; i32 < tally; i32++) {
-        task_queue[i32] = -1;
+      int[] anchorGroups = graph.groupsFor(anchor);
+      int groupCount = ((ArrayList) graph.members).size();
+      int[] groupSlots = new int[groupCount];
+      for (int i32 = 0; i32 < groupCount; i32++) {
+        groupSlots[i32] = -1;
       }
-      int i33 = memory_blocks.length;
-      int remaining_latency = 0;
-      int memory_baseline = 0;
-      while (remaining_latency < i33) {
-        task_queue[memory_blocks[remaining_latency]] = memory_baseline;
-        remaining_latency++;
-        memory_baseline++;
+      int i33 = anchorGroups.length;
+      int groupIndex = 0;
+      int slot = 0;
+      while (groupIndex < i33) {
+        groupSlots[anchorGroups[groupIndex]] = slot;
+        groupIndex++;
+        slot++;
       }
-      PendingHolder pending_tasks = new PendingHolder();
-      pending_tasks.element = new int[0];
-      PendingHolder cold_path = new PendingHolder();
-      cold_path.element = new int[0];
-      HistoryList history = new HistoryList();
-      HashSet null_handles = new HashSet();
-      if (chords != null) {
-        null_handles.add(chords);
+      PendingHolder trackedGroups = new PendingHolder();
+      trackedGroups.element = new int[0];
+      PendingHolder groupGaps = new PendingHolder();
+      groupGaps.element = new int[0];
+      ArrayDeque lastTags = new ArrayDeque();
+      HashSet usedGroups = new HashSet();
+      if (seedGroup != null) {
+        usedGroups.add(seedGroup);
       }
-      HashMap hot_path = new HashMap();
-      String currentRelease = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).meta().release;
+      HashMap tagCounts = new HashMap();
+      String currentRelease = ((AudioPoint) snapshot.tracks().get(anchor)).meta().release;
       int releaseRun = currentRelease.length() == 0 ? 0 : 1;
-      EmptyList compute_shader = EmptyList.INSTANCE;
-      ResultFilter hardware_acceleration;
-      if (combined_map && rn != null) {
-        hardware_acceleration = rn.resume(QUESTION_MARK_DEFAULT, compute_shader, new EligibleTrack(this));
+      EmptyList none = EmptyList.INSTANCE;
+      ResultFilter resumed;
+      if (sessionMode && state != null) {
+        resumed = state.resume(seedId, none, new EligibleTrack(this));
       } else {
-        hardware_acceleration = null;
+        resumed = null;
       }
-      HashSet handshake_data = new HashSet();
-      Iterable websocket_msg;
-      if (hardware_acceleration != null) {
-        websocket_msg = hardware_acceleration.history();
+      HashSet seenIds = new HashSet();
+      Iterable resumedIds;
+      if (resumed != null) {
+        resumedIds = resumed.history();
       } else {
-        websocket_msg = null;
+        resumedIds = null;
       }
-      if (websocket_msg == null) {
-        websocket_msg = compute_shader;
+      if (resumedIds == null) {
+        resumedIds = none;
       }
-      ArrayList buffer_pool = new ArrayList(Collections2.collectionSizeOrDefault(websocket_msg, 10));
-      for (TrackId tracking_id : (Iterable<TrackId>) websocket_msg) {
-        buffer_pool.add(Integer.valueOf(snapshot_state.indexOf(tracking_id.value())));
+      ArrayList resumedRows = new ArrayList(Collections2.collectionSizeOrDefault(resumedIds, 10));
+      for (TrackId id : (Iterable<TrackId>) resumedIds) {
+        resumedRows.add(Integer.valueOf(snapshot.indexOf(id.value())));
       }
-      ArrayList worker_threads = new ArrayList();
-      int poolSize = buffer_pool.size();
+      ArrayList carried = new ArrayList();
+      int poolSize = resumedRows.size();
       int poolIndex = 0;
       while (poolIndex < poolSize) {
-        Object o = buffer_pool.get(poolIndex);
+        Object o = resumedRows.get(poolIndex);
         poolIndex++;
         if (((Number) o).intValue() >= 0) {
-          worker_threads.add(o);
+          carried.add(o);
         }
       }
       int genreOverlap;
       int seedRow;
-      if (hardware_acceleration != null) {
-        int resumeRow = snapshot_state.indexOf(hardware_acceleration.anchorId());
+      if (resumed != null) {
+        int resumeRow = snapshot.indexOf(resumed.anchorId());
         if (resumeRow >= 0) {
-          mutableFloat3.element = hardware_acceleration.threshold();
-          Pair3 resumeGroup = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(resumeRow)).meta().group();
+          similarityFloor.element = resumed.threshold();
+          Pair3 resumeGroup = ((AudioPoint) snapshot.tracks().get(resumeRow)).meta().group();
           if (resumeGroup != null) {
-            null_handles.add(resumeGroup);
+            usedGroups.add(resumeGroup);
           }
-          latent_genre_layer = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(resumeRow)).meta().genres;
-          ArrayList scan_ids_unpacked = new ArrayList();
-          int ids_size = worker_threads.size();
-          int relevance_score = 0;
-          while (relevance_score < ids_size) {
-            Object o = worker_threads.get(relevance_score);
-            relevance_score++;
-            int track_id = ((Number) o).intValue();
-            if (hardware_acceleration.seen().contains(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(track_id)).trackId()))) {
-              scan_ids_unpacked.add(o);
+          anchorGenres = ((AudioPoint) snapshot.tracks().get(resumeRow)).meta().genres;
+          ArrayList seenCarried = new ArrayList();
+          int carriedSize = carried.size();
+          int carriedIndex = 0;
+          while (carriedIndex < carriedSize) {
+            Object o = carried.get(carriedIndex);
+            carriedIndex++;
+            int row = ((Number) o).intValue();
+            if (resumed.seen().contains(TrackId.of(((AudioPoint) snapshot.tracks().get(row)).trackId()))) {
+              seenCarried.add(o);
             }
           }
-          seedRow = deploy_mode;
-          int obj_size = scan_ids_unpacked.size();
-          for (int obj_idx = 0; obj_idx < obj_size; obj_idx++) {
-            int stride = ((Number) scan_ids_unpacked.get(obj_idx)).intValue();
-            handshake_data.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(stride)).trackId()));
+          seedRow = anchor;
+          int seenSize = seenCarried.size();
+          for (int seenIndex = 0; seenIndex < seenSize; seenIndex++) {
+            int row = ((Number) seenCarried.get(seenIndex)).intValue();
+            seenIds.add(TrackId.of(((AudioPoint) snapshot.tracks().get(row)).trackId()));
           }
           genreOverlap = 0;
-          if (!scan_ids_unpacked.isEmpty()) {
-            int loop_invariant = scan_ids_unpacked.size();
+          if (!seenCarried.isEmpty()) {
+            int seenTotal = seenCarried.size();
             scanLines:
-            for (int scan_line = 0; scan_line < loop_invariant; scan_line++) {
-              int star_true = ((Number) scan_ids_unpacked.get(scan_line)).intValue();
-              Iterable emitter_data = (Iterable) ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(star_true)).meta().genres;
-              if (!(emitter_data instanceof Collection) || !((Collection) emitter_data).isEmpty()) {
-                Iterator iterator = emitter_data.iterator();
+            for (int seenIndex = 0; seenIndex < seenTotal; seenIndex++) {
+              int row = ((Number) seenCarried.get(seenIndex)).intValue();
+              Iterable genres = ((AudioPoint) snapshot.tracks().get(row)).meta().genres;
+              if (!(genres instanceof Collection) || !((Collection) genres).isEmpty()) {
+                Iterator iterator = genres.iterator();
                 do {
                   if (!iterator.hasNext()) {
                     continue scanLines;
                   }
-                } while (!latent_genre_layer.contains((String) iterator.next()));
+                } while (!anchorGenres.contains((String) iterator.next()));
                 if (++genreOverlap < 0) {
                   Lists.throwCountOverflow();
                   throw null;
@@ -1197,52 +1192,52 @@ public final class ChainPlanner {
             }
           }
         } else {
-          seedRow = deploy_mode;
+          seedRow = anchor;
           resumeRow = seedRow;
           genreOverlap = 0;
         }
-        scan_intensity.addAll(worker_threads);
-        int is_nebula = worker_threads.size();
-        int singularity = 0;
-        while (singularity < is_nebula) {
-          Object o = worker_threads.get(singularity);
-          singularity++;
-          int planet_core = ((Number) o).intValue();
-          TrackMeta black_hole = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(planet_core)).meta();
-          Pair3 daemon_obj = black_hole.group();
-          if (daemon_obj != null) {
-            null_handles.add(daemon_obj);
+        used.addAll(carried);
+        int carriedSize = carried.size();
+        int carriedIndex = 0;
+        while (carriedIndex < carriedSize) {
+          Object o = carried.get(carriedIndex);
+          carriedIndex++;
+          int row = ((Number) o).intValue();
+          TrackMeta meta = ((AudioPoint) snapshot.tracks().get(row)).meta();
+          Pair3 group = meta.group();
+          if (group != null) {
+            usedGroups.add(group);
           }
-          for (String packet_header : (List<String>) black_hole.tags()) {
-            Integer vector_dim = (Integer) hot_path.get(packet_header);
-            int matrix_rows;
-            if (vector_dim != null) {
-              matrix_rows = vector_dim;
+          for (String tag : (List<String>) meta.tags()) {
+            Integer stored = (Integer) tagCounts.get(tag);
+            int tagCount;
+            if (stored != null) {
+              tagCount = stored;
             } else {
-              matrix_rows = 0;
+              tagCount = 0;
             }
-            matrix_rows++;
-            hot_path.put(packet_header, matrix_rows);
+            tagCount++;
+            tagCounts.put(tag, tagCount);
           }
-          history.addLast(black_hole.tags());
-          while (history.size() > 2) {
-            history.removeFirst();
+          lastTags.addLast(meta.tags());
+          while (lastTags.size() > 2) {
+            lastTags.removeFirst();
           }
         }
-        if (!worker_threads.isEmpty()) {
-          int zero_block = ((Number) CollectionUtilsKt.last(worker_threads)).intValue();
-          currentRelease = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(zero_block)).meta().release;
+        if (!carried.isEmpty()) {
+          int newest = ((Number) CollectionUtilsKt.last(carried)).intValue();
+          currentRelease = ((AudioPoint) snapshot.tracks().get(newest)).meta().release;
           if (currentRelease.length() != 0) {
             // Count how many of the latest history tracks come from the same release.
-            MatchGroups dirty_tracker = CollectionUtilsKt.asReversed(worker_threads);
+            MatchGroups newestFirst = CollectionUtilsKt.asReversed(carried);
             ArrayList sameRelease = new ArrayList();
-            Iterator iterator = dirty_tracker.iterator();
+            Iterator iterator = newestFirst.iterator();
             while (true) {
-              MatchIterator idx_feedback = (MatchIterator) iterator;
-              if (idx_feedback.hasNext()) {
-                Object o = idx_feedback.next();
-                int idx_checkpoint = ((Number) o).intValue();
-                if (((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(idx_checkpoint)).meta().matchesRelease(currentRelease)) {
+              MatchIterator backwards = (MatchIterator) iterator;
+              if (backwards.hasNext()) {
+                Object o = backwards.next();
+                int row = ((Number) o).intValue();
+                if (((AudioPoint) snapshot.tracks().get(row)).meta().matchesRelease(currentRelease)) {
                   sameRelease.add(o);
                   continue;
                 }
@@ -1254,36 +1249,36 @@ public final class ChainPlanner {
             releaseRun = 0;
           }
         }
-        deploy_mode = resumeRow;
+        anchor = resumeRow;
       } else {
-        seedRow = deploy_mode;
+        seedRow = anchor;
         genreOverlap = 0;
       }
-      if (barterList != null) {
-        ArrayList recommendation_queue = new ArrayList();
-        int queueSize = worker_threads.size();
+      if (companions != null) {
+        ArrayList seenCarried = new ArrayList();
+        int queueSize = carried.size();
         int queueIndex = 0;
         while (queueIndex < queueSize) {
-          Object o = worker_threads.get(queueIndex);
+          Object o = carried.get(queueIndex);
           queueIndex++;
-          int recommendation_id = ((Number) o).intValue();
-          if (handshake_data.contains(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(recommendation_id)).trackId()))) {
-            recommendation_queue.add(o);
+          int row = ((Number) o).intValue();
+          if (seenIds.contains(TrackId.of(((AudioPoint) snapshot.tracks().get(row)).trackId()))) {
+            seenCarried.add(o);
           }
         }
-        countPrefixMatches(pending_tasks, this, cold_path, deploy_mode, recommendation_queue);
+        countPrefixMatches(trackedGroups, this, groupGaps, anchor, seenCarried);
       }
-      float[] baseTransitions = blendScores(seedRow, scan_ports);
+      float[] baseTransitions = blendScores(seedRow, candidateRows);
       int companionCursor = 0;
-      while (scan_modes_done.size() < i2) {
-        if (combined_map) {
-          HashSet excluded = new HashSet((Collection) optimized_pipeline);
+      while (picks.size() < count) {
+        if (sessionMode) {
+          HashSet excluded = new HashSet(recentRows);
           excluded.add(seedRow);
-          int size2 = ((ArrayList) snapshot_state.tracks()).size();
+          int size2 = snapshot.tracks().size();
           nextRow:
           for (int i13 = 0; i13 < size2; i13++) {
-            TrackMeta si = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(i13)).meta();
-            if (this.eligible[i13] && !scan_intensity.contains(i13) && !CollectionUtilsKt.contains(null_handles, si.group())) {
+            TrackMeta si = ((AudioPoint) snapshot.tracks().get(i13)).meta();
+            if (this.eligible[i13] && !used.contains(i13) && !CollectionUtilsKt.contains(usedGroups, si.group())) {
               if (!chainTuning.capsTagRepeats()) {
                 continue;
               }
@@ -1297,81 +1292,75 @@ public final class ChainPlanner {
                 if (!iterator.hasNext()) {
                   continue nextRow;
                 }
-                Integer integer = (Integer) hot_path.get((String) iterator.next());
+                Integer integer = (Integer) tagCounts.get((String) iterator.next());
                 tagCount = integer != null ? integer.intValue() : 0;
               } while (tagCount < 6);
             }
             excluded.add(i13);
           }
-          HashSet set7 = refreshCandidates(sibling_isolation, mutableFloat3, mutableFloat2, anchor_holder, this, featureCache, excluded, deploy_mode);
-          set7.isEmpty();
-          if (set7.isEmpty()) {
-            int i13 = cursor47.element;
-            if (deploy_mode != i13) {
-              mutableFloat3.element = 0.4F;
-              latent_genre_layer = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(i13)).meta().genres;
-              handshake_data.clear();
-              if (barterList != null) {
-                countPrefixMatches(pending_tasks, this, cold_path, i13, compute_shader);
+          HashSet nearby = refreshCandidates(neighbourAnchor, similarityFloor, neighbourThreshold, neighbours, this, featureCache, excluded, anchor);
+          if (nearby.isEmpty()) {
+            int i13 = lastPick.element;
+            if (anchor != i13) {
+              similarityFloor.element = 0.4F;
+              anchorGenres = ((AudioPoint) snapshot.tracks().get(i13)).meta().genres;
+              seenIds.clear();
+              if (companions != null) {
+                countPrefixMatches(trackedGroups, this, groupGaps, i13, none);
               }
-              deploy_mode = i13;
-              set7 = refreshCandidates(sibling_isolation, mutableFloat3, mutableFloat2, anchor_holder, this, featureCache, excluded, deploy_mode);
+              anchor = i13;
+              nearby = refreshCandidates(neighbourAnchor, similarityFloor, neighbourThreshold, neighbours, this, featureCache, excluded, anchor);
               genreOverlap = 0;
             }
           }
           List nextCandidates;
-          if (!set7.isEmpty() && !resonance_filter) {
-            nextCandidates = buildCandidates(this, deploy_mode, queryVector, excluded, set7, null, null, 32);
-            seedPool = set7;
+          if (!nearby.isEmpty() && !boostSeeds) {
+            nextCandidates = buildCandidates(this, anchor, queryVector, excluded, nearby, null, null, 32);
+            seedPool = nearby;
           } else {
-            seedPool = set7;
+            seedPool = nearby;
             CandidatePools source;
-            if (blueprint_state.index == deploy_mode) {
-              source = blueprint_state;
+            if (anchorPools.index == anchor) {
+              source = anchorPools;
             } else {
               source = null;
             }
             if (source == null) {
-              blueprint_state = buildPools(resolveFeatures(featureCache, this, deploy_mode));
-              source = blueprint_state;
+              anchorPools = buildPools(resolveFeatures(featureCache, this, anchor));
+              source = anchorPools;
             }
-            nextCandidates = buildCandidates(this, deploy_mode, queryVector, excluded, null, null, source, 8);
+            nextCandidates = buildCandidates(this, anchor, queryVector, excluded, null, null, source, 8);
           }
-          global_memory_checkpoint.element = nextCandidates;
+          candidates.element = nextCandidates;
           if (nextCandidates.isEmpty()) {
             break;
           }
-          collection_nodes.addAll((Collection) global_memory_checkpoint.element);
-          scan_ports = CollectionUtilsKt.toIntArray((Collection) global_memory_checkpoint.element);
-          FileNameRegex defaults = TitleNormalizer.DEFAULT;
-          MappedSequence mapped = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) global_memory_checkpoint.element), new CandidateMapper(this, 1));
-          norm_temperature = TitleNormalizer.countShared(latent_genre_layer, new ArrayIterable(2, mapped));
-          baseTransitions = blendScores(deploy_mode, scan_ports);
+          considered.addAll((Collection) candidates.element);
+          candidateRows = CollectionUtilsKt.toIntArray((Collection) candidates.element);
+          MappedSequence mapped = SequenceOps.map(CollectionUtilsKt.asSequence((Iterable) candidates.element), new CandidateMapper(this, 1));
+          sharedGenres = TitleNormalizer.countShared(anchorGenres, new ArrayIterable(2, mapped));
+          baseTransitions = blendScores(anchor, candidateRows);
         }
-        float[] anchorTransitions = blendScores(cursor47.element, scan_ports);
-        if (combined_map) {
-          float threshold = mutableFloat3.element;
-          int thresholdOrder = threshold < 0.4F ? -1 : threshold == 0.4F ? 0 : 1;
-        }
+        float[] anchorTransitions = blendScores(lastPick.element, candidateRows);
         float[] styleRow;
-        if (combined_map) {
-          FloatMatrix basis = snapshot_state.styleMatrix();
+        if (sessionMode) {
+          FloatMatrix basis = snapshot.styleMatrix();
           styleRow = new float[basis.cols];
-          basis.copyRow(deploy_mode, 0, styleRow);
+          basis.copyRow(anchor, 0, styleRow);
         } else {
           styleRow = null;
         }
-        int current = cursor47.element;
-        TrackMeta si = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(current)).meta();
+        int current = lastPick.element;
+        TrackMeta si = ((AudioPoint) snapshot.tracks().get(current)).meta();
         boolean requireDescriptor = false;
         if (Math.abs(Float.NEGATIVE_INFINITY) <= Float.MAX_VALUE) {
-          ChunkSpan candidateIndices = ChunkSpan.indices((Collection) global_memory_checkpoint.element);
+          ChunkSpan candidateIndices = ChunkSpan.indices((Collection) candidates.element);
           if (!(candidateIndices instanceof Collection) || !((Collection) candidateIndices).isEmpty()) {
             Iterator iterator = candidateIndices.iterator();
             while (((ProgressionIterator) iterator).hasNext()) {
               int nextInt = ((IntIterator2) iterator).nextInt();
-              if (passesFilter(scan_intensity, global_memory_checkpoint, this, null_handles, hot_path, nextInt)
-                  && hasValidScore(this, cursor47, global_memory_checkpoint, nextInt)) {
+              if (passesFilter(used, candidates, this, usedGroups, tagCounts, nextInt)
+                  && hasValidScore(this, lastPick, candidates, nextInt)) {
                 requireDescriptor = true;
                 break;
               }
@@ -1379,8 +1368,8 @@ public final class ChainPlanner {
           }
         }
         float[] audioCache;
-        if (Math.abs(wishlistPressure) <= Float.MAX_VALUE) {
-          int size2 = ((List) global_memory_checkpoint.element).size();
+        if (Math.abs(minAudioSimilarity) <= Float.MAX_VALUE) {
+          int size2 = ((List) candidates.element).size();
           audioCache = new float[size2];
           for (int i15 = 0; i15 < size2; i15++) {
             audioCache[i15] = Float.NaN;
@@ -1389,14 +1378,14 @@ public final class ChainPlanner {
           audioCache = null;
         }
         boolean requireAudio = false;
-        if (Math.abs(wishlistPressure) <= Float.MAX_VALUE) {
-          ChunkSpan candidateIndices = ChunkSpan.indices((Collection) global_memory_checkpoint.element);
+        if (Math.abs(minAudioSimilarity) <= Float.MAX_VALUE) {
+          ChunkSpan candidateIndices = ChunkSpan.indices((Collection) candidates.element);
           if (!(candidateIndices instanceof Collection) || !((Collection) candidateIndices).isEmpty()) {
             Iterator iterator = candidateIndices.iterator();
             while (((ProgressionIterator) iterator).hasNext()) {
               int nextInt = ((IntIterator2) iterator).nextInt();
-              if (passesFilter(scan_intensity, global_memory_checkpoint, this, null_handles, hot_path, nextInt)
-                  && scoreCandidate(audioCache, this, cursor47, global_memory_checkpoint, nextInt) >= chainTuning.minAudioSimilarity) {
+              if (passesFilter(used, candidates, this, usedGroups, tagCounts, nextInt)
+                  && scoreCandidate(audioCache, this, lastPick, candidates, nextInt) >= chainTuning.minAudioSimilarity) {
                 requireAudio = true;
                 break;
               }
@@ -1410,41 +1399,41 @@ public final class ChainPlanner {
         } else {
           features = new float[12];
         }
-        int featureAnchor = combined_map ? deploy_mode : seedRow;
-        int length1 = memory_blocks.length;
+        int featureAnchor = sessionMode ? anchor : seedRow;
+        int length1 = anchorGroups.length;
         int[] bestGroupSlot = new int[length1];
         for (int i17 = 0; i17 < length1; i17++) {
           bestGroupSlot[i17] = -1;
         }
-        int length2 = memory_blocks.length;
+        int length2 = anchorGroups.length;
         float[] bestGroupScore = new float[length2];
         for (int i17 = 0; i17 < length2; i17++) {
           bestGroupScore[i17] = Float.NEGATIVE_INFINITY;
         }
-        float[] totals = new float[((List) global_memory_checkpoint.element).size()];
-        boolean[] valid = new boolean[((List) global_memory_checkpoint.element).size()];
-        boolean hasEdgeScorer = edge_ranker != null;
+        float[] totals = new float[((List) candidates.element).size()];
+        boolean[] valid = new boolean[((List) candidates.element).size()];
+        boolean hasEdgeScorer = edgeScorer != null;
         float[] linkCredit;
         if (hasEdgeScorer) {
-          linkCredit = new float[((List) global_memory_checkpoint.element).size()];
+          linkCredit = new float[((List) candidates.element).size()];
         } else {
           linkCredit = null;
         }
         float[] logGain;
-        if (edge_ranker != null) {
-          logGain = new float[((List) global_memory_checkpoint.element).size()];
+        if (edgeScorer != null) {
+          logGain = new float[((List) candidates.element).size()];
         } else {
           logGain = null;
         }
-        int candidateCount = ((Collection) global_memory_checkpoint.element).size();
+        int candidateCount = ((Collection) candidates.element).size();
         for (int i18 = 0; i18 < candidateCount; i18++) {
-          if (passesFilter(scan_intensity, global_memory_checkpoint, this, null_handles, hot_path, i18)
-              && (!requireDescriptor || hasValidScore(this, cursor47, global_memory_checkpoint, i18))
-              && (!requireAudio || scoreCandidate(audioCache, this, cursor47, global_memory_checkpoint, i18) >= chainTuning.minAudioSimilarity)) {
-            int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i18)).intValue();
-            TrackMeta si1 = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta();
-            float f3 = (float) Math.tanh(scan_targets[i18] / 2.0F) * 1.5F;
-            float c5 = scoreCandidate(audioCache, this, cursor47, global_memory_checkpoint, i18);
+          if (passesFilter(used, candidates, this, usedGroups, tagCounts, i18)
+              && (!requireDescriptor || hasValidScore(this, lastPick, candidates, i18))
+              && (!requireAudio || scoreCandidate(audioCache, this, lastPick, candidates, i18) >= chainTuning.minAudioSimilarity)) {
+            int intValue = ((Number) ((List) candidates.element).get(i18)).intValue();
+            TrackMeta si1 = ((AudioPoint) snapshot.tracks().get(intValue)).meta();
+            float f3 = (float) Math.tanh(boosts[i18] / 2.0F) * 1.5F;
+            float c5 = scoreCandidate(audioCache, this, lastPick, candidates, i18);
             float q = projectScore(seedRow, intValue, styleRow);
             float f4 = f3 + c5 * 3.0F + 4.0F * q;
             float f5 = baseTransitions[i18];
@@ -1459,39 +1448,38 @@ public final class ChainPlanner {
             float f8 = f4 + (f7 * 0.5F + f6);
             float c6 = this.weight;
             if (c6 != 0.0F) {
-              f8 = c6 * snapshot_state.priorScores()[intValue] + f8;
+              f8 = c6 * snapshot.priorScores()[intValue] + f8;
             }
-            if (barterList == null && transitions.areLinked(cursor47.element, intValue)) {
-              float f9 = transitions.linkStrength(cursor47.element, intValue) * 0.5F;
+            if (companions == null && graph.areLinked(lastPick.element, intValue)) {
+              float f9 = graph.linkStrength(lastPick.element, intValue) * 0.5F;
               f8 += f9;
               if (linkCredit != null) {
                 linkCredit[i18] += f9;
               }
             }
-            if (resonance_filter && seedPool.contains(intValue)) {
-              f8 = seedList + f8;
+            if (boostSeeds && seedPool.contains(intValue)) {
+              f8 = seedBoost + f8;
             }
-            FileNameRegex defaults = TitleNormalizer.DEFAULT;
             float f9 = UiHelpers.coerceIn(TitleNormalizer.similarity(si, si1), 0.05F, 2.0F);
             float f10 = CoroutineFrame.durationFactor(si1.durationMs) * f9;
-            float f11 = TitleNormalizer.affinity(latent_genre_layer, norm_temperature, genreOverlap, si1) * f10;
-            float f12 = x_val.recencyFactor(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).trackId()) * f11;
+            float f11 = TitleNormalizer.affinity(anchorGenres, sharedGenres, genreOverlap, si1) * f10;
+            float f12 = recency.recencyFactor(((AudioPoint) snapshot.tracks().get(intValue)).trackId()) * f11;
             if (si1.flagged && !si.flagged) {
               f12 = UiHelpers.coerceAtLeast(f12 * 0.6F, 0.05F);
               f11 = UiHelpers.coerceAtLeast(f11 * 0.6F, 0.05F);
             }
-            float f13 = UiHelpers.coerceAtLeast(proximityFactor(cursor47.element, intValue) * f12, 0.05F);
+            float f13 = UiHelpers.coerceAtLeast(proximityFactor(lastPick.element, intValue) * f12, 0.05F);
             if (logGain != null) {
-              logGain[i18] = (float) Math.log(UiHelpers.coerceAtLeast(proximityFactor(cursor47.element, intValue) * f11, 0.05F)) - (float) Math.log(f13);
+              logGain[i18] = (float) Math.log(UiHelpers.coerceAtLeast(proximityFactor(lastPick.element, intValue) * f11, 0.05F)) - (float) Math.log(f13);
             }
             float f14 = f8 + (float) Math.log(f13);
             if (!si1.tags().isEmpty()) {
               // Penalise tag overlap with the last two picks.
               int overlap;
-              if (history.isEmpty()) {
+              if (lastTags.isEmpty()) {
                 overlap = 0;
               } else {
-                Iterator iterator = history.iterator();
+                Iterator iterator = lastTags.iterator();
                 overlap = 0;
                 recentTags:
                 while (iterator.hasNext()) {
@@ -1515,24 +1503,21 @@ public final class ChainPlanner {
               f14 -= overlap * 1.5F;
             }
             if (features != null) {
-              MediaUtils.fillFeatures(snapshot_state, features, intValue, cursor47.element, featureAnchor, seedRow, c5, q, f3, si1.relation(si), seedPool.contains(intValue));
+              MediaUtils.fillFeatures(snapshot, features, intValue, lastPick.element, featureAnchor, seedRow, c5, q, f3, si1.relation(si), seedPool.contains(intValue));
               f14 += featureWeights != null ? MediaUtils.dot(featureWeights, features) : 0.0F;
             }
             totals[i18] = f14;
             valid[i18] = true;
           }
         }
-        boolean penaliseRelease = widthTuning > 0.0F && releaseRun > 0;
+        boolean penaliseRelease = releaseRunPenalty > 0.0F && releaseRun > 0;
         Geometry themeModel = chainTuning.themeModel;
         float[] themeScores;
         if ((themeModel != null ? themeModel.strength : 0.0F) > 0.0F) {
-          themeRanking(deploy_mode);
+          themeRanking(anchor);
           themeScores = this.cachedScores;
         } else {
           themeScores = null;
-        }
-        if (!penaliseRelease && barterList == null && use_execution_plan == null && themeScores != null) {
-          boolean tuned = chainTuning.useTuned;
         }
         float spread = standardDeviation(totals, valid);
         float themeScale;
@@ -1544,28 +1529,28 @@ public final class ChainPlanner {
         if (themeScores != null && themeScale > 0.0F) {
           Geometry model = chainTuning.themeModel;
           float f4 = model.strength * themeScale;
-          int size3 = ((Collection) global_memory_checkpoint.element).size();
+          int size3 = ((Collection) candidates.element).size();
           for (int i19 = 0; i19 < size3; i19++) {
             if (valid[i19]) {
-              float f5 = themeScores[((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue()] * f4;
+              float f5 = themeScores[((Number) ((List) candidates.element).get(i19)).intValue()] * f4;
               totals[i19] += f5;
             }
           }
         }
         if (spread > 0.0F) {
           float f4 = 2.0F * spread;
-          int size3 = ((Collection) global_memory_checkpoint.element).size();
+          int size3 = ((Collection) candidates.element).size();
           for (int i19 = 0; i19 < size3; i19++) {
             if (valid[i19]) {
               float f5;
-              if (use_execution_plan != null && use_execution_plan[((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue()]) {
+              if (moodFlags != null && moodFlags[((Number) ((List) candidates.element).get(i19)).intValue()]) {
                 f5 = f4;
               } else {
                 f5 = 0.0F;
               }
-              int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue();
-              Long f6 = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta().durationMs;
-              if (p_step && f6 != null && f6 > 0L && (f6 < 60000L || f6 > 600000L)) {
+              int intValue = ((Number) ((List) candidates.element).get(i19)).intValue();
+              Long f6 = ((AudioPoint) snapshot.tracks().get(intValue)).meta().durationMs;
+              if (seedLengthNormal && f6 != null && f6 > 0L && (f6 < 60000L || f6 > 600000L)) {
                 f5 += f4;
               }
               if (f5 > 0.0F) {
@@ -1574,26 +1559,26 @@ public final class ChainPlanner {
             }
           }
         }
-        if (use_execution_plan != null && spread > 0.0F) {
+        if (moodFlags != null && spread > 0.0F) {
           float f4 = moodClassifier.penalty() * spread;
-          int size3 = ((Collection) global_memory_checkpoint.element).size();
+          int size3 = ((Collection) candidates.element).size();
           for (int i19 = 0; i19 < size3; i19++) {
-            if (valid[i19] && use_execution_plan[((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue()]) {
+            if (valid[i19] && moodFlags[((Number) ((List) candidates.element).get(i19)).intValue()]) {
               totals[i19] -= f4;
             }
           }
         }
         if (penaliseRelease) {
-          float f4 = widthTuning * releaseRun * spread;
+          float f4 = releaseRunPenalty * releaseRun * spread;
           if (f4 > 0.0F) {
-            int size3 = ((Collection) global_memory_checkpoint.element).size();
+            int size3 = ((Collection) candidates.element).size();
             for (int i19 = 0; i19 < size3; i19++) {
               if (valid[i19]) {
-                int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue();
-                if (((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta().matchesRelease(currentRelease)) {
+                int intValue = ((Number) ((List) candidates.element).get(i19)).intValue();
+                if (((AudioPoint) snapshot.tracks().get(intValue)).meta().matchesRelease(currentRelease)) {
                   float f5;
-                  if (barterList != null && transitions.areLinked(cursor47.element, intValue)) {
-                    f5 = (1.0F - transitions.linkStrength(cursor47.element, intValue)) * f4;
+                  if (companions != null && graph.areLinked(lastPick.element, intValue)) {
+                    f5 = (1.0F - graph.linkStrength(lastPick.element, intValue)) * f4;
                   } else {
                     f5 = f4;
                   }
@@ -1606,20 +1591,20 @@ public final class ChainPlanner {
             }
           }
         }
-        if (barterList != null && spread > 0.0F) {
-          int size3 = ((Collection) global_memory_checkpoint.element).size();
+        if (companions != null && spread > 0.0F) {
+          int size3 = ((Collection) candidates.element).size();
           for (int i19 = 0; i19 < size3; i19++) {
             if (valid[i19]) {
-              int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i19)).intValue();
-              int length3 = ((int[]) pending_tasks.element).length;
+              int intValue = ((Number) ((List) candidates.element).get(i19)).intValue();
+              int length3 = ((int[]) trackedGroups.element).length;
               float f4 = 0.0F;
               for (int i20 = 0; i20 < length3; i20++) {
-                if (((int[]) cold_path.element)[i20] > 0 && transitions.groupContains(((int[]) pending_tasks.element)[i20], intValue)) {
-                  float f5 = ((int[]) cold_path.element)[i20];
-                  f4 = Math.max(f4, transitions.groupDecay(((int[]) pending_tasks.element)[i20]) * f5);
+                if (((int[]) groupGaps.element)[i20] > 0 && graph.groupContains(((int[]) trackedGroups.element)[i20], intValue)) {
+                  float f5 = ((int[]) groupGaps.element)[i20];
+                  f4 = Math.max(f4, graph.groupDecay(((int[]) trackedGroups.element)[i20]) * f5);
                 }
               }
-              float f5 = transitions.areLinked(cursor47.element, intValue) ? transitions.linkStrength(cursor47.element, intValue) : 0.0F;
+              float f5 = graph.areLinked(lastPick.element, intValue) ? graph.linkStrength(lastPick.element, intValue) : 0.0F;
               float f6 = (Math.min(f4 * 1.0F, 1.0F) + f5 * 1.0F) * spread;
               if (f6 != 0.0F) {
                 if (linkCredit != null) {
@@ -1630,7 +1615,7 @@ public final class ChainPlanner {
             }
           }
         }
-        int size3 = ((Collection) global_memory_checkpoint.element).size();
+        int size3 = ((Collection) candidates.element).size();
         int bestIndex = -1;
         float bestScore = Float.NEGATIVE_INFINITY;
         for (int i20 = 0; i20 < size3; i20++) {
@@ -1640,9 +1625,9 @@ public final class ChainPlanner {
               bestIndex = i20;
               bestScore = f5;
             }
-            int[] groupIndices = transitions.groupIndices(((Number) ((List) global_memory_checkpoint.element).get(i20)).intValue());
+            int[] groupIndices = graph.groupIndices(((Number) ((List) candidates.element).get(i20)).intValue());
             for (int i21 : groupIndices) {
-              int i22 = task_queue[i21];
+              int i22 = groupSlots[i21];
               if (i22 >= 0 && f5 > bestGroupScore[i22]) {
                 bestGroupScore[i22] = f5;
                 bestGroupSlot[i22] = i20;
@@ -1657,14 +1642,14 @@ public final class ChainPlanner {
         int picked;
         rotation:
         {
-          if (barterList == null && memory_blocks.length != 0 && (scan_modes_done.size() + 1) % 3 == 0) {
-            int length3 = memory_blocks.length;
+          if (companions == null && anchorGroups.length != 0 && (picks.size() + 1) % 3 == 0) {
+            int length3 = anchorGroups.length;
             for (int i21 = 0; i21 < length3; i21++) {
-              int i22 = (companionCursor + i21) % memory_blocks.length;
+              int i22 = (companionCursor + i21) % anchorGroups.length;
               picked = bestGroupSlot[i22];
               if (picked >= 0 && bestGroupScore[i22] >= bestScore - Float.POSITIVE_INFINITY) {
                 i22++;
-                companionCursor = i22 % memory_blocks.length;
+                companionCursor = i22 % anchorGroups.length;
                 break rotation;
               }
             }
@@ -1673,8 +1658,8 @@ public final class ChainPlanner {
         }
         if (hasEdgeScorer && picked == bestIndex) {
           boolean creditedBest = linkCredit[bestIndex] > 0.0F;
-          boolean useLogGain = (edge_ranker != null ? edge_ranker.mode() : null) != ScoringMode.CREDIT;
-          int size4 = ((List) global_memory_checkpoint.element).size();
+          boolean useLogGain = (edgeScorer != null ? edgeScorer.mode() : null) != ScoringMode.CREDIT;
+          int size4 = ((List) candidates.element).size();
           float[] baseScores = new float[size4];
           for (int i23 = 0; i23 < size4; i23++) {
             baseScores[i23] = !valid[i23] ? 0.0F
@@ -1682,7 +1667,7 @@ public final class ChainPlanner {
           }
           float u = AppUiUtils.deviation(baseScores, valid);
           if (u > 0.0F) {
-            int size5 = ((Collection) global_memory_checkpoint.element).size();
+            int size5 = ((Collection) candidates.element).size();
             float topBase = Float.NEGATIVE_INFINITY;
             for (int i23 = 0; i23 < size5; i23++) {
               if (valid[i23]) {
@@ -1692,9 +1677,9 @@ public final class ChainPlanner {
                 }
               }
             }
-            float[] edgeScores = new float[((List) global_memory_checkpoint.element).size()];
+            float[] edgeScores = new float[((List) candidates.element).size()];
             float wideBand = u * 3.0F;
-            int size6 = ((Collection) global_memory_checkpoint.element).size();
+            int size6 = ((Collection) candidates.element).size();
             for (int i23 = 0; i23 < size6; i23++) {
               if (valid[i23]) {
                 float f7 = baseScores[i23];
@@ -1704,12 +1689,12 @@ public final class ChainPlanner {
                 } else {
                   nearTop = false;
                 }
-                if (nearTop || edge_ranker != null && !(f7 < topBase - wideBand)) {
-                  int intValue = ((Number) ((List) global_memory_checkpoint.element).get(i23)).intValue();
+                if (nearTop || edgeScorer != null && !(f7 < topBase - wideBand)) {
+                  int intValue = ((Number) ((List) candidates.element).get(i23)).intValue();
                   float edgeScore;
-                  if (edge_ranker != null) {
-                    edgeScore = edge_ranker.score(cursor47.element, intValue, u, logGain != null ? logGain[i23] : 0.0F,
-                        spatial_grid.contains(intValue), nearTop, new SimilarToAnchor(this, cursor47, intValue));
+                  if (edgeScorer != null) {
+                    edgeScore = edgeScorer.score(lastPick.element, intValue, u, logGain != null ? logGain[i23] : 0.0F,
+                        released.contains(intValue), nearTop, new SimilarToAnchor(this, lastPick, intValue));
                   } else {
                     edgeScore = 0.0F;
                   }
@@ -1718,7 +1703,7 @@ public final class ChainPlanner {
               }
             }
             float f7 = totals[bestIndex] + edgeScores[bestIndex];
-            int size7 = ((Collection) global_memory_checkpoint.element).size();
+            int size7 = ((Collection) candidates.element).size();
             picked = bestIndex;
             for (int i23 = 0; i23 < size7 && !creditedBest; i23++) {
               if (valid[i23] && i23 != bestIndex) {
@@ -1730,15 +1715,15 @@ public final class ChainPlanner {
               }
             }
             if (picked != bestIndex) {
-              scatter_data.add(((List) global_memory_checkpoint.element).get(picked));
+              edgePicks.add(((List) candidates.element).get(picked));
             }
           }
         }
-        int intValue = ((Number) ((List) global_memory_checkpoint.element).get(picked)).intValue();
-        scan_modes_done.add(Integer.valueOf(intValue));
-        scan_intensity.add(intValue);
-        TrackMeta si1 = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).meta();
-        Iterable pickedGenres = (Iterable) si1.genres;
+        int intValue = ((Number) ((List) candidates.element).get(picked)).intValue();
+        picks.add(Integer.valueOf(intValue));
+        used.add(intValue);
+        TrackMeta si1 = ((AudioPoint) snapshot.tracks().get(intValue)).meta();
+        Iterable pickedGenres = si1.genres;
         genreCheck:
         {
           if (!(pickedGenres instanceof Collection) || !((Collection) pickedGenres).isEmpty()) {
@@ -1747,16 +1732,16 @@ public final class ChainPlanner {
               if (!iterator.hasNext()) {
                 break genreCheck;
               }
-            } while (!latent_genre_layer.contains((String) iterator.next()));
+            } while (!anchorGenres.contains((String) iterator.next()));
             genreOverlap++;
           }
         }
         Pair3 pickedGroup = si1.group();
         if (pickedGroup != null) {
-          null_handles.add(pickedGroup);
+          usedGroups.add(pickedGroup);
         }
         for (String s1 : (List<String>) si1.tags()) {
-          Integer integer = (Integer) hot_path.get(s1);
+          Integer integer = (Integer) tagCounts.get(s1);
           int tagCount;
           if (integer != null) {
             tagCount = integer;
@@ -1764,11 +1749,11 @@ public final class ChainPlanner {
             tagCount = 0;
           }
           tagCount++;
-          hot_path.put(s1, tagCount);
+          tagCounts.put(s1, tagCount);
         }
-        history.addLast(si1.tags());
-        while (history.size() > 2) {
-          history.removeFirst();
+        lastTags.addLast(si1.tags());
+        while (lastTags.size() > 2) {
+          lastTags.removeFirst();
         }
         if (si1.matchesRelease(currentRelease)) {
           releaseRun++;
@@ -1776,23 +1761,24 @@ public final class ChainPlanner {
           currentRelease = si1.release;
           releaseRun = currentRelease.length() == 0 ? 0 : 1;
         }
-        cursor47.element = intValue;
-        handshake_data.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(intValue)).trackId()));
-        int length3 = ((int[]) pending_tasks.element).length;
+        lastPick.element = intValue;
+        seenIds.add(TrackId.of(((AudioPoint) snapshot.tracks().get(intValue)).trackId()));
+        int length3 = ((int[]) trackedGroups.element).length;
         for (int i21 = 0; i21 < length3; i21++) {
-          ((int[]) cold_path.element)[i21] = transitions.groupContains(((int[]) pending_tasks.element)[i21], intValue) ? 0 : ((int[]) cold_path.element)[i21] + 1;
+          ((int[]) groupGaps.element)[i21] = graph.groupContains(((int[]) trackedGroups.element)[i21], intValue) ? 0 : ((int[]) groupGaps.element)[i21] + 1;
         }
-        scan_modes_done.size();
       }
       ResultFilter resumeState;
-      if (combined_map) {
-        Iterable recent = CollectionUtilsKt.take(40, CollectionUtilsKt.plus(worker_threads, scan_modes_done));
+      if (sessionMode) {
+        ArrayList played = new ArrayList(carried);
+        played.addAll(picks);
+        Iterable recent = played.subList(Math.max(0, played.size() - 40), played.size());
         ArrayList recentIds = new ArrayList(Collections2.collectionSizeOrDefault(recent, 10));
         for (Number number : (Iterable<Number>) recent) {
           int row = number.intValue();
-          recentIds.add(TrackId.of(((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(row)).trackId()));
+          recentIds.add(TrackId.of(((AudioPoint) snapshot.tracks().get(row)).trackId()));
         }
-        String anchorTrackId = ((AudioPoint) ((ArrayList) snapshot_state.tracks()).get(deploy_mode)).trackId();
+        String anchorTrackId = ((AudioPoint) snapshot.tracks().get(anchor)).trackId();
         int seenCount;
         if (recentIds.isEmpty()) {
           seenCount = 0;
@@ -1803,147 +1789,146 @@ public final class ChainPlanner {
           while (i14 < size2) {
             Object o = recentIds.get(i14);
             i14++;
-            if (handshake_data.contains(TrackId.of(((TrackId) o).value())) && ++seenCount < 0) {
+            if (seenIds.contains(TrackId.of(((TrackId) o).value())) && ++seenCount < 0) {
               Lists.throwCountOverflow();
               throw null;
             }
           }
         }
-        float threshold = mutableFloat3.element;
-        resumeState = new ResultFilter(anchorTrackId, recentIds, seenCount, threshold, handshake_data);
+        float threshold = similarityFloor.element;
+        resumeState = new ResultFilter(anchorTrackId, recentIds, seenCount, threshold, seenIds);
       } else {
         resumeState = null;
       }
-      if (edge_ranker != null) {
-        edge_ranker.record(scatter_data);
+      if (edgeScorer != null) {
+        edgeScorer.record(edgePicks);
       }
-      return new Plan(scan_modes_done, CollectionUtilsKt.toList(collection_nodes), resumeState, scatter_data);
+      return new Plan(picks, CollectionUtilsKt.toList(considered), resumeState, edgePicks);
     }
     return Plan.EMPTY;
   }
 
-  public final Set pruneSet(int i, Map map, int i4) {
-    if (map.isEmpty()) {
-      return RootLocale.ROOT;
+  public final Set pruneSet(int anchor, Map recentPlays, int count) {
+    if (recentPlays.isEmpty()) {
+      return EmptySet.INSTANCE;
     }
-    HashSet hashSet = new HashSet((Collection) map.keySet());
-    hashSet.remove(i);
-    if (!hashSet.isEmpty()) {
+    HashSet excluded = new HashSet(recentPlays.keySet());
+    excluded.remove(anchor);
+    if (!excluded.isEmpty()) {
       int size = this.snapshot.points.size();
       int i6 = 0;
-      int i7 = 0;
-      boolean[] zArr = this.eligible;
+      int available = 0;
+      boolean[] eligible = this.eligible;
       while (i6 < size) {
         int i9 = i6 + 1;
-        if (i6 != i && zArr[i6] && !hashSet.contains(i6)) {
-          i7++;
+        if (i6 != anchor && eligible[i6] && !excluded.contains(i6)) {
+          available++;
         }
         i6 = i9;
       }
-      if (i7 >= i4) {
-        return hashSet;
+      if (available >= count) {
+        return excluded;
       }
       // Release recent rows back into the pool until enough candidates remain.
-      int remaining_capacity = i4 - i7;
+      int missing = count - available;
       for (Map.Entry entry : (List<Map.Entry>) CollectionUtilsKt.sortedWith(
-          (Iterable) map.entrySet(),
+          recentPlays.entrySet(),
           CharUtil.chain(new ComparatorFactory(22), new ComparatorFactory(23)))) {
-        int route_count = ((Number) entry.getKey()).intValue();
-        if (remaining_capacity > 0) {
-          if (route_count != i && zArr[route_count] && hashSet.remove(route_count)) {
-            remaining_capacity--;
+        int row = ((Number) entry.getKey()).intValue();
+        if (missing > 0) {
+          if (row != anchor && eligible[row] && excluded.remove(row)) {
+            missing--;
           }
           continue;
         }
-        return hashSet;
+        return excluded;
       }
-      return hashSet;
+      return excluded;
     }
-    return hashSet;
+    return excluded;
   }
 
   public final float[] decayedProfile(
-      float time_constant,
-      int i7,
-      List list4) {
-    Matrix2 timeDecayMatrix2 = this.snapshot.audioMatrix;
-    float[] heat_map = new float[960];
-    long lastLoginDays = ((ContextEvent) CollectionUtilsKt.last(list4)).timestamp;
-    double days_since = 0.0d;
-    for (ContextEvent playHistory : (List<ContextEvent>) list4) {
-      float streamMatrix = UiHelpers.coerceIn((playHistory.completion - 0.2F) / 0.6F, 0.0f, 1.0f);
-      if (!(streamMatrix <= 0.0f)) {
-        long ts_weight = lastLoginDays - playHistory.timestamp;
-        if (ts_weight < 0L) {
-          ts_weight = 0L;
+      float halfLifeDays,
+      int anchor,
+      List events) {
+    Matrix2 audioMatrix = this.snapshot.audioMatrix;
+    float[] profile = new float[960];
+    long lastTimestamp = ((ContextEvent) CollectionUtilsKt.last(events)).timestamp;
+    double weightSum = 0.0d;
+    for (ContextEvent event : (List<ContextEvent>) events) {
+      float completionWeight = UiHelpers.coerceIn((event.completion - 0.2F) / 0.6F, 0.0f, 1.0f);
+      if (!(completionWeight <= 0.0f)) {
+        long ageMs = lastTimestamp - event.timestamp;
+        if (ageMs < 0L) {
+          ageMs = 0L;
         }
-        // Exponential decay with a half-life of time_constant days.
-        double trackStream = Math.exp(-(ts_weight / 8.64E7d) * 0.6931471805599453d / time_constant) * (double) streamMatrix;
+        // Exponential decay with a half-life of halfLifeDays.
+        double weight = Math.exp(-(ageMs / 8.64E7d) * 0.6931471805599453d / halfLifeDays) * completionWeight;
         for (int i9 = 0; i9 < 960; i9++) {
-          float current = heat_map[i9];
-          heat_map[i9] = timeDecayMatrix2.get(playHistory.row, i9) * (float) trackStream + current;
+          float current = profile[i9];
+          profile[i9] = audioMatrix.get(event.row, i9) * (float) weight + current;
         }
-        days_since += trackStream;
+        weightSum += weight;
       }
     }
-    if (days_since <= 1.0E-9d) {
-      float[] vector_result = new float[timeDecayMatrix2.index];
-      timeDecayMatrix2.copyRow(i7, 0, vector_result);
-      return vector_result;
+    if (weightSum <= 1.0E-9d) {
+      float[] anchorVector = new float[audioMatrix.index];
+      audioMatrix.copyRow(anchor, 0, anchorVector);
+      return anchorVector;
     }
-    return normalize(heat_map);
+    return normalize(profile);
   }
 
-  public final int[] themeRanking(int i) {
-    List surgeList = this.snapshot.points;
-    n92 arousal = this.config.themeDump;
-    Geometry greyExposure = this.config.themeModel;
-    if ((greyExposure == null && arousal == null) || i < 0) {
+  public final int[] themeRanking(int anchor) {
+    List points = this.snapshot.points;
+    n92 themeDump = this.config.themeDump;
+    Geometry themeModel = this.config.themeModel;
+    if ((themeModel == null && themeDump == null) || anchor < 0) {
       return new int[0];
     }
-    if (i != this.cachedRow) {
-      int breath = Geometry.DIMENSIONS;
-      float[] restingRate = ComposeUtilsKt2.themeFeatures(this.snapshot, i);
-      if (arousal != null) {
-        arousal.invoke(i, restingRate);
+    if (anchor != this.cachedRow) {
+      float[] features = ComposeUtilsKt2.themeFeatures(this.snapshot, anchor);
+      if (themeDump != null) {
+        themeDump.invoke(anchor, features);
       }
-      int[] anger_manage;
-      if (greyExposure != null) {
-        int hrv_index = surgeList.size();
-        float[] prefrontal_cortex = new float[hrv_index];
-        for (int amygdala = 0; amygdala < hrv_index; amygdala++) {
-          float cortisol_levels = 0.0f;
-          for (int neurotransmitter = 0; neurotransmitter < 8; neurotransmitter++) {
-            cortisol_levels += greyExposure.weights[neurotransmitter] * restingRate[(amygdala * 8) + neurotransmitter];
+      int[] ranking;
+      if (themeModel != null) {
+        int size = points.size();
+        float[] themeScores = new float[size];
+        for (int row = 0; row < size; row++) {
+          float score = 0.0f;
+          for (int k = 0; k < Geometry.DIMENSIONS; k++) {
+            score += themeModel.weights[k] * features[(row * Geometry.DIMENSIONS) + k];
           }
-          prefrontal_cortex[amygdala] = cortisol_levels;
+          themeScores[row] = score;
         }
-        ChunkSpan rarity_index = UiHelpers.until(0, hrv_index);
-        ArrayList rand_generator = new ArrayList();
-        Iterator iterator = rarity_index.iterator();
+        ChunkSpan rows = UiHelpers.until(0, size);
+        ArrayList candidates = new ArrayList();
+        Iterator iterator = rows.iterator();
         while (((ProgressionIterator) iterator).hasMore) {
-          Object entropy_state = ((IntIterator2) iterator).next();
-          int i17 = ((Number) entropy_state).intValue();
-          if (i17 != i && eligible[i17]) {
-            rand_generator.add(entropy_state);
+          Object boxed = ((IntIterator2) iterator).next();
+          int i17 = ((Number) boxed).intValue();
+          if (i17 != anchor && eligible[i17]) {
+            candidates.add(boxed);
           }
         }
-        anger_manage = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(rand_generator, new ScoreComparator(6, prefrontal_cortex)));
+        ranking = CollectionUtilsKt.toIntArray(CollectionUtilsKt.sortedWith(candidates, new ScoreComparator(6, themeScores)));
       } else {
-        anger_manage = new int[0];
+        ranking = new int[0];
       }
-      cachedRanking = anger_manage;
-      float[] relaxDaemon = null;
-      if (greyExposure != null) {
-        if (!(greyExposure.strength > 0.0f)) {
-          greyExposure = null;
+      cachedRanking = ranking;
+      float[] scores = null;
+      if (themeModel != null) {
+        if (!(themeModel.strength > 0.0f)) {
+          themeModel = null;
         }
-        if (greyExposure != null) {
-          relaxDaemon = greyExposure.scoresFor(surgeList.size(), restingRate);
+        if (themeModel != null) {
+          scores = themeModel.scoresFor(points.size(), features);
         }
       }
-      cachedScores = relaxDaemon;
-      cachedRow = i;
+      cachedScores = scores;
+      cachedRow = anchor;
     }
     return cachedRanking;
   }
