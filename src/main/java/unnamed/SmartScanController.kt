@@ -474,34 +474,29 @@ object SmartScanController {
             val request = lastRequest
             if (request != null) {
                 val job = scanJob
+                // This replays the last request in CONTINUE mode, which clears the pause that was
+                // just set.
+                val replay = {
+                    launchScan(
+                        request.params.items,
+                        request.params.isIndexed,
+                        request.method,
+                        request.params.filters,
+                        mode = ScanMode.CONTINUE,
+                        onProgress = request.onProgress,
+                        onResult = request.onResult,
+                    )
+                }
                 // When a stop was requested and the job still runs, continueAnalysis waits for it before
                 // continuing the last run.
                 if (job != null && job.isActive && stopRequested) {
                     scope.launch {
                         job.join()
-                        launchScan(
-                            request.params.items,
-                            request.params.isIndexed,
-                            request.method,
-                            request.params.filters,
-                            mode = ScanMode.CONTINUE,
-                            onProgress = request.onProgress,
-                            onResult = request.onResult,
-                        )
+                        replay()
                     }
                     return
                 }
-                // This replays the last request in CONTINUE mode, which clears the pause that was
-                // just set.
-                launchScan(
-                    request.params.items,
-                    request.params.isIndexed,
-                    request.method,
-                    request.params.filters,
-                    mode = ScanMode.CONTINUE,
-                    onProgress = request.onProgress,
-                    onResult = request.onResult,
-                )
+                replay()
                 return
             }
         }
