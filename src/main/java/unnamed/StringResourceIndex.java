@@ -706,8 +706,8 @@ public final class StringResourceIndex implements ResourceProvider {
         Set setZh = LocaleSets.ofLanguage("zh");
         ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 15781L, 84L);
         DefaultQualifier root = DefaultQualifier.ROOT;
-        // The root entry for info_edit_failed starts at 17828, one past the end of info_duration's
-        // root record at 17827.
+        // The root entry for info_edit_failed starts at 17090, where its key's record lies in the root
+        // file; 17828, one past the end of info_duration's root record, is info_genre's.
         ResourceFileEntry entryRoot = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 17090L, 96L);
         Set entries = SetUtils.toSet(new ResourceFileEntry[]{entryAr, entryDe, entryEs, entryFr, entryHe, entryHi, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPtBr, entryPt, entryRo, entryRu, entryTr, entryUk, entryZhCn, entryZh, entryRoot});
         return new StringResource("string:info_edit_failed", entries);
