@@ -25,8 +25,8 @@ public final class MainThreadExecutor implements Executor
     @Override
     public final void execute(Runnable command)
     {
-        // Kind 0 drops the command. Every other kind posts it to the main looper, so it runs later
-        // and never inline.
+        // Kind 0 runs the command at once, on the calling thread. Every other kind posts it to the
+        // main looper, so it runs later and never inline.
         switch (kind)
         {
             default:
@@ -39,7 +39,8 @@ public final class MainThreadExecutor implements Executor
 
             case 0:
             {
-            break;
+                command.run();
+                break;
             }
         }
     }
