@@ -178,7 +178,9 @@ public final class PlaybackRecordStore implements RecordCollector, TransportPars
         TableState tableState = (TableState) this.holder;
         SparseArray sections = tableState.sections;
         BitReader bitReader = (BitReader) this.owner;
-        if (parsableByteArray.getFlags() != 0 || (parsableByteArray.getFlags() & 0x80) == 0) {
+        // The first byte is the table id (0 for a program association section); the second has the
+        // section syntax indicator in its top bit.
+        if (parsableByteArray.readUnsignedByte() != 0 || (parsableByteArray.readUnsignedByte() & 0x80) == 0) {
             return;
         }
         parsableByteArray.skipBytes(6);
