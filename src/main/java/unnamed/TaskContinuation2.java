@@ -151,9 +151,9 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                                     int size = ranges.size();
                                     // Each span is inclusive, so end + 1 is the exclusive bound. A
                                     // span of 2 to 4 removes three items. Every removal shifts
-                                    // later positions, so each span is applied to the list left by
-                                    // the ones before it.
-                                    for (int index = 0; index < size; index++) {
+                                    // later positions, so the spans are removed last first and each
+                                    // one still meets the positions it was found at.
+                                    for (int index = size - 1; index >= 0; index--) {
                                         ChunkSpan span = (ChunkSpanImpl) ranges.get(index);
                                         repository.removeItems(span.start, span.end + 1);
                                     }
