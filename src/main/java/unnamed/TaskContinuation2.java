@@ -165,7 +165,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                                 Iterable queueItems = playback.queueItems;
                                 ArrayList keptItems = new ArrayList<>();
                                 for (Object item : queueItems) {
-                                    if (ids.contains(((TrackDescriptor) item).getId())) {
+                                    if (!ids.contains(((TrackDescriptor) item).getId())) {
                                         keptItems.add(item);
                                     }
                                 }
@@ -173,7 +173,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                                 Iterable indexedItems = (Iterable) playback.itemsById.values();
                                 ArrayList keptIndexed = new ArrayList<>();
                                 for (Object item : indexedItems) {
-                                    if (ids.contains(((TrackDescriptor) item).getId())) {
+                                    if (!ids.contains(((TrackDescriptor) item).getId())) {
                                         keptIndexed.add(item);
                                     }
                                 }
