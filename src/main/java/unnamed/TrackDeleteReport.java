@@ -26,11 +26,11 @@ public final class TrackDeleteReport {
     }
 
     /**
-     * Mask bits 1, 2 and 8 keep the source's deleted, denied and cancelled values instead of the
-     * arguments; failed always comes from the argument, and bit 4 has no effect here.
+     * Mask bits 1, 2, 4 and 8 keep the source's deleted, denied, failed and cancelled values
+     * instead of the arguments.
      */
     public static TrackDeleteReport copy(TrackDeleteReport trackDeleteReport, int deleted, int denied, int failed, int cancelled, int mask) {
-        return new TrackDeleteReport((mask & 1) != 0 ? trackDeleteReport.deleted : deleted, (mask & 2) != 0 ? trackDeleteReport.denied : denied, failed, (mask & 8) != 0 ? trackDeleteReport.cancelled : cancelled);
+        return new TrackDeleteReport((mask & 1) != 0 ? trackDeleteReport.deleted : deleted, (mask & 2) != 0 ? trackDeleteReport.denied : denied, (mask & 4) != 0 ? trackDeleteReport.failed : failed, (mask & 8) != 0 ? trackDeleteReport.cancelled : cancelled);
     }
 
     public final int getCancelled() {
