@@ -21,9 +21,9 @@ private class AnimatedToggleCoroutine(
                 // MutableState instead.
                 val animatable = target as ClampedAnimatable
                 if (animated) {
-                    animatable.snapTo(angle)
-                } else {
                     animatable.animateTo(angle, PlayerComposables.rotationSpec)
+                } else {
+                    animatable.snapTo(angle)
                 }
             }
             else -> {
