@@ -27,9 +27,9 @@ suspend fun multiStepCoroutine(
             animatable.snapTo(delta)
             controller.listener.onAnimationStart()
         }
-        // The target is computed from the current value, so repeated calls add their deltas
-        // together.
-        val target = animatable.value.offsetBy(delta)
+        // The target is the current value minus the delta, so a fresh animation (snapped to the
+        // delta above) settles back at zero.
+        val target = animatable.value.minus(delta)
         controller.animatable.animateTo(target, spec, block = OffsetUpdateBlock(controller, target))
         controller.setAnimating(false)
         controller.animationPending = false
