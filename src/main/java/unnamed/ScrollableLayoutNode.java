@@ -125,7 +125,7 @@ public final class ScrollableLayoutNode extends ModifierNode implements Measurab
 
     @Override
     public int maxIntrinsicHeight(final IntrinsicScope scope, final Snapshot snapshot, int size) {
-        if (this.vertical) {
+        if (!this.vertical) {
             size = Integer.MAX_VALUE;
         }
         return snapshot.maxIntrinsicHeight(size);
@@ -152,7 +152,7 @@ public final class ScrollableLayoutNode extends ModifierNode implements Measurab
 
     @Override
     public int minIntrinsicWidth(final IntrinsicScope scope, final Snapshot snapshot, int size) {
-        if (!this.vertical) {
+        if (this.vertical) {
             size = Integer.MAX_VALUE;
         }
         return snapshot.minIntrinsicWidth(size);
