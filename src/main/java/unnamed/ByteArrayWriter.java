@@ -203,6 +203,7 @@ public final class ByteArrayWriter implements ByteWritable
 
    public ByteArrayWriter(int mode) {
       this.mode = mode;
+      buffer = new byte[1024];
    }
 
    public int getPosition() {
