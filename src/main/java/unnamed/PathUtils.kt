@@ -12,7 +12,7 @@ object PathUtils {
     fun splitSegments(rawPath: String): ArrayList<String>? {
         val parts = ArrayList<String>()
         val normalized = normalizeNfc(rawPath.replace('\\', '/'))
-        for (part in normalized.split(*charArrayOf())) {
+        for (part in normalized.split('/')) {
             when (part) {
                 "", "." -> {
                 }
@@ -26,7 +26,7 @@ object PathUtils {
     fun absoluteSegments(value: String): ArrayList<String>? {
         if (!value.startsWith('/')) return null
         val result = ArrayList<String>()
-        for (part in value.split(*charArrayOf())) {
+        for (part in value.split('/')) {
             when (part) {
                 "", "." -> {
                 }
