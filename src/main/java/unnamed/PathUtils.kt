@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 object PathUtils {
 
-    val EMPTY = Regex("")
+    val EMPTY = Regex("^[A-Za-z][A-Za-z0-9+.-]*:")
 
     fun splitSegments(rawPath: String): ArrayList<String>? {
         val parts = ArrayList<String>()
