@@ -147,8 +147,7 @@ public abstract class ReadOnlyMap implements Map, oq2 {
 
             do {
                 if (!iterator.hasNext()) {
-                    found = false;
-                    break;
+                    return false;
                 }
             }
             while (!ComposeUtils.objectEquals(((Map.Entry) iterator.next()).getValue(), value));
