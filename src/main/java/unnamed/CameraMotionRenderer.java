@@ -106,7 +106,7 @@ public final class CameraMotionRenderer extends BaseRenderer {
                 if (values == null) {
                     continue;
                 }
-                this.listener.release();
+                this.listener.onCameraMotion(this.lastTimestampUs - this.streamOffsetUs, values);
             }
         }
     }

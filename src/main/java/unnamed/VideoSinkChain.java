@@ -45,10 +45,10 @@ public final class VideoSinkChain implements FrameMetadataListener, IndexedConsu
         }
     }
 
-    public final void release() {
+    public final void onCameraMotion(final long timeUs, final float[] rotation) {
         final VideoSinkChain next = this.next;
         if (next != null) {
-            next.release();
+            next.onCameraMotion(timeUs, rotation);
         }
     }
 }
