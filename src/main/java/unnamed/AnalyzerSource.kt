@@ -73,7 +73,7 @@ class AnalyzerSource(private val fileStore: PersistedText, private val logger: L
      */
     fun persist(map: LinkedHashMap<TrackId, EntryView>) {
         try {
-            logger.log(map.values.joinToString("\n") { it.toString() })
+            fileStore.value = map.values.joinToString("\n") { it.toString() }
         } catch (e: Exception) {
         }
     }
