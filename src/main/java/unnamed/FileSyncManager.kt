@@ -574,7 +574,15 @@ class FileSyncManager(
         scope.launch {
             val results = ArrayList<FileWriteResult>()
             for (path in orphans) {
-                results += openAndRun(path) { handle -> recoverFile(path, handle) }
+                // A recovery that throws leaves its file FAILED, so the request still leaves the
+                // queue below.
+                results += try {
+                    openAndRun(path) { handle -> recoverFile(path, handle) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    FileWriteResult.Done(FileResult(path, FileOutcome.FAILED))
+                }
             }
             recoveryResultsFlow.value = results
             // Done, the recovery leaves the queue, so that the requests behind it run.

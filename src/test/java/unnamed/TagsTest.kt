@@ -16,6 +16,7 @@ import io.github.garviza.latentjam.app.MainActivityJobsTest
 import io.github.garviza.latentjam.app.mp3
 import io.github.garviza.latentjam.app.mpegAudio
 import java.io.File
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -154,5 +155,29 @@ class TagsTest {
         assertEquals("Resumed", readTags(file).title)
         assertEquals("Road", readTags(file).album)
         assertEquals("Artist", readTags(file).artist)
+    }
+
+    @Test
+    fun anOrphanRecoveryThatCannotWriteItsFileLeavesTheQueueWithTheFileFailed() {
+        start()
+        val store = TagWriteKeyStore(app)
+        // A write a crash left staged for a file on a full disk (/dev/full answers every write with
+        // "no space left on device"), so replaying it into the file throws an IOException.
+        val updated = mp3("TIT2" to "New title")
+        val crc = java.util.zip.CRC32().also { it.update(updated) }.value
+        store.writeDir.mkdirs()
+        File(store.writeDir, "7a.staged").writeBytes(updated)
+        File(store.writeDir, "7a.journal").writeText(listOf("/dev/full", "STAGED", 0, updated.size, crc, 0, true, "").joinToString("\n"))
+        val manager = ViewModelProvider(ViewModelStore().also { stores += it }, viewModelFactory {
+            initializer { WorkManagerStore(app, SavedStateHandle()) }
+        })[WorkManagerStore::class.java].store
+        manager.scope.launch { manager.refreshPending() }
+        MainActivityJobsTest.idleUntil { manager.pendingTransactions.value.isNotEmpty() }
+        manager.requeueOrphanFiles()
+        MainActivityJobsTest.idleUntil { manager.recoveryResults.value != null }
+
+        // The file is reported failed and the recovery request leaves the queue.
+        assertEquals(listOf(FileWriteResult.Done(FileResult("/dev/full", FileOutcome.FAILED))), manager.recoveryResults.value)
+        assertEquals(emptyList<JournalRecord>(), manager.requests)
     }
 }
