@@ -646,7 +646,7 @@ public final class StringResourceIndex implements ResourceProvider {
         Set setZh = LocaleSets.ofLanguage("zh");
         ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14128L, 52L);
         DefaultQualifier root = DefaultQualifier.ROOT;
-        // The root record for this key is at 16219 with length 60. Offsets in the root file are
+        // The root record for this key is at 16033 with length 60. Offsets in the root file are
         // independent of every locale file.
         ResourceFileEntry entryRoot = new ResourceFileEntry(root, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16033L, 60L);
         Set entries = SetUtils.toSet(new ResourceFileEntry[]{entryAr, entryDe, entryEs, entryFr, entryHe, entryHi, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPtBr, entryPt, entryRo, entryRu, entryTr, entryUk, entryZhCn, entryZh, entryRoot});
@@ -730,8 +730,8 @@ public final class StringResourceIndex implements ResourceProvider {
   }
 
   /**
-   * In every file info_edit_note directly follows info_edit_no_space. In the root file, 17925 +
-   * 118 + 1 = 18044.
+   * In every locale file info_edit_note directly follows info_edit_no_space. The root file is the
+   * exception: there info_edit_note starts at 18044 and info_edit_no_space lies near its end, at 55751.
    */
   private final Object infoEditNoteResource() {
     // The "in" and "iw" entries repeat the offset and length of "id" and "he" (16953/190 and
@@ -863,8 +863,8 @@ public final class StringResourceIndex implements ResourceProvider {
    * Builds the lookup for the string:history_import_invalid key.
    */
   private final Object historyImportInvalid() {
-    // This key lies earlier in each file than the info_ keys: in the root file it starts at 16994
-    // against 18394 for info_edit_refused. If its size changes, entries positioned after it in the
+    // This key lies earlier in each locale file than the info_ keys; in the root file it starts at
+    // 55644, after 18394 for info_edit_refused. If its size changes, entries positioned after it in the
     // same file no longer line up. The RootLocale.ROOT entry is the only one without a language
     // and points at the unqualified values folder.
     return new StringResource("string:history_import_invalid", SetUtils.setOf(
@@ -1213,7 +1213,7 @@ public final class StringResourceIndex implements ResourceProvider {
         // This matches zh-CN at 14181, 51.
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 14181L, 51L);
         RootLocale rootLocale = RootLocale.ROOT;
-        // This is the root fallback entry in the unqualified file, at 16280 with a size of 51.
+        // This is the root fallback entry in the unqualified file, at 16094 with a size of 51.
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 16094L, 51L);
         entries[0] = arEntry;
         entries[1] = deEntry;
