@@ -127,7 +127,7 @@ public final class VectorIndex {
      */
     public final boolean remove(String str) {
         str.getClass();
-        Integer num = this.keyMap.get(str);
+        Integer num = this.keyMap.remove(str);
         if (num != null) {
             this.rowStore.onItemRemoved(num.intValue());
             this.pendingRemovals++;
