@@ -9,11 +9,11 @@ public final class WindowBarsController extends BarsControllerBase {
 
     @Override
     public void setLightStatusBar(boolean isLight) {
-        WindowAppearance.updateStatusBarAppearance(this.window, isLight ? 16 : 0);
+        WindowAppearance.updateStatusBarAppearance(this.window, isLight ? 8 : 0);
     }
 
     @Override
     public void setLightNavigationBar(boolean isLight) {
-        WindowAppearance.updateNavigationBarAppearance(this.window, isLight ? 8 : 0);
+        WindowAppearance.updateNavigationBarAppearance(this.window, isLight ? 16 : 0);
     }
 }
