@@ -70,11 +70,11 @@ private suspend fun setMediaItemsJob(controller: PlaybackQueueController, expect
         info.setPlayWhenReady(false)
         controller.loading = false
     }
-    info.release()
     info.play()
     controller.syncQueue()
     controller.updateVolume()
     val position = info.playerPosition()
+    info.release()
     // Follow-up work runs in the controller scope, carrying the captured position, version and
     // revision.
     controller.scope.launch(block = SetMediaItemsJobBody(controller, position, expectedVersion, revision, null))
