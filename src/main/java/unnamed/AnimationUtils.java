@@ -141,7 +141,7 @@ public abstract class AnimationUtils {
             Function1 observer = snapshot != null ? snapshot.readObserver() : null;
             SnapshotHandle previous = ComposeHelpers.makeWritableSnapshot(snapshot);
             try {
-                AnimationVector vector = (AnimationVector) converter.convertToVector.apply(targetValue);
+                AnimationVector vector = (AnimationVector) converter.first.invoke(targetValue);
                 vector.reset();
                 cached = new TransitionHost(transition, initialValue, vector, converter);
             } finally {
