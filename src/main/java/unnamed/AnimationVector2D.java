@@ -39,7 +39,7 @@ public final class AnimationVector2D extends AnimationVector
      * Returns a new instance on every call, so callers may mutate it without touching this one.
      */
     @Override
-    public final AnimationVector newZeroVector()
+    public final AnimationVector newVector()
     {
         return new AnimationVector2D(0.0f, 0.0f);
     }
