@@ -7,7 +7,7 @@ import kotlinx.coroutines.DisposableHandle;
  * Kind 0 forwards the cancellation cause to a function. Any other kind disposes a handle and
  * ignores the cause.
  */
-public final class CancelHandlerWrapper implements CancelHandler {
+public final class CancelHandlerWrapper implements kotlinx.coroutines.CancelHandler {
     public final int kind;
     public final Object target;
 
