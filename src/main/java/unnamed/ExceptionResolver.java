@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ErrorResult;
+
 /**
  * Resolves the error result of an image request.
  */
