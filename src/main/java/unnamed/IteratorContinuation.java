@@ -26,8 +26,8 @@ public final class IteratorContinuation extends ContinuationImpl4 {
     public final TextureBatchLoader loader;
 
     public IteratorContinuation(TextureBatchLoader textureBatchLoader, ContinuationImpl4 continuation) {
-        this.loader = textureBatchLoader;
         super(continuation);
+        this.loader = textureBatchLoader;
     }
 
     /**
