@@ -11,9 +11,9 @@ public final class AnimatedFilterFunction extends AbstractTraversal implements F
      * passes false.
      */
     public AnimatedFilterFunction(Filter[] filters, int kind) {
+        super(2);
         this.kind = kind;
         this.filters = filters;
-        super(2);
     }
 
     /**
