@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.unit.Density;
 
-public final class AnimationScope implements CoroutineContext {
+public final class AnimationScope implements Density {
     public DensityScope densityHolder;
     public ByteSource animator;
 
