@@ -790,11 +790,12 @@ internal fun swipeDismissBox(
     } else if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
-    val withFlags = 0x36c00 or dirty
+    val withFlags = dirty or (if (composer.changed(enableDismissFromStartToEnd)) 2048 else 1024) or
+        (if (composer.changed(enableDismissFromEndToStart)) 16384 else 8192) or (if (composer.changed(gesturesEnabled)) 131072 else 65536)
     val onDismissDefault = defaults and 0x40
     var resolvedOnDismiss = onDismiss
     val fullDirty = if (onDismissDefault != 0) {
-        dirty or 0x1b6c00
+        withFlags or 0x180000
     } else {
         withFlags or (if (composer.changedInstance(onDismiss)) 1048576 else 524288)
     }
@@ -839,7 +840,7 @@ internal fun swipeDismissBox(
             composer.end(false)
             flingBehavior = null
         }
-        val draggable = resolvedModifier.then(SwipeElement(anchors, settled, flingBehavior))
+        val draggable = resolvedModifier.then(SwipeElement(anchors, gestures && settled, flingBehavior))
         val outerPolicy = Layouts.boxPolicy(Alignments.topStart, true)
         val outerHash = RuntimeSupport.compoundKeyHash(composer)
         val outerLocals = composer.currentLocals()
@@ -919,9 +920,6 @@ internal fun swipeDismissBox(
         }
         // Runs again whenever the settled swipe value or onDismiss changes.
         Effects.keyedEffect(currentValue, resolvedOnDismiss, effect as Callback2, composer)
-        startToEnd = true
-        endToStart = true
-        gestures = true
     } else {
         composer.skipToGroupEnd()
     }
