@@ -181,9 +181,11 @@ class SmartStartTest {
         next.updateCatalog(sounds.keys.toList())
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100)
             .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL))
-        app.sendBroadcast(Intent(Intent.ACTION_BATTERY_OKAY))
         var done: WorkInfo? = null
         for (attempt in 0 until 200) {
+            // Sent on each pass: WorkManager's battery tracker reads the state and then registers its
+            // receiver on its own thread, so a single broadcast can fall between the two and be missed.
+            app.sendBroadcast(Intent(Intent.ACTION_BATTERY_OKAY))
             shadowOf(Looper.getMainLooper()).idle()
             done = info()
             if (done != null && done.state.isFinished) break
