@@ -275,6 +275,8 @@ class AudioEmbedder(
                         }
                         prevGain = gain
                     }
+                    // Only the first such failure is reported, so its levels are measured only then.
+                    if (firstEmbeddingFailure.element != null) return
                     // Compute audio QA (peak, rms, non-zero samples) for fast diagnostics
                     var peak = 0f
                     var sampleEnergy = 0.0 // use Double for precision
@@ -296,7 +298,7 @@ class AudioEmbedder(
                     peak *= invScale
                     val rmsNorm = rms * invScale
 
-                    if (firstEmbeddingFailure.element == null) firstEmbeddingFailure.element = "Model produced a non-finite or zero-norm embedding at ${offsetMs}ms " +
+                    firstEmbeddingFailure.element = "Model produced a non-finite or zero-norm embedding at ${offsetMs}ms " +
                         "(peak=$peak, rms=$rmsNorm, nonZero=$nonZeroCount)"
                     return
                 }
