@@ -452,6 +452,7 @@ class AppSettings(context: Context) : Payload {
             PlaylistSortCodec.defaultSort,
             { s -> TrackSort(SortKind.TITLE, SortDirection.ASCENDING) },
         )
+        val normalizedDefault = PlaylistSortCodec.normalizedSort(defaultSort)
         var position = headerEnd + 1
         val perPlaylist = LinkedHashMap<String, TrackSort>()
         // Each pass consumes one "<len>:<name>=<sort>;" record. Any incomplete or malformed
@@ -493,8 +494,9 @@ class AppSettings(context: Context) : Payload {
             )
             // Empty names and sorts equal to the default order are dropped, so the map holds
             // only real overrides.
-            if (name.isNotEmpty() && PlaylistSortCodec.normalizedSort(sort) != PlaylistSortCodec.normalizedSort(defaultSort)) {
-                perPlaylist[name] = PlaylistSortCodec.normalizedSort(sort)
+            val normalized = PlaylistSortCodec.normalizedSort(sort)
+            if (name.isNotEmpty() && normalized != normalizedDefault) {
+                perPlaylist[name] = normalized
             }
         }
         return PlaylistSortConfig(defaultSort, perPlaylist)

@@ -23,8 +23,11 @@ object PlaylistSortCodec {
 
     /** The config with every order in normal form and without overrides equal to the default. */
     @JvmStatic
-    fun normalizedConfig(config: PlaylistSortConfig): PlaylistSortConfig = PlaylistSortConfig(
-        normalizedSort(config.defaultSort),
-        config.perPlaylist.mapValues { normalizedSort(it.value) }.filter { it.key.isNotEmpty() && it.value != normalizedSort(config.defaultSort) },
-    )
+    fun normalizedConfig(config: PlaylistSortConfig): PlaylistSortConfig {
+        val defaultSort = normalizedSort(config.defaultSort)
+        return PlaylistSortConfig(
+            defaultSort,
+            config.perPlaylist.mapValues { normalizedSort(it.value) }.filter { it.key.isNotEmpty() && it.value != defaultSort },
+        )
+    }
 }
