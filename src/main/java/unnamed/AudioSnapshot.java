@@ -111,11 +111,6 @@ public final class AudioSnapshot {
         return scores;
     }
 
-    /** A further layer of the snapshot; this snapshot has none. */
-    public final Object extraLayer() {
-        return null;
-    }
-
     /** The style projection of every row, made once. */
     public final FloatMatrix styleMatrix() {
         if (this.style == null) {

@@ -13,9 +13,6 @@ public final class TitleNormalizer {
     public static final FileNameRegex sectionMarkerPattern = new FileNameRegex("(?<![\\p{L}\\p{N}_])(?:pt\\.?|part|vol\\.?|volume|chapter|chap\\.?|act|movement|mvt\\.?)[\\t\\n\\u000B\\f\\r\\u001c-\\u001f \\u0085\\u00A0\\u1680\\u2000-\\u200A\\u2028\\u2029\\u202F\\u205F\\u3000]*(?:[0-9]+|[ivxlc]+)(?![\\p{L}\\p{N}_])|(?<![\\p{L}\\p{N}_])(?:intro|interlude|outro|reprise|prelude|overture|skit)(?![\\p{L}\\p{N}_])");
     public static final FileNameRegex remixSuffixPattern = new FileNameRegex("\\s+[-–—]\\s+[^-–—]*\\b(remix|mix|edit|version|remaster|remastered|live|acoustic|radio|single|recording|demo|mono|stereo|extended|instrumental|rework|vip|dub|bootleg|mashup|unplugged|session|bonus|deluxe|anniversary|explicit|clean|feat|ft|vs|from)\\b[^-–—]*$");
 
-    /** The instance the planner reads (its static members are reached through the class). */
-    public static final FileNameRegex DEFAULT = bracketPattern;
-
     public static float similarity(TrackMeta trackMeta, TrackMeta trackMeta2) {
         return score(trackMeta, trackMeta2);
     }

@@ -1770,8 +1770,7 @@ public final class ChainPlanner {
       }
       ResultFilter resumeState;
       if (sessionMode) {
-        ArrayList played = new ArrayList(carried);
-        played.addAll(picks);
+        List played = CollectionUtilsKt.plus(carried, picks);
         Iterable recent = played.subList(Math.max(0, played.size() - 40), played.size());
         ArrayList recentIds = new ArrayList(Collections2.collectionSizeOrDefault(recent, 10));
         for (Number number : (Iterable<Number>) recent) {
