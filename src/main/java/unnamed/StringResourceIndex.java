@@ -654,8 +654,8 @@ public final class StringResourceIndex implements ResourceProvider {
     }
 
     /**
-     * The offsets here follow directly on info_duration's in every file. In ar, 38662 + 37 = 38699
-     * and this entry starts at 38700; in root, 17794 + 33 = 17827 and this one starts at 17828.
+     * The offsets here follow directly on info_duration's in every locale file. In ar, 38662 + 37 =
+     * 38699 and this entry starts at 38700; the root file is the exception, where this one starts at 17090.
      * Records in each file sit back to back with a gap of one, so changing the length of one
      * string shifts every later offset in that file, and each builder pointing into it must be
      * updated together.

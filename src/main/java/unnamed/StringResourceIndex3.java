@@ -1122,8 +1122,8 @@ public final class StringResourceIndex3 implements ResourceProvider {
       Set chineseLocales = LocaleSets.of("zh");
       ResourceItem chinese = new ResourceItem(chineseLocales, "composeResources/io.github.garviza.latentjam.app.generated.resources/values-zh/strings.commonMain.cvr", 21246L, 31L);
       RootLocale rootLocale = RootLocale.ROOT;
-      // The fallback ends at 23351 + 31 = 23381. buildMemoryLimitedLengths starts the root entry
-      // at 23383.
+      // The fallback ends at 23351 + 31 = 23381. buildMemoryLimitedLengths' root entry is at 27144,
+      // not right after this one.
       ResourceItem fallback = new ResourceItem(rootLocale, "composeResources/io.github.garviza.latentjam.app.generated.resources/values/strings.commonMain.cvr", 23351L, 31L);
       Set items = SetUtils.setOf(new ResourceItem[]{arabic, german, spanish, french, hebrew, hindi, indonesian, indonesianLegacy, italian, hebrewLegacy, japanese, korean, polish, brazilian, portuguese, romanian, russian, turkish, ukrainian, chineseChina, chinese, fallback});
       return new StringResource("string:map_lens_worlds", items);
