@@ -1372,8 +1372,7 @@ abstract class AppUiUtils {
                 // Sorting must come first because interpolatedQuantile reads values by rank. For
                 // selected values 1, 2, 3, 4, 5 the quartiles are 2 and 4, so the result is 1.
                 MutableListHelpers.sortWith(list, FloatOrdering.ascending)
-                val sample = list
-                val spread = interpolatedQuantile(0.75f, sample) - interpolatedQuantile(0.25f, sample)
+                val spread = interpolatedQuantile(0.75f, list) - interpolatedQuantile(0.25f, list)
                 if (spread > 0.0f) {
                     return spread * 0.5f
                 }
