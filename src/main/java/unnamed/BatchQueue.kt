@@ -493,8 +493,8 @@ class BatchQueue(
                                             batchCount).isEmpty()
 
                                 if (startBatch) {
-                                    // The window size is DeleteBatch, and take() shortens it near
-                                    // the end of the list.
+                                    // The window size is DeleteBatch, shortened near the end of the
+                                    // list to the paths that are left.
                                     val effectiveCount = minOf(DeleteBatch, batchPaths.size - batchIndex)
                                     val paths = batchPaths
                                         .drop(batchIndex)

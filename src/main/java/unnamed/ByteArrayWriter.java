@@ -33,9 +33,7 @@ public final class ByteArrayWriter implements ByteWritable
    public void writeByte(int value) {
       byte byteValue = (byte)value;
       // Grows only when exactly full, by doubling.
-      if (this.position == this.buffer.length) {
-         this.buffer = Arrays.copyOf(this.buffer, Math.max(this.buffer.length * 2, 1));
-      }
+      this.ensureCapacity(1);
       this.buffer[this.position++] = byteValue;
    }
 

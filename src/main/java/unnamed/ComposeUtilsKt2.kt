@@ -799,9 +799,6 @@ internal fun swipeDismissBox(
     } else {
         withFlags or (if (composer.changedInstance(onDismiss)) 1048576 else 524288)
     }
-    var startToEnd = enableDismissFromStartToEnd
-    var endToStart = enableDismissFromEndToStart
-    var gestures = gesturesEnabled
     if (composer.shouldExecute(fullDirty and 1, (0x492493 and fullDirty) != 4793490)) {
         if (modifierDefault != 0) {
             resolvedModifier = EmptyModifier.INSTANCE
@@ -840,7 +837,7 @@ internal fun swipeDismissBox(
             composer.end(false)
             flingBehavior = null
         }
-        val draggable = resolvedModifier.then(SwipeElement(anchors, gestures && settled, flingBehavior))
+        val draggable = resolvedModifier.then(SwipeElement(anchors, gesturesEnabled && settled, flingBehavior))
         val outerPolicy = Layouts.boxPolicy(Alignments.topStart, true)
         val outerHash = RuntimeSupport.compoundKeyHash(composer)
         val outerLocals = composer.currentLocals()
@@ -925,7 +922,7 @@ internal fun swipeDismissBox(
     }
     composer.endRestartGroup()?.let {
         it.updateBlock = SwipeBoxRestart(
-            dismissState, backgroundContent, resolvedModifier, startToEnd, endToStart, gestures, resolvedOnDismiss, content, changed, defaults
+            dismissState, backgroundContent, resolvedModifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, resolvedOnDismiss, content, changed, defaults
         )
     }
 }

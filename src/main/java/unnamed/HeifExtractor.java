@@ -44,11 +44,7 @@ public final class HeifExtractor implements ContainerExtractor {
             this.state = 0;
             this.headerSize = 0;
             this.mdatPosition = -1;
-            if (this.sampleReader != null) {
-                this.sampleReader.release();
-                this.sampleReader = null;
-                return;
-            }
+            this.release();
             return;
         }
         // Any other position is forwarded only once the sample reader owns parsing.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -96,7 +95,7 @@ public final class MixBuilder {
         }
         // Takes the marker found earliest in the text, e.g. "a feat. b" gives "a". The
         // result is trimmed again, so the space before the marker is dropped.
-        Integer it = markerIndices.isEmpty() ? null : Collections.min((List<Integer>) markerIndices);
+        Integer it = (Integer) CollectionUtilsKt.minOrNull(markerIndices);
         if (it == null) {
             return artistValue;
         }

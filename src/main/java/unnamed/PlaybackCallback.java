@@ -296,11 +296,6 @@ public final class PlaybackCallback extends BaseCallback {
     }
 
     @Override
-    public final void setPlaybackSpeed(float f) {
-        super.setPlaybackSpeed(f);
-    }
-
-    @Override
     public final void addMediaItem(MediaItem rn) {
         rn.getClass();
         if (rn == Empty.INSTANCE) {

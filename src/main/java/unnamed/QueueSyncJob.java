@@ -123,7 +123,6 @@ public final class QueueSyncJob extends SuspendLambdaBase implements SuspendFunc
                 for (final Pair2 it2 : editPairs) {
                     final ResultBatch realResults = (ResultBatch) it2.second;
                     final Set allowedStates = RecoveryUtils.recoveryStates;
-                    final Iterable resultItems = realResults.items;
                     final HashSet<Object> failedPaths = new HashSet<>();
                     for (final Object item : ((PendingChange) it2.first).items) {
                         final PendingItem pending = (PendingItem) item;
@@ -132,8 +131,8 @@ public final class QueueSyncJob extends SuspendLambdaBase implements SuspendFunc
                         }
                     }
                     final Iterable affectedTracks;
-                    // If no result carries a path, the track scan is skipped and the pair gets the
-                    // empty list.
+                    // If no pending item is in a recovery state, the track scan is skipped and the
+                    // pair gets the empty list.
                     if (failedPaths.isEmpty()) {
                         affectedTracks = empty;
                     } else {

@@ -542,7 +542,7 @@ public class ResourceHolder implements FrameDecoder, PendingOutput {
                                     if (remaining < 7) {
                                         break;
                                     }
-                                    int totalLength = buffer.readUnsignedByte() << 16 | buffer.readUnsignedShort();
+                                    int totalLength = buffer.readUnsignedInt24();
                                     if (totalLength < 4) {
                                         break;
                                     }

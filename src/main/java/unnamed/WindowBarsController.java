@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import android.view.WindowInsetsController;
 
 public final class WindowBarsController extends BarsControllerBase {
     public WindowBarsController(Window window) {
@@ -9,11 +10,11 @@ public final class WindowBarsController extends BarsControllerBase {
 
     @Override
     public void setLightStatusBar(boolean isLight) {
-        WindowAppearance.updateStatusBarAppearance(this.window, isLight ? 8 : 0);
+        WindowAppearance.updateStatusBarAppearance(this.window, isLight ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0);
     }
 
     @Override
     public void setLightNavigationBar(boolean isLight) {
-        WindowAppearance.updateNavigationBarAppearance(this.window, isLight ? 16 : 0);
+        WindowAppearance.updateNavigationBarAppearance(this.window, isLight ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
     }
 }
