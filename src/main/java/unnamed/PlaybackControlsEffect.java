@@ -14,6 +14,8 @@ public final class PlaybackControlsEffect extends SuspendLambdaBase implements S
     public final int extraFlags;
 
     public PlaybackControlsEffect(PlaybackController playbackController, SizeProvider sizeProvider, Function1 function1, ColorSpec colorSpec, Function1 function12, ComposableContent composableContent, int i, int i2) {
+        // Arity 2: the composer and a changed-flags number.
+        super(2);
         this.controller = playbackController;
         this.modifier = sizeProvider;
         this.onClick = function1;
@@ -22,8 +24,6 @@ public final class PlaybackControlsEffect extends SuspendLambdaBase implements S
         this.content = composableContent;
         this.flags = i;
         this.extraFlags = i2;
-        // Arity 2: the composer and a changed-flags number.
-        super(2);
     }
 
     @Override
