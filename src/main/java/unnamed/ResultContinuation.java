@@ -15,8 +15,8 @@ public final class ResultContinuation extends ContinuationImpl4 {
     public final SmartScanController controller;
 
     public ResultContinuation(SmartScanController smartScanController, ContinuationImpl4 continuation) {
-        this.controller = smartScanController;
         super(continuation);
+        this.controller = smartScanController;
     }
 
     /**
