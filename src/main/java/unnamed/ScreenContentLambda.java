@@ -19,6 +19,7 @@ public final class ScreenContentLambda extends IntegerTag implements Invokable2 
     public final int $changed;
 
     public ScreenContentLambda(PlaybackController nowPlayingState, ComposableBlock lambda, ModifierChain modifier3, ScreenLayout lazyItemScopeImp, ClickAction function0, ComposableLambda2 lambda4, int $changed2) {
+        super(2);
         this.$state = nowPlayingState;
         this.$colors = lambda;
         this.$density = modifier3;
@@ -26,7 +27,6 @@ public final class ScreenContentLambda extends IntegerTag implements Invokable2 
         this.$onClick = function0;
         this.$modifier = lambda4;
         this.$changed = $changed2;
-        super(2);
     }
 
     @Override
