@@ -9,8 +9,8 @@ public final class StateContinuation extends ScopedNode {
     public final StateMachine owner;
 
     public StateContinuation(StateMachine sequentialTaskHandler, Continuation continuation) {
-        this.owner = sequentialTaskHandler;
         super(continuation);
+        this.owner = sequentialTaskHandler;
     }
 
     @Override
