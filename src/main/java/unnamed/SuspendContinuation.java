@@ -6,8 +6,8 @@ public final class SuspendContinuation extends ContinuationImpl4 {
 	public Object result;
 
 	public SuspendContinuation(ContinuationOwner owner, ContinuationImpl4 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override
