@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PlaybackControlsEffect extends SuspendLambdaBase implements SuspendFunction2 {
+public final class PlaybackControlsEffect extends IntegerTag implements SuspendFunction2 {
     public final PlaybackController controller;
     public final SizeProvider modifier;
     public final Function1 onClick;
