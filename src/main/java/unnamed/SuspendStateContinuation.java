@@ -21,8 +21,8 @@ public final class SuspendStateContinuation extends ScopedNode {
    public final Dispatcher owner;
 
    public SuspendStateContinuation(Dispatcher owner, ScopedNode completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
