@@ -15,10 +15,10 @@ public final class SwitchCallback extends BaseTransform implements Function1 {
    public final Object second;
 
    public SwitchCallback(Object first, Object second, int kind) {
+      super(1);
       this.kind = kind;
       this.first = first;
       this.second = second;
-      super(1);
    }
 
    @Override
