@@ -15,10 +15,10 @@ implements SuspendFunction2{
 	public final long requestId;
 	public final Set keys;
 	public TerminalStatusCheck(long requestId,StatusStore store,CoroutineContinuation continuation,Set keys){
+		super(2,continuation);
 		this.store=store;
 		this.requestId=requestId;
 		this.keys=keys;
-		super(2,continuation);
 	}
 	@Override
 	public final Object invoke(Object value, Object continuation){
