@@ -10,8 +10,8 @@ public final class CollectContinuation extends ContinuationImpl4 {
 	public Object result;
 
 	public CollectContinuation(ListeningHistory owner, ContinuationImpl4 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override
