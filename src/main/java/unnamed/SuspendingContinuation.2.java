@@ -7,8 +7,8 @@ public final class SuspendingContinuation extends ContinuationImpl4 {
     public final TrackSyncRepository repository;
 
     public SuspendingContinuation(TrackSyncRepository trackSyncRepository, ContinuationImpl4 continuation) {
-        this.repository = trackSyncRepository;
         super(continuation);
+        this.repository = trackSyncRepository;
     }
 
     /**
