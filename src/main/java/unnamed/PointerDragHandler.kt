@@ -70,7 +70,7 @@ class PointerDragHandler(
                 ),
             )
         } finally {
-            (offsetJob.job as Job?)?.cancel()
+            (offsetJob.value as Job?)?.cancel()
             scrollState.set(0f)
         }
     }
@@ -122,7 +122,7 @@ class PointerDragHandler(
 
         @JvmStatic
         fun startAnimation(gesture: Gesture, state: AnimatableValue, reverse: Boolean, scope: CoroutineScope) {
-            (gesture.job as Job?)?.cancel()
+            (gesture.value as Job?)?.cancel()
 
             val value = state.value()
             // A reverse layout or a zero offset snaps straight to 0. Only a non-zero offset
@@ -130,7 +130,7 @@ class PointerDragHandler(
             if (reverse || value == 0f) {
                 state.set(0f)
             } else {
-                gesture.job = ComposeUtils.startDeferredDefault(scope, null, FloatTween(value, state, null), 3)
+                gesture.value = ComposeUtils.startDeferredDefault(scope, null, FloatTween(value, state, null), 3)
             }
         }
     }
