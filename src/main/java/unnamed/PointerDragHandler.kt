@@ -107,7 +107,7 @@ class PointerDragHandler(
             // track.
             if (value < 0f) {
                 // dragging towards the next track
-                val indexInRange = queueIndex >= 0 && queueIndex < CollectionsUtils.size(state.queue) - 1
+                val indexInRange = queueIndex >= 0 && queueIndex < CollectionsUtils.lastIndex(state.queue)
                 return indexInRange || repeatMode == RepeatMode.ALL || state.shuffleMode == ShuffleMode.SMART
             }
             // A positive direction is a drag towards the previous entry. It is allowed after 3000
