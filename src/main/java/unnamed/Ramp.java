@@ -33,6 +33,6 @@ public final class Ramp implements RampStep {
 
     @Override
     public final String toString() {
-        return Hashing.concatWithInt("Ramp(step=", this.step, ")");
+        return HashUtil.concatWithInt("Ramp(step=", this.step, ")");
     }
 }
