@@ -16,6 +16,6 @@ public final class LoudnessContinuation extends ScopedNode {
     // Setting the sign bit marks this as a resumption, so measureLoudness goes on from the saved
     // label and does not start a new call.
     this.label |= Integer.MIN_VALUE;
-    return LoudnessRepository.measureLoudness(repository, null, this);
+    return repository.measureLoudness(null, this);
   }
 }
