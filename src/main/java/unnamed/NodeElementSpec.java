@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element for clickable nodes; equality and hash decide whether an existing node is
  * updated instead of recreated.
  */
-final class NodeElementSpec extends NodeElement {
+final class NodeElementSpec extends ModifierNodeElement {
     public final boolean enabled;
     public final ValueSender interactionSource;
     public final IndicationStyle shape;
