@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Modifier element whose nodes are always vertical. Equality and hash cover the orientation state
@@ -37,15 +37,15 @@ final class OrientedElement<T> extends ModifierNodeElement {
         NullIterator node = new NullIterator();
         node.state = this.orientation;
         node.block = this.block;
-        node.orientation = Mutex.Vertical;
+        node.orientation = Orientation.Vertical;
         return node;
     }
 
     @Override
     public final int hashCode() {
-        // The constant Mutex.Vertical is folded into the hash to match the fixed orientation of
-        // the node.
-        return Mutex.Vertical.hashCode() + ((this.block.hashCode() + (this.orientation.hashCode() * 31)) * 31);
+        // The constant Orientation.Vertical is folded into the hash to match the fixed orientation
+        // of the node.
+        return Orientation.Vertical.hashCode() + ((this.block.hashCode() + (this.orientation.hashCode() * 31)) * 31);
     }
 
     @Override
@@ -54,6 +54,6 @@ final class OrientedElement<T> extends ModifierNodeElement {
         NullIterator nullIterator = (NullIterator) node;
         nullIterator.state = this.orientation;
         nullIterator.block = this.block;
-        nullIterator.orientation = Mutex.Vertical;
+        nullIterator.orientation = Orientation.Vertical;
     }
 }
