@@ -19,7 +19,7 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
    }
 
    @Override
-   public CoroutineScope3 getScope() {
+   public CoroutineScope3 getCoroutineContext() {
       return this.scope;
    }
 }
