@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleStateFunction implements Function1 {
@@ -23,7 +24,7 @@ public final class ToggleStateFunction implements Function1 {
                     bool = clipItem.node.getToggleValue();
                 }
                 if (bool != null) {
-                    ToggleSetter.setState(toggleState, bool.booleanValue() ? ToggleState.On : ToggleState.Off);
+                    ToggleSetter.setState(toggleState, bool.booleanValue() ? ToggleableState.On : ToggleableState.Off);
                     z = true;
                 }
                 return z;
@@ -33,7 +34,7 @@ public final class ToggleStateFunction implements Function1 {
                     bool = clipItem2.node.getToggleValue();
                 }
                 if (bool != null) {
-                    ToggleSetter.setState(toggleState, bool.booleanValue() ? ToggleState.On : ToggleState.Off);
+                    ToggleSetter.setState(toggleState, bool.booleanValue() ? ToggleableState.On : ToggleableState.Off);
                     z = true;
                 }
                 return z;
