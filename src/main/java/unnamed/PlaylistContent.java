@@ -24,7 +24,7 @@ public final class PlaylistContent implements Function2 {
     public final Map itemLabels;
     public final LockedRequestRunner theme;
 
-    public PlaylistContent(String title, VuSourceProvider repository, RulesSyncer sortOrder, MutableState selectedItem, List items, AlbumSource groupingPolicy, MutableState onItemClick, MutableState onItemLongClick, MutableState itemsState, MutableState onSelectionChange, Map itemLabels, LockedRequestRunner theme) {
+    public PlaylistContent(String title, VuSourceProvider repository, RulesSyncer sortOrder, MutableState selectedItem, List items, AlbumSource groupingPolicy, MutableState onItemClick, MutableState onItemLongClick, BooleanFlow itemsState, MutableState onSelectionChange, Map itemLabels, LockedRequestRunner theme) {
         this.title = title;
         this.repository = repository;
         this.sortOrder = sortOrder;
