@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
@@ -34,7 +34,7 @@ public final class ScrollableLayoutNode extends ModifierNode implements Measurab
 
     @Override
     public final SizedMap measure(final LayoutMeasureScope scope, final Snapshot snapshot, final long constraints) {
-        IndexChecks.checkConstraints(constraints, this.vertical ? Mutex.Vertical : Mutex.Horizontal);
+        IndexChecks.checkConstraints(constraints, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         int maxHeight;
         if (this.vertical) {
             maxHeight = Integer.MAX_VALUE;
