@@ -9,8 +9,8 @@ public final class ListContinuation extends ContinuationImpl4 {
     public final TaskHelpers helpers;
 
     public ListContinuation(TaskHelpers taskHelpers, ContinuationImpl4 continuation) {
-        this.helpers = taskHelpers;
         super(continuation);
+        this.helpers = taskHelpers;
     }
 
     /**

@@ -11,8 +11,8 @@ public final class LoadContinuation extends ContinuationImpl4 {
     public final Repository repository;
 
     public LoadContinuation(Repository repository2, Continuation continuation) {
-        this.repository = repository2;
         super(continuation);
+        this.repository = repository2;
     }
 
     /**
