@@ -10,7 +10,7 @@ public abstract class ScopedNode extends BaseNode {
     public final MergeRule registry;
 
     public ScopedNode(Continuation parent) {
-        this(parent, parent != null ? parent.getRegistry() : null);
+        this(parent, parent != null ? parent.getContext() : null);
     }
 
     @Override
