@@ -70,4 +70,9 @@ public final class StateChangeTask implements ResourceProvider {
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
 }
