@@ -16,13 +16,11 @@ public final class ValueUpdateSuspend extends SuspendLambdaBase implements Suspe
      * alike.
      */
     public ValueUpdateSuspend(int index, int currentIndex, MutableState needsScroll, Continuation completion, int mode) {
+        super(2, completion);
         this.mode = mode;
         this.val$index = index;
         this.val$currentIndex = currentIndex;
         this.$needsScroll$delegate = needsScroll;
-        // Fields are assigned before the super call so they are set when the base constructor
-        // runs.
-        super(2, completion);
     }
 
     @Override
