@@ -19,9 +19,9 @@ public final class SuspendLambdaContinuation extends ContinuationImpl4 {
             Lambda2 block,
             Continuation kContext
     ) {
+        super(completion, context);
         this.block = block;
         this.context = kContext;
-        super(completion, context);
     }
 
     @Override
