@@ -11,10 +11,23 @@ import java.util.Objects;
  * The media3 code that R8 merged into TrackIdentityRegistry (moved here unchanged but for the
  * constructors' name): media3's period queue tracker (MediaPeriodId matching over a Timeline), a
  * codec configuration and a session's player info. Its six slots are the registry's Object fields
- * (registryStore ... pendingTracks), which R8 shared between the merged classes. The real media3 does
+ * (registryStore ... pendingTracks), which R8 shared between the merged classes; they are declared
+ * here as in the registry. The real media3 does
  * this work; nothing of the app calls it, so it stays out of the build.
  */
 public final class TrackIdentityRegistryMedia3 {
+
+    public final Object registryStore;
+
+    public Object registryWriter;
+
+    public Object trackResolver;
+
+    public Object identitySnapshot;
+
+    public Object identities;
+
+    public Object pendingTracks;
 
     public TrackIdentityRegistryMedia3(Period period) {
         this.registryStore = period;
