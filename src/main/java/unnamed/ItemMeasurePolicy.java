@@ -24,6 +24,7 @@ public final class ItemMeasurePolicy extends MeasuredItemProvider {
    public final long childConstraints;
 
    public ItemMeasurePolicy(long constraints, boolean isVertical, SegmentHolder itemProvider, Request scope, int itemCount, int spacing, IndexedAction horizontalAlignment, VerticalAlignment verticalAlignment, int beforePadding, int afterPadding, long visualOffset, Padding state) {
+      super(0);
       this.isVertical = isVertical;
       // measureScope and scope receive the same argument.
       this.measureScope = scope;
@@ -35,7 +36,6 @@ public final class ItemMeasurePolicy extends MeasuredItemProvider {
       this.afterPadding = afterPadding;
       this.visualOffset = visualOffset;
       this.state = state;
-      super(0);
       this.itemProvider = itemProvider;
       this.scope = scope;
       // Items are only bounded along the cross axis.
