@@ -7,9 +7,9 @@ public final class LayoutPass extends AbstractTraversal implements ResourceProvi
 	public final CollectChildren owner;
 
 	public LayoutPass(CollectChildren owner, int i) {
+		super(0);
 	    this.kind = i;
 		this.owner = owner;
-		super(0);
 	}
 
 	@Override
