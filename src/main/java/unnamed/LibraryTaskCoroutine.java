@@ -45,10 +45,10 @@ public final class LibraryTaskCoroutine extends SuspendLambda implements Functio
     public final Object second;
 
     public LibraryTaskCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
         this.opcode = i;
         this.first = obj;
         this.second = obj2;
-        super(2, continuation);
     }
 
     /**
@@ -56,9 +56,9 @@ public final class LibraryTaskCoroutine extends SuspendLambda implements Functio
      * argument passed to invoke.
      */
     public LibraryTaskCoroutine(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.opcode = i;
         this.second = obj;
-        super(2, continuation);
     }
 
     @Override
