@@ -6,8 +6,8 @@ public final class ResumeContinuation extends ContinuationImpl4 {
 	public Object result;
 
 	public ResumeContinuation(WakeLockTracker owner, ContinuationImpl4 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override
