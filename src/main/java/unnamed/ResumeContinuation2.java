@@ -11,8 +11,8 @@ public final class ResumeContinuation2 extends ContinuationImpl4 {
 	public SessionHandle session;
 
 	public ResumeContinuation2(PlaylistSource owner, ContinuationImpl4 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override
