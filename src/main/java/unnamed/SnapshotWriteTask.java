@@ -23,11 +23,11 @@ public final class SnapshotWriteTask extends SuspendLambda implements Function2 
     public final Object third;
 
     public SnapshotWriteTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
         this.mode = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(2, continuation);
     }
 
     @Override // unnamed.Function2
