@@ -12,13 +12,13 @@ public final class TextFieldContent extends BaseTransform implements SuspendFunc
     public final ComposableContent $colors;
 
     public TextFieldContent(final boolean enabled, final Modifier2 modifier, final SourceSpec source, final ShapeSpec shape, final String label, final ComposableContent colors, final int mask) {
+        super(2);
         this.$enabled = enabled;
         this.$modifier = modifier;
         this.$source = source;
         this.$shape = shape;
         this.$label = label;
         this.$colors = colors;
-        super(2);
     }
 
     /**
